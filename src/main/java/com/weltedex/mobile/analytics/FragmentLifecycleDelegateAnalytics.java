@@ -1,0 +1,23 @@
+package com.weltedex.mobile.analytics;
+
+import android.os.Bundle;
+
+import com.weltedex.mobile.core.ui.lifecycle.FragmentLifecycleDelegateLogger;
+
+public class FragmentLifecycleDelegateAnalytics extends FragmentLifecycleDelegateLogger {
+
+    private AnalyticsLogger analyticsLogger;
+
+    public FragmentLifecycleDelegateAnalytics(String className, AnalyticsLogger analyticsLogger) {
+        super(className);
+        this.analyticsLogger = analyticsLogger;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super runs first. The screen is then logged on every onCreate, whether or not
+        // savedInstanceState is null.
+        super.onCreate(savedInstanceState);
+        analyticsLogger.logScreen(className);
+    }
+}

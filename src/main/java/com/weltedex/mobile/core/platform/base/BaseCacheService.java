@@ -1,0 +1,237 @@
+package com.weltedex.mobile.core.platform.base;
+
+import android.os.Parcelable;
+import android.util.LruCache;
+
+import com.weltedex.mobile.core.utils.CopyUtils;
+
+import d.a.a_2;
+
+import io.reactivex.c.f;
+import io.reactivex.c.k;
+import io.reactivex.h_2;
+import io.reactivex.o;
+import io.reactivex.p;
+
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * Base for caches that keep values in an LruCache in memory, with optional disk storage supplied
+ * by subclasses. Values passed to getCopy must be Parcelable, or lists of Parcelable, to be
+ * copied.
+ */
+public abstract class BaseCacheService<K, V> implements Caching {
+
+    /**
+     * LruCache counts each entry as size 1 by default, so this caps the memory cache at 50
+     * entries.
+     */
+    public static final int MEM_CACHE_SIZE = 50;
+    protected LruCache<K, V> memoryCache;
+
+    protected CopyUtils copyUtils;
+
+    @Deprecated
+    protected BaseCacheService() {
+        // getMemCacheSize() runs during construction, before subclass fields are set, so overrides
+        // must return a value that needs no instance state.
+        memoryCache = new LruCache<>(getMemCacheSize());
+    }
+
+    @SuppressWarnings("deprecation")
+    public BaseCacheService(CopyUtils copyUtils) {
+        // this() builds the memory cache. On the deprecated path copyUtils stays null until
+        // getCopy creates a default one.
+        this();
+
+        this.copyUtils = copyUtils;
+    }
+
+    protected int getMemCacheSize() {
+        return MEM_CACHE_SIZE;
+    }
+
+    public CopyUtils makeDefaultCopyUtils() {
+        return new CopyUtils();
+    }
+
+    @Deprecated
+    public void saveToDisk(K key, V object) {
+        // To override. Use saveToDisk(V object) instead
+    }
+
+    /**
+     * Save the object to disk (indexed by key)
+     *
+     * @param object Object to save to disk
+     */
+    public void saveToDisk(V object) {
+        // To override
+    }
+
+    public void cacheInMemory(K key, V object) {
+        // LruCache throws on null values, so null objects are dropped here. A null key still
+        // throws.
+        if (object == null) {
+            return;
+        }
+
+        memoryCache.put(key, object);
+    }
+
+    public void clearMemoryCache() {
+        memoryCache.evictAll();
+    }
+
+    public void clearDiskCache() {
+        // Do nothing by default.
+    }
+
+    @SuppressWarnings("unchecked")
+    private <A> A getCopy(A objectToCopy) {
+        if (copyUtils == null) {
+            // Covers instances built with the deprecated constructor.
+            copyUtils = makeDefaultCopyUtils();
+        }
+
+        if (objectToCopy instanceof Parcelable) {
+            return (A) copyUtils.deepCopyOf((Parcelable) objectToCopy);
+        }
+
+        // Only the first element is checked, so every element must be Parcelable or the cast below
+        // throws. An empty list yields a new empty list.
+        if (objectToCopy instanceof List && (((List) objectToCopy).isEmpty()
+            || ((List) objectToCopy).get(0) instanceof Parcelable)) {
+            // The copy is always an ArrayList, whatever list type came in.
+            A copy = (A) new ArrayList<Parcelable>();
+
+            for (int i = 0; i < ((List) objectToCopy).size(); i++) {
+                ((List<Parcelable>) copy).add(
+                    copyUtils.deepCopyOf((Parcelable) ((List) objectToCopy).get(i))
+                );
+            }
+            return copy;
+        }
+
+        a_2.e("This should never happen. The app won't crash but data that has been cached"
+            + " might be altered");
+        // Anything else is returned as the same instance, so changes made by the caller reach the
+        // cached value.
+        return objectToCopy;
+    }
+
+    @Override
+    public void clearCache() {
+        // Memory is cleared before disk.
+        clearMemoryCache();
+        clearDiskCache();
+    }
+
+    @SafeVarargs
+    public final <A extends Parcelable> p<A> firstObservable(p<A>... observables) {
+        return p.a(observables)
+            .j()
+            .e(this::getCopy)
+            .d();
+    }
+
+    /**
+     * This method appends together arbitrary numbers of sources of
+     * <code>List<Parcelable></code>. Each source that completes with 0 size list
+     * will be processed next until either one with > 0 size list processes or they all finish with
+     * 0 size.
+     *
+     * @param observables Arbitrary number of sources of type <code>A</code>, each item
+     * in the list must be <code>Parcelable</code>
+     * @return unpacked flow
+     */
+    @SafeVarargs
+    protected final <A extends List<? extends Parcelable>> p<A> firstListObservable(
+        p<A>... observables) {
+        return p.a(observables)
+            .b(list -> list.size() > 0)
+            .j()
+            .e(this::getCopy)
+            .c(new ArrayList<>())
+            .d();
+    }
+
+    /**
+     * This method appends together arbitrary number of sources of
+     * <code>List<Parcelable></code>. You should only provide sources that
+     * are the lists you truly care about. Error notifications from all but the final (rightmost)
+     * source are logged and dropped; errors from the final one are passed on, as this one is the
+     * "permanent" one! Everything else is considered a "temporary" source of a list.
+     *
+     * @param observables Arbitrary number of sources of type <code>A</code>, each item
+     * in the list must be <code>Parcelable</code>
+     * @return flow of input lists where missing from flow have a size of zero
+     */
+    @SafeVarargs
+    protected final <A extends List<? extends Parcelable>> p<A> allListObservables(
+        p<A>... observables) {
+        List<p<A>> enhancedObservables = new LinkedList<>();
+        // With a single source, that source is the last one and is used unchanged.
+        for (int i = 0; i < observables.length; i++) {
+            p<A> observable = observables[i];
+            if (i == observables.length - 1) {
+                // final one will always get piped through
+                enhancedObservables.add(observable);
+            } else {
+                // intermediate calls are filtered to remove noticications
+                enhancedObservables.add(
+                    observable.o()
+                        .c(notification -> {
+                            if (notification.b()) {
+                                // something went wrong but we dont want to tell the caller
+                                a_2.a(notification.d());
+                            }
+                        })
+                        //strip out notificaitons
+                        .b(notification -> !notification.b())
+                        .g()
+                );
+            }
+        }
+
+        return p.c(enhancedObservables)
+            .b(items -> items.size() > 0)
+            .j(this::getCopy)
+            .d(new ArrayList<>());
+    }
+    
+    @SafeVarargs
+    protected final <A extends List<? extends Parcelable>> h_2<A> allListFlowables(
+            h_2<A>... flowables
+    ) {
+        List<h_2<A>> enhancedFlowables = new LinkedList<>();
+        for (int i = 0; i < flowables.length; i++) {
+            h_2<A> flowable = flowables[i];
+            if (i == flowables.length - 1) {
+                // final one will always get piped through
+                enhancedFlowables.add(flowable);
+            } else {
+                // intermediate calls are filtered to remove noticications
+                enhancedFlowables.add(
+                        flowable
+                                .e()
+                                .b((notification) -> {
+                                    if (notification.b()) {
+                                        // something went wrong but we dont want to tell the caller
+                                        a_2.a(notification.d());
+                                    }
+                                })
+                                // remove notifications
+                                .a(notification -> !notification.b())
+                                .c()
+                );
+            }
+        }
+        
+        // Unlike allListObservables, no size check or empty-list fallback is applied here.
+        return h_2.b(enhancedFlowables)
+                  .g(this::getCopy);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weltedex.mobile.core.platform.exceptions;
+
+/**
+ * Checked exception with no fields or message, so callers must catch or declare it.
+ */
+public class InstantAppNotSupportedException extends Exception {
+}

@@ -1,0 +1,8 @@
+package com.weltedex.mobile.core.platform.model
+
+/**
+ * Supplies the field changes as FormFieldChange entries.
+ */
+interface FormFieldsChange {
+    fun getFields(): List<FormFieldChange>
+}

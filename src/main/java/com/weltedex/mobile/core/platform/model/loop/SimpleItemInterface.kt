@@ -1,0 +1,12 @@
+package com.weltedex.mobile.core.platform.model.loop
+
+import android.support.annotation.StringRes
+
+/**
+ * An item with a raw value and a string resource id for its label.
+ */
+interface SimpleItemInterface {
+    val value: String
+    @StringRes
+    val labelRes: Int
+}

@@ -1,0 +1,15 @@
+package com.weltedex.mobile.core.platform.service;
+
+import com.weltedex.mobile.core.platform.model.AndroidPurchase;
+import com.weltedex.mobile.core.platform.model.user.UserToken;
+
+import io.reactivex.p;
+
+/**
+ * Completing a purchase yields a UserToken, so the caller gets the user's token back rather than a
+ * purchase record.
+ */
+public interface BillingService {
+
+    p<UserToken> completePurchase(AndroidPurchase androidPurchase);
+}

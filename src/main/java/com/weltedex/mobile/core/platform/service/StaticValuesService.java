@@ -1,0 +1,16 @@
+package com.weltedex.mobile.core.platform.service;
+
+import com.weltedex.mobile.core.platform.model.staticValues.KeyValueOption;
+
+import io.reactivex.p;
+
+import java.util.List;
+
+/**
+ * User roles come back as key-value options.
+ */
+public interface StaticValuesService {
+
+    p<List<KeyValueOption>> getUserRoles(boolean skipCache);
+
+}

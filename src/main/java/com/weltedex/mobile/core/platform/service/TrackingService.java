@@ -1,0 +1,30 @@
+package com.weltedex.mobile.core.platform.service;
+
+import com.weltedex.mobile.core.platform.api.CoreWeltedexApi;
+import com.weltedex.mobile.core.platform.api.EmptyBody;
+
+import d.a.a_2;
+
+import io.reactivex.p;
+
+public class TrackingService {
+
+    private CoreWeltedexApi.TrackingApi trackingApi;
+
+    public TrackingService(CoreWeltedexApi.TrackingApi trackingApi) {
+        this.trackingApi = trackingApi;
+    }
+
+    /**
+     * A null linkId is logged and never reaches trackingApi.
+     */
+    public p<EmptyBody> sendEmailClickTrackingLinkId(String linkId) {
+        if (linkId == null) {
+            a_2.d("Cannot report email link, linkId is null");
+            return p.e();
+        }
+
+        // The caller gets a new EmptyBody, not whatever body trackingApi produces.
+        return trackingApi.sendEmailClickTrackingLinkId(linkId).a(p.a(new EmptyBody()));
+    }
+}

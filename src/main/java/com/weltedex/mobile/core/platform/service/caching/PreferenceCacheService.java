@@ -1,0 +1,62 @@
+package com.weltedex.mobile.core.platform.service.caching;
+
+import com.weltedex.mobile.core.platform.api.CoreWeltedexApi;
+import com.weltedex.mobile.core.platform.base.BaseListCacheService;
+import com.weltedex.mobile.core.platform.model.user.Preference;
+import com.weltedex.mobile.core.platform.service.PreferenceService;
+import com.weltedex.mobile.core.platform.service.UserTokenService;
+
+import io.reactivex.p;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Preferences are cached one per entry, keyed by type id, and read back as a list of all cached
+ * values.
+ */
+public class PreferenceCacheService extends BaseListCacheService<Integer, Preference> implements PreferenceService {
+
+    private CoreWeltedexApi.PreferenceApi preferenceApi;
+    private UserTokenService userTokenService;
+
+    public PreferenceCacheService(CoreWeltedexApi.PreferenceApi preferenceApi, UserTokenService userTokenService) {
+        this.preferenceApi = preferenceApi;
+        this.userTokenService = userTokenService;
+    }
+
+    @Override
+    public p<Preference> getProfilePreference(Preference.Type type, boolean isForceRefresh) {
+        return getProfilePreferences(isForceRefresh)
+                .f(preferenceList -> preferenceList)
+                .b(preference -> preference.getType().getId() == type.getId());
+    }
+
+    @Override
+    public p<List<Preference>> getProfilePreferences(boolean isForceRefresh) {
+        // Memory is the cache source only when not forced and at least one preference is cached.
+        // The list then holds every cached value, not only those from the last fetch.
+        p<List<Preference>> cacheSource = isForceRefresh || memoryCache.snapshot().isEmpty() ? p.e()
+                : p.a(new ArrayList<>(memoryCache.snapshot().values()));
+        p<List<Preference>> networkSource = preferenceApi.getProfilePreferences().c(list -> {
+            saveEachToDisk(list);
+            cacheEachInMemory(list);
+        });
+        return firstListObservable(cacheSource, p.e(), networkSource);
+    }
+
+    @Override
+    public p<Preference> updateProfilePreference(Preference.Type type, Preference preference) {
+        return preferenceApi.updateProfilePreference(type.toString(), preference).c(savedPreference -> {
+            // The key comes from the request's preference, not from the server's reply, so the
+            // entry stays under the type the caller sent.
+            saveToDisk(getKey(preference), savedPreference);
+            cacheInMemory(getKey(preference), savedPreference);
+        });
+    }
+
+    @Override
+    protected Integer getKey(Preference data) {
+        return data.getType().getId();
+    }
+}

@@ -1,0 +1,55 @@
+package com.weltedex.mobile.core.platform.service.caching;
+
+import com.weltedex.mobile.core.platform.api.CoreWeltedexApi;
+import com.weltedex.mobile.core.platform.api.EmptyBody;
+import com.weltedex.mobile.core.platform.model.user.UserSignature;
+import com.weltedex.mobile.core.platform.service.UserSignatureService;
+
+import io.reactivex.p;
+
+import okhttp3.ab;
+import okhttp3.v;
+
+/**
+ * Nothing is stored here. Each call goes straight through userTokenApi or uploadApi.
+ */
+public class UserSignatureNonCachingService implements UserSignatureService {
+
+    private CoreWeltedexApi.UserTokenApi userTokenApi;
+    private CoreWeltedexApi.UploadImageApi uploadApi;
+
+    public UserSignatureNonCachingService(CoreWeltedexApi.UserTokenApi userTokenApi, CoreWeltedexApi.UploadImageApi uploadApi) {
+        this.userTokenApi = userTokenApi;
+        this.uploadApi = uploadApi;
+    }
+
+    @Override
+    public p<UserSignature> getUserSignature() {
+        return userTokenApi.getUserSignature();
+    }
+
+    @Override
+    public p<EmptyBody> saveUserSignature(UserSignature userSignature) {
+        return userTokenApi.saveUserSignature(userSignature).a(p.a(new EmptyBody()));
+    }
+
+    @Override
+    public p<EmptyBody> saveDrawnSignaturePng(p<byte[]> drawnPng) {
+        // The bytes come from drawnPng. Signatures and initials share the PNG body builder but use
+        // separate upload endpoints.
+        return drawnPng.d(bytes -> uploadApi.uploadDrawnSignature(createPNGRequestBody(bytes)).a(p.a(new EmptyBody())));
+    }
+
+    @Override
+    public p<EmptyBody> saveDrawnInitialPng(p<byte[]> drawnPng) {
+        return drawnPng.d(bytes -> uploadApi.uploadDrawnInitial(createPNGRequestBody(bytes)).a(p.a(new EmptyBody())));
+    }
+
+    /**
+     * Bytes are sent as given under the image/png media type, and nothing checks that they
+     * actually hold a PNG.
+     */
+    ab createPNGRequestBody(byte[] imageBytes) {
+        return ab.a(v.a("image/png"), imageBytes);
+    }
+}

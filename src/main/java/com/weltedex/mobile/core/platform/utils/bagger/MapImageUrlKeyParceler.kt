@@ -1,0 +1,45 @@
+package com.weltedex.mobile.core.platform.utils.bagger
+
+import android.os.Parcel
+
+import app.parcel.a_2
+
+import com.weltedex.mobile.core.platform.model.ImageUrlKey
+
+import java.util.HashMap
+
+object MapImageUrlKeyParceler : a_2<Map<ImageUrlKey, String?>?> {
+
+    override fun write(map: Map<ImageUrlKey, String?>?, parcel: Parcel, flags: Int) {
+        if (map == null) {
+            // -1 marks a null map. A size of 0 is an empty map.
+            parcel.writeInt(-1)
+            return
+        }
+
+        parcel.writeInt(map.size)
+
+        for ((key, value) in map) {
+            // Keys are written as enum ordinals, so ImageUrlKey must have the same constant order
+            // when the map is read.
+            parcel.writeInt(key.ordinal)
+            parcel.writeString(value)
+        }
+    }
+
+    override fun create(parcel: Parcel): Map<ImageUrlKey, String?>? {
+        val size = parcel.readInt()
+        return if (size == -1) {
+            null
+        } else {
+            val hashMap = HashMap<ImageUrlKey, String>(size)
+
+            repeat(size) {
+                // A null value comes back as "", so a round trip does not keep nulls.
+                hashMap[ImageUrlKey.values()[parcel.readInt()]] = parcel.readString().orEmpty()
+            }
+
+            hashMap
+        }
+    }
+}

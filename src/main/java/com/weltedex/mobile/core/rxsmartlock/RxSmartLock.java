@@ -1,0 +1,147 @@
+package com.weltedex.mobile.core.rxsmartlock;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import com.weltedex.mobile.core.rxsmartlock.action.DeleteCredential;
+import com.weltedex.mobile.core.rxsmartlock.action.GetCredential;
+import com.weltedex.mobile.core.rxsmartlock.action.GetHint;
+import com.weltedex.mobile.core.rxsmartlock.action.StoreCredential;
+import com.weltedex.mobile.core.rxsmartlock.helper.GoogleApiClientProvider;
+import com.weltedex.mobile.core.rxsmartlock.helper.GoogleCredentialsApiClientProvider;
+import com.google.android.gms.auth.api.credentials.Credential;
+import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
+import com.google.android.gms.auth.api.credentials.HintRequest;
+import com.google.android.gms.auth.api.credentials.a_2;
+
+import io.reactivex.b_2;
+import io.reactivex.v;
+
+/**
+ * Builds one action object per request. The credential request is fixed when build is called, so
+ * later Builder calls do not change an existing instance.
+ */
+public class RxSmartLock {
+
+    private Context context;
+    private GoogleApiClientProvider googleApiClientProvider;
+    private a_2 credentialRequest;
+
+    /**
+     * googleApiClientProvider stays null here and is created on first use by getApiClientProvider.
+     */
+    RxSmartLock(Builder builder) {
+        context = builder.getContext();
+        credentialRequest = builder.getCredentialRequest();
+    }
+
+    public v<Credential> fetchCredential() {
+        // The action is built inside the lambda, so each evaluation gets its own action with fresh
+        // callbacks. Actions keep the client and emitter in fields, so they must not be shared.
+        return v.a(() -> v.a(provideGetCredentialRequest()));
+    }
+
+    /**
+     * getParcelableExtra returns null when the intent has no extra under this key.
+     */
+    public v<Credential> fetchCredentialFromIntent(Intent credentialIntent) {
+        return v.a(credentialIntent.getParcelableExtra("com.google.android.gms.credentials.Credential"));
+    }
+
+    public b_2 storeCredential(String username, String password) {
+        return b_2.a(() -> b_2.a(provideStoreCredentialRequest(username, password)));
+    }
+
+    public b_2 deleteCredential(String username) {
+        return b_2.a(() -> b_2.a(provideDeleteCredentialRequest(username)));
+    }
+
+    public v<PendingIntent> requestPhoneHint() {
+        return v.a(() -> v.a(provideGetHintRequest()));
+    }
+
+    GetCredential provideGetCredentialRequest() {
+        return new GetCredential(context, getApiClientProvider(), credentialRequest);
+    }
+
+    StoreCredential provideStoreCredentialRequest(String username, String password) {
+        return new StoreCredential(context, getApiClientProvider(), buildLoginCredential(username, password));
+    }
+
+    DeleteCredential provideDeleteCredentialRequest(String username) {
+        return new DeleteCredential(context, getApiClientProvider(), buildCredential(username));
+    }
+
+    GetHint provideGetHintRequest() {
+        return new GetHint(context, getApiClientProvider(), new HintRequest.a_2()
+                .a(new CredentialPickerConfig.a_2()
+                        .a(true)
+                        .a())
+                .a(true)
+                .a());
+    }
+
+    /**
+     * Created once, then shared by every action built from this instance.
+     */
+    GoogleApiClientProvider getApiClientProvider() {
+        if (googleApiClientProvider == null) {
+            googleApiClientProvider = new GoogleCredentialsApiClientProvider();
+        }
+
+        return googleApiClientProvider;
+    }
+
+    Credential buildLoginCredential(String username, String password) {
+        return new Credential.a_2(username)
+                .a(password)
+                .a();
+    }
+
+    /**
+     * Holds only the username, with no password. Deletion needs nothing more.
+     */
+    Credential buildCredential(String username) {
+        return new Credential.a_2(username).a();
+    }
+
+    public static class Builder {
+
+        private Context context;
+        private a_2.a_3 credentialRequestBuilder;
+
+        public Builder(Context context) {
+            this.context = context;
+            credentialRequestBuilder = new a_2.a_3();
+        }
+
+        public Builder accountTypes(String... accountTypes) {
+            credentialRequestBuilder.a(accountTypes);
+            return this;
+        }
+
+        public Builder passwordLoginSupported(boolean passwordLoginSupported) {
+            credentialRequestBuilder.a(passwordLoginSupported);
+            return this;
+        }
+
+        Context getContext() {
+            return context;
+        }
+
+        /**
+         * Builds a new request from the builder's current state on each call. build calls it once
+         * per RxSmartLock, so accountTypes and passwordLoginSupported only count if set before
+         * build.
+         */
+        a_2 getCredentialRequest() {
+            return credentialRequestBuilder.a();
+        }
+
+        public RxSmartLock build() {
+            return new RxSmartLock(this);
+        }
+
+    }
+}

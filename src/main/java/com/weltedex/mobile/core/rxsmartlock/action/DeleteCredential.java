@@ -1,0 +1,82 @@
+package com.weltedex.mobile.core.rxsmartlock.action;
+
+import android.content.Context;
+
+import com.weltedex.mobile.core.rxsmartlock.helper.CompletableConnectionCallbacks;
+import com.weltedex.mobile.core.rxsmartlock.helper.CompletableResultHandler;
+import com.weltedex.mobile.core.rxsmartlock.helper.GoogleApiClientProvider;
+import com.google.android.gms.auth.api.a_2;
+import com.google.android.gms.auth.api.credentials.Credential;
+import com.google.android.gms.common.api.d_2;
+
+import io.reactivex.c_2;
+import io.reactivex.e_2;
+
+/**
+ * Each instance serves one subscription: subscribe overwrites googleApiClient and binds both
+ * callbacks again.
+ */
+public class DeleteCredential implements e_2 {
+    private final Context context;
+    private final Credential credential;
+    private final GoogleApiClientProvider googleApiClientProvider;
+    private d_2 googleApiClient;
+    private CompletableConnectionCallbacks connectionCallbacks;
+    private CompletableResultHandler resultCallback;
+
+    public DeleteCredential(Context context,
+                            GoogleApiClientProvider googleApiClientProvider,
+                            Credential credential) {
+        this.context = context;
+        this.googleApiClientProvider = googleApiClientProvider;
+        this.credential = credential;
+    }
+
+    /**
+     * Passed to the connection callbacks in subscribe. The handler used here is the same lazily
+     * created object that got the emitter in subscribe.
+     */
+    private void doAction() {
+        getCredentialsApi().b(googleApiClient, credential)
+                .a(getResultCallback());
+    }
+
+    @Override
+    public void subscribe(c_2 emitter) {
+        getResultCallback().setEmitter(emitter);
+        getConnectionCallbacks().init(this::doAction, emitter);
+        // doAction reads this field, so it is assigned before e() starts the connection.
+        googleApiClient = googleApiClientProvider.getGoogleApiClient(context, getConnectionCallbacks());
+
+        // Exceptions thrown by e() go to the emitter instead of escaping subscribe.
+        try {
+            googleApiClient.e();
+        } catch (Exception e) {
+            emitter.a(e);
+        }
+    }
+
+    com.google.android.gms.auth.api.credentials.c_2 getCredentialsApi() {
+        return a_2.g;
+    }
+
+    /**
+     * Created once per instance so that init and the client provider receive the same object.
+     */
+    CompletableConnectionCallbacks getConnectionCallbacks() {
+        if (connectionCallbacks == null) {
+            connectionCallbacks = new CompletableConnectionCallbacks();
+        }
+
+        return connectionCallbacks;
+    }
+
+    CompletableResultHandler getResultCallback() {
+        if (resultCallback == null) {
+            resultCallback = new CompletableResultHandler();
+        }
+
+        return resultCallback;
+    }
+
+}

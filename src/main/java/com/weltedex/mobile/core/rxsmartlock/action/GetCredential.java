@@ -1,0 +1,92 @@
+package com.weltedex.mobile.core.rxsmartlock.action;
+
+import android.content.Context;
+
+import com.weltedex.mobile.core.rxsmartlock.helper.GoogleApiClientProvider;
+import com.weltedex.mobile.core.rxsmartlock.helper.SingleConnectionCallbacks;
+import com.weltedex.mobile.core.rxsmartlock.helper.SingleResultHandler;
+import com.google.android.gms.auth.api.credentials.Credential;
+import com.google.android.gms.auth.api.credentials.a_2;
+import com.google.android.gms.auth.api.credentials.b_2;
+import com.google.android.gms.auth.api.credentials.c_2;
+import com.google.android.gms.common.api.d_2;
+
+import io.reactivex.w;
+import io.reactivex.y;
+
+/**
+ * Each instance serves one subscription. The client and both callbacks are rebound on every
+ * subscribe.
+ */
+public class GetCredential implements y<Credential> {
+    private final Context context;
+    private final GoogleApiClientProvider googleApiClientProvider;
+    private d_2 googleApiClient;
+    private final a_2 credentialRequest;
+    private SingleConnectionCallbacks<Credential> connectionCallbacks;
+    private SingleResultHandler<Credential, b_2> resultCallback;
+
+    public GetCredential(Context context,
+                         GoogleApiClientProvider googleApiClientProvider,
+                         a_2 credentialRequest) {
+        this.context = context;
+        this.googleApiClientProvider = googleApiClientProvider;
+        this.credentialRequest = credentialRequest;
+    }
+
+    private void doAction() {
+        getCredentialsApi().a(googleApiClient, credentialRequest)
+                .a(getResultCallback());
+    }
+
+    /**
+     * Turns the API result into the emitted item, the Credential returned by result.a().
+     */
+    private Credential extractItemFromResult(b_2 result) {
+        return result.a();
+    }
+
+    @Override
+    public void subscribe(w<Credential> emitter) {
+        // The emitter and extractor are set on the handler before the connection starts, because
+        // doAction hands this same handler to the pending result.
+        getResultCallback().setEmitter(emitter);
+        getResultCallback().setItemFromResultExtractor(this::extractItemFromResult);
+        getConnectionCallbacks().init(this::doAction, emitter);
+        // doAction reads googleApiClient, so it is assigned before e() is called.
+        googleApiClient = googleApiClientProvider.getGoogleApiClient(context, getConnectionCallbacks());
+        
+        try {
+            googleApiClient.e();
+        } catch (Exception e) {
+            // The error is only delivered if the emitter is not already disposed.
+            if (!emitter.isDisposed()) {
+                emitter.a(e);
+            }
+        }
+    }
+    
+    c_2 getCredentialsApi() {
+        return com.google.android.gms.auth.api.a_2.g;
+    }
+
+    SingleConnectionCallbacks<Credential> getConnectionCallbacks() {
+        if (connectionCallbacks == null) {
+            connectionCallbacks = new SingleConnectionCallbacks<>();
+        }
+
+        return connectionCallbacks;
+    }
+
+    /**
+     * Created once so that subscribe and doAction use the same handler.
+     */
+    SingleResultHandler<Credential, b_2> getResultCallback() {
+        if (resultCallback == null) {
+            resultCallback = new SingleResultHandler<>();
+        }
+
+        return resultCallback;
+    }
+
+}

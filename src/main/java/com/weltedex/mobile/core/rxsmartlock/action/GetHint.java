@@ -1,0 +1,77 @@
+package com.weltedex.mobile.core.rxsmartlock.action;
+
+import android.app.PendingIntent;
+import android.content.Context;
+
+import com.weltedex.mobile.core.rxsmartlock.helper.GoogleApiClientProvider;
+import com.weltedex.mobile.core.rxsmartlock.helper.SingleConnectionCallbacks;
+import com.google.android.gms.auth.api.a_2;
+import com.google.android.gms.auth.api.credentials.HintRequest;
+import com.google.android.gms.auth.api.credentials.c_2;
+import com.google.android.gms.common.api.d_2;
+
+import io.reactivex.w;
+import io.reactivex.y;
+
+/**
+ * Unlike the other actions, this one makes its value directly in doAction with no result handler,
+ * so the emitter is kept in a field.
+ */
+public class GetHint implements y<PendingIntent> {
+    private final Context context;
+    private final GoogleApiClientProvider googleApiClientProvider;
+    private final HintRequest hintRequest;
+    private d_2 googleApiClient;
+    private w<PendingIntent> emitter;
+    private SingleConnectionCallbacks<PendingIntent> connectionCallbacks;
+
+    public GetHint(Context context,
+                   GoogleApiClientProvider googleApiClientProvider,
+                   HintRequest hintRequest) {
+        this.context = context;
+        this.googleApiClientProvider = googleApiClientProvider;
+        this.hintRequest = hintRequest;
+    }
+
+    /**
+     * Called through the connection callbacks set up in subscribe, so emitter and googleApiClient
+     * must already be assigned. Any exception thrown while getting the intent is sent to the
+     * emitter as an error.
+     */
+    private void doAction() {
+        try {
+            PendingIntent intent = getCredentialsApi().a(googleApiClient, hintRequest);
+            emitter.a(intent);
+        } catch (Exception e) {
+            emitter.a(e);
+        }
+    }
+
+    @Override
+    public void subscribe(w<PendingIntent> emitter) {
+        // Stored before init and e() because doAction reads this field.
+        this.emitter = emitter;
+        getConnectionCallbacks().init(this::doAction, emitter);
+        googleApiClient = googleApiClientProvider.getGoogleApiClient(context, getConnectionCallbacks());
+
+        // Exceptions thrown by e() go to the emitter instead of escaping subscribe.
+        try {
+            googleApiClient.e();
+        } catch (Exception e) {
+            emitter.a(e);
+        }
+    }
+
+    c_2 getCredentialsApi() {
+        return a_2.g;
+    }
+
+    SingleConnectionCallbacks<PendingIntent> getConnectionCallbacks() {
+        if (connectionCallbacks == null) {
+            connectionCallbacks = new SingleConnectionCallbacks<>();
+        }
+
+        return connectionCallbacks;
+    }
+
+}

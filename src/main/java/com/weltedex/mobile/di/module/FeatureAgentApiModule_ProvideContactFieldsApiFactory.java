@@ -1,0 +1,57 @@
+package com.weltedex.mobile.di.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import com.weltedex.mobile.api.FeatureAgentWeltedexApi;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Supplies ContactFieldsApi by handing a Retrofit from the provider to
+ * FeatureAgentApiModule.provideContactFieldsApi.
+ */
+public final class FeatureAgentApiModule_ProvideContactFieldsApiFactory implements Factory<FeatureAgentWeltedexApi.ContactFieldsApi> {
+    private final FeatureAgentApiModule module;
+    private final Provider<Retrofit> retrofitProvider;
+
+    public FeatureAgentApiModule_ProvideContactFieldsApiFactory(FeatureAgentApiModule module,
+                                                                Provider<Retrofit> retrofitProvider) {
+        this.module = module;
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    /**
+     * Nothing is cached here. Every call fetches Retrofit from the provider again and calls the
+     * module again.
+     */
+    @Override
+    public FeatureAgentWeltedexApi.ContactFieldsApi get() {
+        return provideInstance(this.module, this.retrofitProvider);
+    }
+
+    /**
+     * Retrofit is resolved when an instance is requested, not when the factory is built.
+     */
+    public static FeatureAgentWeltedexApi.ContactFieldsApi provideInstance(FeatureAgentApiModule module,
+                                                                          Provider<Retrofit> retrofitProvider) {
+        return proxyProvideContactFieldsApi(module, retrofitProvider.get());
+    }
+
+    public static FeatureAgentApiModule_ProvideContactFieldsApiFactory create(FeatureAgentApiModule module,
+                                                                              Provider<Retrofit> retrofitProvider) {
+        return new FeatureAgentApiModule_ProvideContactFieldsApiFactory(module, retrofitProvider);
+    }
+
+    /**
+     * If the module returns null, this throws NullPointerException with the message below, so null
+     * never reaches the caller.
+     */
+    public static FeatureAgentWeltedexApi.ContactFieldsApi proxyProvideContactFieldsApi(FeatureAgentApiModule instance,
+                                                                                       Retrofit retrofit) {
+        return Preconditions.checkNotNull(instance.provideContactFieldsApi(retrofit),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,57 @@
+package com.weltedex.mobile.di.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import com.weltedex.mobile.api.FeatureAgentWeltedexApi;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Supplies LoopTaskApi by handing a Retrofit from the provider to
+ * FeatureAgentApiModule.provideLoopTaskApi.
+ */
+public final class FeatureAgentApiModule_ProvideLoopTaskApiFactory implements Factory<FeatureAgentWeltedexApi.LoopTaskApi> {
+    private final FeatureAgentApiModule module;
+    private final Provider<Retrofit> retrofitProvider;
+
+    public FeatureAgentApiModule_ProvideLoopTaskApiFactory(FeatureAgentApiModule module,
+                                                           Provider<Retrofit> retrofitProvider) {
+        this.module = module;
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    /**
+     * Nothing is cached here. Every call fetches Retrofit from the provider again and calls the
+     * module again.
+     */
+    @Override
+    public FeatureAgentWeltedexApi.LoopTaskApi get() {
+        return provideInstance(this.module, this.retrofitProvider);
+    }
+
+    /**
+     * Retrofit is resolved when an instance is requested, not when the factory is built.
+     */
+    public static FeatureAgentWeltedexApi.LoopTaskApi provideInstance(FeatureAgentApiModule module,
+                                                                     Provider<Retrofit> retrofitProvider) {
+        return proxyProvideLoopTaskApi(module, retrofitProvider.get());
+    }
+
+    public static FeatureAgentApiModule_ProvideLoopTaskApiFactory create(FeatureAgentApiModule module,
+                                                                         Provider<Retrofit> retrofitProvider) {
+        return new FeatureAgentApiModule_ProvideLoopTaskApiFactory(module, retrofitProvider);
+    }
+
+    /**
+     * If the module returns null, this throws NullPointerException with the message below, so null
+     * never reaches the caller.
+     */
+    public static FeatureAgentWeltedexApi.LoopTaskApi proxyProvideLoopTaskApi(FeatureAgentApiModule instance,
+                                                                             Retrofit retrofit) {
+        return Preconditions.checkNotNull(instance.provideLoopTaskApi(retrofit),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

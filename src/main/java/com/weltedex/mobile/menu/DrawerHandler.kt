@@ -1,0 +1,10 @@
+package com.weltedex.mobile.menu
+
+interface DrawerHandler {
+
+    /**
+     * Close drawer.
+     * @return close successful.
+     */
+    fun closeDrawer(): Boolean
+}

@@ -1,0 +1,127 @@
+package com.weltedex.mobile.messaging.sharing.participant;
+
+import android.text.TextUtils;
+
+import com.weltedex.mobile.core.platform.api.ApiError;
+import com.weltedex.mobile.core.platform.model.loop.participant.LoopParticipant;
+import com.weltedex.mobile.core.platform.model.loop.participant.Role;
+import com.weltedex.mobile.core.platform.service.LoopParticipantService;
+import com.weltedex.mobile.core.platform.service.RoleService;
+import com.weltedex.mobile.core.platform.utils.rxjava.RetryWithDelay;
+import com.weltedex.mobile.core.ui.presenter.RxMvpPresenter;
+import com.weltedex.mobile.model.messaging.ConversationParticipant;
+import com.weltedex.mobile.service.ConversationParticipantService;
+
+import io.reactivex.c.g;
+import io.reactivex.c.k;
+import io.reactivex.p;
+import io.reactivex.v;
+import io.reactivex.z;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Both sources are combined into one MissingInfoAndRoleWrapper, so onNext receives participants
+ * and roles together.
+ */
+public class ContactInformationPresenter extends RxMvpPresenter<ContactInformationView, ContactInformationPresenter.MissingInfoAndRoleWrapper> {
+
+    /**
+     * Package-private so the members injector in this package can set it. It is null until
+     * injected.
+     */
+    ConversationParticipantService conversationParticipantService;
+    LoopParticipantService loopParticipantService;
+    RetryWithDelay notificationHandler;
+    RoleService roleService;
+
+    /**
+     * Loading is shown only when a view is attached. The outcome arrives through onNext or
+     * onError.
+     */
+    public void searchMissingInformation(long loopId, String conversationId) {
+        if (isViewAttached()) {
+            getView().showLoading();
+        }
+        // Copied into an ArrayList because the wrapper stores that concrete type.
+        subscribe(p.a(getMissingInfoObservable(conversationId, loopId).g(),
+                roleService.getLoopParticipantRoles(loopId, false), (m, r) -> new MissingInfoAndRoleWrapper(new ArrayList<>(m), r)));
+    }
+
+    /**
+     * Conversation participants are fetched only after the email map arrives. A participant with
+     * no loop participant under the same email is paired with null.
+     */
+    private v<List<MissingInformationForSharingWrapper>> getMissingInfoObservable(String conversationId, long loopId) {
+        return getLoopParticipantMapByEmail(loopId)
+                .a((g<Map<String, LoopParticipant>, z<? extends List<MissingInformationForSharingWrapper>>>) loopParticipantMap -> getConversationParticipants(conversationId)
+                        .c(participants -> participants)
+                        .j(conversationParticipant -> new MissingInformationForSharingWrapper(loopParticipantMap.get(
+                                conversationParticipant.getEmailAddress()), conversationParticipant))
+                        .r());
+    }
+
+    /**
+     * Drops the current user, so the list holds only other participants.
+     */
+    @SuppressWarnings("WeakerAccess")
+    protected v<List<ConversationParticipant>> getConversationParticipants(String conversationId) {
+        return conversationParticipantService.getParticipantsInConversation(conversationId, false)
+                .f(participantsInConversation -> participantsInConversation)
+                .b((k<ConversationParticipant>) participant -> !participant.isMe())
+                .r();
+    }
+
+    /**
+     * Participants with a null or empty email are dropped, so they can never be matched by email.
+     */
+    @SuppressWarnings("WeakerAccess")
+    protected v<Map<String, LoopParticipant>> getLoopParticipantMapByEmail(long loopId) {
+        // keeps only the first loop participant for each email address
+        return loopParticipantService.getLoopParticipants(loopId, false)
+                .f(loopParticipants -> loopParticipants)
+                .b((k<LoopParticipant>) participant -> !TextUtils.isEmpty(participant.getEmailAddress()))
+                .i(LoopParticipant::getEmailAddress)
+                .d(observable -> observable.c(1L))
+                .o(LoopParticipant::getEmailAddress);
+    }
+
+    @Override
+    public void onNext(MissingInfoAndRoleWrapper missingInfoAndRoleWrapper) {
+        if (isViewAttached()) {
+            getView().setupLoopParticipantRoleInSpinner(missingInfoAndRoleWrapper.getRoles());
+            getView().displayParticipantInformation(missingInfoAndRoleWrapper.getMissingInformationForSharingWrappers());
+        }
+    }
+
+    @Override
+    public void onError(ApiError apiError) {
+        if (isViewAttached()) {
+            getView().showErrorLoadingData();
+        }
+    }
+
+    /**
+     * Inner, non-static class, so each instance holds a reference to its presenter. The private
+     * constructor means only the presenter creates it.
+     */
+    class MissingInfoAndRoleWrapper {
+        private ArrayList<MissingInformationForSharingWrapper> missingInformationForSharingWrappers;
+        private List<Role> roles;
+
+        private MissingInfoAndRoleWrapper(ArrayList<MissingInformationForSharingWrapper> missingInformationForSharingWrappers, List<Role> roles) {
+            this.missingInformationForSharingWrappers = missingInformationForSharingWrappers;
+            this.roles = roles;
+        }
+
+        ArrayList<MissingInformationForSharingWrapper> getMissingInformationForSharingWrappers() {
+            return missingInformationForSharingWrappers;
+        }
+
+        List<Role> getRoles() {
+            return roles;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.weltedex.mobile.model;
+
+/**
+ * Only the names are defined here; no per-size data is attached.
+ */
+public enum ImageSize {
+    BANNER,
+    LARGE,
+    MEDIUM,
+    SMALL;
+}

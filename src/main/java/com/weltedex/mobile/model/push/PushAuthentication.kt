@@ -1,0 +1,11 @@
+package com.weltedex.mobile.model.push
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Moshi resolves this class through PushAuthenticationJsonAdapter by that name.
+ */
+@JsonClass(generateAdapter = true)
+class PushAuthentication(
+    val authKey: String
+)

@@ -1,0 +1,23 @@
+package com.weltedex.mobile.networking;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class HttpJsonHeaderInterceptor implements Interceptor {
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Request original = chain.a();
+        Request.Builder builder = original.e()
+                .a("Accept", "application/json")
+                .a("Content-Type", "application/json")
+                .a(original.b(), original.d());
+        // Every request through this interceptor is declared as JSON for both Accept and
+        // Content-Type, whatever its body holds.
+        Request request = builder.a();
+        return chain.a(request);
+    }
+}

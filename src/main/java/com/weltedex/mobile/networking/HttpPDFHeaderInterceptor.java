@@ -1,0 +1,21 @@
+package com.weltedex.mobile.networking;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class HttpPDFHeaderInterceptor implements Interceptor {
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Request original = chain.a();
+        Request.Builder builder = original.e()
+                .a("Content-Type", "application/pdf")
+                .a(original.b(), original.d());
+        // Only Content-Type is set to PDF here. Accept is not touched by this interceptor.
+        Request request = builder.a();
+        return chain.a(request);
+    }
+}

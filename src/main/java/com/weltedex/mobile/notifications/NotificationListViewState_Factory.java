@@ -1,0 +1,32 @@
+package com.weltedex.mobile.notifications;
+
+import a.a.c_2;
+
+/**
+ * Returns a new NotificationListViewState on every get(), so two callers never share one selection
+ * map.
+ */
+public final class NotificationListViewState_Factory implements c_2<NotificationListViewState> {
+
+    /**
+     * The factory holds no state, so one shared instance is enough and create() always returns it.
+     */
+    private static final NotificationListViewState_Factory INSTANCE = new NotificationListViewState_Factory();
+
+    @Override
+    public NotificationListViewState get() {
+        return provideInstance();
+    }
+
+    public static NotificationListViewState provideInstance() {
+        return new NotificationListViewState();
+    }
+
+    public static NotificationListViewState_Factory create() {
+        return INSTANCE;
+    }
+
+    public static NotificationListViewState newNotificationListViewState() {
+        return new NotificationListViewState();
+    }
+}

@@ -1,0 +1,161 @@
+package com.weltedex.mobile.profiles;
+
+import dagger.MembersInjector;
+
+import com.weltedex.mobile.core.platform.service.ConfigurationService;
+import com.weltedex.mobile.core.platform.service.GlobalIdentificationService;
+import com.weltedex.mobile.core.platform.service.InvitationService;
+import com.weltedex.mobile.core.platform.service.LoopService;
+import com.weltedex.mobile.core.platform.service.ProfileService;
+import com.weltedex.mobile.core.platform.service.UserTokenService;
+import com.weltedex.mobile.core.platform.service.noncaching.BillingNonCachingService;
+import com.weltedex.mobile.core.platform.utils.ErrorUtils;
+import com.weltedex.mobile.core.platform.utils.VersionCodeUtils;
+import com.weltedex.mobile.core.platform.utils.rxjava.RetryWithDelay;
+import com.weltedex.mobile.core.ui.presenter.RxMvpPresenter_MembersInjector;
+import com.weltedex.mobile.core.ui.service.OnboardingService;
+
+import io.reactivex.Scheduler;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Injects into a presenter that already exists, unlike ProfilePickerPresenter_Factory, which also
+ * constructs one. Both set the same fields in the same order, so a change to one belongs in the
+ * other.
+ */
+public final class ProfilePickerPresenter_MembersInjector implements MembersInjector<ProfilePickerPresenter> {
+  private final Provider<EventBus> eventBusProvider;
+
+  private final Provider<UserTokenService> userTokenServiceProvider;
+
+  private final Provider<LoopService> loopServiceProvider;
+
+  private final Provider<BillingNonCachingService> billingNonCachingServiceProvider;
+
+  private final Provider<OnboardingService> onboardingServiceProvider;
+
+  /**
+   * As in the factory, the ui and io Scheduler providers are told apart only by their position in
+   * the argument lists.
+   */
+  private final Provider<Scheduler> uiSchedulerProvider;
+
+  private final Provider<Scheduler> ioSchedulerProvider;
+
+  private final Provider<ConfigurationService> configurationServiceProvider;
+
+  private final Provider<InvitationService> invitationServiceProvider;
+
+  private final Provider<ProfileService> profileServiceProvider;
+
+  private final Provider<VersionCodeUtils> versionCodeUtilsProvider;
+
+  private final Provider<GlobalIdentificationService> globalIdentificationServiceProvider;
+
+  private final Provider<ErrorUtils> errorUtilsProvider;
+
+  private final Provider<RetryWithDelay> forceUpgradeRetryHandlerProvider;
+
+  public ProfilePickerPresenter_MembersInjector(
+      Provider<EventBus> eventBusProvider,
+      Provider<UserTokenService> userTokenServiceProvider,
+      Provider<LoopService> loopServiceProvider,
+      Provider<BillingNonCachingService> billingNonCachingServiceProvider,
+      Provider<OnboardingService> onboardingServiceProvider,
+      Provider<Scheduler> uiSchedulerProvider,
+      Provider<Scheduler> ioSchedulerProvider,
+      Provider<ConfigurationService> configurationServiceProvider,
+      Provider<InvitationService> invitationServiceProvider,
+      Provider<ProfileService> profileServiceProvider,
+      Provider<VersionCodeUtils> versionCodeUtilsProvider,
+      Provider<GlobalIdentificationService> globalIdentificationServiceProvider,
+      Provider<ErrorUtils> errorUtilsProvider,
+      Provider<RetryWithDelay> forceUpgradeRetryHandlerProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.userTokenServiceProvider = userTokenServiceProvider;
+    this.loopServiceProvider = loopServiceProvider;
+    this.billingNonCachingServiceProvider = billingNonCachingServiceProvider;
+    this.onboardingServiceProvider = onboardingServiceProvider;
+    this.uiSchedulerProvider = uiSchedulerProvider;
+    this.ioSchedulerProvider = ioSchedulerProvider;
+    this.configurationServiceProvider = configurationServiceProvider;
+    this.invitationServiceProvider = invitationServiceProvider;
+    this.profileServiceProvider = profileServiceProvider;
+    this.versionCodeUtilsProvider = versionCodeUtilsProvider;
+    this.globalIdentificationServiceProvider = globalIdentificationServiceProvider;
+    this.errorUtilsProvider = errorUtilsProvider;
+    this.forceUpgradeRetryHandlerProvider = forceUpgradeRetryHandlerProvider;
+  }
+
+  /**
+   * Same as the constructor. Argument order must match it, and only position separates the two
+   * Scheduler providers.
+   */
+  public static MembersInjector<ProfilePickerPresenter> create(
+      Provider<EventBus> eventBusProvider,
+      Provider<UserTokenService> userTokenServiceProvider,
+      Provider<LoopService> loopServiceProvider,
+      Provider<BillingNonCachingService> billingNonCachingServiceProvider,
+      Provider<OnboardingService> onboardingServiceProvider,
+      Provider<Scheduler> uiSchedulerProvider,
+      Provider<Scheduler> ioSchedulerProvider,
+      Provider<ConfigurationService> configurationServiceProvider,
+      Provider<InvitationService> invitationServiceProvider,
+      Provider<ProfileService> profileServiceProvider,
+      Provider<VersionCodeUtils> versionCodeUtilsProvider,
+      Provider<GlobalIdentificationService> globalIdentificationServiceProvider,
+      Provider<ErrorUtils> errorUtilsProvider,
+      Provider<RetryWithDelay> forceUpgradeRetryHandlerProvider) {
+    return new ProfilePickerPresenter_MembersInjector(
+        eventBusProvider,
+        userTokenServiceProvider,
+        loopServiceProvider,
+        billingNonCachingServiceProvider,
+        onboardingServiceProvider,
+        uiSchedulerProvider,
+        ioSchedulerProvider,
+        configurationServiceProvider,
+        invitationServiceProvider,
+        profileServiceProvider,
+        versionCodeUtilsProvider,
+        globalIdentificationServiceProvider,
+        errorUtilsProvider,
+        forceUpgradeRetryHandlerProvider);
+  }
+
+  @Override
+  public void injectMembers(ProfilePickerPresenter instance) {
+    // The base RxMvpPresenter fields are set first, then this class's own. A provider that throws
+    // leaves the earlier fields already set on the instance.
+    RxMvpPresenter_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    RxMvpPresenter_MembersInjector.injectUserTokenService(instance, userTokenServiceProvider.get());
+    RxMvpPresenter_MembersInjector.injectLoopService(instance, loopServiceProvider.get());
+    RxMvpPresenter_MembersInjector.injectBillingNonCachingService(instance, billingNonCachingServiceProvider.get());
+    RxMvpPresenter_MembersInjector.injectOnboardingService(instance, onboardingServiceProvider.get());
+    RxMvpPresenter_MembersInjector.injectUiScheduler(instance, uiSchedulerProvider.get());
+    RxMvpPresenter_MembersInjector.injectIoScheduler(instance, ioSchedulerProvider.get());
+    RxMvpPresenter_MembersInjector.injectConfigurationService(instance, configurationServiceProvider.get());
+    RxMvpPresenter_MembersInjector.injectInvitationService(instance, invitationServiceProvider.get());
+    RxMvpPresenter_MembersInjector.injectProfileService(instance, profileServiceProvider.get());
+    RxMvpPresenter_MembersInjector.injectVersionCodeUtils(instance, versionCodeUtilsProvider.get());
+    RxMvpPresenter_MembersInjector.injectGlobalIdentificationService(instance, globalIdentificationServiceProvider.get());
+    RxMvpPresenter_MembersInjector.injectErrorUtils(instance, errorUtilsProvider.get());
+    RxMvpPresenter_MembersInjector.injectForceUpgradeRetryHandler(instance, forceUpgradeRetryHandlerProvider.get());
+    // profileServiceProvider is asked a second time. The base-class field above and this class's
+    // profileService field each receive the result of a separate get() call.
+    injectProfileService(instance, profileServiceProvider.get());
+  }
+
+  /**
+   * Static so that ProfilePickerPresenter_Factory can reuse it without an injector instance. It
+   * writes the field directly, so profileService in ProfilePickerPresenter must stay visible to
+   * this package.
+   */
+  public static void injectProfileService(ProfilePickerPresenter instance,
+      ProfileService profileService) {
+    instance.profileService = profileService;
+  }
+}

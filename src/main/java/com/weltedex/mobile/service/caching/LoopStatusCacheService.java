@@ -1,0 +1,61 @@
+package com.weltedex.mobile.service.caching;
+
+import com.weltedex.mobile.api.FeatureAgentWeltedexApi;
+import com.weltedex.mobile.core.platform.base.BaseListCacheService;
+import com.weltedex.mobile.core.platform.model.loop.LoopStatus;
+import com.weltedex.mobile.service.LoopStatusService;
+
+import io.reactivex.p;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Loop statuses cached one entry per status id. Archived statuses are never cached or returned
+ * from the network path.
+ */
+public class LoopStatusCacheService extends BaseListCacheService<Integer, LoopStatus> implements LoopStatusService {
+    private FeatureAgentWeltedexApi.LoopFilterApi loopFilterApi;
+
+    public LoopStatusCacheService(FeatureAgentWeltedexApi.LoopFilterApi loopFilterApi) {
+        this.loopFilterApi = loopFilterApi;
+    }
+
+    /**
+     * Passing true skips the memory copy.
+     */
+    @Override
+    public p<List<LoopStatus>> getLoopStatuses(boolean fromNetwork) {
+        p<List<LoopStatus>> memCache = p.e();
+        if (!fromNetwork && memoryCache.snapshot().values().size() > 0) { // Sends data immediately as it's from memory
+            memCache = p.a(new ArrayList<>(memoryCache.snapshot().values()));
+        }
+
+        p<List<LoopStatus>> diskCache = p.e();
+        if (fromNetwork) {
+            diskCache = p.e();
+        }
+
+        // Archived statuses are filtered out before the list is cached, so the memory copy never
+        // holds them either.
+        return firstListObservable(
+                memCache,
+                diskCache,
+                loopFilterApi.getLoopStatuses()
+                        .c(list -> list)
+                        .b((LoopStatus loopStatus) -> loopStatus.getStatusId() != LoopStatus.Type.ARCHIVED.getId())
+                        .r()
+                        .a((List<LoopStatus> list) -> {
+                            // Entries are keyed by getKey, so a status id seen twice keeps one
+                            // entry.
+                            saveEachToDisk(list);
+                            cacheEachInMemory(list);
+                        })
+                        .g());
+    }
+
+    @Override
+    protected Integer getKey(LoopStatus item) {
+        return item.getStatusId();
+    }
+}

@@ -1,0 +1,50 @@
+package com.weltedex.mobile.service.caching;
+
+import com.weltedex.mobile.api.FeatureAgentWeltedexApi;
+import com.weltedex.mobile.core.platform.base.BaseListCacheService;
+import com.weltedex.mobile.model.loop.template.LoopTemplate;
+import com.weltedex.mobile.service.LoopTemplateService;
+
+import io.reactivex.p;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Loop templates cached one entry per template id.
+ */
+public class LoopTemplateCacheService extends BaseListCacheService<Long, LoopTemplate> implements LoopTemplateService {
+    private FeatureAgentWeltedexApi.LoopTemplateApi loopTemplateApi;
+
+    public LoopTemplateCacheService(FeatureAgentWeltedexApi.LoopTemplateApi loopTemplateApi) {
+        this.loopTemplateApi = loopTemplateApi;
+    }
+
+    /**
+     * There is no flag to force the network here. Whenever memory holds any template, that copy
+     * goes in first.
+     */
+    @Override
+    public p<List<LoopTemplate>> getLoopTemplates() {
+        p<List<LoopTemplate>> memCache = p.e();
+        if (!memoryCache.snapshot().isEmpty()) { // Sends data immediately as it's from memory
+            memCache = p.a(new ArrayList<>(memoryCache.snapshot().values()));
+        }
+
+        // The network result is cached entry by entry under getKey.
+        return firstListObservable(
+                memCache,
+                p.e(),
+                loopTemplateApi.getLoopTemplates()
+                        .a((List<LoopTemplate> list) -> {
+                            saveEachToDisk(list);
+                            cacheEachInMemory(list);
+                        })
+                        .g());
+    }
+
+    @Override
+    protected Long getKey(LoopTemplate item) {
+        return item.getLoopTemplateId();
+    }
+}

@@ -1,0 +1,29 @@
+package com.weltedex.mobile.utils;
+
+import com.weltedex.mobile.analytics.AnalyticsEvent;
+import com.weltedex.mobile.analytics.AnalyticsLog;
+import com.weltedex.mobile.analytics.AnalyticsLogger;
+import com.weltedex.mobile.onboarding.AgentOnboardingTipData;
+
+import d.a.a_2;
+
+public class AgentAnalyticsUtils {
+    public static void logOnboardingTipViewEvent(int tipId, AnalyticsLogger analyticsLogger) {
+        AnalyticsEvent analyticsEvent;
+        // Only ADD_DOCUMENT_TO_LOOP has an analytics event. Any other tip is only written to the
+        // log and sends nothing.
+        switch (AgentOnboardingTipData.tipFromTipId(tipId)) {
+            case ADD_DOCUMENT_TO_LOOP:
+                analyticsEvent = AnalyticsEvent.ONBOARDING_ADD_DOCUMENT_TO_LOOP;
+                break;
+            default:
+                analyticsEvent = null;
+                break;
+        }
+        if (analyticsEvent != null) {
+            analyticsLogger.logEvent(new AnalyticsLog.Builder(analyticsEvent));
+        } else {
+            a_2.e("no event mapping for onboarding tipId: " + tipId);
+        }
+    }
+}

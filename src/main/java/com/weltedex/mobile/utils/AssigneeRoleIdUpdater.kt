@@ -1,0 +1,14 @@
+package com.weltedex.mobile.utils
+
+import com.weltedex.mobile.model.document.editor.DocumentField
+import com.weltedex.mobile.model.document.editor.save.UpdatedField
+import kotlin.d.b.n
+
+internal class AssigneeRoleIdUpdater(private val changedField: UpdatedField, private val updatedField: DocumentField, private val hasChanges: n.a) : () -> Unit {
+    override fun invoke() {
+        // Copies assigneeRoleId into the pending change, then sets hasChanges; nothing here ever
+        // clears that flag.
+        changedField.assigneeRoleId = updatedField.assigneeRoleId
+        hasChanges.element = true
+    }
+}

@@ -1,0 +1,14 @@
+package com.weltedex.mobile.utils
+
+import com.weltedex.mobile.model.document.editor.DocumentField
+import com.weltedex.mobile.model.document.editor.save.UpdatedField
+import kotlin.d.b.n
+
+internal class DeletedUpdater(private val changedField: UpdatedField, private val updatedField: DocumentField, private val hasChanges: n.a) : () -> Unit {
+    override fun invoke() {
+        // Copies the deleted flag into the pending change, then sets hasChanges; nothing clears
+        // it.
+        changedField.deleted = updatedField.deleted
+        hasChanges.element = true
+    }
+}

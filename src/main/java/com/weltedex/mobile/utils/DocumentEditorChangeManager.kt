@@ -1,0 +1,52 @@
+package com.weltedex.mobile.utils
+
+import com.weltedex.mobile.model.document.editor.DocumentEditorData
+import com.weltedex.mobile.model.document.editor.save.UpdatedDocument
+import com.weltedex.mobile.service.DocumentEditorService
+import io.reactivex.j.f
+import io.reactivex.p
+import java.util.concurrent.TimeUnit
+
+/**
+ * Compares freshly saved documents with the editor's current fields to find signatures that were
+ * cleared on save.
+ */
+class DocumentEditorChangeManager {
+
+    /**
+     * Collects the clear signature checks over 50ms, saves the latest non-empty batch of changed documents
+     * and emits the data ids of the signature fields that the saved documents show as unsigned
+     * while the editor still holds them as signed.
+     */
+    fun signatureClearedFieldObservable(
+            clearSignatureCheckSubject: f<List<UpdatedDocument>>,
+            editorService: DocumentEditorService,
+            editorData: DocumentEditorData
+    ): p<List<String>> {
+        return clearSignatureCheckSubject.a(50, TimeUnit.MILLISECONDS)
+                .d { updatedDocHistory ->
+                    if (updatedDocHistory.isEmpty()) {
+                        p.e()
+                    } else {
+                        // Only the most recent batch is used and earlier ones are ignored; an
+                        // empty last batch takes the same path as an empty history.
+                        val last = updatedDocHistory.last()
+                        if (!last.isEmpty()) p.a(last)
+                        else p.e()
+                    }
+                }
+                .d { updatedDocument -> editorService.saveDocuments(updatedDocument, editorData.viewId) }
+                .d {
+                    // The saved field must be an unsigned signature field while the editor's field
+                    // with the same dataId is a signed signature field; only the data ids are
+                    // emitted.
+                    p.b(it)
+                            .f { it.fields }
+                            .b { DocumentEditorRules.isSignatureType(it) && !it.fieldSigned }
+                            .j { field -> editorData.getCurrentField(field.dataId) }
+                            .b { DocumentEditorRules.isSignatureType(it) && it.fieldSigned }
+                            .j { it.dataId }
+                            .r().g()
+                }
+    }
+}

@@ -1,0 +1,13 @@
+package com.weltedex.mobile.utils
+
+import com.weltedex.mobile.model.document.editor.DocumentField
+import com.weltedex.mobile.model.document.editor.save.UpdatedField
+import kotlin.d.b.n
+
+internal class YUpdater(private val changedField: UpdatedField, private val updatedField: DocumentField, private val hasChanges: n.a) : () -> Unit {
+    override fun invoke() {
+        // Copies y into the pending change, then sets hasChanges; nothing here clears it.
+        changedField.y = updatedField.y
+        hasChanges.element = true
+    }
+}

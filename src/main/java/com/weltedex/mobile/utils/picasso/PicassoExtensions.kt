@@ -1,0 +1,25 @@
+package com.weltedex.mobile.utils.picasso
+
+import android.content.Context
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
+import com.squareup.picasso.RequestCreator
+
+fun RequestCreator.placeholder(context: Context, @DrawableRes drawableRes: Int, @ColorRes colorRes: Int): RequestCreator {
+    // A null drawable leaves the request unchanged.
+    val placeholderDrawable = ContextCompat.a(context, drawableRes)
+
+    placeholderDrawable?.let {
+        // The drawable is mutated before tinting so the tint stays off other drawables sharing its
+        // state.
+        DrawableCompat.g(placeholderDrawable.mutate())
+        val drawableColor = ContextCompat.c(context, colorRes)
+        DrawableCompat.a(placeholderDrawable, drawableColor)
+        // Falls back to this request if a returns null.
+        return a(placeholderDrawable) ?: this
+    }
+
+    return this
+}

@@ -1,0 +1,206 @@
+package com.weltedex.mobile.utils.pubnub;
+
+import com.weltedex.mobile.utils.NetworkStateManager;
+import com.google.gson.JsonElement;
+import com.pubnub.api.PubNub;
+import com.pubnub.api.callbacks.SubscribeCallback;
+import com.pubnub.api.enums.PNStatusCategory;
+import com.pubnub.api.models.consumer.PNStatus;
+import com.pubnub.api.models.consumer.pubsub.PNMessageResult;
+
+import timber.log.Timber;
+
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public class RxPubNub {
+
+    /**
+     * Only these error categories start a reconnect attempt. Other error statuses are only logged.
+     */
+    private static final List<PNStatusCategory> attemptReconnectCategories = Arrays.asList(
+            PNStatusCategory.PNTimeoutCategory,
+            PNStatusCategory.PNUnexpectedDisconnectCategory,
+            PNStatusCategory.PNBadRequestCategory
+    );
+
+    private final PubNub pubNub;
+
+    private final NetworkStateManager networkStateManager;
+
+    private PubNubMetaDataFilterManager metadataFilterManager;
+
+    private Disposable reconnectDisposable;
+
+    public RxPubNub(PubNub pubNub, NetworkStateManager networkStateManager) {
+        this.pubNub = pubNub;
+        this.networkStateManager = networkStateManager;
+    }
+
+    public void setMetadataFilterManager(PubNubMetaDataFilterManager filterManager) {
+        metadataFilterManager = filterManager;
+    }
+
+    public Completable authenticate(final String token) {
+        // Runs only when the Completable is subscribed. Both calls receive the same listener
+        // instance.
+        return Completable.a(() -> {
+            pubNub.l().c(token);
+            pubNub.b(pubNubStatusListener);
+            pubNub.a(pubNubStatusListener);
+        });
+    }
+
+    public Flowable<PNMessageResult> subscribe(final String channel, boolean presence) {
+        // The filter is read again on every subscription, so a changed filter takes effect on the
+        // next subscribe. It is left unchanged when no filter manager is set.
+        return Flowable.create(emitter -> {
+            if (metadataFilterManager != null) {
+                String filter = metadataFilterManager.getFilter();
+                Timber.b("Updating pubNub metadata filter to %s", filter);
+                pubNub.l().d(filter);
+            }
+
+            // Every subscribe adds its own listener, which sees messages for all channels. The
+            // channel check keeps each Flowable to its own channel.
+            SubscribeCallback callback = new SimplePubNubCallback() {
+                @Override
+                public void message(PubNub pubnub, PNMessageResult message) {
+                    if (!message.f().equals(channel)) {
+                        return; //Ignore messages for non-matching channels.
+                    }
+
+                    if (emitter.b()) {
+                        return;
+                    }
+
+                    Timber.b("<-- Received pubNub message");
+
+                    Timber.a("metadata: %s", message.h().toString());
+                    Timber.b(message.b().toString());
+
+                    emitter.onNext(message);
+                }
+            };
+
+            Timber.b("Adding listener for channel%s: %s", presence ? " group" : "", channel);
+            pubNub.a(callback);
+            // Repeated subscribes to one channel add listeners but join the channel only once.
+            if (!isSubscribedToChannelOrGroup(channel, presence)) {
+                Timber.b("Connecting to channel%s: %s", presence ? " group" : "", channel);
+                if (presence) {
+                    pubNub.b().d(Collections.singletonList(channel)).a();
+                } else {
+                    pubNub.b().c(Collections.singletonList(channel)).a();
+                }
+            }
+        }, BackpressureStrategy.BUFFER);
+    }
+
+    /**
+     * The disconnect runs first. The same channel is then subscribed again with the same presence
+     * flag.
+     */
+    public Flowable<PNMessageResult> reconnect(final String channel, final boolean isPresence) {
+        return Completable.a(() -> {
+            disconnect(channel, isPresence);
+            return Completable.complete();
+        }).b(Flowable.a(() -> subscribe(channel, isPresence)));
+    }
+
+    /**
+     * isGroup chooses which set is checked. A name present only in the other set counts as not
+     * subscribed.
+     */
+    private boolean isSubscribedToChannelOrGroup(String channelOrGroupName, boolean isGroup) {
+        return isGroup && pubNub.k().contains(channelOrGroupName) ||
+                !isGroup && pubNub.j().contains(channelOrGroupName);
+    }
+
+    /**
+     * Returns null when the metadata fails the first check or has no value for the key.
+     */
+    public String getMetadataValue(String key, PNMessageResult message) {
+        JsonElement jsonObject = message.h();
+        if (!jsonObject.i()) {
+            return null;
+        }
+
+        JsonElement element = jsonObject.l().b(key);
+        return element != null ? element.c() : null;
+    }
+
+    /**
+     * Never returns null. The first two shapes give one entry, an iterable payload gives one entry
+     * per item, and anything else gives an empty list.
+     */
+    public List<String> getMessageData(PNMessageResult message) {
+        JsonElement element = message.b();
+
+        if (element.j()) {
+            return Collections.singletonList(element.c());
+        } else if (element.i()) {
+            return Collections.singletonList(element.toString());
+        } else if (element.h()) {
+            List<String> list = new ArrayList<>();
+            for (JsonElement listElement : element.m()) {
+                list.add(listElement.j() ? listElement.c() : listElement.toString());
+            }
+            return list;
+        }
+
+        return Collections.emptyList();
+    }
+
+    /**
+     * Unsubscribes only if the name is in the matching set.
+     */
+    public void disconnect(final String channelName, boolean isGroup) {
+        Timber.b("Disconnecting from channel%s: %s", isGroup ? " group" : "", channelName);
+
+        if (isGroup && pubNub.k().contains(channelName)) {
+            pubNub.c().b(Collections.singletonList(channelName)).a();
+        } else if (!isGroup && pubNub.j().contains(channelName)) {
+            pubNub.c().a(Collections.singletonList(channelName)).a();
+        }
+
+        // This runs even when nothing was unsubscribed, so a pending reconnect does not fire after
+        // an explicit disconnect.
+        if (reconnectDisposable != null && !reconnectDisposable.isDisposed()) {
+            reconnectDisposable.dispose();
+        }
+    }
+
+    /**
+     * The same listener instance is registered by authenticate.
+     */
+    private final SubscribeCallback pubNubStatusListener = new SimplePubNubCallback() {
+        @Override
+        public void status(PubNub pubNub, PNStatus status) {
+            Timber.b("PubNub status changed to: %s", status.b());
+
+            //if there is an error with the connection, attempt reconnect
+            if (status.d()) {
+                Timber.b(status.c().b(), "PubNub error status received");
+                // Each qualifying error replaces the stored disposable. The reconnect waits for
+                // the network state to report connected and then runs once.
+                if (attemptReconnectCategories.contains(status.b())) {
+                    reconnectDisposable = networkStateManager.monitorState()
+                            .b(connected -> connected)
+                            .j()
+                            .a(connected -> {
+                                Timber.b("Attempting reconnect");
+                                pubNub.i();
+                            }, Timber::a);
+                }
+            }
+        }
+    };
+}
