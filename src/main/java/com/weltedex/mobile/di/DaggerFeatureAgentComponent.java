@@ -1,7 +1,6 @@
 package com.weltedex.mobile.di;
 import static dagger.internal.Preconditions.checkNotNull;
 
-import a.a.b_2;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -1595,7 +1594,7 @@ public final class DaggerFeatureAgentComponent implements FeatureAgentComponent 
             }
         };
         // The AppComponent-backed providers are stored as constructed. The feature module
-        // factories, by contrast, are each passed through b_2.a before being stored. Keep that
+        // factories, by contrast, are each passed through DoubleCheck.provider before being stored. Keep that
         // distinction when adding a binding of either kind.
         this.complianceApiProvider = new com_weltedex_mobile_core_di_component_AppComponent_complianceApi(builder.appComponent);
         // The one cache manager provider is passed to nearly every feature service below:
@@ -1604,7 +1603,7 @@ public final class DaggerFeatureAgentComponent implements FeatureAgentComponent 
         this.cacheManagerProvider = new com_weltedex_mobile_core_di_component_AppComponent_cacheManager(builder.appComponent);
         // Relies on complianceApiProvider and cacheManagerProvider being assigned on the two lines
         // above. Swapping either of them below this line would hand the factory a null provider.
-        this.provideComplianceGroupServiceProvider = b_2.a(FeatureAgentServiceModule_ProvideComplianceGroupServiceFactory.create(builder.featureAgentServiceModule, complianceApiProvider, cacheManagerProvider));
+        this.provideComplianceGroupServiceProvider = DoubleCheck.provider(FeatureAgentServiceModule_ProvideComplianceGroupServiceFactory.create(builder.featureAgentServiceModule, complianceApiProvider, cacheManagerProvider));
         // The AppComponent itself is also kept in a field, besides the per-binding wrappers built
         // from it on the surrounding lines.
         this.appComponent = builder.appComponent;
@@ -1614,42 +1613,42 @@ public final class DaggerFeatureAgentComponent implements FeatureAgentComponent 
         this.retrofitProvider = new com_weltedex_mobile_core_di_component_AppComponent_retrofit(builder.appComponent);
         // Uses the feature API module instance from the builder. That same module instance is
         // shared by every API factory in this method.
-        this.provideContactFieldsApiProvider = b_2.a(FeatureAgentApiModule_ProvideContactFieldsApiFactory.create(builder.featureAgentApiModule, retrofitProvider));
+        this.provideContactFieldsApiProvider = DoubleCheck.provider(FeatureAgentApiModule_ProvideContactFieldsApiFactory.create(builder.featureAgentApiModule, retrofitProvider));
         // Needs provideContactFieldsApiProvider from 597 and cacheManagerProvider from 593. The
         // API provider in turn needs retrofitProvider from 596, so the order is 593, 596, 597,
         // then this line.
-        this.provideContactFieldsServiceProvider = b_2.a(FeatureAgentServiceModule_ProvideContactFieldsServiceFactory.create(builder.featureAgentServiceModule, provideContactFieldsApiProvider, cacheManagerProvider));
+        this.provideContactFieldsServiceProvider = DoubleCheck.provider(FeatureAgentServiceModule_ProvideContactFieldsServiceFactory.create(builder.featureAgentServiceModule, provideContactFieldsApiProvider, cacheManagerProvider));
         // Must come before 600, its only use within this method.
         this.applicationProvider = new com_weltedex_mobile_core_di_component_AppComponent_application(builder.appComponent);
         // Needs applicationProvider from 599. This is the only provider here built from the
         // preference module rather than the API or service module.
-        this.provideFirstTimeExperienceSharedPrefsProvider = b_2.a(FeatureAgentPreferenceModule_ProvideFirstTimeExperienceSharedPrefsFactory.create(builder.featureAgentPreferenceModule, applicationProvider));
+        this.provideFirstTimeExperienceSharedPrefsProvider = DoubleCheck.provider(FeatureAgentPreferenceModule_ProvideFirstTimeExperienceSharedPrefsFactory.create(builder.featureAgentPreferenceModule, applicationProvider));
         // Also built on retrofitProvider from 596.
-        this.provideIndustryTypeApiProvider = b_2.a(FeatureAgentApiModule_ProvideIndustryTypeApiFactory.create(builder.featureAgentApiModule, retrofitProvider));
+        this.provideIndustryTypeApiProvider = DoubleCheck.provider(FeatureAgentApiModule_ProvideIndustryTypeApiFactory.create(builder.featureAgentApiModule, retrofitProvider));
         // Follows the same pattern as the other services: the API provider from the line above
         // plus the shared cacheManagerProvider.
-        this.provideIndustryTypeServiceProvider = b_2.a(FeatureAgentServiceModule_ProvideIndustryTypeServiceFactory.create(builder.featureAgentServiceModule, provideIndustryTypeApiProvider, cacheManagerProvider));
+        this.provideIndustryTypeServiceProvider = DoubleCheck.provider(FeatureAgentServiceModule_ProvideIndustryTypeServiceFactory.create(builder.featureAgentServiceModule, provideIndustryTypeApiProvider, cacheManagerProvider));
         // Also built on retrofitProvider from 596.
-        this.provideLoopSettingsApiProvider = b_2.a(FeatureAgentApiModule_ProvideLoopSettingsApiFactory.create(builder.featureAgentApiModule, retrofitProvider));
+        this.provideLoopSettingsApiProvider = DoubleCheck.provider(FeatureAgentApiModule_ProvideLoopSettingsApiFactory.create(builder.featureAgentApiModule, retrofitProvider));
         // Needs provideLoopSettingsApiProvider from 603 and cacheManagerProvider from 593.
-        this.provideLoopSettingsServiceProvider = b_2.a(FeatureAgentServiceModule_ProvideLoopSettingsServiceFactory.create(builder.featureAgentServiceModule, provideLoopSettingsApiProvider, cacheManagerProvider));
+        this.provideLoopSettingsServiceProvider = DoubleCheck.provider(FeatureAgentServiceModule_ProvideLoopSettingsServiceFactory.create(builder.featureAgentServiceModule, provideLoopSettingsApiProvider, cacheManagerProvider));
         // Built on retrofitProvider. This single provider feeds both 606 and 607.
-        this.provideLoopFilterApiProvider = b_2.a(FeatureAgentApiModule_ProvideLoopFilterApiFactory.create(builder.featureAgentApiModule, retrofitProvider));
+        this.provideLoopFilterApiProvider = DoubleCheck.provider(FeatureAgentApiModule_ProvideLoopFilterApiFactory.create(builder.featureAgentApiModule, retrofitProvider));
         // The loop status service and the loop tag service on the next line both take the same
         // provideLoopFilterApiProvider from 605. There is no separate status or tag API. The line
         // must therefore stay after 605.
-        this.provideLoopStatusServiceProvider = b_2.a(FeatureAgentServiceModule_ProvideLoopStatusServiceFactory.create(builder.featureAgentServiceModule, provideLoopFilterApiProvider, cacheManagerProvider));
+        this.provideLoopStatusServiceProvider = DoubleCheck.provider(FeatureAgentServiceModule_ProvideLoopStatusServiceFactory.create(builder.featureAgentServiceModule, provideLoopFilterApiProvider, cacheManagerProvider));
         // Unlike the other feature services here, the loop tag service is given no
         // cacheManagerProvider. Its only input is the loop filter API.
-        this.provideLoopTagServiceProvider = b_2.a(FeatureAgentServiceModule_ProvideLoopTagServiceFactory.create(builder.featureAgentServiceModule, provideLoopFilterApiProvider));
+        this.provideLoopTagServiceProvider = DoubleCheck.provider(FeatureAgentServiceModule_ProvideLoopTagServiceFactory.create(builder.featureAgentServiceModule, provideLoopFilterApiProvider));
         // Built on retrofitProvider. It feeds the loop task service at 612, along with the task
         // API on the next line.
-        this.provideLoopTaskApiProvider = b_2.a(FeatureAgentApiModule_ProvideLoopTaskApiFactory.create(builder.featureAgentApiModule, retrofitProvider));
+        this.provideLoopTaskApiProvider = DoubleCheck.provider(FeatureAgentApiModule_ProvideLoopTaskApiFactory.create(builder.featureAgentApiModule, retrofitProvider));
         // Built on retrofitProvider. It feeds the task service at 610.
-        this.provideTaskApiProvider = b_2.a(FeatureAgentApiModule_ProvideTaskApiFactory.create(builder.featureAgentApiModule, retrofitProvider));
+        this.provideTaskApiProvider = DoubleCheck.provider(FeatureAgentApiModule_ProvideTaskApiFactory.create(builder.featureAgentApiModule, retrofitProvider));
         // Must stay after 609, which assigns provideTaskApiProvider, and before 612, which passes
         // this task service into the loop task service.
-        this.provideTaskServiceProvider = b_2.a(FeatureAgentServiceModule_ProvideTaskServiceFactory.create(builder.featureAgentServiceModule, provideTaskApiProvider, cacheManagerProvider));
+        this.provideTaskServiceProvider = DoubleCheck.provider(FeatureAgentServiceModule_ProvideTaskServiceFactory.create(builder.featureAgentServiceModule, provideTaskApiProvider, cacheManagerProvider));
         // Assigned here, just before its only use within this method at 612. It must not be moved
         // below that line.
         this.loopParticipantServiceProvider = new com_weltedex_mobile_core_di_component_AppComponent_loopParticipantService(builder.appComponent);
@@ -1657,11 +1656,11 @@ public final class DaggerFeatureAgentComponent implements FeatureAgentComponent 
         // from 608, the task API from 609, the task service from 610, the participant provider
         // from 611 and cacheManagerProvider from 593. All five must already be assigned, so this
         // line cannot move above 611.
-        this.provideLoopTaskServiceProvider = b_2.a(FeatureAgentServiceModule_ProvideLoopTaskServiceFactory.create(builder.featureAgentServiceModule, provideLoopTaskApiProvider, provideTaskServiceProvider, loopParticipantServiceProvider, cacheManagerProvider));
+        this.provideLoopTaskServiceProvider = DoubleCheck.provider(FeatureAgentServiceModule_ProvideLoopTaskServiceFactory.create(builder.featureAgentServiceModule, provideLoopTaskApiProvider, provideTaskServiceProvider, loopParticipantServiceProvider, cacheManagerProvider));
         // Built on retrofitProvider. It feeds the loop template service on the next line.
-        this.provideLoopTemplateApiProvider = b_2.a(FeatureAgentApiModule_ProvideLoopTemplateApiFactory.create(builder.featureAgentApiModule, retrofitProvider));
+        this.provideLoopTemplateApiProvider = DoubleCheck.provider(FeatureAgentApiModule_ProvideLoopTemplateApiFactory.create(builder.featureAgentApiModule, retrofitProvider));
         // Needs provideLoopTemplateApiProvider from 613 and cacheManagerProvider from 593.
-        this.provideLoopTemplateServiceProvider = b_2.a(FeatureAgentServiceModule_ProvideLoopTemplateServiceFactory.create(builder.featureAgentServiceModule, provideLoopTemplateApiProvider, cacheManagerProvider));
+        this.provideLoopTemplateServiceProvider = DoubleCheck.provider(FeatureAgentServiceModule_ProvideLoopTemplateServiceFactory.create(builder.featureAgentServiceModule, provideLoopTemplateApiProvider, cacheManagerProvider));
         // Lines 615 to 618 may be reordered among themselves. All four must stay above 619.
         this.documentApiProvider = new com_weltedex_mobile_core_di_component_AppComponent_documentApi(builder.appComponent);
         this.folderApiProvider = new com_weltedex_mobile_core_di_component_AppComponent_folderApi(builder.appComponent);
@@ -1670,15 +1669,15 @@ public final class DaggerFeatureAgentComponent implements FeatureAgentComponent 
         // The template service takes four AppComponent-backed providers (document, folder, upload,
         // dynamic URL) plus the shared cache manager. Lines 615 to 618 must run before it. Their
         // order among themselves does not matter.
-        this.provideTemplateServiceProvider = b_2.a(FeatureAgentServiceModule_ProvideTemplateServiceFactory.create(builder.featureAgentServiceModule, documentApiProvider, folderApiProvider, uploadApiProvider, dynamicUrlApiProvider, cacheManagerProvider));
+        this.provideTemplateServiceProvider = DoubleCheck.provider(FeatureAgentServiceModule_ProvideTemplateServiceFactory.create(builder.featureAgentServiceModule, documentApiProvider, folderApiProvider, uploadApiProvider, dynamicUrlApiProvider, cacheManagerProvider));
         // Also built on retrofitProvider from 596.
-        this.provideNotificationApiProvider = b_2.a(FeatureAgentApiModule_ProvideNotificationApiFactory.create(builder.featureAgentApiModule, retrofitProvider));
+        this.provideNotificationApiProvider = DoubleCheck.provider(FeatureAgentApiModule_ProvideNotificationApiFactory.create(builder.featureAgentApiModule, retrofitProvider));
         // A second, separate Retrofit source taken from the AppComponent. Only the messages API on
         // the next line is built on it. Moving the messages API onto retrofitProvider would change
         // which Retrofit source that API is built from.
         this.retrofitVegaProvider = new com_weltedex_mobile_core_di_component_AppComponent_retrofitVega(builder.appComponent);
         // Needs retrofitVegaProvider from the line above, not retrofitProvider.
-        this.provideMessagesApiProvider = b_2.a(FeatureAgentApiModule_ProvideMessagesApiFactory.create(builder.featureAgentApiModule, retrofitVegaProvider));
+        this.provideMessagesApiProvider = DoubleCheck.provider(FeatureAgentApiModule_ProvideMessagesApiFactory.create(builder.featureAgentApiModule, retrofitVegaProvider));
         // Nothing later in this method reads dateUtilsProvider. Its position at the end is
         // therefore not tied to any other assignment.
         this.dateUtilsProvider = new com_weltedex_mobile_core_di_component_AppComponent_dateUtils(builder.appComponent);
@@ -7675,14 +7674,14 @@ public final class DaggerFeatureAgentComponent implements FeatureAgentComponent 
      * lifecycle delegate. Keep that order.
      */
     private void initialize(final AddTaskOptionsBottomSheetDialogFragmentComponentBuilder builder) {
-      this.provideFragmentProvider = b_2.a(FragmentModule_ProvideFragmentFactory.create(builder.addTaskOptionsFragmentModule));
-      this.provideFragmentNameProvider = b_2.a(FragmentModule_ProvideFragmentNameFactory.create(builder.addTaskOptionsFragmentModule, provideFragmentProvider));
-      this.provideDialogFragmentLifecycleDelegateProvider = b_2.a(FragmentLifecycleModule_ProvideDialogFragmentLifecycleDelegateFactory.create(builder.fragmentLifecycleModule, provideFragmentNameProvider, analyticsLoggerProvider));
+      this.provideFragmentProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentFactory.create(builder.addTaskOptionsFragmentModule));
+      this.provideFragmentNameProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentNameFactory.create(builder.addTaskOptionsFragmentModule, provideFragmentProvider));
+      this.provideDialogFragmentLifecycleDelegateProvider = DoubleCheck.provider(FragmentLifecycleModule_ProvideDialogFragmentLifecycleDelegateFactory.create(builder.fragmentLifecycleModule, provideFragmentNameProvider, analyticsLoggerProvider));
 
-      this.provideAddTaskOptionsAdapterProvider = b_2.a(AddTaskOptionsFragmentModule_ProvideAddTaskOptionsAdapterFactory.create(builder.addTaskOptionsFragmentModule));
+      this.provideAddTaskOptionsAdapterProvider = DoubleCheck.provider(AddTaskOptionsFragmentModule_ProvideAddTaskOptionsAdapterFactory.create(builder.addTaskOptionsFragmentModule));
       // The helper is created from the same adapter provider that the fragment's adapter is taken
       // from, so the adapter provider must be assigned first.
-      this.provideRecyclerHelperProvider = b_2.a(AddTaskOptionsFragmentModule_ProvideRecyclerHelperFactory.create(builder.addTaskOptionsFragmentModule, provideAddTaskOptionsAdapterProvider));
+      this.provideRecyclerHelperProvider = DoubleCheck.provider(AddTaskOptionsFragmentModule_ProvideRecyclerHelperFactory.create(builder.addTaskOptionsFragmentModule, provideAddTaskOptionsAdapterProvider));
     }
 
     @Override
@@ -7786,16 +7785,16 @@ public final class DaggerFeatureAgentComponent implements FeatureAgentComponent 
      * to the factory. The chain is fragment, then fragment name, then lifecycle delegate.
      */
     private void initialize(final AddLoopParticipantFragmentComponentBuilder builder) {
-      this.provideFragmentProvider = b_2.a(FragmentModule_ProvideFragmentFactory.create(builder.addLoopParticipantFragmentModule));
-      this.provideFragmentNameProvider = b_2.a(FragmentModule_ProvideFragmentNameFactory.create(builder.addLoopParticipantFragmentModule, provideFragmentProvider));
-      this.provideFragmentLifecycleDelegateProvider = b_2.a(FragmentLifecycleModule_ProvideFragmentLifecycleDelegateFactory.create(builder.fragmentLifecycleModule, provideFragmentNameProvider, analyticsLoggerProvider));
+      this.provideFragmentProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentFactory.create(builder.addLoopParticipantFragmentModule));
+      this.provideFragmentNameProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentNameFactory.create(builder.addLoopParticipantFragmentModule, provideFragmentProvider));
+      this.provideFragmentLifecycleDelegateProvider = DoubleCheck.provider(FragmentLifecycleModule_ProvideFragmentLifecycleDelegateFactory.create(builder.fragmentLifecycleModule, provideFragmentNameProvider, analyticsLoggerProvider));
       // Also built on the fragment provider, so it must stay after that provider is assigned.
-      this.provideOnboardingSequenceProvider = b_2.a(OnboardingSequenceFragmentModule_ProvideOnboardingSequenceFactory.create(builder.onboardingSequenceFragmentModule, provideFragmentProvider));
-      this.provideNotificationHandlerProvider = b_2.a(AddLoopParticipantFragmentModule_ProvideNotificationHandlerFactory.create(builder.addLoopParticipantFragmentModule));
-      this.provideLoopParticipantRoleSpinnerAdapterProvider = b_2.a(AddLoopParticipantFragmentModule_ProvideLoopParticipantRoleSpinnerAdapterFactory.create(builder.addLoopParticipantFragmentModule));
-      this.provideListViewStateProvider = b_2.a(AddLoopParticipantFragmentModule_ProvideListViewStateFactory.create(builder.addLoopParticipantFragmentModule));
-      this.provideContactAutoCompleteAdapterForNameProvider = b_2.a(AddLoopParticipantFragmentModule_ProvideContactAutoCompleteAdapterForNameFactory.create(builder.addLoopParticipantFragmentModule));
-      this.provideContactAutoCompleteAdapterForEmailProvider = b_2.a(AddLoopParticipantFragmentModule_ProvideContactAutoCompleteAdapterForEmailFactory.create(builder.addLoopParticipantFragmentModule));
+      this.provideOnboardingSequenceProvider = DoubleCheck.provider(OnboardingSequenceFragmentModule_ProvideOnboardingSequenceFactory.create(builder.onboardingSequenceFragmentModule, provideFragmentProvider));
+      this.provideNotificationHandlerProvider = DoubleCheck.provider(AddLoopParticipantFragmentModule_ProvideNotificationHandlerFactory.create(builder.addLoopParticipantFragmentModule));
+      this.provideLoopParticipantRoleSpinnerAdapterProvider = DoubleCheck.provider(AddLoopParticipantFragmentModule_ProvideLoopParticipantRoleSpinnerAdapterFactory.create(builder.addLoopParticipantFragmentModule));
+      this.provideListViewStateProvider = DoubleCheck.provider(AddLoopParticipantFragmentModule_ProvideListViewStateFactory.create(builder.addLoopParticipantFragmentModule));
+      this.provideContactAutoCompleteAdapterForNameProvider = DoubleCheck.provider(AddLoopParticipantFragmentModule_ProvideContactAutoCompleteAdapterForNameFactory.create(builder.addLoopParticipantFragmentModule));
+      this.provideContactAutoCompleteAdapterForEmailProvider = DoubleCheck.provider(AddLoopParticipantFragmentModule_ProvideContactAutoCompleteAdapterForEmailFactory.create(builder.addLoopParticipantFragmentModule));
     }
 
     @Override
@@ -7904,14 +7903,14 @@ public final class DaggerFeatureAgentComponent implements FeatureAgentComponent 
      * assigned before the name provider and the dialog delegate that depend on it.
      */
     private void initialize(final AddDocumentOptionsBottomSheetDialogFragmentComponentBuilder builder) {
-      this.provideFragmentProvider = b_2.a(FragmentModule_ProvideFragmentFactory.create(builder.addDocumentOptionsFragmentModule));
-      this.provideFragmentNameProvider = b_2.a(FragmentModule_ProvideFragmentNameFactory.create(builder.addDocumentOptionsFragmentModule, provideFragmentProvider));
-      this.provideDialogFragmentLifecycleDelegateProvider = b_2.a(FragmentLifecycleModule_ProvideDialogFragmentLifecycleDelegateFactory.create(builder.fragmentLifecycleModule, provideFragmentNameProvider, analyticsLoggerProvider));
+      this.provideFragmentProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentFactory.create(builder.addDocumentOptionsFragmentModule));
+      this.provideFragmentNameProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentNameFactory.create(builder.addDocumentOptionsFragmentModule, provideFragmentProvider));
+      this.provideDialogFragmentLifecycleDelegateProvider = DoubleCheck.provider(FragmentLifecycleModule_ProvideDialogFragmentLifecycleDelegateFactory.create(builder.fragmentLifecycleModule, provideFragmentNameProvider, analyticsLoggerProvider));
 
-      this.provideDocumentAdapterProvider = b_2.a(AddDocumentOptionsFragmentModule_ProvideDocumentAdapterFactory.create(builder.addDocumentOptionsFragmentModule));
+      this.provideDocumentAdapterProvider = DoubleCheck.provider(AddDocumentOptionsFragmentModule_ProvideDocumentAdapterFactory.create(builder.addDocumentOptionsFragmentModule));
       // Uses the document adapter provider assigned on the line above; swapping these two lines
       // passes a null provider.
-      this.provideRecyclerHelperProvider = b_2.a(AddDocumentOptionsFragmentModule_ProvideRecyclerHelperFactory.create(builder.addDocumentOptionsFragmentModule, provideDocumentAdapterProvider));
+      this.provideRecyclerHelperProvider = DoubleCheck.provider(AddDocumentOptionsFragmentModule_ProvideRecyclerHelperFactory.create(builder.addDocumentOptionsFragmentModule, provideDocumentAdapterProvider));
     }
 
     @Override
@@ -8045,21 +8044,21 @@ public final class DaggerFeatureAgentComponent implements FeatureAgentComponent 
          */
         private void initialize(final AddDocumentFromTemplatesFragmentComponentBuilder builder) {
             this.provideFragmentProvider =
-                    b_2.a(FragmentModule_ProvideFragmentFactory.create(builder.addDocumentFragmentModule));
-            this.provideFragmentNameProvider = b_2.a(
+                    DoubleCheck.provider(FragmentModule_ProvideFragmentFactory.create(builder.addDocumentFragmentModule));
+            this.provideFragmentNameProvider = DoubleCheck.provider(
                     FragmentModule_ProvideFragmentNameFactory.create(builder.addDocumentFragmentModule, provideFragmentProvider));
             // Uses the outer analyticsLoggerProvider, so the lifecycle delegate logs through the
             // same logger source as the rest of the component.
-            this.provideFragmentLifecycleDelegateProvider = b_2.a(FragmentLifecycleModule_ProvideFragmentLifecycleDelegateFactory
+            this.provideFragmentLifecycleDelegateProvider = DoubleCheck.provider(FragmentLifecycleModule_ProvideFragmentLifecycleDelegateFactory
                     .create(builder.fragmentLifecycleModule, provideFragmentNameProvider, analyticsLoggerProvider));
-            this.provideOnboardingSequenceProvider = b_2.a(OnboardingSequenceFragmentModule_ProvideOnboardingSequenceFactory
+            this.provideOnboardingSequenceProvider = DoubleCheck.provider(OnboardingSequenceFragmentModule_ProvideOnboardingSequenceFactory
                     .create(builder.onboardingSequenceFragmentModule, provideFragmentProvider));
             this.provideNotificationHandlerProvider =
-                    b_2.a(AddDocumentFragmentModule_ProvideNotificationHandlerFactory.create(builder.addDocumentFragmentModule));
+                    DoubleCheck.provider(AddDocumentFragmentModule_ProvideNotificationHandlerFactory.create(builder.addDocumentFragmentModule));
             this.provideFolderSpinnerAdapterProvider =
-                    b_2.a(AddDocumentFragmentModule_ProvideFolderSpinnerAdapterFactory.create(builder.addDocumentFragmentModule));
+                    DoubleCheck.provider(AddDocumentFragmentModule_ProvideFolderSpinnerAdapterFactory.create(builder.addDocumentFragmentModule));
             this.provideListViewStateProvider =
-                    b_2.a(AddDocumentFragmentModule_ProvideListViewStateFactory.create(builder.addDocumentFragmentModule));
+                    DoubleCheck.provider(AddDocumentFragmentModule_ProvideListViewStateFactory.create(builder.addDocumentFragmentModule));
         }
 
         @Override
@@ -8183,19 +8182,19 @@ public final class DaggerFeatureAgentComponent implements FeatureAgentComponent 
          */
         private void initialize(final AddDocumentFromEmailFragmentComponentBuilder builder) {
             this.provideFragmentProvider =
-                    b_2.a(FragmentModule_ProvideFragmentFactory.create(builder.addDocumentFragmentModule));
-            this.provideFragmentNameProvider = b_2.a(
+                    DoubleCheck.provider(FragmentModule_ProvideFragmentFactory.create(builder.addDocumentFragmentModule));
+            this.provideFragmentNameProvider = DoubleCheck.provider(
                     FragmentModule_ProvideFragmentNameFactory.create(builder.addDocumentFragmentModule, provideFragmentProvider));
-            this.provideFragmentLifecycleDelegateProvider = b_2.a(FragmentLifecycleModule_ProvideFragmentLifecycleDelegateFactory
+            this.provideFragmentLifecycleDelegateProvider = DoubleCheck.provider(FragmentLifecycleModule_ProvideFragmentLifecycleDelegateFactory
                     .create(builder.fragmentLifecycleModule, provideFragmentNameProvider, analyticsLoggerProvider));
-            this.provideOnboardingSequenceProvider = b_2.a(OnboardingSequenceFragmentModule_ProvideOnboardingSequenceFactory
+            this.provideOnboardingSequenceProvider = DoubleCheck.provider(OnboardingSequenceFragmentModule_ProvideOnboardingSequenceFactory
                     .create(builder.onboardingSequenceFragmentModule, provideFragmentProvider));
             this.provideNotificationHandlerProvider =
-                    b_2.a(AddDocumentFragmentModule_ProvideNotificationHandlerFactory.create(builder.addDocumentFragmentModule));
+                    DoubleCheck.provider(AddDocumentFragmentModule_ProvideNotificationHandlerFactory.create(builder.addDocumentFragmentModule));
             this.provideFolderSpinnerAdapterProvider =
-                    b_2.a(AddDocumentFragmentModule_ProvideFolderSpinnerAdapterFactory.create(builder.addDocumentFragmentModule));
+                    DoubleCheck.provider(AddDocumentFragmentModule_ProvideFolderSpinnerAdapterFactory.create(builder.addDocumentFragmentModule));
             this.provideListViewStateProvider =
-                    b_2.a(AddDocumentFragmentModule_ProvideListViewStateFactory.create(builder.addDocumentFragmentModule));
+                    DoubleCheck.provider(AddDocumentFragmentModule_ProvideListViewStateFactory.create(builder.addDocumentFragmentModule));
         }
 
         @Override

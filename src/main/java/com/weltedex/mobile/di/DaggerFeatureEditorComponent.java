@@ -3,7 +3,6 @@ package com.weltedex.mobile.di;
 import static dagger.internal.DoubleCheck.provider;
 import static dagger.internal.Preconditions.checkNotNull;
 
-import a.a.b_2;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -378,7 +377,7 @@ import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import dagger.internal.SetBuilder;
 import io.reactivex.Scheduler;
-import io.reactivex.j.f;
+import io.reactivex.subjects.Subject;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -4994,8 +4993,8 @@ public final class DaggerFeatureEditorComponent implements FeatureEditorComponen
         private Provider<DemoDelegate> provideDemoDelegateProvider;
         private Provider<DocumentEditorData> provideEditorDataProvider;
         private Provider<DocumentEditorOptions> provideDocumentEditorOptionsProvider;
-        private Provider<f<FieldChange<DocumentField>>> provideFieldChangeSubjectProvider;
-        private Provider<f<List<UpdatedDocument>>> provideClearSignatureCheckSubjectProvider;
+        private Provider<Subject<FieldChange<DocumentField>>> provideFieldChangeSubjectProvider;
+        private Provider<Subject<List<UpdatedDocument>>> provideClearSignatureCheckSubjectProvider;
         private Provider<DocumentEditorRules> provideDocumentEditorRulesProvider;
         private Provider<DocumentEditorViewState> provideDocumentEditorViewStateProvider;
         private Provider<GuidedFlowLogic> provideGuidedFieldLogicCanEditProvider;
@@ -5598,14 +5597,14 @@ public final class DaggerFeatureEditorComponent implements FeatureEditorComponen
        */
       private void initialize(final DocumentPageFragmentComponentBuilder builder) {
         // DocumentPageModule also serves as the source of the fragment and its name.
-        this.provideFragmentProvider = b_2.a(FragmentModule_ProvideFragmentFactory.create(builder.documentPageModule));
-        this.provideFragmentNameProvider = b_2.a(FragmentModule_ProvideFragmentNameFactory.create(builder.documentPageModule, provideFragmentProvider));
+        this.provideFragmentProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentFactory.create(builder.documentPageModule));
+        this.provideFragmentNameProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentNameFactory.create(builder.documentPageModule, provideFragmentProvider));
         // Uses the outer component's logger provider, not a logger provider specific to the
         // activity.
-        this.provideFragmentLifecycleDelegateProvider = b_2.a(FragmentLifecycleModule_ProvideFragmentLifecycleDelegateFactory.create(builder.fragmentLifecycleModule, provideFragmentNameProvider, DaggerFeatureEditorComponent.this.analyticsLoggerProvider));
-        this.provideOnboardingSequenceProvider = b_2.a(OnboardingSequenceFragmentModule_ProvideOnboardingSequenceFactory.create(builder.onboardingSequenceFragmentModule, provideFragmentProvider));
-        this.providePicassoDecoderFactoryProvider = b_2.a(DocumentPageModule_ProvidePicassoDecoderFactoryFactory.create(builder.documentPageModule, DaggerFeatureEditorComponent.this.providePicassoBitmapDecoderProvider));
-        this.provideDocumentPageViewStateProvider = b_2.a(DocumentPageModule_ProvideDocumentPageViewStateFactory.create(builder.documentPageModule));
+        this.provideFragmentLifecycleDelegateProvider = DoubleCheck.provider(FragmentLifecycleModule_ProvideFragmentLifecycleDelegateFactory.create(builder.fragmentLifecycleModule, provideFragmentNameProvider, DaggerFeatureEditorComponent.this.analyticsLoggerProvider));
+        this.provideOnboardingSequenceProvider = DoubleCheck.provider(OnboardingSequenceFragmentModule_ProvideOnboardingSequenceFactory.create(builder.onboardingSequenceFragmentModule, provideFragmentProvider));
+        this.providePicassoDecoderFactoryProvider = DoubleCheck.provider(DocumentPageModule_ProvidePicassoDecoderFactoryFactory.create(builder.documentPageModule, DaggerFeatureEditorComponent.this.providePicassoBitmapDecoderProvider));
+        this.provideDocumentPageViewStateProvider = DoubleCheck.provider(DocumentPageModule_ProvideDocumentPageViewStateFactory.create(builder.documentPageModule));
       }
 
       @Override
@@ -5812,9 +5811,9 @@ public final class DaggerFeatureEditorComponent implements FeatureEditorComponen
      * assigned. Moving a line above one it depends on would pass null into that factory.
      */
     private void initialize(final AdoptSignatureActivityComponentBuilder builder) {
-      this.provideActivityProvider = b_2.a(ActivityModule_ProvideActivityFactory.create(builder.activityModule));
+      this.provideActivityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(builder.activityModule));
       // Depends on provideActivityProvider, so it must stay after line 184.
-      this.provideActivityNameProvider = b_2.a(ActivityModule_ProvideActivityNameFactory.create(builder.activityModule, provideActivityProvider));
+      this.provideActivityNameProvider = DoubleCheck.provider(ActivityModule_ProvideActivityNameFactory.create(builder.activityModule, provideActivityProvider));
       // A logger factory local to this component, built from the outer app-level providers. It
       // must exist before the lifecycle, deeplink and demo delegate providers that take it.
       this.analyticsLoggerProvider = AnalyticsLogger_Factory.create(DaggerFeatureEditorComponent.this.analyticPluginsProvider,
@@ -5828,13 +5827,13 @@ public final class DaggerFeatureEditorComponent implements FeatureEditorComponen
           DaggerFeatureEditorComponent.this.identityHelperProvider,
           AnalyticsHelper_Factory.create());
       // Needs both the activity name and the logger assigned above.
-      this.provideActivityLifecycleDelegateProvider = b_2.a(ActivityLifecycleModule_ProvideActivityLifecycleDelegateFactory.create(builder.activityLifecycleModule, provideActivityNameProvider, analyticsLoggerProvider));
-      this.providesDeepLinkDelegateAnalyticsProvider = b_2.a(ActivityLifecycleModule_ProvidesDeepLinkDelegateAnalyticsFactory.create(builder.activityLifecycleModule, DaggerFeatureEditorComponent.this.applicationProvider, analyticsLoggerProvider, DeeplinkUtils_Factory.create()));
-      this.provideDeeplinkDelegateClickTrackingProvider = b_2.a(ActivityLifecycleModule_ProvideDeeplinkDelegateClickTrackingFactory.create(builder.activityLifecycleModule, DaggerFeatureEditorComponent.this.trackingServiceProvider, DaggerFeatureEditorComponent.this.uiSchedulerProvider, DaggerFeatureEditorComponent.this.ioSchedulerProvider, DeeplinkUtils_Factory.create()));
+      this.provideActivityLifecycleDelegateProvider = DoubleCheck.provider(ActivityLifecycleModule_ProvideActivityLifecycleDelegateFactory.create(builder.activityLifecycleModule, provideActivityNameProvider, analyticsLoggerProvider));
+      this.providesDeepLinkDelegateAnalyticsProvider = DoubleCheck.provider(ActivityLifecycleModule_ProvidesDeepLinkDelegateAnalyticsFactory.create(builder.activityLifecycleModule, DaggerFeatureEditorComponent.this.applicationProvider, analyticsLoggerProvider, DeeplinkUtils_Factory.create()));
+      this.provideDeeplinkDelegateClickTrackingProvider = DoubleCheck.provider(ActivityLifecycleModule_ProvideDeeplinkDelegateClickTrackingFactory.create(builder.activityLifecycleModule, DaggerFeatureEditorComponent.this.trackingServiceProvider, DaggerFeatureEditorComponent.this.uiSchedulerProvider, DaggerFeatureEditorComponent.this.ioSchedulerProvider, DeeplinkUtils_Factory.create()));
       // Takes the activity provider, so the onboarding sequence is tied to this component's
       // activity.
-      this.provideOnboardingSequenceProvider = b_2.a(OnboardingSequenceActivityModule_ProvideOnboardingSequenceFactory.create(builder.onboardingSequenceActivityModule, provideActivityProvider));
-      this.provideDemoDelegateProvider = b_2.a(ActivityLifecycleModule_ProvideDemoDelegateFactory.create(builder.activityLifecycleModule, analyticsLoggerProvider));
+      this.provideOnboardingSequenceProvider = DoubleCheck.provider(OnboardingSequenceActivityModule_ProvideOnboardingSequenceFactory.create(builder.onboardingSequenceActivityModule, provideActivityProvider));
+      this.provideDemoDelegateProvider = DoubleCheck.provider(ActivityLifecycleModule_ProvideDemoDelegateFactory.create(builder.activityLifecycleModule, analyticsLoggerProvider));
     }
 
     @Override

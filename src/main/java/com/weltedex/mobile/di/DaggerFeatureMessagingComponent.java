@@ -2,7 +2,6 @@ package com.weltedex.mobile.di;
 
 import static dagger.internal.Preconditions.checkNotNull;
 
-import a.a.b_2;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
@@ -2803,24 +2802,24 @@ public final class DaggerFeatureMessagingComponent implements FeatureMessagingCo
     @SuppressWarnings("unchecked")
     private void initialize(final ConversationListFragmentComponentBuilder builder) {
         this.provideFragmentProvider =
-          b_2.a(FragmentModule_ProvideFragmentFactory.create(builder.conversationListFragmentModule));
+          DoubleCheck.provider(FragmentModule_ProvideFragmentFactory.create(builder.conversationListFragmentModule));
         this.provideFragmentNameProvider =
-          b_2.a(FragmentModule_ProvideFragmentNameFactory.create(builder.conversationListFragmentModule, provideFragmentProvider));
+          DoubleCheck.provider(FragmentModule_ProvideFragmentNameFactory.create(builder.conversationListFragmentModule, provideFragmentProvider));
         this.provideFragmentLifecycleDelegateProvider =
-          b_2.a(FragmentLifecycleModule_ProvideFragmentLifecycleDelegateFactory.create(builder.fragmentLifecycleModule, provideFragmentNameProvider, DaggerFeatureMessagingComponent.this.analyticsLoggerProvider));
+          DoubleCheck.provider(FragmentLifecycleModule_ProvideFragmentLifecycleDelegateFactory.create(builder.fragmentLifecycleModule, provideFragmentNameProvider, DaggerFeatureMessagingComponent.this.analyticsLoggerProvider));
         this.provideOnboardingSequenceProvider =
-          b_2.a(OnboardingSequenceFragmentModule_ProvideOnboardingSequenceFactory.create(builder.onboardingSequenceFragmentModule, provideFragmentProvider));
+          DoubleCheck.provider(OnboardingSequenceFragmentModule_ProvideOnboardingSequenceFactory.create(builder.onboardingSequenceFragmentModule, provideFragmentProvider));
 
         this.getContextProvider =
-          b_2.a(FragmentModule_GetContextFactory.create(builder.conversationListFragmentModule));
+          DoubleCheck.provider(FragmentModule_GetContextFactory.create(builder.conversationListFragmentModule));
         this.profileImageHelperProvider = ProfileImageHelper_Factory.create(getContextProvider, DaggerFeatureMessagingComponent.this.imageLoaderProvider);
 
         // The list adapter takes the parent's dateUtilsProvider and a new ConversationHelper
         // factory created here.
-        this.provideConversationListAdapterProvider = b_2.a(ConversationListFragmentModule_ProvideConversationListAdapterFactory.create(builder.conversationListFragmentModule, profileImageHelperProvider, DaggerFeatureMessagingComponent.this.dateUtilsProvider, ConversationHelper_Factory.create()));
+        this.provideConversationListAdapterProvider = DoubleCheck.provider(ConversationListFragmentModule_ProvideConversationListAdapterFactory.create(builder.conversationListFragmentModule, profileImageHelperProvider, DaggerFeatureMessagingComponent.this.dateUtilsProvider, ConversationHelper_Factory.create()));
         // Depends on provideConversationListAdapterProvider, which must be assigned first.
         this.provideRecyclerHelperProvider =
-          b_2.a(ConversationListFragmentModule_ProvideRecyclerHelperFactory.create(builder.conversationListFragmentModule, provideConversationListAdapterProvider));
+          DoubleCheck.provider(ConversationListFragmentModule_ProvideRecyclerHelperFactory.create(builder.conversationListFragmentModule, provideConversationListAdapterProvider));
       }
 
     @Override
@@ -2979,37 +2978,37 @@ private final class ConversationFragmentComponentImpl implements ConversationFra
     @SuppressWarnings("unchecked")
     private void initialize(final ConversationFragmentComponentBuilder builder) {
         this.provideFragmentProvider =
-          b_2.a(FragmentModule_ProvideFragmentFactory.create(builder.conversationFragmentModule));
+          DoubleCheck.provider(FragmentModule_ProvideFragmentFactory.create(builder.conversationFragmentModule));
         this.provideFragmentNameProvider =
-          b_2.a(FragmentModule_ProvideFragmentNameFactory.create(builder.conversationFragmentModule, provideFragmentProvider));
+          DoubleCheck.provider(FragmentModule_ProvideFragmentNameFactory.create(builder.conversationFragmentModule, provideFragmentProvider));
         // The lifecycle delegate is built from the fragment name, so it must follow
         // provideFragmentNameProvider. The analytics logger comes from the parent component.
         this.provideFragmentLifecycleDelegateProvider =
-          b_2.a(FragmentLifecycleModule_ProvideFragmentLifecycleDelegateFactory.create(builder.fragmentLifecycleModule, provideFragmentNameProvider, DaggerFeatureMessagingComponent.this.analyticsLoggerProvider));
+          DoubleCheck.provider(FragmentLifecycleModule_ProvideFragmentLifecycleDelegateFactory.create(builder.fragmentLifecycleModule, provideFragmentNameProvider, DaggerFeatureMessagingComponent.this.analyticsLoggerProvider));
         // The onboarding sequence is built from the fragment provider, which must already be
         // assigned.
         this.provideOnboardingSequenceProvider =
-          b_2.a(OnboardingSequenceFragmentModule_ProvideOnboardingSequenceFactory.create(builder.onboardingSequenceFragmentModule, provideFragmentProvider));
+          DoubleCheck.provider(OnboardingSequenceFragmentModule_ProvideOnboardingSequenceFactory.create(builder.onboardingSequenceFragmentModule, provideFragmentProvider));
         this.provideViewStateProvider =
-          b_2.a(ConversationFragmentModule_ProvideViewStateFactory.create(builder.conversationFragmentModule));
+          DoubleCheck.provider(ConversationFragmentModule_ProvideViewStateFactory.create(builder.conversationFragmentModule));
         this.provideRetryNetworkErrorWithDelayProvider =
-          b_2.a(ConversationFragmentModule_ProvideRetryNetworkErrorWithDelayFactory.create(builder.conversationFragmentModule));
+          DoubleCheck.provider(ConversationFragmentModule_ProvideRetryNetworkErrorWithDelayFactory.create(builder.conversationFragmentModule));
 
         this.getContextProvider =
-          b_2.a(FragmentModule_GetContextFactory.create(builder.conversationFragmentModule));
+          DoubleCheck.provider(FragmentModule_GetContextFactory.create(builder.conversationFragmentModule));
         // Depends on getContextProvider from the line above and on the parent's image loader. It
-        // is not wrapped in b_2.a, unlike its neighbours.
+        // is not wrapped in DoubleCheck.provider, unlike its neighbours.
         this.profileImageHelperProvider = ProfileImageHelper_Factory.create(getContextProvider, DaggerFeatureMessagingComponent.this.imageLoaderProvider);
 
         // Needs profileImageHelperProvider, the parent's picasso provider and
         // provideViewStateProvider all assigned first. A new ConversationHelper factory is created
         // inline for this adapter only.
-        this.provideMessagesAdapterProvider = b_2.a(ConversationFragmentModule_ProvideMessagesAdapterFactory.create(builder.conversationFragmentModule, profileImageHelperProvider, DaggerFeatureMessagingComponent.this.picassoProvider, provideViewStateProvider, ConversationHelper_Factory.create()));
+        this.provideMessagesAdapterProvider = DoubleCheck.provider(ConversationFragmentModule_ProvideMessagesAdapterFactory.create(builder.conversationFragmentModule, profileImageHelperProvider, DaggerFeatureMessagingComponent.this.picassoProvider, provideViewStateProvider, ConversationHelper_Factory.create()));
         // Built from the messages adapter provider, so it must come after the assignment above.
         this.provideRecyclerHelperProvider =
-          b_2.a(ConversationFragmentModule_ProvideRecyclerHelperFactory.create(builder.conversationFragmentModule, provideMessagesAdapterProvider));
+          DoubleCheck.provider(ConversationFragmentModule_ProvideRecyclerHelperFactory.create(builder.conversationFragmentModule, provideMessagesAdapterProvider));
         this.provideMessageActionModeCallbackProvider =
-          b_2.a(ConversationFragmentModule_ProvideMessageActionModeCallbackFactory.create(builder.conversationFragmentModule));
+          DoubleCheck.provider(ConversationFragmentModule_ProvideMessageActionModeCallbackFactory.create(builder.conversationFragmentModule));
       }
 
     @Override
@@ -3998,17 +3997,17 @@ private final class ConversationListFragmentComponentBuilder implements Conversa
         private void initialize(final PhoneVerificationActivityComponentBuilder builder) {
             // Order matters: the name provider below takes this activity provider, and so does the
             // onboarding sequence provider, so this must be assigned first.
-            this.provideActivityProvider = a.a.b_2.a(ActivityModule_ProvideActivityFactory.create(builder.activityModule));
-            this.provideActivityNameProvider = a.a.b_2.a(ActivityModule_ProvideActivityNameFactory.create(builder.activityModule, provideActivityProvider));
+            this.provideActivityProvider = dagger.internal.DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(builder.activityModule));
+            this.provideActivityNameProvider = dagger.internal.DoubleCheck.provider(ActivityModule_ProvideActivityNameFactory.create(builder.activityModule, provideActivityProvider));
             // Needs provideActivityNameProvider from the line above and the outer
             // analyticsLoggerProvider, so it has to come after both.
-            this.provideActivityLifecycleDelegateProvider = a.a.b_2.a(ActivityLifecycleModule_ProvideActivityLifecycleDelegateFactory.create(builder.activityLifecycleModule, provideActivityNameProvider, analyticsLoggerProvider));
+            this.provideActivityLifecycleDelegateProvider = dagger.internal.DoubleCheck.provider(ActivityLifecycleModule_ProvideActivityLifecycleDelegateFactory.create(builder.activityLifecycleModule, provideActivityNameProvider, analyticsLoggerProvider));
             // Each deeplink delegate gets its own DeeplinkUtils_Factory.create() call rather than
             // a shared instance.
-            this.providesDeepLinkDelegateAnalyticsProvider = a.a.b_2.a(ActivityLifecycleModule_ProvidesDeepLinkDelegateAnalyticsFactory.create(builder.activityLifecycleModule, applicationProvider, analyticsLoggerProvider, DeeplinkUtils_Factory.create()));
-            this.provideDeeplinkDelegateClickTrackingProvider = a.a.b_2.a(ActivityLifecycleModule_ProvideDeeplinkDelegateClickTrackingFactory.create(builder.activityLifecycleModule, trackingServiceProvider, uiSchedulerProvider, ioSchedulerProvider, DeeplinkUtils_Factory.create()));
-            this.provideOnboardingSequenceProvider = a.a.b_2.a(OnboardingSequenceActivityModule_ProvideOnboardingSequenceFactory.create(builder.onboardingSequenceActivityModule, provideActivityProvider));
-            this.provideDemoDelegateProvider = a.a.b_2.a(ActivityLifecycleModule_ProvideDemoDelegateFactory.create(builder.activityLifecycleModule, analyticsLoggerProvider));
+            this.providesDeepLinkDelegateAnalyticsProvider = dagger.internal.DoubleCheck.provider(ActivityLifecycleModule_ProvidesDeepLinkDelegateAnalyticsFactory.create(builder.activityLifecycleModule, applicationProvider, analyticsLoggerProvider, DeeplinkUtils_Factory.create()));
+            this.provideDeeplinkDelegateClickTrackingProvider = dagger.internal.DoubleCheck.provider(ActivityLifecycleModule_ProvideDeeplinkDelegateClickTrackingFactory.create(builder.activityLifecycleModule, trackingServiceProvider, uiSchedulerProvider, ioSchedulerProvider, DeeplinkUtils_Factory.create()));
+            this.provideOnboardingSequenceProvider = dagger.internal.DoubleCheck.provider(OnboardingSequenceActivityModule_ProvideOnboardingSequenceFactory.create(builder.onboardingSequenceActivityModule, provideActivityProvider));
+            this.provideDemoDelegateProvider = dagger.internal.DoubleCheck.provider(ActivityLifecycleModule_ProvideDemoDelegateFactory.create(builder.activityLifecycleModule, analyticsLoggerProvider));
         }
 
         /**
@@ -4155,10 +4154,10 @@ private final class ConversationListFragmentComponentBuilder implements Conversa
         private void initialize(final AddNewDestinationDialogFragmentComponentBuilder builder) {
             // Must precede the fragment-name provider, which takes this provider as input; the
             // lifecycle delegate in turn needs the name provider.
-            this.provideFragmentProvider = a.a.b_2.a(FragmentModule_ProvideFragmentFactory.create(builder.fragmentModule));
-            this.provideFragmentNameProvider = a.a.b_2.a(FragmentModule_ProvideFragmentNameFactory.create(builder.fragmentModule, provideFragmentProvider));
+            this.provideFragmentProvider = dagger.internal.DoubleCheck.provider(FragmentModule_ProvideFragmentFactory.create(builder.fragmentModule));
+            this.provideFragmentNameProvider = dagger.internal.DoubleCheck.provider(FragmentModule_ProvideFragmentNameFactory.create(builder.fragmentModule, provideFragmentProvider));
             this.provideDialogFragmentLifecycleDelegateProvider =
-                a.a.b_2.a(FragmentLifecycleModule_ProvideDialogFragmentLifecycleDelegateFactory
+                dagger.internal.DoubleCheck.provider(FragmentLifecycleModule_ProvideDialogFragmentLifecycleDelegateFactory
                     .create(builder.fragmentLifecycleModule, provideFragmentNameProvider, analyticsLoggerProvider));
         }
 
@@ -5760,21 +5759,21 @@ private final class ConversationListFragmentComponentBuilder implements Conversa
             // The activity provider is assigned first because the activity-name provider below and
             // the onboarding-sequence provider both take it as an argument. Moving this line down
             // would hand them a null field.
-            this.provideActivityProvider = a.a.b_2.a(ActivityModule_ProvideActivityFactory.create(attachDocumentActivityComponentBuilder.attachDocumentActivityModule));
-            this.provideActivityNameProvider = a.a.b_2.a(ActivityModule_ProvideActivityNameFactory.create(attachDocumentActivityComponentBuilder.attachDocumentActivityModule, this.provideActivityProvider));
+            this.provideActivityProvider = dagger.internal.DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(attachDocumentActivityComponentBuilder.attachDocumentActivityModule));
+            this.provideActivityNameProvider = dagger.internal.DoubleCheck.provider(ActivityModule_ProvideActivityNameFactory.create(attachDocumentActivityComponentBuilder.attachDocumentActivityModule, this.provideActivityProvider));
             // This must be assigned before the lifecycle, deep-link analytics and demo providers,
             // which all take it as an argument. It combines the outer component's app-level
             // providers with a new AnalyticsHelper factory.
             this.analyticsLoggerProvider = AnalyticsLogger_Factory.create(DaggerFeatureMessagingComponent.this.analyticPluginsProvider, DaggerFeatureMessagingComponent.this.userTokenServiceProvider, DaggerFeatureMessagingComponent.this.staticValuesServiceProvider, DaggerFeatureMessagingComponent.this.roleServiceProvider, DaggerFeatureMessagingComponent.this.loopParticipantServiceProvider, DaggerFeatureMessagingComponent.this.isInstantAppsProvider, DaggerFeatureMessagingComponent.this.uiSchedulerProvider, DaggerFeatureMessagingComponent.this.ioSchedulerProvider, DaggerFeatureMessagingComponent.this.identityHelperProvider, AnalyticsHelper_Factory.create());
             // This depends on both the activity-name provider and the analytics logger provider,
             // so it has to stay after both of them.
-            this.provideActivityLifecycleDelegateProvider = a.a.b_2.a(ActivityLifecycleModule_ProvideActivityLifecycleDelegateFactory.create(attachDocumentActivityComponentBuilder.activityLifecycleModule, this.provideActivityNameProvider, this.analyticsLoggerProvider));
+            this.provideActivityLifecycleDelegateProvider = dagger.internal.DoubleCheck.provider(ActivityLifecycleModule_ProvideActivityLifecycleDelegateFactory.create(attachDocumentActivityComponentBuilder.activityLifecycleModule, this.provideActivityNameProvider, this.analyticsLoggerProvider));
             // Each deep-link delegate provider gets its own DeeplinkUtils factory; the two do not
             // share one.
-            this.providesDeepLinkDelegateAnalyticsProvider = a.a.b_2.a(ActivityLifecycleModule_ProvidesDeepLinkDelegateAnalyticsFactory.create(attachDocumentActivityComponentBuilder.activityLifecycleModule, DaggerFeatureMessagingComponent.this.applicationProvider, AttachDocumentActivityComponentImpl.this.analyticsLoggerProvider, DeeplinkUtils_Factory.create()));
-            this.provideDeeplinkDelegateClickTrackingProvider = a.a.b_2.a(ActivityLifecycleModule_ProvideDeeplinkDelegateClickTrackingFactory.create(attachDocumentActivityComponentBuilder.activityLifecycleModule, DaggerFeatureMessagingComponent.this.trackingServiceProvider, DaggerFeatureMessagingComponent.this.uiSchedulerProvider, DaggerFeatureMessagingComponent.this.ioSchedulerProvider, DeeplinkUtils_Factory.create()));
-            this.provideOnboardingSequenceProvider = a.a.b_2.a(OnboardingSequenceActivityModule_ProvideOnboardingSequenceFactory.create(attachDocumentActivityComponentBuilder.onboardingSequenceActivityModule, this.provideActivityProvider));
-            this.provideDemoDelegateProvider = a.a.b_2.a(ActivityLifecycleModule_ProvideDemoDelegateFactory.create(attachDocumentActivityComponentBuilder.activityLifecycleModule, AttachDocumentActivityComponentImpl.this.analyticsLoggerProvider));
+            this.providesDeepLinkDelegateAnalyticsProvider = dagger.internal.DoubleCheck.provider(ActivityLifecycleModule_ProvidesDeepLinkDelegateAnalyticsFactory.create(attachDocumentActivityComponentBuilder.activityLifecycleModule, DaggerFeatureMessagingComponent.this.applicationProvider, AttachDocumentActivityComponentImpl.this.analyticsLoggerProvider, DeeplinkUtils_Factory.create()));
+            this.provideDeeplinkDelegateClickTrackingProvider = dagger.internal.DoubleCheck.provider(ActivityLifecycleModule_ProvideDeeplinkDelegateClickTrackingFactory.create(attachDocumentActivityComponentBuilder.activityLifecycleModule, DaggerFeatureMessagingComponent.this.trackingServiceProvider, DaggerFeatureMessagingComponent.this.uiSchedulerProvider, DaggerFeatureMessagingComponent.this.ioSchedulerProvider, DeeplinkUtils_Factory.create()));
+            this.provideOnboardingSequenceProvider = dagger.internal.DoubleCheck.provider(OnboardingSequenceActivityModule_ProvideOnboardingSequenceFactory.create(attachDocumentActivityComponentBuilder.onboardingSequenceActivityModule, this.provideActivityProvider));
+            this.provideDemoDelegateProvider = dagger.internal.DoubleCheck.provider(ActivityLifecycleModule_ProvideDemoDelegateFactory.create(attachDocumentActivityComponentBuilder.activityLifecycleModule, AttachDocumentActivityComponentImpl.this.analyticsLoggerProvider));
             // The module is kept so the sharing-step getters can call it directly. Those getters
             // run it again on every call, and nothing in this component holds on to the steps.
             this.attachDocumentActivityModule = attachDocumentActivityComponentBuilder.attachDocumentActivityModule;

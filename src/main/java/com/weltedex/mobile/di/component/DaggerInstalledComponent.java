@@ -1,7 +1,5 @@
 package com.weltedex.mobile.di.component;
 
-import a.a.b_2;
-import a.a.g;
 import android.app.Activity;
 import android.app.Application;
 import android.content.BroadcastReceiver;
@@ -402,7 +400,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.SetBuilder;
 import dagger.internal.SetFactory;
 import io.reactivex.Scheduler;
-import io.reactivex.j.c_2;
+import io.reactivex.subjects.PublishSubject;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -447,7 +445,7 @@ public final class DaggerInstalledComponent implements InstalledComponent {
      * The active-profile stream is shared by the profile id header interceptor and the user token
      * service, so both are handed this same provider.
      */
-    private Provider<c_2<Long>> provideActiveProfileStreamProvider;
+    private Provider<PublishSubject<Long>> provideActiveProfileStreamProvider;
     /**
      * Held as the factory type itself rather than a Provider, yet passed wherever a Provider of
      * the application is expected. It feeds the cookie persistor, cache, user agent, no-network
@@ -1129,218 +1127,218 @@ public final class DaggerInstalledComponent implements InstalledComponent {
             this.dataModule = new DataModule();
             // The persistent cookie jar factory below takes this provider, so the persistor must
             // be assigned first.
-            this.provideCookiePersistorProvider = b_2.a(DataModule_ProvideCookiePersistorFactory.create(dataModule,
+            this.provideCookiePersistorProvider = DoubleCheck.provider(DataModule_ProvideCookiePersistorFactory.create(dataModule,
                     DaggerInstalledComponent.this.provideApplicationProvider));
-            this.providePersistentCookieJarProvider = b_2.a(DataModule_ProvidePersistentCookieJarFactory.create(dataModule,
+            this.providePersistentCookieJarProvider = DoubleCheck.provider(DataModule_ProvidePersistentCookieJarFactory.create(dataModule,
                     provideCookiePersistorProvider));
-            this.provideNonPersistentCookieJarProvider = b_2.a(DataModule_ProvideNonPersistentCookieJarFactory.create(dataModule));
+            this.provideNonPersistentCookieJarProvider = DoubleCheck.provider(DataModule_ProvideNonPersistentCookieJarFactory.create(dataModule));
             // The combined cookie jar takes both the persistent and non-persistent jar providers;
             // both are assigned just above. The same provider is later given to the invitation,
             // XSRF and profile id interceptors and to the user token and role services.
-            this.provideCookieJarProvider = b_2.a(DataModule_ProvideCookieJarFactory.create(dataModule,
+            this.provideCookieJarProvider = DoubleCheck.provider(DataModule_ProvideCookieJarFactory.create(dataModule,
                     providePersistentCookieJarProvider, provideNonPersistentCookieJarProvider));
-            this.provideCacheProvider = b_2.a(DataModule_ProvideCacheFactory.create(dataModule,
+            this.provideCacheProvider = DoubleCheck.provider(DataModule_ProvideCacheFactory.create(dataModule,
                     DaggerInstalledComponent.this.provideApplicationProvider));
             // Cookie jar and cache must both be assigned before this line, since the factory
             // captures the field values as they stand now.
-            this.provideBaseOkHttpClientProvider = b_2.a(DataModule_ProvideBaseOkHttpClientFactory.create(dataModule,
+            this.provideBaseOkHttpClientProvider = DoubleCheck.provider(DataModule_ProvideBaseOkHttpClientFactory.create(dataModule,
                     provideCookieJarProvider, provideCacheProvider));
-            this.provideUserAgentProvider = b_2.a(DataModule_ProvideUserAgentFactory.create(dataModule,
+            this.provideUserAgentProvider = DoubleCheck.provider(DataModule_ProvideUserAgentFactory.create(dataModule,
                     DaggerInstalledComponent.this.provideApplicationProvider));
-            this.provideUserAgentInterceptorProvider = b_2.a(DataModule_ProvideUserAgentInterceptorFactory.create(dataModule,
+            this.provideUserAgentInterceptorProvider = DoubleCheck.provider(DataModule_ProvideUserAgentInterceptorFactory.create(dataModule,
                     provideUserAgentProvider));
             // The invitation support map goes to both the invitation interceptor and the
             // annotation call adapter factory, so both read the same provider.
-            this.provideInvitationSupportMapProvider = b_2.a(DataModule_ProvideInvitationSupportMapFactory.create(dataModule));
-            this.provideInvitationInterceptorProvider = b_2.a(DataModule_ProvideInvitationInterceptorFactory.create(dataModule,
+            this.provideInvitationSupportMapProvider = DoubleCheck.provider(DataModule_ProvideInvitationSupportMapFactory.create(dataModule));
+            this.provideInvitationInterceptorProvider = DoubleCheck.provider(DataModule_ProvideInvitationInterceptorFactory.create(dataModule,
                     provideCookieJarProvider, provideInvitationSupportMapProvider, NetworkUtils_Factory.create(),
                     CookieJarHelper_Factory.create()));
             // The demo support map is likewise shared between the demo interceptor and the
             // annotation call adapter factory.
-            this.provideDemoSupportMapProvider = b_2.a(DataModule_ProvideDemoSupportMapFactory.create(dataModule));
+            this.provideDemoSupportMapProvider = DoubleCheck.provider(DataModule_ProvideDemoSupportMapFactory.create(dataModule));
             // The identity helper depends on the outer event bus provider. It is reused later by
             // the user token service.
-            this.provideIdentityHelperProvider = b_2.a(DataModule_ProvideIdentityHelperFactory.create(dataModule,
+            this.provideIdentityHelperProvider = DoubleCheck.provider(DataModule_ProvideIdentityHelperFactory.create(dataModule,
                     DaggerInstalledComponent.this.provideEventBusProvider));
-            this.provideDemoInterceptorProvider = b_2.a(DataModule_ProvideDemoInterceptorFactory.create(dataModule,
+            this.provideDemoInterceptorProvider = DoubleCheck.provider(DataModule_ProvideDemoInterceptorFactory.create(dataModule,
                     provideDemoSupportMapProvider, provideIdentityHelperProvider, NetworkUtils_Factory.create()));
             // Base interceptor list built from the user agent, invitation and demo interceptors.
             // The legacy, JSON and PDF interceptor lists all build on it, so it must precede all
             // three.
-            this.provideBaseJSONInterceptorsProvider = b_2.a(DataModule_ProvideBaseJSONInterceptorsFactory.create(dataModule,
+            this.provideBaseJSONInterceptorsProvider = DoubleCheck.provider(DataModule_ProvideBaseJSONInterceptorsFactory.create(dataModule,
                     provideUserAgentInterceptorProvider, provideInvitationInterceptorProvider,
                     provideDemoInterceptorProvider));
             // The no-network interceptor is added separately to each of the legacy, JSON and PDF
             // lists rather than to the base list.
-            this.provideNoNetworkConnectionInterceptorProvider = b_2.a(DataModule_ProvideNoNetworkConnectionInterceptorFactory.create(dataModule,
+            this.provideNoNetworkConnectionInterceptorProvider = DoubleCheck.provider(DataModule_ProvideNoNetworkConnectionInterceptorFactory.create(dataModule,
                     DaggerInstalledComponent.this.provideApplicationProvider, NetworkUtils_Factory.create()));
-            this.provideLegacyJSONInterceptorsProvider = b_2.a(DataModule_ProvideLegacyJSONInterceptorsFactory.create(dataModule,
+            this.provideLegacyJSONInterceptorsProvider = DoubleCheck.provider(DataModule_ProvideLegacyJSONInterceptorsFactory.create(dataModule,
                     provideBaseJSONInterceptorsProvider, provideNoNetworkConnectionInterceptorProvider));
             // One authenticator provider serves both the legacy and the JSON client. The PDF
             // client factory is not given it.
-            this.provideAuthenticatorProvider = b_2.a(DataModule_ProvideAuthenticatorFactory.create(dataModule,
+            this.provideAuthenticatorProvider = DoubleCheck.provider(DataModule_ProvideAuthenticatorFactory.create(dataModule,
                     ErrorUtils_Factory.create()));
             // The legacy client uses the base client plus the legacy interceptor list. This is
             // what the main JSON Retrofit is built on.
-            this.provideOkHttpJSONLegacyClientProvider = b_2.a(DataModule_ProvideOkHttpJSONLegacyClientFactory.create(dataModule,
+            this.provideOkHttpJSONLegacyClientProvider = DoubleCheck.provider(DataModule_ProvideOkHttpJSONLegacyClientFactory.create(dataModule,
                     provideBaseOkHttpClientProvider, provideLegacyJSONInterceptorsProvider,
                     provideAuthenticatorProvider));
             // Converter built from the outer Moshi provider. It reaches the other Retrofits only
             // through provideJSONRetrofitProvider.
-            this.provideMoshiConverterFactoryProvider = b_2.a(WeltedexApiModule_ProvideMoshiConverterFactoryFactory.create(weltedexApiModule,
+            this.provideMoshiConverterFactoryProvider = DoubleCheck.provider(WeltedexApiModule_ProvideMoshiConverterFactoryFactory.create(weltedexApiModule,
                     DaggerInstalledComponent.this.provideMoshiProvider));
             // The action endpoints set and the endpoint versions map are passed to both the
             // annotation call adapter factory and the Vega header interceptor. Both must be
             // assigned before either consumer.
-            this.provideActionEndpointsProvider = b_2.a(DataModule_ProvideActionEndpointsFactory.create(dataModule));
-            this.provideEndpointVersionsProvider = b_2.a(DataModule_ProvideEndpointVersionsFactory.create(dataModule));
-            this.provideAnnotationCallAdapterFactoryProvider = b_2.a(WeltedexApiModule_ProvideAnnotationCallAdapterFactoryFactory.create(weltedexApiModule,
+            this.provideActionEndpointsProvider = DoubleCheck.provider(DataModule_ProvideActionEndpointsFactory.create(dataModule));
+            this.provideEndpointVersionsProvider = DoubleCheck.provider(DataModule_ProvideEndpointVersionsFactory.create(dataModule));
+            this.provideAnnotationCallAdapterFactoryProvider = DoubleCheck.provider(WeltedexApiModule_ProvideAnnotationCallAdapterFactoryFactory.create(weltedexApiModule,
                     provideInvitationSupportMapProvider, provideDemoSupportMapProvider, provideActionEndpointsProvider,
                     provideEndpointVersionsProvider, NetworkUtils_Factory.create()));
-            this.provideBaseEndpointProvider = b_2.a(DataModule_ProvideBaseEndpointFactory.create(dataModule));
+            this.provideBaseEndpointProvider = DoubleCheck.provider(DataModule_ProvideBaseEndpointFactory.create(dataModule));
             // Root Retrofit. The Vega, V2, PDF and external Retrofits each receive this provider,
             // so it has to be assigned before all of them. Most APIs below are built directly on
             // it.
-            this.provideJSONRetrofitProvider = b_2.a(WeltedexApiModule_ProvideJSONRetrofitFactory.create(weltedexApiModule,
+            this.provideJSONRetrofitProvider = DoubleCheck.provider(WeltedexApiModule_ProvideJSONRetrofitFactory.create(weltedexApiModule,
                     provideOkHttpJSONLegacyClientProvider, provideMoshiConverterFactoryProvider,
                     provideAnnotationCallAdapterFactoryProvider, provideBaseEndpointProvider));
-            this.provideLoopApiProvider = b_2.a(ApiModule_ProvideLoopApiFactory.create(apiModule,
+            this.provideLoopApiProvider = DoubleCheck.provider(ApiModule_ProvideLoopApiFactory.create(apiModule,
                     provideJSONRetrofitProvider));
             // The Vega base endpoint is used twice: by the Vega header interceptor and by the Vega
             // Retrofit.
-            this.provideBaseEndpointVegaProvider = b_2.a(DataModule_ProvideBaseEndpointVegaFactory.create(dataModule));
-            this.provideHttpJsonHeaderVegaInterceptorProvider = b_2.a(DataModule_ProvideHttpJsonHeaderVegaInterceptorFactory.create(dataModule,
+            this.provideBaseEndpointVegaProvider = DoubleCheck.provider(DataModule_ProvideBaseEndpointVegaFactory.create(dataModule));
+            this.provideHttpJsonHeaderVegaInterceptorProvider = DoubleCheck.provider(DataModule_ProvideHttpJsonHeaderVegaInterceptorFactory.create(dataModule,
                     provideBaseEndpointVegaProvider, provideActionEndpointsProvider, provideEndpointVersionsProvider,
                     NetworkUtils_Factory.create()));
-            this.provideXsrfTokenInterceptorProvider = b_2.a(DataModule_ProvideXsrfTokenInterceptorFactory.create(dataModule,
+            this.provideXsrfTokenInterceptorProvider = DoubleCheck.provider(DataModule_ProvideXsrfTokenInterceptorFactory.create(dataModule,
                     provideCookieJarProvider, NetworkUtils_Factory.create()));
             // Reads the active-profile stream from the outer component together with the shared
             // cookie jar.
-            this.provideWeltedexProfileIdHeaderInterceptorProvider = b_2.a(DataModule_ProvideWeltedexProfileIdHeaderInterceptorFactory.create(dataModule,
+            this.provideWeltedexProfileIdHeaderInterceptorProvider = DoubleCheck.provider(DataModule_ProvideWeltedexProfileIdHeaderInterceptorFactory.create(dataModule,
                     DaggerInstalledComponent.this.provideActiveProfileStreamProvider, provideCookieJarProvider,
                     CookieJarHelper_Factory.create()));
             // The JSON list adds the Vega header, XSRF, profile id and no-network interceptors on
             // top of the base list. Every one of these providers must already be assigned.
-            this.provideJSONInterceptorsProvider = b_2.a(DataModule_ProvideJSONInterceptorsFactory.create(dataModule,
+            this.provideJSONInterceptorsProvider = DoubleCheck.provider(DataModule_ProvideJSONInterceptorsFactory.create(dataModule,
                     provideBaseJSONInterceptorsProvider, provideHttpJsonHeaderVegaInterceptorProvider,
                     provideXsrfTokenInterceptorProvider, provideWeltedexProfileIdHeaderInterceptorProvider,
                     provideNoNetworkConnectionInterceptorProvider));
             // Unlike the legacy client, this client uses the full JSON interceptor list. It shares
             // the same base client and authenticator.
-            this.provideOkHttpJSONClientProvider = b_2.a(DataModule_ProvideOkHttpJSONClientFactory.create(dataModule,
+            this.provideOkHttpJSONClientProvider = DoubleCheck.provider(DataModule_ProvideOkHttpJSONClientFactory.create(dataModule,
                     provideBaseOkHttpClientProvider, provideJSONInterceptorsProvider, provideAuthenticatorProvider));
             // The Vega Retrofit takes the JSON client (not the legacy one), the root Retrofit and
             // the Vega endpoint. The loop information, user token Vega and profile APIs are built
             // on it.
-            this.provideJSONRetrofitVegaProvider = b_2.a(WeltedexApiModule_ProvideJSONRetrofitVegaFactory.create(weltedexApiModule,
+            this.provideJSONRetrofitVegaProvider = DoubleCheck.provider(WeltedexApiModule_ProvideJSONRetrofitVegaFactory.create(weltedexApiModule,
                     provideOkHttpJSONClientProvider, provideJSONRetrofitProvider, provideBaseEndpointVegaProvider));
-            this.provideLoopInformationApiProvider = b_2.a(ApiModule_ProvideLoopInformationApiFactory.create(apiModule,
+            this.provideLoopInformationApiProvider = DoubleCheck.provider(ApiModule_ProvideLoopInformationApiFactory.create(apiModule,
                     provideJSONRetrofitVegaProvider));
             // Loop service combines the loop API, which uses the root Retrofit, with the loop
             // information API, which uses the Vega Retrofit. The role, loop document, cache
             // manager and loop participant wiring depends on loop-related providers from here.
-            this.provideLoopServiceProvider = b_2.a(ServiceModule_ProvideLoopServiceFactory.create(serviceModule,
+            this.provideLoopServiceProvider = DoubleCheck.provider(ServiceModule_ProvideLoopServiceFactory.create(serviceModule,
                     provideLoopApiProvider, provideLoopInformationApiProvider));
-            this.provideStaticValuesApiProvider = b_2.a(ApiModule_ProvideStaticValuesApiFactory.create(apiModule,
+            this.provideStaticValuesApiProvider = DoubleCheck.provider(ApiModule_ProvideStaticValuesApiFactory.create(apiModule,
                     provideJSONRetrofitProvider));
-            this.provideStaticValuesServiceProvider = b_2.a(ServiceModule_ProvideStaticValuesServiceFactory.create(serviceModule,
+            this.provideStaticValuesServiceProvider = DoubleCheck.provider(ServiceModule_ProvideStaticValuesServiceFactory.create(serviceModule,
                     provideStaticValuesApiProvider));
-            this.provideUserTokenApiProvider = b_2.a(ApiModule_ProvideUserTokenApiFactory.create(apiModule,
+            this.provideUserTokenApiProvider = DoubleCheck.provider(ApiModule_ProvideUserTokenApiFactory.create(apiModule,
                     provideJSONRetrofitProvider));
-            this.provideUserTokenVegaApiProvider = b_2.a(ApiModule_ProvideUserTokenVegaApiFactory.create(apiModule,
+            this.provideUserTokenVegaApiProvider = DoubleCheck.provider(ApiModule_ProvideUserTokenVegaApiFactory.create(apiModule,
                     provideJSONRetrofitVegaProvider));
-            this.provideProfileApiProvider = b_2.a(ApiModule_ProvideProfileApiFactory.create(apiModule,
+            this.provideProfileApiProvider = DoubleCheck.provider(ApiModule_ProvideProfileApiFactory.create(apiModule,
                     provideJSONRetrofitVegaProvider));
             // The date module is created just before its only use here, by the user token service.
             this.dateModule = new DateModule();
-            this.provideDateUtilsProvider = b_2.a(DateModule_ProvideDateUtilsFactory.create(dateModule));
+            this.provideDateUtilsProvider = DoubleCheck.provider(DateModule_ProvideDateUtilsFactory.create(dateModule));
             // Widest dependency list in this method. Every argument, including the two outer
             // providers, must be assigned above this line or the factory keeps a null.
-            this.provideUserTokenServiceProvider = b_2.a(ServiceModule_ProvideUserTokenServiceFactory.create(serviceModule,
+            this.provideUserTokenServiceProvider = DoubleCheck.provider(ServiceModule_ProvideUserTokenServiceFactory.create(serviceModule,
                     provideUserTokenApiProvider, provideUserTokenVegaApiProvider, provideProfileApiProvider,
                     provideDateUtilsProvider, provideCookieJarProvider, provideIdentityHelperProvider,
                     DaggerInstalledComponent.this.provideActiveProfileStreamProvider,
                     DaggerInstalledComponent.this.provideEventBusProvider, CookieJarHelper_Factory.create(),
                     NetworkUtils_Factory.create(), CopyUtils_Factory.create()));
-            this.provideDocumentApiProvider = b_2.a(ApiModule_ProvideDocumentApiFactory.create(apiModule,
+            this.provideDocumentApiProvider = DoubleCheck.provider(ApiModule_ProvideDocumentApiFactory.create(apiModule,
                     provideJSONRetrofitProvider));
-            this.provideFolderApiProvider = b_2.a(ApiModule_ProvideFolderApiFactory.create(apiModule,
+            this.provideFolderApiProvider = DoubleCheck.provider(ApiModule_ProvideFolderApiFactory.create(apiModule,
                     provideJSONRetrofitProvider));
             // The V2 endpoint feeds only the V2 Retrofit. Within this method, the upload API is
             // that Retrofit's only consumer.
-            this.provideBaseEndpointV2Provider = b_2.a(DataModule_ProvideBaseEndpointV2Factory.create(dataModule));
-            this.provideJSONRetrofitV2Provider = b_2.a(WeltedexApiModule_ProvideJSONRetrofitV2Factory.create(weltedexApiModule,
+            this.provideBaseEndpointV2Provider = DoubleCheck.provider(DataModule_ProvideBaseEndpointV2Factory.create(dataModule));
+            this.provideJSONRetrofitV2Provider = DoubleCheck.provider(WeltedexApiModule_ProvideJSONRetrofitV2Factory.create(weltedexApiModule,
                     provideJSONRetrofitProvider, provideBaseEndpointV2Provider));
-            this.provideUploadApiProvider = b_2.a(ApiModule_ProvideUploadApiFactory.create(apiModule,
+            this.provideUploadApiProvider = DoubleCheck.provider(ApiModule_ProvideUploadApiFactory.create(apiModule,
                     provideJSONRetrofitV2Provider));
             // The PDF list reuses the base list and the no-network interceptor. It omits the Vega
             // header, XSRF and profile id interceptors that the JSON list adds.
-            this.providePDFInterceptorsProvider = b_2.a(DataModule_ProvidePDFInterceptorsFactory.create(dataModule,
+            this.providePDFInterceptorsProvider = DoubleCheck.provider(DataModule_ProvidePDFInterceptorsFactory.create(dataModule,
                     provideBaseJSONInterceptorsProvider, provideNoNetworkConnectionInterceptorProvider));
             // The PDF client gets no authenticator, unlike the JSON and legacy clients.
-            this.provideOkHttpPdfClientProvider = b_2.a(DataModule_ProvideOkHttpPdfClientFactory.create(dataModule,
+            this.provideOkHttpPdfClientProvider = DoubleCheck.provider(DataModule_ProvideOkHttpPdfClientFactory.create(dataModule,
                     provideBaseOkHttpClientProvider, providePDFInterceptorsProvider));
             // The PDF Retrofit derives from the root Retrofit with the PDF client. The dynamic URL
             // API is built on it.
-            this.providePDFRetrofitProvider = b_2.a(WeltedexApiModule_ProvidePDFRetrofitFactory.create(weltedexApiModule,
+            this.providePDFRetrofitProvider = DoubleCheck.provider(WeltedexApiModule_ProvidePDFRetrofitFactory.create(weltedexApiModule,
                     provideJSONRetrofitProvider, provideOkHttpPdfClientProvider));
-            this.provideDynanicUrlApiProvider = b_2.a(ApiModule_ProvideDynanicUrlApiFactory.create(apiModule,
+            this.provideDynanicUrlApiProvider = DoubleCheck.provider(ApiModule_ProvideDynanicUrlApiFactory.create(apiModule,
                     providePDFRetrofitProvider));
             // The loop document service needs the loop, document, folder, upload and dynamic URL
             // APIs. The upload and dynamic URL APIs come from the V2 and PDF Retrofits, so those
             // chains must be wired first.
-            this.provideLoopDocumentServiceProvider = b_2.a(ServiceModule_ProvideLoopDocumentServiceFactory.create(serviceModule,
+            this.provideLoopDocumentServiceProvider = DoubleCheck.provider(ServiceModule_ProvideLoopDocumentServiceFactory.create(serviceModule,
                     provideLoopApiProvider, provideDocumentApiProvider, provideFolderApiProvider,
                     provideUploadApiProvider, provideDynanicUrlApiProvider, CopyUtils_Factory.create()));
-            this.provideContactApiProvider = b_2.a(ApiModule_ProvideContactApiFactory.create(apiModule,
+            this.provideContactApiProvider = DoubleCheck.provider(ApiModule_ProvideContactApiFactory.create(apiModule,
                     provideJSONRetrofitProvider));
             // The role service takes the loop service provider itself, so
             // provideLoopServiceProvider must be assigned before this line.
-            this.provideRoleServiceProvider = b_2.a(ServiceModule_ProvideRoleServiceFactory.create(serviceModule,
+            this.provideRoleServiceProvider = DoubleCheck.provider(ServiceModule_ProvideRoleServiceFactory.create(serviceModule,
                     provideLoopApiProvider, provideContactApiProvider, provideLoopServiceProvider,
                     provideCookieJarProvider, CookieJarHelper_Factory.create()));
-            this.providePreferenceApiProvider = b_2.a(ApiModule_ProvidePreferenceApiFactory.create(apiModule,
+            this.providePreferenceApiProvider = DoubleCheck.provider(ApiModule_ProvidePreferenceApiFactory.create(apiModule,
                     provideJSONRetrofitProvider));
             // The preference service depends on the user token service, which has to be assigned
             // earlier.
-            this.providePreferenceServiceProvider = b_2.a(ServiceModule_ProvidePreferenceServiceFactory.create(serviceModule,
+            this.providePreferenceServiceProvider = DoubleCheck.provider(ServiceModule_ProvidePreferenceServiceFactory.create(serviceModule,
                     providePreferenceApiProvider, provideUserTokenServiceProvider));
-            this.provideConfigurationUrlProvider = b_2.a(DataModule_ProvideConfigurationUrlFactory.create(dataModule));
+            this.provideConfigurationUrlProvider = DoubleCheck.provider(DataModule_ProvideConfigurationUrlFactory.create(dataModule));
             // The external Retrofit derives from the root Retrofit but uses the configuration URL.
             // Only the configuration API is built on it here.
-            this.provideExternalRetrofitProvider = b_2.a(WeltedexApiModule_ProvideExternalRetrofitFactory.create(weltedexApiModule,
+            this.provideExternalRetrofitProvider = DoubleCheck.provider(WeltedexApiModule_ProvideExternalRetrofitFactory.create(weltedexApiModule,
                     provideJSONRetrofitProvider, provideConfigurationUrlProvider));
-            this.provideConfigurationApiProvider = b_2.a(ApiModule_ProvideConfigurationApiFactory.create(apiModule,
+            this.provideConfigurationApiProvider = DoubleCheck.provider(ApiModule_ProvideConfigurationApiFactory.create(apiModule,
                     provideExternalRetrofitProvider));
-            this.provideConfigurationServiceProvider = b_2.a(ServiceModule_ProvideConfigurationServiceFactory.create(serviceModule,
+            this.provideConfigurationServiceProvider = DoubleCheck.provider(ServiceModule_ProvideConfigurationServiceFactory.create(serviceModule,
                     provideConfigurationApiProvider, CopyUtils_Factory.create()));
             this.preferencesModule = new PreferencesModule();
             this.defaultOnboardingModule = new DefaultOnboardingModule();
             // The onboarding tips are passed to the shared-preferences factory below, so they must
             // come first.
-            this.provideAllOnboardingTipsProvider = b_2.a(DefaultOnboardingModule_ProvideAllOnboardingTipsFactory.create(defaultOnboardingModule));
-            this.provideOnboardingProgressSharedPrefsProvider = b_2.a(PreferencesModule_ProvideOnboardingProgressSharedPrefsFactory.create(preferencesModule,
+            this.provideAllOnboardingTipsProvider = DoubleCheck.provider(DefaultOnboardingModule_ProvideAllOnboardingTipsFactory.create(defaultOnboardingModule));
+            this.provideOnboardingProgressSharedPrefsProvider = DoubleCheck.provider(PreferencesModule_ProvideOnboardingProgressSharedPrefsFactory.create(preferencesModule,
                     DaggerInstalledComponent.this.provideApplicationProvider, provideAllOnboardingTipsProvider));
             // The onboarding service reads those preferences plus the outer application provider.
-            this.provideOnboardingServiceProvider = b_2.a(ServiceModule_ProvideOnboardingServiceFactory.create(serviceModule,
+            this.provideOnboardingServiceProvider = DoubleCheck.provider(ServiceModule_ProvideOnboardingServiceFactory.create(serviceModule,
                     provideOnboardingProgressSharedPrefsProvider,
                     DaggerInstalledComponent.this.provideApplicationProvider));
-            this.provideComplianceApiProvider = b_2.a(ApiModule_ProvideComplianceApiFactory.create(apiModule,
+            this.provideComplianceApiProvider = DoubleCheck.provider(ApiModule_ProvideComplianceApiFactory.create(apiModule,
                     provideJSONRetrofitProvider));
-            this.provideComplianceStatusServiceProvider = b_2.a(ServiceModule_ProvideComplianceStatusServiceFactory.create(serviceModule,
+            this.provideComplianceStatusServiceProvider = DoubleCheck.provider(ServiceModule_ProvideComplianceStatusServiceFactory.create(serviceModule,
                     provideComplianceApiProvider, CopyUtils_Factory.create()));
             // The cache manager aggregates nine services, so it must follow all of them. The loop
             // participant service below depends on it, so it cannot move earlier than this line.
-            this.provideCacheManagerProvider = b_2.a(ServiceModule_ProvideCacheManagerFactory.create(serviceModule,
+            this.provideCacheManagerProvider = DoubleCheck.provider(ServiceModule_ProvideCacheManagerFactory.create(serviceModule,
                     provideLoopServiceProvider, provideStaticValuesServiceProvider, provideUserTokenServiceProvider,
                     provideLoopDocumentServiceProvider, provideRoleServiceProvider, providePreferenceServiceProvider,
                     provideConfigurationServiceProvider, provideOnboardingServiceProvider,
                     provideComplianceStatusServiceProvider));
-            this.provideLoopParticipantApiProvider = b_2.a(ApiModule_ProvideLoopParticipantApiFactory.create(apiModule,
+            this.provideLoopParticipantApiProvider = DoubleCheck.provider(ApiModule_ProvideLoopParticipantApiFactory.create(apiModule,
                     provideJSONRetrofitProvider));
             // Last provider wired. It needs the loop API, the loop participant API and the cache
             // manager.
-            this.provideLoopParticipantServiceProvider = b_2.a(ServiceModule_ProvideLoopParticipantServiceFactory.create(serviceModule,
+            this.provideLoopParticipantServiceProvider = DoubleCheck.provider(ServiceModule_ProvideLoopParticipantServiceFactory.create(serviceModule,
                     provideLoopApiProvider, provideLoopParticipantApiProvider, provideCacheManagerProvider));
             // The Rx scheduler module is created after every provider. No provider in this method
             // takes it.
@@ -2835,39 +2833,39 @@ public final class DaggerInstalledComponent implements InstalledComponent {
             private void initialize(final LoopSearchFragmentComponentBuilder builder) {
                 // The fragment and context factories take the search module itself, so it acts as
                 // the fragment module for this component.
-                this.provideFragmentProvider = b_2.a(FragmentModule_ProvideFragmentFactory
+                this.provideFragmentProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentFactory
                         .create(builder.loopSearchFragmentModule));
 
-                this.provideFragmentNameProvider = b_2.a(FragmentModule_ProvideFragmentNameFactory
+                this.provideFragmentNameProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentNameFactory
                         .create(builder.loopSearchFragmentModule, provideFragmentProvider));
 
                 // The lifecycle delegate reads the analytics logger provider of the enclosing
                 // AppComponentImpl. That field must already be set when this component is built.
-                this.provideFragmentLifecycleDelegateProvider = b_2.a(
+                this.provideFragmentLifecycleDelegateProvider = DoubleCheck.provider(
                         FragmentLifecycleModule_ProvideFragmentLifecycleDelegateFactory.create(
                                 builder.fragmentLifecycleModule, provideFragmentNameProvider,
                                 AppComponentImpl.this.analyticsLoggerProvider));
 
-                this.provideOnboardingSequenceProvider = b_2.a(
+                this.provideOnboardingSequenceProvider = DoubleCheck.provider(
                         OnboardingSequenceFragmentModule_ProvideOnboardingSequenceFactory.create(
                                 builder.onboardingSequenceFragmentModule, provideFragmentProvider));
 
-                this.getContextProvider = b_2.a(FragmentModule_GetContextFactory.create(
+                this.getContextProvider = DoubleCheck.provider(FragmentModule_GetContextFactory.create(
                         builder.loopSearchFragmentModule));
 
-                // Kept as the bare factory, not passed through b_2.a like its neighbours. Here it
+                // Kept as the bare factory, not passed through DoubleCheck.provider like its neighbours. Here it
                 // is only used as an input to the adapter provider.
                 this.loopsHelperProvider = LoopsHelper_Factory.create(getContextProvider,
                         AppComponentImpl.this.provideDateUtilsProvider);
 
                 // The adapter provider is created before the recycler helper provider because the
                 // helper is built from it.
-                this.provideLoopsAdapterProvider = b_2.a(
+                this.provideLoopsAdapterProvider = DoubleCheck.provider(
                         LoopSearchFragmentModule_ProvideLoopsAdapterFactory.create(
                                 builder.loopSearchFragmentModule, loopsHelperProvider,
                                 AppComponentImpl.this.providePicassoProvider));
 
-                this.provideRecyclerHelperProvider = b_2.a(
+                this.provideRecyclerHelperProvider = DoubleCheck.provider(
                         LoopSearchFragmentModule_ProvideRecyclerHelperFactory.create(
                                 builder.loopSearchFragmentModule, provideLoopsAdapterProvider));
             }
@@ -3272,7 +3270,7 @@ public final class DaggerInstalledComponent implements InstalledComponent {
 
             @Override
             public LoopSearchFragmentComponentBuilder module(LoopSearchFragmentModule module) {
-                this.loopSearchFragmentModule = g.a(module);
+                this.loopSearchFragmentModule = Preconditions.checkNotNull(module);
                 return this;
             }
         }
@@ -3300,15 +3298,15 @@ public final class DaggerInstalledComponent implements InstalledComponent {
              * provider before the delegate. Each create() takes the previous field.
              */
             private void initialize(final LoginWarningDialogFragmentComponentBuilder builder) {
-                this.provideFragmentProvider = b_2.a(FragmentModule_ProvideFragmentFactory
+                this.provideFragmentProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentFactory
                         .create(builder.fragmentModule));
 
-                this.provideFragmentNameProvider = b_2.a(FragmentModule_ProvideFragmentNameFactory
+                this.provideFragmentNameProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentNameFactory
                         .create(builder.fragmentModule, provideFragmentProvider));
 
                 // Dialog fragments get a DialogFragmentLifecycleDelegate, while the full-screen
                 // fragments here get a FragmentLifecycleDelegate.
-                this.provideDialogFragmentLifecycleDelegateProvider = b_2.a(
+                this.provideDialogFragmentLifecycleDelegateProvider = DoubleCheck.provider(
                         FragmentLifecycleModule_ProvideDialogFragmentLifecycleDelegateFactory.create(
                                 builder.fragmentLifecycleModule, provideFragmentNameProvider,
                                 AppComponentImpl.this.analyticsLoggerProvider));
@@ -3353,7 +3351,7 @@ public final class DaggerInstalledComponent implements InstalledComponent {
 
             @Override
             public LoginWarningDialogFragmentComponentBuilder fragmentModule(FragmentModule module) {
-                this.fragmentModule = g.a(module);
+                this.fragmentModule = Preconditions.checkNotNull(module);
                 return this;
             }
         }
@@ -3380,13 +3378,13 @@ public final class DaggerInstalledComponent implements InstalledComponent {
              * Same order rule as the other components: fragment, then name, then delegate.
              */
             private void initialize(final LoginSplashFragmentComponentBuilder builder) {
-                this.provideFragmentProvider = b_2.a(FragmentModule_ProvideFragmentFactory
+                this.provideFragmentProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentFactory
                         .create(builder.fragmentModule));
 
-                this.provideFragmentNameProvider = b_2.a(FragmentModule_ProvideFragmentNameFactory
+                this.provideFragmentNameProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentNameFactory
                         .create(builder.fragmentModule, provideFragmentProvider));
 
-                this.provideFragmentLifecycleDelegateProvider = b_2.a(
+                this.provideFragmentLifecycleDelegateProvider = DoubleCheck.provider(
                         FragmentLifecycleModule_ProvideFragmentLifecycleDelegateFactory.create(
                                 builder.fragmentLifecycleModule, provideFragmentNameProvider,
                                 AppComponentImpl.this.analyticsLoggerProvider));
@@ -3442,7 +3440,7 @@ public final class DaggerInstalledComponent implements InstalledComponent {
 
             @Override
             public LoginSplashFragmentComponentBuilder fragmentModule(FragmentModule module) {
-                this.fragmentModule = g.a(module);
+                this.fragmentModule = Preconditions.checkNotNull(module);
                 return this;
             }
         }
@@ -3470,13 +3468,13 @@ public final class DaggerInstalledComponent implements InstalledComponent {
              * the delegate. Each create() reads the field set just above it.
              */
             private void initialize(final ForceUpgradeDialogFragmentComponentBuilder builder) {
-                this.provideFragmentProvider = b_2.a(FragmentModule_ProvideFragmentFactory
+                this.provideFragmentProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentFactory
                         .create(builder.fragmentModule));
 
-                this.provideFragmentNameProvider = b_2.a(FragmentModule_ProvideFragmentNameFactory
+                this.provideFragmentNameProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentNameFactory
                         .create(builder.fragmentModule, provideFragmentProvider));
 
-                this.provideDialogFragmentLifecycleDelegateProvider = b_2.a(
+                this.provideDialogFragmentLifecycleDelegateProvider = DoubleCheck.provider(
                         FragmentLifecycleModule_ProvideDialogFragmentLifecycleDelegateFactory.create(
                                 builder.fragmentLifecycleModule, provideFragmentNameProvider,
                                 AppComponentImpl.this.analyticsLoggerProvider));
@@ -3521,7 +3519,7 @@ public final class DaggerInstalledComponent implements InstalledComponent {
 
             @Override
             public ForceUpgradeDialogFragmentComponentBuilder fragmentModule(FragmentModule module) {
-                this.fragmentModule = g.a(module);
+                this.fragmentModule = Preconditions.checkNotNull(module);
                 return this;
             }
         }

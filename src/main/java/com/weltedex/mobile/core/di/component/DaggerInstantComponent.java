@@ -1,7 +1,5 @@
 package com.weltedex.mobile.core.di.component;
 
-import a.a.b_2;
-import a.a.g;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -348,7 +346,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.SetBuilder;
 import dagger.internal.SetFactory;
 import io.reactivex.Scheduler;
-import io.reactivex.j.c_2;
+import io.reactivex.subjects.PublishSubject;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -370,7 +368,7 @@ public final class DaggerInstantComponent implements InstantComponent {
    * Passed both to the profile-id header interceptor and to the user token service, so both read
    * the active profile from one provider.
    */
-  private Provider<c_2<Long>> provideActiveProfileStreamProvider;
+  private Provider<PublishSubject<Long>> provideActiveProfileStreamProvider;
 
     // Passed as the application dependency to the deep link analytics delegate.
   private AppModule_ProvideApplicationFactory provideApplicationProvider;
@@ -806,123 +804,123 @@ public final class DaggerInstantComponent implements InstantComponent {
       this.dataModule = new DataModule();
       // The cookie chain is built first because the cookie jar is used by the base client, the
       // invitation, XSRF and profile-id interceptors, and the user token and role services.
-      this.provideCookiePersistorProvider = b_2.a(DataModule_ProvideCookiePersistorFactory.create(dataModule, DaggerInstantComponent.this.provideApplicationProvider));
-      this.providePersistentCookieJarProvider = b_2.a(DataModule_ProvidePersistentCookieJarFactory.create(dataModule, provideCookiePersistorProvider));
-      this.provideNonPersistentCookieJarProvider = b_2.a(DataModule_ProvideNonPersistentCookieJarFactory.create(dataModule));
+      this.provideCookiePersistorProvider = DoubleCheck.provider(DataModule_ProvideCookiePersistorFactory.create(dataModule, DaggerInstantComponent.this.provideApplicationProvider));
+      this.providePersistentCookieJarProvider = DoubleCheck.provider(DataModule_ProvidePersistentCookieJarFactory.create(dataModule, provideCookiePersistorProvider));
+      this.provideNonPersistentCookieJarProvider = DoubleCheck.provider(DataModule_ProvideNonPersistentCookieJarFactory.create(dataModule));
       // Takes both the persistent and the non-persistent jar. Both must be assigned above, or this
       // factory holds a null provider.
-      this.provideCookieJarProvider = b_2.a(DataModule_ProvideCookieJarFactory.create(dataModule, providePersistentCookieJarProvider, provideNonPersistentCookieJarProvider));
-      this.provideCacheProvider = b_2.a(DataModule_ProvideCacheFactory.create(dataModule, DaggerInstantComponent.this.provideApplicationProvider));
+      this.provideCookieJarProvider = DoubleCheck.provider(DataModule_ProvideCookieJarFactory.create(dataModule, providePersistentCookieJarProvider, provideNonPersistentCookieJarProvider));
+      this.provideCacheProvider = DoubleCheck.provider(DataModule_ProvideCacheFactory.create(dataModule, DaggerInstantComponent.this.provideApplicationProvider));
       // Base client shared by the legacy JSON, JSON and PDF clients. It carries the cookie jar and
       // the cache. Each derived client adds only its own interceptors, and the JSON clients also
       // add the authenticator.
-      this.provideBaseOkHttpClientProvider = b_2.a(DataModule_ProvideBaseOkHttpClientFactory.create(dataModule, provideCookieJarProvider, provideCacheProvider));
-      this.provideUserAgentProvider = b_2.a(DataModule_ProvideUserAgentFactory.create(dataModule, DaggerInstantComponent.this.provideApplicationProvider));
-      this.provideUserAgentInterceptorProvider = b_2.a(DataModule_ProvideUserAgentInterceptorFactory.create(dataModule, provideUserAgentProvider));
-      this.provideInvitationSupportMapProvider = b_2.a(DataModule_ProvideInvitationSupportMapFactory.create(dataModule));
-      this.provideInvitationInterceptorProvider = b_2.a(DataModule_ProvideInvitationInterceptorFactory.create(dataModule, provideCookieJarProvider, provideInvitationSupportMapProvider, NetworkUtils_Factory.create(), CookieJarHelper_Factory.create()));
-      this.provideDemoSupportMapProvider = b_2.a(DataModule_ProvideDemoSupportMapFactory.create(dataModule));
-      this.provideIdentityHelperProvider = b_2.a(DataModule_ProvideIdentityHelperFactory.create(dataModule, DaggerInstantComponent.this.provideEventBusProvider));
-      this.provideDemoInterceptorProvider = b_2.a(DataModule_ProvideDemoInterceptorFactory.create(dataModule, provideDemoSupportMapProvider, provideIdentityHelperProvider, NetworkUtils_Factory.create()));
+      this.provideBaseOkHttpClientProvider = DoubleCheck.provider(DataModule_ProvideBaseOkHttpClientFactory.create(dataModule, provideCookieJarProvider, provideCacheProvider));
+      this.provideUserAgentProvider = DoubleCheck.provider(DataModule_ProvideUserAgentFactory.create(dataModule, DaggerInstantComponent.this.provideApplicationProvider));
+      this.provideUserAgentInterceptorProvider = DoubleCheck.provider(DataModule_ProvideUserAgentInterceptorFactory.create(dataModule, provideUserAgentProvider));
+      this.provideInvitationSupportMapProvider = DoubleCheck.provider(DataModule_ProvideInvitationSupportMapFactory.create(dataModule));
+      this.provideInvitationInterceptorProvider = DoubleCheck.provider(DataModule_ProvideInvitationInterceptorFactory.create(dataModule, provideCookieJarProvider, provideInvitationSupportMapProvider, NetworkUtils_Factory.create(), CookieJarHelper_Factory.create()));
+      this.provideDemoSupportMapProvider = DoubleCheck.provider(DataModule_ProvideDemoSupportMapFactory.create(dataModule));
+      this.provideIdentityHelperProvider = DoubleCheck.provider(DataModule_ProvideIdentityHelperFactory.create(dataModule, DaggerInstantComponent.this.provideEventBusProvider));
+      this.provideDemoInterceptorProvider = DoubleCheck.provider(DataModule_ProvideDemoInterceptorFactory.create(dataModule, provideDemoSupportMapProvider, provideIdentityHelperProvider, NetworkUtils_Factory.create()));
       // Interceptors common to every client: user agent, invitation and demo. The legacy, JSON and
       // PDF interceptor lists all start from this provider.
-      this.provideBaseJSONInterceptorsProvider = b_2.a(DataModule_ProvideBaseJSONInterceptorsFactory.create(dataModule, provideUserAgentInterceptorProvider, provideInvitationInterceptorProvider, provideDemoInterceptorProvider));
-      this.provideNoNetworkConnectionInterceptorProvider = b_2.a(DataModule_ProvideNoNetworkConnectionInterceptorFactory.create(dataModule, DaggerInstantComponent.this.provideApplicationProvider, NetworkUtils_Factory.create()));
+      this.provideBaseJSONInterceptorsProvider = DoubleCheck.provider(DataModule_ProvideBaseJSONInterceptorsFactory.create(dataModule, provideUserAgentInterceptorProvider, provideInvitationInterceptorProvider, provideDemoInterceptorProvider));
+      this.provideNoNetworkConnectionInterceptorProvider = DoubleCheck.provider(DataModule_ProvideNoNetworkConnectionInterceptorFactory.create(dataModule, DaggerInstantComponent.this.provideApplicationProvider, NetworkUtils_Factory.create()));
       // Legacy list: the base interceptors plus the no-network interceptor, without the Vega
       // header, XSRF and profile-id interceptors that the full JSON list adds.
-      this.provideLegacyJSONInterceptorsProvider = b_2.a(DataModule_ProvideLegacyJSONInterceptorsFactory.create(dataModule, provideBaseJSONInterceptorsProvider, provideNoNetworkConnectionInterceptorProvider));
+      this.provideLegacyJSONInterceptorsProvider = DoubleCheck.provider(DataModule_ProvideLegacyJSONInterceptorsFactory.create(dataModule, provideBaseJSONInterceptorsProvider, provideNoNetworkConnectionInterceptorProvider));
       // One authenticator is shared by the legacy JSON client and the JSON client.
-      this.provideAuthenticatorProvider = b_2.a(DataModule_ProvideAuthenticatorFactory.create(dataModule, ErrorUtils_Factory.create()));
-      this.provideOkHttpJSONLegacyClientProvider = b_2.a(DataModule_ProvideOkHttpJSONLegacyClientFactory.create(dataModule, provideBaseOkHttpClientProvider, provideLegacyJSONInterceptorsProvider, provideAuthenticatorProvider));
-      this.provideMoshiConverterFactoryProvider = b_2.a(WeltedexApiModule_ProvideMoshiConverterFactoryFactory.create(weltedexApiModule, DaggerInstantComponent.this.provideMoshiProvider));
-      this.provideActionEndpointsProvider = b_2.a(DataModule_ProvideActionEndpointsFactory.create(dataModule));
-      this.provideEndpointVersionsProvider = b_2.a(DataModule_ProvideEndpointVersionsFactory.create(dataModule));
+      this.provideAuthenticatorProvider = DoubleCheck.provider(DataModule_ProvideAuthenticatorFactory.create(dataModule, ErrorUtils_Factory.create()));
+      this.provideOkHttpJSONLegacyClientProvider = DoubleCheck.provider(DataModule_ProvideOkHttpJSONLegacyClientFactory.create(dataModule, provideBaseOkHttpClientProvider, provideLegacyJSONInterceptorsProvider, provideAuthenticatorProvider));
+      this.provideMoshiConverterFactoryProvider = DoubleCheck.provider(WeltedexApiModule_ProvideMoshiConverterFactoryFactory.create(weltedexApiModule, DaggerInstantComponent.this.provideMoshiProvider));
+      this.provideActionEndpointsProvider = DoubleCheck.provider(DataModule_ProvideActionEndpointsFactory.create(dataModule));
+      this.provideEndpointVersionsProvider = DoubleCheck.provider(DataModule_ProvideEndpointVersionsFactory.create(dataModule));
       // Reads the invitation and demo maps, the action endpoints and the endpoint versions. All
       // four must be assigned above.
-      this.provideAnnotationCallAdapterFactoryProvider = b_2.a(WeltedexApiModule_ProvideAnnotationCallAdapterFactoryFactory.create(weltedexApiModule, provideInvitationSupportMapProvider, provideDemoSupportMapProvider, provideActionEndpointsProvider, provideEndpointVersionsProvider, NetworkUtils_Factory.create()));
-      this.provideBaseEndpointProvider = b_2.a(DataModule_ProvideBaseEndpointFactory.create(dataModule));
+      this.provideAnnotationCallAdapterFactoryProvider = DoubleCheck.provider(WeltedexApiModule_ProvideAnnotationCallAdapterFactoryFactory.create(weltedexApiModule, provideInvitationSupportMapProvider, provideDemoSupportMapProvider, provideActionEndpointsProvider, provideEndpointVersionsProvider, NetworkUtils_Factory.create()));
+      this.provideBaseEndpointProvider = DoubleCheck.provider(DataModule_ProvideBaseEndpointFactory.create(dataModule));
       // Root Retrofit for the legacy JSON client on the base endpoint. The Vega, V2, PDF and
       // external Retrofits all take this provider, so it must exist before any of them.
-      this.provideJSONRetrofitProvider = b_2.a(WeltedexApiModule_ProvideJSONRetrofitFactory.create(weltedexApiModule, provideOkHttpJSONLegacyClientProvider, provideMoshiConverterFactoryProvider, provideAnnotationCallAdapterFactoryProvider, provideBaseEndpointProvider));
-      this.provideLoopApiProvider = b_2.a(ApiModule_ProvideLoopApiFactory.create(apiModule, provideJSONRetrofitProvider));
-      this.provideBaseEndpointVegaProvider = b_2.a(DataModule_ProvideBaseEndpointVegaFactory.create(dataModule));
+      this.provideJSONRetrofitProvider = DoubleCheck.provider(WeltedexApiModule_ProvideJSONRetrofitFactory.create(weltedexApiModule, provideOkHttpJSONLegacyClientProvider, provideMoshiConverterFactoryProvider, provideAnnotationCallAdapterFactoryProvider, provideBaseEndpointProvider));
+      this.provideLoopApiProvider = DoubleCheck.provider(ApiModule_ProvideLoopApiFactory.create(apiModule, provideJSONRetrofitProvider));
+      this.provideBaseEndpointVegaProvider = DoubleCheck.provider(DataModule_ProvideBaseEndpointVegaFactory.create(dataModule));
       // Needs the Vega base endpoint, the action endpoints and the endpoint versions already set.
-      this.provideHttpJsonHeaderVegaInterceptorProvider = b_2.a(DataModule_ProvideHttpJsonHeaderVegaInterceptorFactory.create(dataModule, provideBaseEndpointVegaProvider, provideActionEndpointsProvider, provideEndpointVersionsProvider, NetworkUtils_Factory.create()));
-      this.provideXsrfTokenInterceptorProvider = b_2.a(DataModule_ProvideXsrfTokenInterceptorFactory.create(dataModule, provideCookieJarProvider, NetworkUtils_Factory.create()));
-      this.provideWeltedexProfileIdHeaderInterceptorProvider = b_2.a(DataModule_ProvideWeltedexProfileIdHeaderInterceptorFactory.create(dataModule, DaggerInstantComponent.this.provideActiveProfileStreamProvider, provideCookieJarProvider, CookieJarHelper_Factory.create()));
+      this.provideHttpJsonHeaderVegaInterceptorProvider = DoubleCheck.provider(DataModule_ProvideHttpJsonHeaderVegaInterceptorFactory.create(dataModule, provideBaseEndpointVegaProvider, provideActionEndpointsProvider, provideEndpointVersionsProvider, NetworkUtils_Factory.create()));
+      this.provideXsrfTokenInterceptorProvider = DoubleCheck.provider(DataModule_ProvideXsrfTokenInterceptorFactory.create(dataModule, provideCookieJarProvider, NetworkUtils_Factory.create()));
+      this.provideWeltedexProfileIdHeaderInterceptorProvider = DoubleCheck.provider(DataModule_ProvideWeltedexProfileIdHeaderInterceptorFactory.create(dataModule, DaggerInstantComponent.this.provideActiveProfileStreamProvider, provideCookieJarProvider, CookieJarHelper_Factory.create()));
       // Full JSON list: the base interceptors, then the Vega header, XSRF and profile-id
       // interceptors, then the no-network interceptor.
-      this.provideJSONInterceptorsProvider = b_2.a(DataModule_ProvideJSONInterceptorsFactory.create(dataModule, provideBaseJSONInterceptorsProvider, provideHttpJsonHeaderVegaInterceptorProvider, provideXsrfTokenInterceptorProvider, provideWeltedexProfileIdHeaderInterceptorProvider, provideNoNetworkConnectionInterceptorProvider));
-      this.provideOkHttpJSONClientProvider = b_2.a(DataModule_ProvideOkHttpJSONClientFactory.create(dataModule, provideBaseOkHttpClientProvider, provideJSONInterceptorsProvider, provideAuthenticatorProvider));
+      this.provideJSONInterceptorsProvider = DoubleCheck.provider(DataModule_ProvideJSONInterceptorsFactory.create(dataModule, provideBaseJSONInterceptorsProvider, provideHttpJsonHeaderVegaInterceptorProvider, provideXsrfTokenInterceptorProvider, provideWeltedexProfileIdHeaderInterceptorProvider, provideNoNetworkConnectionInterceptorProvider));
+      this.provideOkHttpJSONClientProvider = DoubleCheck.provider(DataModule_ProvideOkHttpJSONClientFactory.create(dataModule, provideBaseOkHttpClientProvider, provideJSONInterceptorsProvider, provideAuthenticatorProvider));
       // Built from the root Retrofit plus the full JSON client and the Vega endpoint. APIs bound
       // to it therefore go through the Vega, XSRF and profile-id interceptors, while APIs on the
       // root Retrofit do not.
-      this.provideJSONRetrofitVegaProvider = b_2.a(WeltedexApiModule_ProvideJSONRetrofitVegaFactory.create(weltedexApiModule, provideOkHttpJSONClientProvider, provideJSONRetrofitProvider, provideBaseEndpointVegaProvider));
-      this.provideLoopInformationApiProvider = b_2.a(ApiModule_ProvideLoopInformationApiFactory.create(apiModule, provideJSONRetrofitVegaProvider));
+      this.provideJSONRetrofitVegaProvider = DoubleCheck.provider(WeltedexApiModule_ProvideJSONRetrofitVegaFactory.create(weltedexApiModule, provideOkHttpJSONClientProvider, provideJSONRetrofitProvider, provideBaseEndpointVegaProvider));
+      this.provideLoopInformationApiProvider = DoubleCheck.provider(ApiModule_ProvideLoopInformationApiFactory.create(apiModule, provideJSONRetrofitVegaProvider));
       // Combines the legacy loop API with the Vega loop information API. Both must be assigned
       // above.
-      this.provideLoopServiceProvider = b_2.a(ServiceModule_ProvideLoopServiceFactory.create(serviceModule, provideLoopApiProvider, provideLoopInformationApiProvider));
-      this.provideStaticValuesApiProvider = b_2.a(ApiModule_ProvideStaticValuesApiFactory.create(apiModule, provideJSONRetrofitProvider));
-      this.provideStaticValuesServiceProvider = b_2.a(ServiceModule_ProvideStaticValuesServiceFactory.create(serviceModule, provideStaticValuesApiProvider));
-      this.provideUserTokenApiProvider = b_2.a(ApiModule_ProvideUserTokenApiFactory.create(apiModule, provideJSONRetrofitProvider));
-      this.provideUserTokenVegaApiProvider = b_2.a(ApiModule_ProvideUserTokenVegaApiFactory.create(apiModule, provideJSONRetrofitVegaProvider));
-      this.provideProfileApiProvider = b_2.a(ApiModule_ProvideProfileApiFactory.create(apiModule, provideJSONRetrofitVegaProvider));
+      this.provideLoopServiceProvider = DoubleCheck.provider(ServiceModule_ProvideLoopServiceFactory.create(serviceModule, provideLoopApiProvider, provideLoopInformationApiProvider));
+      this.provideStaticValuesApiProvider = DoubleCheck.provider(ApiModule_ProvideStaticValuesApiFactory.create(apiModule, provideJSONRetrofitProvider));
+      this.provideStaticValuesServiceProvider = DoubleCheck.provider(ServiceModule_ProvideStaticValuesServiceFactory.create(serviceModule, provideStaticValuesApiProvider));
+      this.provideUserTokenApiProvider = DoubleCheck.provider(ApiModule_ProvideUserTokenApiFactory.create(apiModule, provideJSONRetrofitProvider));
+      this.provideUserTokenVegaApiProvider = DoubleCheck.provider(ApiModule_ProvideUserTokenVegaApiFactory.create(apiModule, provideJSONRetrofitVegaProvider));
+      this.provideProfileApiProvider = DoubleCheck.provider(ApiModule_ProvideProfileApiFactory.create(apiModule, provideJSONRetrofitVegaProvider));
       // Created just before its only factory reads it. Moving this line below the create call
       // would pass a null module.
       this.dateModule = new DateModule();
-      this.provideDateUtilsProvider = b_2.a(DateModule_ProvideDateUtilsFactory.create(dateModule));
+      this.provideDateUtilsProvider = DoubleCheck.provider(DateModule_ProvideDateUtilsFactory.create(dateModule));
       // Takes the legacy and Vega token APIs, the Vega profile API, the cookie jar, the identity
       // helper, the active profile stream and the event bus. All of these must be set by this
       // point.
-      this.provideUserTokenServiceProvider = b_2.a(ServiceModule_ProvideUserTokenServiceFactory.create(serviceModule, provideUserTokenApiProvider, provideUserTokenVegaApiProvider, provideProfileApiProvider, provideDateUtilsProvider, provideCookieJarProvider, provideIdentityHelperProvider, DaggerInstantComponent.this.provideActiveProfileStreamProvider, DaggerInstantComponent.this.provideEventBusProvider, CookieJarHelper_Factory.create(), NetworkUtils_Factory.create(), CopyUtils_Factory.create()));
-      this.provideDocumentApiProvider = b_2.a(ApiModule_ProvideDocumentApiFactory.create(apiModule, provideJSONRetrofitProvider));
-      this.provideFolderApiProvider = b_2.a(ApiModule_ProvideFolderApiFactory.create(apiModule, provideJSONRetrofitProvider));
-      this.provideBaseEndpointV2Provider = b_2.a(DataModule_ProvideBaseEndpointV2Factory.create(dataModule));
+      this.provideUserTokenServiceProvider = DoubleCheck.provider(ServiceModule_ProvideUserTokenServiceFactory.create(serviceModule, provideUserTokenApiProvider, provideUserTokenVegaApiProvider, provideProfileApiProvider, provideDateUtilsProvider, provideCookieJarProvider, provideIdentityHelperProvider, DaggerInstantComponent.this.provideActiveProfileStreamProvider, DaggerInstantComponent.this.provideEventBusProvider, CookieJarHelper_Factory.create(), NetworkUtils_Factory.create(), CopyUtils_Factory.create()));
+      this.provideDocumentApiProvider = DoubleCheck.provider(ApiModule_ProvideDocumentApiFactory.create(apiModule, provideJSONRetrofitProvider));
+      this.provideFolderApiProvider = DoubleCheck.provider(ApiModule_ProvideFolderApiFactory.create(apiModule, provideJSONRetrofitProvider));
+      this.provideBaseEndpointV2Provider = DoubleCheck.provider(DataModule_ProvideBaseEndpointV2Factory.create(dataModule));
       // Derived from the root Retrofit with the V2 endpoint. Only the upload API is bound to it.
-      this.provideJSONRetrofitV2Provider = b_2.a(WeltedexApiModule_ProvideJSONRetrofitV2Factory.create(weltedexApiModule, provideJSONRetrofitProvider, provideBaseEndpointV2Provider));
-      this.provideUploadApiProvider = b_2.a(ApiModule_ProvideUploadApiFactory.create(apiModule, provideJSONRetrofitV2Provider));
+      this.provideJSONRetrofitV2Provider = DoubleCheck.provider(WeltedexApiModule_ProvideJSONRetrofitV2Factory.create(weltedexApiModule, provideJSONRetrofitProvider, provideBaseEndpointV2Provider));
+      this.provideUploadApiProvider = DoubleCheck.provider(ApiModule_ProvideUploadApiFactory.create(apiModule, provideJSONRetrofitV2Provider));
       // PDF list: the same base interceptors plus no-network as the legacy list, without the Vega,
       // XSRF or profile-id interceptors.
-      this.providePDFInterceptorsProvider = b_2.a(DataModule_ProvidePDFInterceptorsFactory.create(dataModule, provideBaseJSONInterceptorsProvider, provideNoNetworkConnectionInterceptorProvider));
+      this.providePDFInterceptorsProvider = DoubleCheck.provider(DataModule_ProvidePDFInterceptorsFactory.create(dataModule, provideBaseJSONInterceptorsProvider, provideNoNetworkConnectionInterceptorProvider));
       // The PDF client is given no authenticator, unlike the two JSON clients.
-      this.provideOkHttpPdfClientProvider = b_2.a(DataModule_ProvideOkHttpPdfClientFactory.create(dataModule, provideBaseOkHttpClientProvider, providePDFInterceptorsProvider));
-      this.providePDFRetrofitProvider = b_2.a(WeltedexApiModule_ProvidePDFRetrofitFactory.create(weltedexApiModule, provideJSONRetrofitProvider, provideOkHttpPdfClientProvider));
+      this.provideOkHttpPdfClientProvider = DoubleCheck.provider(DataModule_ProvideOkHttpPdfClientFactory.create(dataModule, provideBaseOkHttpClientProvider, providePDFInterceptorsProvider));
+      this.providePDFRetrofitProvider = DoubleCheck.provider(WeltedexApiModule_ProvidePDFRetrofitFactory.create(weltedexApiModule, provideJSONRetrofitProvider, provideOkHttpPdfClientProvider));
       // The dynamic URL API is bound to the PDF Retrofit, so its calls use the PDF client and its
       // interceptors.
-      this.provideDynanicUrlApiProvider = b_2.a(ApiModule_ProvideDynanicUrlApiFactory.create(apiModule, providePDFRetrofitProvider));
+      this.provideDynanicUrlApiProvider = DoubleCheck.provider(ApiModule_ProvideDynanicUrlApiFactory.create(apiModule, providePDFRetrofitProvider));
       // Pulls together the loop, document, folder, upload and dynamic URL APIs. The last two come
       // from the V2 and PDF Retrofits built just above.
-      this.provideLoopDocumentServiceProvider = b_2.a(ServiceModule_ProvideLoopDocumentServiceFactory.create(serviceModule, provideLoopApiProvider, provideDocumentApiProvider, provideFolderApiProvider, provideUploadApiProvider, provideDynanicUrlApiProvider, CopyUtils_Factory.create()));
-      this.provideContactApiProvider = b_2.a(ApiModule_ProvideContactApiFactory.create(apiModule, provideJSONRetrofitProvider));
+      this.provideLoopDocumentServiceProvider = DoubleCheck.provider(ServiceModule_ProvideLoopDocumentServiceFactory.create(serviceModule, provideLoopApiProvider, provideDocumentApiProvider, provideFolderApiProvider, provideUploadApiProvider, provideDynanicUrlApiProvider, CopyUtils_Factory.create()));
+      this.provideContactApiProvider = DoubleCheck.provider(ApiModule_ProvideContactApiFactory.create(apiModule, provideJSONRetrofitProvider));
       // Takes the loop service itself as well as the loop API, so it must come after the loop
       // service binding.
-      this.provideRoleServiceProvider = b_2.a(ServiceModule_ProvideRoleServiceFactory.create(serviceModule, provideLoopApiProvider, provideContactApiProvider, provideLoopServiceProvider, provideCookieJarProvider, CookieJarHelper_Factory.create()));
-      this.providePreferenceApiProvider = b_2.a(ApiModule_ProvidePreferenceApiFactory.create(apiModule, provideJSONRetrofitProvider));
+      this.provideRoleServiceProvider = DoubleCheck.provider(ServiceModule_ProvideRoleServiceFactory.create(serviceModule, provideLoopApiProvider, provideContactApiProvider, provideLoopServiceProvider, provideCookieJarProvider, CookieJarHelper_Factory.create()));
+      this.providePreferenceApiProvider = DoubleCheck.provider(ApiModule_ProvidePreferenceApiFactory.create(apiModule, provideJSONRetrofitProvider));
       // Depends on the user token service, so it is placed after it.
-      this.providePreferenceServiceProvider = b_2.a(ServiceModule_ProvidePreferenceServiceFactory.create(serviceModule, providePreferenceApiProvider, provideUserTokenServiceProvider));
-      this.provideConfigurationUrlProvider = b_2.a(DataModule_ProvideConfigurationUrlFactory.create(dataModule));
+      this.providePreferenceServiceProvider = DoubleCheck.provider(ServiceModule_ProvidePreferenceServiceFactory.create(serviceModule, providePreferenceApiProvider, provideUserTokenServiceProvider));
+      this.provideConfigurationUrlProvider = DoubleCheck.provider(DataModule_ProvideConfigurationUrlFactory.create(dataModule));
       // Derived from the root Retrofit but pointed at the configuration URL. Only the
       // configuration API uses it.
-      this.provideExternalRetrofitProvider = b_2.a(WeltedexApiModule_ProvideExternalRetrofitFactory.create(weltedexApiModule, provideJSONRetrofitProvider, provideConfigurationUrlProvider));
-      this.provideConfigurationApiProvider = b_2.a(ApiModule_ProvideConfigurationApiFactory.create(apiModule, provideExternalRetrofitProvider));
-      this.provideConfigurationServiceProvider = b_2.a(ServiceModule_ProvideConfigurationServiceFactory.create(serviceModule, provideConfigurationApiProvider, CopyUtils_Factory.create()));
+      this.provideExternalRetrofitProvider = DoubleCheck.provider(WeltedexApiModule_ProvideExternalRetrofitFactory.create(weltedexApiModule, provideJSONRetrofitProvider, provideConfigurationUrlProvider));
+      this.provideConfigurationApiProvider = DoubleCheck.provider(ApiModule_ProvideConfigurationApiFactory.create(apiModule, provideExternalRetrofitProvider));
+      this.provideConfigurationServiceProvider = DoubleCheck.provider(ServiceModule_ProvideConfigurationServiceFactory.create(serviceModule, provideConfigurationApiProvider, CopyUtils_Factory.create()));
       // Both modules are created here because the onboarding tips and shared-prefs factories below
       // read them.
       this.preferencesModule = new PreferencesModule();
       this.defaultOnboardingModule = new DefaultOnboardingModule();
-      this.provideAllOnboardingTipsProvider = b_2.a(DefaultOnboardingModule_ProvideAllOnboardingTipsFactory.create(defaultOnboardingModule));
+      this.provideAllOnboardingTipsProvider = DoubleCheck.provider(DefaultOnboardingModule_ProvideAllOnboardingTipsFactory.create(defaultOnboardingModule));
       // The onboarding progress prefs are built from the full list of onboarding tips, so that
       // list must be bound first.
-      this.provideOnboardingProgressSharedPrefsProvider = b_2.a(PreferencesModule_ProvideOnboardingProgressSharedPrefsFactory.create(preferencesModule, DaggerInstantComponent.this.provideApplicationProvider, provideAllOnboardingTipsProvider));
-      this.provideOnboardingServiceProvider = b_2.a(ServiceModule_ProvideOnboardingServiceFactory.create(serviceModule, provideOnboardingProgressSharedPrefsProvider, DaggerInstantComponent.this.provideApplicationProvider));
-      this.provideComplianceApiProvider = b_2.a(ApiModule_ProvideComplianceApiFactory.create(apiModule, provideJSONRetrofitProvider));
-      this.provideComplianceStatusServiceProvider = b_2.a(ServiceModule_ProvideComplianceStatusServiceFactory.create(serviceModule, provideComplianceApiProvider, CopyUtils_Factory.create()));
+      this.provideOnboardingProgressSharedPrefsProvider = DoubleCheck.provider(PreferencesModule_ProvideOnboardingProgressSharedPrefsFactory.create(preferencesModule, DaggerInstantComponent.this.provideApplicationProvider, provideAllOnboardingTipsProvider));
+      this.provideOnboardingServiceProvider = DoubleCheck.provider(ServiceModule_ProvideOnboardingServiceFactory.create(serviceModule, provideOnboardingProgressSharedPrefsProvider, DaggerInstantComponent.this.provideApplicationProvider));
+      this.provideComplianceApiProvider = DoubleCheck.provider(ApiModule_ProvideComplianceApiFactory.create(apiModule, provideJSONRetrofitProvider));
+      this.provideComplianceStatusServiceProvider = DoubleCheck.provider(ServiceModule_ProvideComplianceStatusServiceFactory.create(serviceModule, provideComplianceApiProvider, CopyUtils_Factory.create()));
       // Aggregates nine services. Each one must already be assigned, and this binding must stay
       // after all of them.
-      this.provideCacheManagerProvider = b_2.a(ServiceModule_ProvideCacheManagerFactory.create(serviceModule, provideLoopServiceProvider, provideStaticValuesServiceProvider, provideUserTokenServiceProvider, provideLoopDocumentServiceProvider, provideRoleServiceProvider, providePreferenceServiceProvider, provideConfigurationServiceProvider, provideOnboardingServiceProvider, provideComplianceStatusServiceProvider));
-      this.provideLoopParticipantApiProvider = b_2.a(ApiModule_ProvideLoopParticipantApiFactory.create(apiModule, provideJSONRetrofitProvider));
+      this.provideCacheManagerProvider = DoubleCheck.provider(ServiceModule_ProvideCacheManagerFactory.create(serviceModule, provideLoopServiceProvider, provideStaticValuesServiceProvider, provideUserTokenServiceProvider, provideLoopDocumentServiceProvider, provideRoleServiceProvider, providePreferenceServiceProvider, provideConfigurationServiceProvider, provideOnboardingServiceProvider, provideComplianceStatusServiceProvider));
+      this.provideLoopParticipantApiProvider = DoubleCheck.provider(ApiModule_ProvideLoopParticipantApiFactory.create(apiModule, provideJSONRetrofitProvider));
       // Depends on the cache manager, so it is the last service created.
-      this.provideLoopParticipantServiceProvider = b_2.a(ServiceModule_ProvideLoopParticipantServiceFactory.create(serviceModule, provideLoopApiProvider, provideLoopParticipantApiProvider, provideCacheManagerProvider));
+      this.provideLoopParticipantServiceProvider = DoubleCheck.provider(ServiceModule_ProvideLoopParticipantServiceFactory.create(serviceModule, provideLoopApiProvider, provideLoopParticipantApiProvider, provideCacheManagerProvider));
       this.rxSchedulerModule = new RxSchedulerModule();
     }
 
@@ -2729,14 +2727,14 @@ public final class DaggerInstantComponent implements InstantComponent {
              */
             private void initialize(final LoginSplashFragmentComponentBuilder builder) {
 
-                this.provideFragmentProvider = b_2.a(FragmentModule_ProvideFragmentFactory.create(builder.fragmentModule));
+                this.provideFragmentProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentFactory.create(builder.fragmentModule));
 
-                this.provideFragmentNameProvider = b_2.a(FragmentModule_ProvideFragmentNameFactory.create(builder.fragmentModule,
+                this.provideFragmentNameProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentNameFactory.create(builder.fragmentModule,
                         provideFragmentProvider));
 
                 // The analytics logger provider belongs to the enclosing AppComponentImpl, so
                 // every fragment component here uses the same one.
-                this.provideFragmentLifecycleDelegateProvider = b_2.a(
+                this.provideFragmentLifecycleDelegateProvider = DoubleCheck.provider(
                         FragmentLifecycleModule_ProvideFragmentLifecycleDelegateFactory.create(builder.fragmentLifecycleModule,
                                 provideFragmentNameProvider,
                                 AppComponentImpl.this.analyticsLoggerProvider));
@@ -2796,7 +2794,7 @@ public final class DaggerInstantComponent implements InstantComponent {
              */
             @Override
             public LoginSplashFragmentComponentBuilder fragmentModule(FragmentModule fragmentModule) {
-                this.fragmentModule = g.a(fragmentModule);
+                this.fragmentModule = Preconditions.checkNotNull(fragmentModule);
                 return this;
             }
         }
@@ -2823,12 +2821,12 @@ public final class DaggerInstantComponent implements InstantComponent {
              */
             private void initialize(final LoginWarningDialogFragmentComponentBuilder builder) {
 
-                this.provideFragmentProvider = b_2.a(FragmentModule_ProvideFragmentFactory.create(builder.fragmentModule));
+                this.provideFragmentProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentFactory.create(builder.fragmentModule));
 
-                this.provideFragmentNameProvider = b_2.a(FragmentModule_ProvideFragmentNameFactory.create(builder.fragmentModule,
+                this.provideFragmentNameProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentNameFactory.create(builder.fragmentModule,
                         provideFragmentProvider));
 
-                this.provideDialogFragmentLifecycleDelegateProvider = b_2.a(
+                this.provideDialogFragmentLifecycleDelegateProvider = DoubleCheck.provider(
                         FragmentLifecycleModule_ProvideDialogFragmentLifecycleDelegateFactory.create(builder.fragmentLifecycleModule,
                                 provideFragmentNameProvider,
                                 AppComponentImpl.this.analyticsLoggerProvider));
@@ -2872,7 +2870,7 @@ public final class DaggerInstantComponent implements InstantComponent {
 
             @Override
             public LoginWarningDialogFragmentComponentBuilder fragmentModule(FragmentModule fragmentModule) {
-                this.fragmentModule = g.a(fragmentModule);
+                this.fragmentModule = Preconditions.checkNotNull(fragmentModule);
                 return this;
             }
         }
@@ -2893,12 +2891,12 @@ public final class DaggerInstantComponent implements InstantComponent {
 
             private void initialize(final ForceUpgradeDialogFragmentComponentBuilder builder) {
 
-                this.provideFragmentProvider = b_2.a(FragmentModule_ProvideFragmentFactory.create(builder.fragmentModule));
+                this.provideFragmentProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentFactory.create(builder.fragmentModule));
 
-                this.provideFragmentNameProvider = b_2.a(FragmentModule_ProvideFragmentNameFactory.create(builder.fragmentModule,
+                this.provideFragmentNameProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentNameFactory.create(builder.fragmentModule,
                         provideFragmentProvider));
 
-                this.provideDialogFragmentLifecycleDelegateProvider = b_2.a(
+                this.provideDialogFragmentLifecycleDelegateProvider = DoubleCheck.provider(
                         FragmentLifecycleModule_ProvideDialogFragmentLifecycleDelegateFactory.create(builder.fragmentLifecycleModule,
                                 provideFragmentNameProvider,
                                 AppComponentImpl.this.analyticsLoggerProvider));
@@ -2938,7 +2936,7 @@ public final class DaggerInstantComponent implements InstantComponent {
 
             @Override
             public ForceUpgradeDialogFragmentComponentBuilder fragmentModule(FragmentModule fragmentModule) {
-                this.fragmentModule = g.a(fragmentModule);
+                this.fragmentModule = Preconditions.checkNotNull(fragmentModule);
                 return this;
             }
         }
@@ -2961,12 +2959,12 @@ public final class DaggerInstantComponent implements InstantComponent {
 
             private void initialize(final ExplainPermissionRequestDialogFragmentComponentBuilder builder) {
 
-                this.provideFragmentProvider = b_2.a(FragmentModule_ProvideFragmentFactory.create(builder.fragmentModule));
+                this.provideFragmentProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentFactory.create(builder.fragmentModule));
 
-                this.provideFragmentNameProvider = b_2.a(FragmentModule_ProvideFragmentNameFactory.create(builder.fragmentModule,
+                this.provideFragmentNameProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentNameFactory.create(builder.fragmentModule,
                         provideFragmentProvider));
 
-                this.provideDialogFragmentLifecycleDelegateProvider = b_2.a(
+                this.provideDialogFragmentLifecycleDelegateProvider = DoubleCheck.provider(
                         FragmentLifecycleModule_ProvideDialogFragmentLifecycleDelegateFactory.create(builder.fragmentLifecycleModule,
                                 provideFragmentNameProvider,
                                 AppComponentImpl.this.analyticsLoggerProvider));
@@ -3008,7 +3006,7 @@ public final class DaggerInstantComponent implements InstantComponent {
 
             @Override
             public ExplainPermissionRequestDialogFragmentComponentBuilder fragmentModule(FragmentModule fragmentModule) {
-                this.fragmentModule = g.a(fragmentModule);
+                this.fragmentModule = Preconditions.checkNotNull(fragmentModule);
                 return this;
             }
         }
@@ -3029,12 +3027,12 @@ public final class DaggerInstantComponent implements InstantComponent {
 
             private void initialize(final DemoWarningDialogFragmentComponentBuilder builder) {
 
-                this.provideFragmentProvider = b_2.a(FragmentModule_ProvideFragmentFactory.create(builder.fragmentModule));
+                this.provideFragmentProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentFactory.create(builder.fragmentModule));
 
-                this.provideFragmentNameProvider = b_2.a(FragmentModule_ProvideFragmentNameFactory.create(builder.fragmentModule,
+                this.provideFragmentNameProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentNameFactory.create(builder.fragmentModule,
                         provideFragmentProvider));
 
-                this.provideDialogFragmentLifecycleDelegateProvider = b_2.a(
+                this.provideDialogFragmentLifecycleDelegateProvider = DoubleCheck.provider(
                         FragmentLifecycleModule_ProvideDialogFragmentLifecycleDelegateFactory.create(builder.fragmentLifecycleModule,
                                 provideFragmentNameProvider,
                                 AppComponentImpl.this.analyticsLoggerProvider));
@@ -3074,7 +3072,7 @@ public final class DaggerInstantComponent implements InstantComponent {
 
             @Override
             public DemoWarningDialogFragmentComponentBuilder fragmentModule(FragmentModule fragmentModule) {
-                this.fragmentModule = g.a(fragmentModule);
+                this.fragmentModule = Preconditions.checkNotNull(fragmentModule);
                 return this;
             }
         }
@@ -3095,12 +3093,12 @@ public final class DaggerInstantComponent implements InstantComponent {
 
             private void initialize(final DeeplinkErrorDialogFragmentComponentBuilder builder) {
 
-                this.provideFragmentProvider = b_2.a(FragmentModule_ProvideFragmentFactory.create(builder.fragmentModule));
+                this.provideFragmentProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentFactory.create(builder.fragmentModule));
 
-                this.provideFragmentNameProvider = b_2.a(FragmentModule_ProvideFragmentNameFactory.create(builder.fragmentModule,
+                this.provideFragmentNameProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentNameFactory.create(builder.fragmentModule,
                         provideFragmentProvider));
 
-                this.provideDialogFragmentLifecycleDelegateProvider = b_2.a(
+                this.provideDialogFragmentLifecycleDelegateProvider = DoubleCheck.provider(
                         FragmentLifecycleModule_ProvideDialogFragmentLifecycleDelegateFactory.create(builder.fragmentLifecycleModule,
                                 provideFragmentNameProvider,
                                 AppComponentImpl.this.analyticsLoggerProvider));
@@ -3140,7 +3138,7 @@ public final class DaggerInstantComponent implements InstantComponent {
 
             @Override
             public DeeplinkErrorDialogFragmentComponentBuilder fragmentModule(FragmentModule fragmentModule) {
-                this.fragmentModule = g.a(fragmentModule);
+                this.fragmentModule = Preconditions.checkNotNull(fragmentModule);
                 return this;
             }
         }
@@ -3162,12 +3160,12 @@ public final class DaggerInstantComponent implements InstantComponent {
 
             private void initialize(final DatePickerDialogFragmentComponentBuilder builder) {
 
-                this.provideFragmentProvider = b_2.a(FragmentModule_ProvideFragmentFactory.create(builder.fragmentModule));
+                this.provideFragmentProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentFactory.create(builder.fragmentModule));
 
-                this.provideFragmentNameProvider = b_2.a(FragmentModule_ProvideFragmentNameFactory.create(builder.fragmentModule,
+                this.provideFragmentNameProvider = DoubleCheck.provider(FragmentModule_ProvideFragmentNameFactory.create(builder.fragmentModule,
                         provideFragmentProvider));
 
-                this.provideDialogFragmentLifecycleDelegateProvider = b_2.a(
+                this.provideDialogFragmentLifecycleDelegateProvider = DoubleCheck.provider(
                         FragmentLifecycleModule_ProvideDialogFragmentLifecycleDelegateFactory.create(builder.fragmentLifecycleModule,
                                 provideFragmentNameProvider,
                                 AppComponentImpl.this.analyticsLoggerProvider));
@@ -3222,7 +3220,7 @@ public final class DaggerInstantComponent implements InstantComponent {
              */
             @Override
             public LoopSearchFragmentComponentBuilder module(LoopSearchFragmentModule module) {
-                this.loopSearchFragmentModule = g.a(module);
+                this.loopSearchFragmentModule = Preconditions.checkNotNull(module);
                 return this;
             }
         }
