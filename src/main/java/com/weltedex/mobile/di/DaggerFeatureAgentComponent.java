@@ -10493,9 +10493,9 @@ public final class DaggerFeatureAgentComponent implements FeatureAgentComponent 
                 RxMvpPresenter_MembersInjector.injectConfigurationService(instance, Preconditions.checkNotNull(appComponent.configurationService(), "Cannot return null from a non-@Nullable component method"));
                 RxMvpPresenter_MembersInjector.injectInvitationService(instance, Preconditions.checkNotNull(appComponent.invitationService(), "Cannot return null from a non-@Nullable component method"));
                 RxMvpPresenter_MembersInjector.injectProfileService(instance, Preconditions.checkNotNull(appComponent.profileService(), "Cannot return null from a non-@Nullable component method"));
-                // The version-code helper comes from the root component, so both presenters get it
-                // the same way.
-                RxMvpPresenter_MembersInjector.injectVersionCodeUtils(instance, DaggerFeatureAgentComponent.this.getVersionCodeUtils());
+                // The version-code helper comes from the activity component, so both presenters get
+                // it the same way.
+                RxMvpPresenter_MembersInjector.injectVersionCodeUtils(instance, LoopDetailsActivityComponentImpl.this.getVersionCodeUtils());
                 RxMvpPresenter_MembersInjector.injectGlobalIdentificationService(instance, Preconditions.checkNotNull(appComponent.globalIdentificationService(), "Cannot return null from a non-@Nullable component method"));
                 RxMvpPresenter_MembersInjector.injectErrorUtils(instance, new ErrorUtils());
                 RxMvpPresenter_MembersInjector.injectForceUpgradeRetryHandler(instance, Preconditions.checkNotNull(appComponent.forceUpgradeHandler(), "Cannot return null from a non-@Nullable component method"));

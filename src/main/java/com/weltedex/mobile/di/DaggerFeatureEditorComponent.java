@@ -3907,9 +3907,9 @@ public final class DaggerFeatureEditorComponent implements FeatureEditorComponen
             // This ErrorUtils and the one on the next line are two separate instances, one per
             // declaring class.
             RxMvpDialogFragment_MembersInjector.injectErrorUtils(instance, new ErrorUtils());
-            HeroImageDialogFragment_MembersInjector.injectProfileImageHelper(instance, DaggerFeatureEditorComponent.this.getProfileImageHelper());
+            HeroImageDialogFragment_MembersInjector.injectProfileImageHelper(instance, DocumentEditorShareBackPromptDialogFragmentComponentImpl.this.getProfileImageHelper());
             HeroImageDialogFragment_MembersInjector.injectErrorUtils(instance, new ErrorUtils());
-            DocumentEditorShareBackPromptDialogFragment_MembersInjector.injectPresenter(instance, DaggerFeatureEditorComponent.this.getDocumentEditorShareBackPromptPresenter());
+            DocumentEditorShareBackPromptDialogFragment_MembersInjector.injectPresenter(instance, DocumentEditorShareBackPromptDialogFragmentComponentImpl.this.getDocumentEditorShareBackPromptPresenter());
             DocumentEditorShareBackPromptDialogFragment_MembersInjector.injectAnalyticsLogger(instance, DaggerFeatureEditorComponent.this.getAnalyticsLogger());
             return instance;
         }

@@ -1167,7 +1167,7 @@ public final class DaggerFeatureMessagingComponent implements FeatureMessagingCo
         // SetFactory.builder(1, 0) is sized for one single-element provider and no collection
         // providers, matching the one addProvider call. Keep these counts in step with the add
         // calls.
-        this.setOfMessageStoreProvider = SetFactory.builder(1, 0).addProvider(provideMessageStoreProvider).build();
+        this.setOfMessageStoreProvider = SetFactory.<MessageStore>builder(1, 0).addProvider(provideMessageStoreProvider).build();
         this.provideQuickReplySourceProvider = DoubleCheck.provider(MessageSourceModule_ProvideQuickReplySourceFactory.create(builder.messageSourceModule, provideMessageApiProvider));
         this.provideQuickReplyMessageSourceProvider = DoubleCheck.provider(MessageSourceModule_ProvideQuickReplyMessageSourceFactory.create(builder.messageSourceModule, provideQuickReplySourceProvider));
         // The PubNub configuration is built from the application alone. The client below reads it,
@@ -1186,12 +1186,12 @@ public final class DaggerFeatureMessagingComponent implements FeatureMessagingCo
         // the quick-reply source and the PubNub source, plus every element of the base message
         // sources taken from AppComponent's messageSources. Because the result is a Set, equal
         // elements appear only once.
-        this.setOfMessageSourceProvider = SetFactory.builder(2, 1).addProvider(provideQuickReplyMessageSourceProvider).addProvider(providePubNubMessageSourceProvider).addCollectionProvider(provideBaseMessageSourcesProvider).build();
+        this.setOfMessageSourceProvider = SetFactory.<MessageSource>builder(2, 1).addProvider(provideQuickReplyMessageSourceProvider).addProvider(providePubNubMessageSourceProvider).addCollectionProvider(provideBaseMessageSourcesProvider).build();
         // The sender wraps the same API history source used for history. Sending and fetching
         // history therefore share one memoized object.
         this.provideMessageSenderProvider = DoubleCheck.provider(MessageSourceModule_ProvideMessageSenderFactory.create(builder.messageSourceModule, provideWeltedexApiHistorySourceProvider));
         // Same sizing as the store set: one addProvider call and no collections, so builder(1, 0).
-        this.setOfMessageSenderProvider = SetFactory.builder(1, 0).addProvider(provideMessageSenderProvider).build();
+        this.setOfMessageSenderProvider = SetFactory.<MessageSender>builder(1, 0).addProvider(provideMessageSenderProvider).build();
         // History sources arrive as one memoized provider, but stores, sources and senders arrive
         // as sets. A new store, source or sender has to be added to the matching SetFactory above.
         this.messagePipeProvider = MessagePipe_Factory.create(provideMessageHistorySourcesProvider, setOfMessageStoreProvider, setOfMessageSourceProvider, setOfMessageSenderProvider, provideConversationServiceProvider, ConversationHelper_Factory.create());

@@ -1559,8 +1559,7 @@ public final class DaggerInstalledComponent implements InstalledComponent {
 
     @Override
     public DateUtils dateUtils() {
-      // Comes from the enclosing component's provider, shared the same way as the navigator.
-      return DaggerInstalledComponent.this.provideDateUtilsProvider.get();
+      return provideDateUtilsProvider.get();
     }
 
     @Override

@@ -89,6 +89,7 @@ import com.weltedex.mobile.core.di.module.ApiModule_ProvideUploadApiFactory;
 import com.weltedex.mobile.core.di.module.ApiModule_ProvideUploadImageApiFactory;
 import com.weltedex.mobile.core.di.module.ApiModule_ProvideUserTokenApiFactory;
 import com.weltedex.mobile.core.di.module.ApiModule_ProvideUserTokenVegaApiFactory;
+import com.weltedex.mobile.core.di.activity.ActivityComponentBuilder;
 import com.weltedex.mobile.core.di.module.AppModule;
 import com.weltedex.mobile.core.di.module.AppModule_ProvideAppVersionNameFactory;
 import com.weltedex.mobile.core.di.module.AppModule_ProvideApplicationFactory;
@@ -151,9 +152,14 @@ import com.weltedex.mobile.core.di.module.FragmentLifecycleModule;
 import com.weltedex.mobile.core.di.module.FragmentLifecycleModule_ProvideDialogFragmentLifecycleDelegateFactory;
 import com.weltedex.mobile.core.di.module.FragmentLifecycleModule_ProvideFragmentLifecycleDelegateFactory;
 import com.weltedex.mobile.core.di.module.InstantAnalyticsModule;
+import com.weltedex.mobile.core.di.module.InstantAnalyticsModule_ProvideAstronomerAnalyticsPluginFactory;
 import com.weltedex.mobile.core.di.module.InstantEventModule;
+import com.weltedex.mobile.core.di.module.InstantEventModule_ProvideActiveProfileStreamFactory;
+import com.weltedex.mobile.core.di.module.InstantEventModule_ProvideEventBusFactory;
 import com.weltedex.mobile.core.di.module.InstantMoshiModule;
+import com.weltedex.mobile.core.di.module.InstantMoshiModule_ProvideMoshiFactory;
 import com.weltedex.mobile.core.di.module.InstantNavigationModule;
+import com.weltedex.mobile.core.di.module.InstantNavigationModule_ProvideNavigatorFactory;
 import com.weltedex.mobile.core.di.module.LoopSearchFragmentModule;
 import com.weltedex.mobile.core.di.module.LoopSearchFragmentModule_ProvideLoopsAdapterFactory;
 import com.weltedex.mobile.core.di.module.LoopSearchFragmentModule_ProvideRecyclerHelperFactory;
@@ -213,6 +219,8 @@ import com.weltedex.mobile.core.di.module.WeltedexApiModule_ProvideMoshiConverte
 import com.weltedex.mobile.core.di.module.WeltedexApiModule_ProvidePDFRetrofitFactory;
 import com.weltedex.mobile.core.platform.annotation.ApiVersion;
 import com.weltedex.mobile.core.platform.api.CoreWeltedexApi;
+import com.weltedex.mobile.core.platform.cookie.NonPersistentCookieJar;
+import com.weltedex.mobile.core.platform.cookie.PersistentCookieJar;
 import com.weltedex.mobile.core.platform.cookie.BaseCookieJar;
 import com.weltedex.mobile.core.platform.model.loop.participant.LoopParticipant;
 import com.weltedex.mobile.core.platform.model.onboarding.OnboardingTip;
@@ -329,6 +337,8 @@ import com.weltedex.mobile.ui.popups.AppDownloadDialogFragment;
 import com.weltedex.mobile.ui.popups.ExplainPermissionRequestDialogFragment;
 import com.weltedex.mobile.ui.popups.UnsavedChangesWarningDialogFragment;
 import com.weltedex.mobile.ui.popups.UnsavedChangesWarningDialogFragment_MembersInjector;
+import com.weltedex.mobile.networking.UserAgentInterceptor;
+import com.weltedex.mobile.networking.XSRFTokenHeaderInterceptor;
 import com.weltedex.mobile.upgrade.PurchaseUpgradeInformationActivity;
 import com.weltedex.mobile.upgrade.PurchaseUpgradeInformationActivity_MembersInjector;
 import com.weltedex.mobile.upgrade.PurchaseUpgradeInformationPresenter;
@@ -389,6 +399,31 @@ public final class DaggerInstantComponent implements InstantComponent {
     private Provider<AnalyticPlugin> provideAstronomerAnalyticsPluginProvider;
 
     private AppModule_ProvideIsInstantAppsFactory provideIsInstantAppsProvider;
+
+  private DaggerInstantComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static InstantComponent.Builder builder() {
+    return new Builder();
+  }
+
+  private void initialize(final Builder builder) {
+    this.provideApplicationProvider = AppModule_ProvideApplicationFactory.create(builder.appModule);
+    this.provideMoshiProvider = DoubleCheck.provider(InstantMoshiModule_ProvideMoshiFactory.create(builder.instantMoshiModule));
+    this.appModule = builder.appModule;
+    this.provideEventBusProvider = DoubleCheck.provider(InstantEventModule_ProvideEventBusFactory.create(builder.instantEventModule));
+    this.provideActiveProfileStreamProvider = DoubleCheck.provider(InstantEventModule_ProvideActiveProfileStreamFactory.create(builder.instantEventModule));
+    this.provideAstronomerAnalyticsPluginProvider = DoubleCheck.provider(InstantAnalyticsModule_ProvideAstronomerAnalyticsPluginFactory.create(builder.instantAnalyticsModule, provideApplicationProvider));
+    this.provideNavigatorProvider = DoubleCheck.provider(InstantNavigationModule_ProvideNavigatorFactory.create(builder.instantNavigationModule));
+    this.provideIsInstantAppsProvider = AppModule_ProvideIsInstantAppsFactory.create(builder.appModule);
+  }
+
+  @Override
+  public AppComponent appComponent() {
+    return new AppComponentImpl();
+  }
+
     /**
      * An inner, non-static class, so every AppComponentImpl is tied to one DaggerInstantComponent
      * instance and can reach its state.
@@ -620,6 +655,35 @@ public final class DaggerInstantComponent implements InstantComponent {
         private Provider<CoreWeltedexApi.LoopParticipantApi> provideLoopParticipantApiProvider;
         private Provider<CoreWeltedexApi.UploadApi> provideUploadApiProvider;
         private Provider<OnboardingSharedPrefs> provideOnboardingProgressSharedPrefsProvider;
+        private Provider<PurchaseUpgradeInformationComponent.Builder> purchaseUpgradeInformationComponentBuilderProvider;
+        private Provider<SearchActivityComponent.Builder> searchActivityComponentBuilderProvider;
+        private Provider<SsoActivityComponent.Builder> ssoActivityComponentBuilderProvider;
+        private Provider<PersistentCookieJar> providePersistentCookieJarProvider;
+        private Provider<NonPersistentCookieJar> provideNonPersistentCookieJarProvider;
+        private Provider<String> provideUserAgentProvider;
+        private Provider<UserAgentInterceptor> provideUserAgentInterceptorProvider;
+        private Provider<List<Interceptor>> provideLegacyJSONInterceptorsProvider;
+        private Provider<OkHttpClient> provideOkHttpJSONLegacyClientProvider;
+        private Provider<XSRFTokenHeaderInterceptor> provideXsrfTokenInterceptorProvider;
+        private Provider<OkHttpClient> provideOkHttpJSONClientProvider;
+        private Provider<CoreWeltedexApi.LoopApi> provideLoopApiProvider;
+        private Provider<CoreWeltedexApi.LoopInformationApi> provideLoopInformationApiProvider;
+        private Provider<CoreWeltedexApi.StaticValuesApi> provideStaticValuesApiProvider;
+        private Provider<CoreWeltedexApi.UserTokenVegaApi> provideUserTokenVegaApiProvider;
+        private Provider<Retrofit> provideJSONRetrofitV2Provider;
+        private Provider<List<Interceptor>> providePDFInterceptorsProvider;
+        private Provider<OkHttpClient> provideOkHttpPdfClientProvider;
+        private Provider<CoreWeltedexApi.PreferenceApi> providePreferenceApiProvider;
+
+        private AppComponentImpl() {
+            initialize();
+            initialize2();
+        }
+
+        private Map<Class<? extends Activity>, Provider<ActivityComponentBuilder>> getMapOfClassOfAndProviderOfActivityComponentBuilder() {
+            return MapBuilder.<Class<? extends Activity>, Provider<ActivityComponentBuilder>>newMapBuilder(4).put(AuthenticationActivity.class, (Provider) authenticationActivityComponentBuilderProvider).put(PurchaseUpgradeInformationActivity.class, (Provider) purchaseUpgradeInformationComponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivityComponentBuilderProvider).put(SsoActivity.class, (Provider) ssoActivityComponentBuilderProvider).build();
+        }
+
         /**
          * Returns a fresh AnalyticsLogger on every call, with nothing cached. Each instance is
          * passed through injectAnalyticsLogger before it is returned, so callers never get one
