@@ -82,7 +82,7 @@ public class DataModule {
     public PersistentCookieJar providePersistentCookieJar(CookiePersistor cookiePersistor) {
         // The persistent jar is bound to this host, which is the same value as provideHostName.
         // Change both together.
-        return new PersistentCookieJar(new SetCookieCache(), cookiePersistor, "https://www.app.example");
+        return new PersistentCookieJar(new SetCookieCache(), cookiePersistor, server("https://www.app.example"));
     }
 
     @ApplicationScope
@@ -379,27 +379,35 @@ public class DataModule {
     @ApplicationScope
     public String provideBaseEndpoint() {
         // The base URLs end in "/" so that relative paths resolve beneath them.
-        return "https://www.app.example/my/rest/v1_0/";
+        return server("https://www.app.example") + "/my/rest/v1_0/";
     }
 
     @ApplicationScope
     public String provideBaseEndpointV2() {
-        return "https://www.app.example/my/rest/v2_0/";
+        return server("https://www.app.example") + "/my/rest/v2_0/";
     }
 
     @ApplicationScope
     public String provideBaseEndpointVega() {
-        return "https://www.app.example/vega/";
+        return server("https://www.app.example") + "/vega/";
     }
 
     @ApplicationScope
     public String provideConfigurationUrl() {
-        return "https://s3.amazonaws.com/example-public-assets/mobile/";
+        return server("https://s3.amazonaws.com/example-public-assets") + "/mobile/";
     }
 
     @ApplicationScope
     public String provideHostName() {
         // Has no trailing slash, and matches the cookie jar host and the pinned host.
-        return "https://www.app.example";
+        return server("https://www.app.example");
+    }
+
+    /**
+     * The origin of the app's servers: the system property "weltedex.server" (e.g. http://127.0.0.1:8080)
+     * points them all at another host, such as a stand-in on this machine.
+     */
+    static String server(String origin) {
+        return System.getProperty("weltedex.server", origin);
     }
 }
