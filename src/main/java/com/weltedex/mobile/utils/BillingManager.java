@@ -5,11 +5,14 @@ import android.app.Activity;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.SkuDetailsParams;
 
-import d.a.a_2;
+import timber.log.Timber;
 
+import java.util.Collections;
 import java.util.List;
 
 public class BillingManager implements PurchasesUpdatedListener {
@@ -34,33 +37,42 @@ public class BillingManager implements PurchasesUpdatedListener {
     public BillingManager(Activity activity, onPurchaseResponseListener listener) {
         this.activity = activity;
         this.onPurchaseResponseListener = listener;
-        this.billingClient = new BillingClient.Builder(activity).setListener(this).a();
+        this.billingClient = BillingClient.newBuilder(activity).setListener(this).enablePendingPurchases().build();
     }
 
     /**
-     * Each call opens a new connection. The flow for skuId is launched as a subscription once
-     * setup reports back, whatever its response code; that code is only logged.
+     * Each call opens a new connection. Once setup reports back, whatever its response code (that
+     * code is only logged), the subscription's details for skuId are asked for and its flow is
+     * launched; when none come back, their result goes to onPurchasesUpdated with no purchase.
      */
     public void startPurchaseFlow(final String skuId) {
         this.numberOfPurchaseAttempts++;
         this.mostRecentSkuId = skuId;
         this.billingClient.startConnection(new BillingClientStateListener() {
             @Override
-            public void onBillingSetupFinished(int responseCode) {
-                a_2.b(BillingManager.TAG, "onBillingSetupFinished() response: " + responseCode);
-                BillingManager.this.billingClient.launchBillingFlow(BillingManager.this.activity, new BillingFlowParams.Builder().a(skuId).b("subs").a());
+            public void onBillingSetupFinished(BillingResult billingResult) {
+                Timber.d(BillingManager.TAG, "onBillingSetupFinished() response: " + billingResult.getResponseCode());
+                SkuDetailsParams skuDetailsParams = SkuDetailsParams.newBuilder().setSkusList(Collections.singletonList(skuId)).setType("subs").build();
+                BillingManager.this.billingClient.querySkuDetailsAsync(skuDetailsParams, (skuDetailsResult, skuDetailsList) -> {
+                    if (skuDetailsList == null || skuDetailsList.isEmpty()) {
+                        onPurchasesUpdated(skuDetailsResult, Collections.emptyList());
+                        return;
+                    }
+                    BillingManager.this.billingClient.launchBillingFlow(BillingManager.this.activity, BillingFlowParams.newBuilder().setSkuDetails(skuDetailsList.get(0)).build());
+                });
             }
 
             @Override
             public void onBillingServiceDisconnected() {
-                a_2.b(BillingManager.TAG, "onBillingServiceDisconnected()");
+                Timber.d(BillingManager.TAG, "onBillingServiceDisconnected()");
             }
         });
     }
 
     @Override
-    public void onPurchasesUpdated(int responseCode, List<Purchase> purchases) {
-        a_2.b(TAG, "onPurchasesUpdated() response: " + responseCode);
+    public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
+        int responseCode = billingResult.getResponseCode();
+        Timber.d(TAG, "onPurchasesUpdated() response: " + responseCode);
         // Only code 0 with exactly one purchase counts as success. Code 0 with zero or several
         // purchases goes to onPurchaseFailure.
         if (responseCode == 0 && purchases.size() == 1) {
@@ -74,6 +86,6 @@ public class BillingManager implements PurchasesUpdatedListener {
     }
 
     public void destroy() {
-        this.billingClient.a();
+        this.billingClient.endConnection();
     }
 }
