@@ -21,7 +21,7 @@ public abstract class NotificationFactory {
     private String notificationChannel;
 
     public NotificationFactory(Context context) {
-        this.context = context.getApplicationContext();
+        this.context = context;
     }
 
     public abstract Notification createNotification(PushMessage message, int notificationId);
