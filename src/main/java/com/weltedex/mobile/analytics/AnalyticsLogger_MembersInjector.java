@@ -1,6 +1,6 @@
 package com.weltedex.mobile.analytics;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import com.weltedex.mobile.core.platform.service.LoopParticipantService;
 import com.weltedex.mobile.core.platform.service.RoleService;
@@ -12,7 +12,7 @@ import io.reactivex.Scheduler;
 
 import java.util.Set;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Copies one value from each provider into the matching field of an AnalyticsLogger. The fields

@@ -1,6 +1,6 @@
 package com.weltedex.mobile.menu;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import com.weltedex.mobile.analytics.AnalyticsLogger;
 import com.weltedex.mobile.core.platform.service.ConfigurationService;
@@ -20,7 +20,7 @@ import com.weltedex.mobile.utils.AppSectionHelper;
 
 import io.reactivex.Scheduler;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 import org.greenrobot.eventbus.EventBus;
 

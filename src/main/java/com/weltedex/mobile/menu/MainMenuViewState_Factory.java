@@ -1,6 +1,6 @@
 package com.weltedex.mobile.menu;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * A stateless factory shared as one INSTANCE. get() still builds a new MainMenuViewState on every

@@ -1,12 +1,12 @@
 package com.weltedex.mobile.notifications;
 
-import a.a.c_2;
+import dagger.internal.Factory;
 
 /**
  * Returns a new NotificationListViewState on every get(), so two callers never share one selection
  * map.
  */
-public final class NotificationListViewState_Factory implements c_2<NotificationListViewState> {
+public final class NotificationListViewState_Factory implements Factory<NotificationListViewState> {
 
     /**
      * The factory holds no state, so one shared instance is enough and create() always returns it.

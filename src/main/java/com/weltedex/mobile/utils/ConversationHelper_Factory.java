@@ -1,12 +1,12 @@
 package com.weltedex.mobile.utils;
 
-import a.a.c_2;
+import dagger.internal.Factory;
 
 /**
  * A single shared factory instance. Every get() builds a new ConversationHelper and no helper
  * instance is cached.
  */
-public final class ConversationHelper_Factory implements c_2<ConversationHelper> {
+public final class ConversationHelper_Factory implements Factory<ConversationHelper> {
   private static final ConversationHelper_Factory INSTANCE = new ConversationHelper_Factory();
 
   @Override

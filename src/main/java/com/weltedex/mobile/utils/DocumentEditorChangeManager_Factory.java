@@ -1,12 +1,12 @@
 package com.weltedex.mobile.utils;
 
-import a.a.c_2;
+import dagger.internal.Factory;
 
 /**
  * A single shared factory instance. Every get() builds a new DocumentEditorChangeManager and no
  * manager instance is cached.
  */
-public final class DocumentEditorChangeManager_Factory implements c_2<DocumentEditorChangeManager> {
+public final class DocumentEditorChangeManager_Factory implements Factory<DocumentEditorChangeManager> {
   private static final DocumentEditorChangeManager_Factory INSTANCE = new DocumentEditorChangeManager_Factory();
 
   @Override

@@ -1,13 +1,13 @@
 package com.weltedex.mobile.utils;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import com.weltedex.mobile.document.editor.guidedlogic.GuidedFlowLogic;
 import com.weltedex.mobile.model.document.editor.GuidedFlowType;
 
 import java.util.Map;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new helper factory and reads the map from the provider at that moment, so

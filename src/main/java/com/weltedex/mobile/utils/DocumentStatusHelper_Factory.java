@@ -1,6 +1,6 @@
 package com.weltedex.mobile.utils;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory is a single stateless instance, but get() returns a new helper on every call.

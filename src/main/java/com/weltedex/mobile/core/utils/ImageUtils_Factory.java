@@ -1,6 +1,6 @@
 package com.weltedex.mobile.core.utils;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * get() builds a new ImageUtils each time. Only the factory itself is a single shared instance.

@@ -20,7 +20,7 @@ import com.weltedex.mobile.service.PhoneVerificationCachingService;
 import com.weltedex.mobile.service.PhoneVerificationService;
 import com.google.android.gms.auth.api.a.b_2;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Wires the messaging services. Each caching implementation is subscribed to the CacheManager it
@@ -33,7 +33,7 @@ public class FeatureMessagingServiceModule {
      * back the same manager.
      */
     @ModuleScope
-    public MessagePipeManager provideMessagePipeManager(a_2<MessagePipe> messagePipeProvider) {
+    public MessagePipeManager provideMessagePipeManager(Provider<MessagePipe> messagePipeProvider) {
         final MessagePipeManager messagePipeManager = MessagePipeManager.INSTANCE;
         // The provider itself is stored, not a MessagePipe taken from it. Calling this again
         // replaces the provider on the shared instance, so the last call wins for every holder of

@@ -1,7 +1,7 @@
 package com.weltedex.mobile.di.module;
 
-import a.a.c_2;
-import a.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.weltedex.mobile.api.FeatureMessagingWeltedexApi;
 import com.weltedex.mobile.core.platform.service.caching.CacheManager;
@@ -9,20 +9,20 @@ import com.weltedex.mobile.core.utils.CopyUtils;
 import com.weltedex.mobile.database.FeatureMessagingDao;
 import com.weltedex.mobile.service.ConversationParticipantService;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
- * Factory for ConversationParticipantService. It holds the module plus one a_2 per argument of
+ * Factory for ConversationParticipantService. It holds the module plus one Provider per argument of
  * provideConversationParticipantService, and reads none of them until get() is called.
  */
-public final class FeatureMessagingServiceModule_ProvideConversationParticipantServiceFactory implements c_2<ConversationParticipantService> {
+public final class FeatureMessagingServiceModule_ProvideConversationParticipantServiceFactory implements Factory<ConversationParticipantService> {
     private final FeatureMessagingServiceModule module;
-    private final a_2<FeatureMessagingWeltedexApi.ConversationParticipantApi> participantApiProvider;
-    private final a_2<FeatureMessagingDao.ConversationParticipantDao> participantDaoProvider;
-    private final a_2<CacheManager> cacheManagerProvider;
-    private final a_2<CopyUtils> copyUtilsProvider;
+    private final Provider<FeatureMessagingWeltedexApi.ConversationParticipantApi> participantApiProvider;
+    private final Provider<FeatureMessagingDao.ConversationParticipantDao> participantDaoProvider;
+    private final Provider<CacheManager> cacheManagerProvider;
+    private final Provider<CopyUtils> copyUtilsProvider;
 
-    public FeatureMessagingServiceModule_ProvideConversationParticipantServiceFactory(FeatureMessagingServiceModule module, a_2<FeatureMessagingWeltedexApi.ConversationParticipantApi> participantApiProvider, a_2<FeatureMessagingDao.ConversationParticipantDao> participantDaoProvider, a_2<CacheManager> cacheManagerProvider, a_2<CopyUtils> copyUtilsProvider) {
+    public FeatureMessagingServiceModule_ProvideConversationParticipantServiceFactory(FeatureMessagingServiceModule module, Provider<FeatureMessagingWeltedexApi.ConversationParticipantApi> participantApiProvider, Provider<FeatureMessagingDao.ConversationParticipantDao> participantDaoProvider, Provider<CacheManager> cacheManagerProvider, Provider<CopyUtils> copyUtilsProvider) {
         this.module = module;
         this.participantApiProvider = participantApiProvider;
         this.participantDaoProvider = participantDaoProvider;
@@ -38,7 +38,7 @@ public final class FeatureMessagingServiceModule_ProvideConversationParticipantS
         return provideInstance(this.module, this.participantApiProvider, this.participantDaoProvider, this.cacheManagerProvider, this.copyUtilsProvider);
     }
 
-    public static ConversationParticipantService provideInstance(FeatureMessagingServiceModule module, a_2<FeatureMessagingWeltedexApi.ConversationParticipantApi> participantApiProvider, a_2<FeatureMessagingDao.ConversationParticipantDao> participantDaoProvider, a_2<CacheManager> cacheManagerProvider, a_2<CopyUtils> copyUtilsProvider) {
+    public static ConversationParticipantService provideInstance(FeatureMessagingServiceModule module, Provider<FeatureMessagingWeltedexApi.ConversationParticipantApi> participantApiProvider, Provider<FeatureMessagingDao.ConversationParticipantDao> participantDaoProvider, Provider<CacheManager> cacheManagerProvider, Provider<CopyUtils> copyUtilsProvider) {
         // Dependencies are read and passed in the module method's order: API, DAO, cache manager,
         // copy utils.
         return proxyProvideConversationParticipantService(module, participantApiProvider.get(), participantDaoProvider.get(), cacheManagerProvider.get(), copyUtilsProvider.get());
@@ -47,11 +47,11 @@ public final class FeatureMessagingServiceModule_ProvideConversationParticipantS
     /**
      * Only stores its arguments. No dependency is read until get().
      */
-    public static FeatureMessagingServiceModule_ProvideConversationParticipantServiceFactory create(FeatureMessagingServiceModule module, a_2<FeatureMessagingWeltedexApi.ConversationParticipantApi> participantApiProvider, a_2<FeatureMessagingDao.ConversationParticipantDao> participantDaoProvider, a_2<CacheManager> cacheManagerProvider, a_2<CopyUtils> copyUtilsProvider) {
+    public static FeatureMessagingServiceModule_ProvideConversationParticipantServiceFactory create(FeatureMessagingServiceModule module, Provider<FeatureMessagingWeltedexApi.ConversationParticipantApi> participantApiProvider, Provider<FeatureMessagingDao.ConversationParticipantDao> participantDaoProvider, Provider<CacheManager> cacheManagerProvider, Provider<CopyUtils> copyUtilsProvider) {
         return new FeatureMessagingServiceModule_ProvideConversationParticipantServiceFactory(module, participantApiProvider, participantDaoProvider, cacheManagerProvider, copyUtilsProvider);
     }
 
     public static ConversationParticipantService proxyProvideConversationParticipantService(FeatureMessagingServiceModule module, FeatureMessagingWeltedexApi.ConversationParticipantApi conversationParticipantApi, FeatureMessagingDao.ConversationParticipantDao conversationParticipantDao, CacheManager cacheManager, CopyUtils copyUtils) {
-        return g.a(module.provideConversationParticipantService(conversationParticipantApi, conversationParticipantDao, cacheManager, copyUtils), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideConversationParticipantService(conversationParticipantApi, conversationParticipantDao, cacheManager, copyUtils), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,22 +1,22 @@
 package com.weltedex.mobile.di.module;
 
-import a.a.c_2;
-import a.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.weltedex.mobile.service.MessagePipe;
 import com.weltedex.mobile.service.MessagePipeManager;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Unlike the other factories here, messagePipeProvider is passed through unresolved. No
  * MessagePipe is read when get() runs.
  */
-public final class FeatureMessagingServiceModule_ProvideMessagePipeManagerFactory implements c_2<MessagePipeManager> {
+public final class FeatureMessagingServiceModule_ProvideMessagePipeManagerFactory implements Factory<MessagePipeManager> {
     private final FeatureMessagingServiceModule module;
-    private final a_2<MessagePipe> messagePipeProvider;
+    private final Provider<MessagePipe> messagePipeProvider;
 
-    public FeatureMessagingServiceModule_ProvideMessagePipeManagerFactory(FeatureMessagingServiceModule module, a_2<MessagePipe> messagePipeProvider) {
+    public FeatureMessagingServiceModule_ProvideMessagePipeManagerFactory(FeatureMessagingServiceModule module, Provider<MessagePipe> messagePipeProvider) {
         this.module = module;
         this.messagePipeProvider = messagePipeProvider;
     }
@@ -28,15 +28,15 @@ public final class FeatureMessagingServiceModule_ProvideMessagePipeManagerFactor
         return provideInstance(this.module, this.messagePipeProvider);
     }
 
-    public static MessagePipeManager provideInstance(FeatureMessagingServiceModule module, a_2<MessagePipe> messagePipeProvider) {
+    public static MessagePipeManager provideInstance(FeatureMessagingServiceModule module, Provider<MessagePipe> messagePipeProvider) {
         return proxyProvideMessagePipeManager(module, messagePipeProvider);
     }
 
-    public static FeatureMessagingServiceModule_ProvideMessagePipeManagerFactory create(FeatureMessagingServiceModule module, a_2<MessagePipe> messagePipeProvider) {
+    public static FeatureMessagingServiceModule_ProvideMessagePipeManagerFactory create(FeatureMessagingServiceModule module, Provider<MessagePipe> messagePipeProvider) {
         return new FeatureMessagingServiceModule_ProvideMessagePipeManagerFactory(module, messagePipeProvider);
     }
 
-    public static MessagePipeManager proxyProvideMessagePipeManager(FeatureMessagingServiceModule module, a_2<MessagePipe> messagePipeProvider) {
-        return g.a(module.provideMessagePipeManager(messagePipeProvider), "Cannot return null from a non-@Nullable @Provides method");
+    public static MessagePipeManager proxyProvideMessagePipeManager(FeatureMessagingServiceModule module, Provider<MessagePipe> messagePipeProvider) {
+        return Preconditions.checkNotNull(module.provideMessagePipeManager(messagePipeProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,22 +1,22 @@
 package com.weltedex.mobile.di.module;
 
-import a.a.c_2;
-import a.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.app.Application;
 
 import com.weltedex.mobile.service.PhoneContactService;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for PhoneContactService. Its only dependency besides the module is the Application.
  */
-public final class FeatureMessagingServiceModule_ProvidePhoneContactServiceFactory implements c_2<PhoneContactService> {
+public final class FeatureMessagingServiceModule_ProvidePhoneContactServiceFactory implements Factory<PhoneContactService> {
     private final FeatureMessagingServiceModule module;
-    private final a_2<Application> contextProvider;
+    private final Provider<Application> contextProvider;
 
-    public FeatureMessagingServiceModule_ProvidePhoneContactServiceFactory(FeatureMessagingServiceModule module, a_2<Application> contextProvider) {
+    public FeatureMessagingServiceModule_ProvidePhoneContactServiceFactory(FeatureMessagingServiceModule module, Provider<Application> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -26,20 +26,20 @@ public final class FeatureMessagingServiceModule_ProvidePhoneContactServiceFacto
         return provideInstance(this.module, this.contextProvider);
     }
 
-    public static PhoneContactService provideInstance(FeatureMessagingServiceModule module, a_2<Application> contextProvider) {
+    public static PhoneContactService provideInstance(FeatureMessagingServiceModule module, Provider<Application> contextProvider) {
         // The Application is read on every call, and the module builds a new PhoneContactService
         // each time. No instance is reused here.
         return proxyProvidePhoneContactService(module, contextProvider.get());
     }
 
-    public static FeatureMessagingServiceModule_ProvidePhoneContactServiceFactory create(FeatureMessagingServiceModule module, a_2<Application> contextProvider) {
+    public static FeatureMessagingServiceModule_ProvidePhoneContactServiceFactory create(FeatureMessagingServiceModule module, Provider<Application> contextProvider) {
         return new FeatureMessagingServiceModule_ProvidePhoneContactServiceFactory(module, contextProvider);
     }
 
     /**
-     * Takes a resolved Application so a caller that already holds one can skip the a_2 lookup.
+     * Takes a resolved Application so a caller that already holds one can skip the Provider lookup.
      */
     public static PhoneContactService proxyProvidePhoneContactService(FeatureMessagingServiceModule module, Application application) {
-        return g.a(module.providePhoneContactService(application), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.providePhoneContactService(application), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 package com.weltedex.mobile.di.module;
 
-import a.a.c_2;
-import a.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.weltedex.mobile.api.FeatureMessagingWeltedexApi;
 import com.weltedex.mobile.core.platform.service.UserTokenService;
@@ -9,33 +9,33 @@ import com.weltedex.mobile.core.platform.service.caching.CacheManager;
 import com.weltedex.mobile.service.PhoneVerificationService;
 import com.google.android.gms.auth.api.a.b_2;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
- * Factory for PhoneVerificationService. It holds the module and one a_2 per argument of
+ * Factory for PhoneVerificationService. It holds the module and one Provider per argument of
  * providePhoneVerificationService. Nothing is read at construction.
  */
-public final class FeatureMessagingServiceModule_ProvidePhoneVerificationServiceFactory implements c_2<PhoneVerificationService> {
+public final class FeatureMessagingServiceModule_ProvidePhoneVerificationServiceFactory implements Factory<PhoneVerificationService> {
     private final FeatureMessagingServiceModule module;
-    private final a_2<FeatureMessagingWeltedexApi.VerificationApi> verificationApiProvider;
-    private final a_2<UserTokenService> userTokenServiceProvider;
-    private final a_2<b_2> smsRetrieverClientProvider;
+    private final Provider<FeatureMessagingWeltedexApi.VerificationApi> verificationApiProvider;
+    private final Provider<UserTokenService> userTokenServiceProvider;
+    private final Provider<b_2> smsRetrieverClientProvider;
     /**
      * Feeds the applicationVersionHash parameter of the module method, which is the same value
      * under a different name.
      */
-    private final a_2<String> appHashProvider;
+    private final Provider<String> appHashProvider;
     /**
      * Typed as Boolean but passed as a primitive. See the booleanValue() call in provideInstance.
      */
-    private final a_2<Boolean> isInstantAppProvider;
+    private final Provider<Boolean> isInstantAppProvider;
     /**
      * Passed to the module only for subscribing the built service. The verification service
      * constructor never receives it.
      */
-    private final a_2<CacheManager> cacheManagerProvider;
+    private final Provider<CacheManager> cacheManagerProvider;
 
-    public FeatureMessagingServiceModule_ProvidePhoneVerificationServiceFactory(FeatureMessagingServiceModule module, a_2<FeatureMessagingWeltedexApi.VerificationApi> verificationApiProvider, a_2<UserTokenService> userTokenServiceProvider, a_2<b_2> smsRetrieverClientProvider, a_2<String> appHashProvider, a_2<Boolean> isInstantAppProvider, a_2<CacheManager> cacheManagerProvider) {
+    public FeatureMessagingServiceModule_ProvidePhoneVerificationServiceFactory(FeatureMessagingServiceModule module, Provider<FeatureMessagingWeltedexApi.VerificationApi> verificationApiProvider, Provider<UserTokenService> userTokenServiceProvider, Provider<b_2> smsRetrieverClientProvider, Provider<String> appHashProvider, Provider<Boolean> isInstantAppProvider, Provider<CacheManager> cacheManagerProvider) {
         this.module = module;
         this.verificationApiProvider = verificationApiProvider;
         this.userTokenServiceProvider = userTokenServiceProvider;
@@ -52,21 +52,21 @@ public final class FeatureMessagingServiceModule_ProvidePhoneVerificationService
         return provideInstance(this.module, this.verificationApiProvider, this.userTokenServiceProvider, this.smsRetrieverClientProvider, this.appHashProvider, this.isInstantAppProvider, this.cacheManagerProvider);
     }
 
-    public static PhoneVerificationService provideInstance(FeatureMessagingServiceModule module, a_2<FeatureMessagingWeltedexApi.VerificationApi> verificationApiProvider, a_2<UserTokenService> userTokenServiceProvider, a_2<b_2> smsRetrieverClientProvider, a_2<String> appHashProvider, a_2<Boolean> isInstantAppProvider, a_2<CacheManager> cacheManagerProvider) {
+    public static PhoneVerificationService provideInstance(FeatureMessagingServiceModule module, Provider<FeatureMessagingWeltedexApi.VerificationApi> verificationApiProvider, Provider<UserTokenService> userTokenServiceProvider, Provider<b_2> smsRetrieverClientProvider, Provider<String> appHashProvider, Provider<Boolean> isInstantAppProvider, Provider<CacheManager> cacheManagerProvider) {
         // booleanValue() unboxes the flag here. If isInstantAppProvider.get() returns null, this
         // line throws NullPointerException before the module is reached.
         return proxyProvidePhoneVerificationService(module, verificationApiProvider.get(), userTokenServiceProvider.get(), smsRetrieverClientProvider.get(), appHashProvider.get(), isInstantAppProvider.get().booleanValue(), cacheManagerProvider.get());
     }
 
-    public static FeatureMessagingServiceModule_ProvidePhoneVerificationServiceFactory create(FeatureMessagingServiceModule module, a_2<FeatureMessagingWeltedexApi.VerificationApi> verificationApiProvider, a_2<UserTokenService> userTokenServiceProvider, a_2<b_2> smsRetrieverClientProvider, a_2<String> appHashProvider, a_2<Boolean> isInstantAppProvider, a_2<CacheManager> cacheManagerProvider) {
+    public static FeatureMessagingServiceModule_ProvidePhoneVerificationServiceFactory create(FeatureMessagingServiceModule module, Provider<FeatureMessagingWeltedexApi.VerificationApi> verificationApiProvider, Provider<UserTokenService> userTokenServiceProvider, Provider<b_2> smsRetrieverClientProvider, Provider<String> appHashProvider, Provider<Boolean> isInstantAppProvider, Provider<CacheManager> cacheManagerProvider) {
         return new FeatureMessagingServiceModule_ProvidePhoneVerificationServiceFactory(module, verificationApiProvider, userTokenServiceProvider, smsRetrieverClientProvider, appHashProvider, isInstantAppProvider, cacheManagerProvider);
     }
 
     /**
      * Takes resolved values, with isInstantApp already a primitive, so a caller holding them can
-     * skip the a_2 lookups.
+     * skip the Provider lookups.
      */
     public static PhoneVerificationService proxyProvidePhoneVerificationService(FeatureMessagingServiceModule module, FeatureMessagingWeltedexApi.VerificationApi verificationApi, UserTokenService userTokenService, b_2 smsRetrieverClient, String appHash, boolean isInstantApp, CacheManager cacheManager) {
-        return g.a(module.providePhoneVerificationService(verificationApi, userTokenService, smsRetrieverClient, appHash, isInstantApp, cacheManager), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.providePhoneVerificationService(verificationApi, userTokenService, smsRetrieverClient, appHash, isInstantApp, cacheManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 package com.weltedex.mobile.di.module;
 
-import a.a.c_2;
-import a.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.weltedex.mobile.templates.FoldersAdapter;
 
@@ -9,7 +9,7 @@ import com.weltedex.mobile.templates.FoldersAdapter;
  * Factory for FoldersAdapter. Its only dependency is the module, which already holds the context
  * and listeners.
  */
-public final class FoldersFragmentModule_ProvideFoldersAdapterFactory implements c_2<FoldersAdapter> {
+public final class FoldersFragmentModule_ProvideFoldersAdapterFactory implements Factory<FoldersAdapter> {
     private final FoldersFragmentModule module;
 
     public FoldersFragmentModule_ProvideFoldersAdapterFactory(FoldersFragmentModule module) {
@@ -32,6 +32,6 @@ public final class FoldersFragmentModule_ProvideFoldersAdapterFactory implements
     }
 
     public static FoldersAdapter proxyProvideFoldersAdapter(FoldersFragmentModule module) {
-        return g.a(module.provideFoldersAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideFoldersAdapter(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,24 +1,24 @@
 package com.weltedex.mobile.di.module;
 
-import a.a.c_2;
-import a.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.weltedex.mobile.templates.FoldersAdapter;
 import com.weltedex.mobile.ui.helpers.RecyclerHelper;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a RecyclerHelper through FoldersFragmentModule and keeps no instance itself, so each
  * get() runs the module method again.
  */
-public final class FoldersFragmentModule_ProvideRecyclerHelperFactory implements c_2<RecyclerHelper> {
+public final class FoldersFragmentModule_ProvideRecyclerHelperFactory implements Factory<RecyclerHelper> {
   private final FoldersFragmentModule module;
 
-  private final a_2<FoldersAdapter> adapterProvider;
+  private final Provider<FoldersAdapter> adapterProvider;
 
   public FoldersFragmentModule_ProvideRecyclerHelperFactory(FoldersFragmentModule module,
-      a_2<FoldersAdapter> adapterProvider) {
+      Provider<FoldersAdapter> adapterProvider) {
     this.module = module;
     this.adapterProvider = adapterProvider;
   }
@@ -33,21 +33,21 @@ public final class FoldersFragmentModule_ProvideRecyclerHelperFactory implements
    * adapter depends on that provider, not this factory.
    */
   public static RecyclerHelper provideInstance(FoldersFragmentModule module,
-      a_2<FoldersAdapter> adapterProvider) {
+      Provider<FoldersAdapter> adapterProvider) {
     return proxyProvideRecyclerHelper(module, adapterProvider.get());
   }
 
   public static FoldersFragmentModule_ProvideRecyclerHelperFactory create(
-      FoldersFragmentModule module, a_2<FoldersAdapter> adapterProvider) {
+      FoldersFragmentModule module, Provider<FoldersAdapter> adapterProvider) {
     return new FoldersFragmentModule_ProvideRecyclerHelperFactory(module, adapterProvider);
   }
 
   /**
-   * The message passed to g.a states the rule that provideRecyclerHelper must not return null.
+   * The message passed to Preconditions.a states the rule that provideRecyclerHelper must not return null.
    */
   public static RecyclerHelper proxyProvideRecyclerHelper(FoldersFragmentModule instance,
       FoldersAdapter adapter) {
-    return g.a(
+    return Preconditions.checkNotNull(
         instance.provideRecyclerHelper(adapter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

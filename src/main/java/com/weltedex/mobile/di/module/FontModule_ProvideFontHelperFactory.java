@@ -1,25 +1,25 @@
 package com.weltedex.mobile.di.module;
 
-import a.a.c_2;
-import a.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.res.AssetManager;
 
 import com.weltedex.mobile.utils.FontHelper;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new FontHelper on every get(), because provideFontHelper always calls new and nothing
  * is cached here.
  */
-public final class FontModule_ProvideFontHelperFactory implements c_2<FontHelper> {
+public final class FontModule_ProvideFontHelperFactory implements Factory<FontHelper> {
   private final FontModule module;
 
-  private final a_2<AssetManager> assetManagerProvider;
+  private final Provider<AssetManager> assetManagerProvider;
 
   public FontModule_ProvideFontHelperFactory(FontModule module,
-      a_2<AssetManager> assetManagerProvider) {
+      Provider<AssetManager> assetManagerProvider) {
     this.module = module;
     this.assetManagerProvider = assetManagerProvider;
   }
@@ -34,21 +34,21 @@ public final class FontModule_ProvideFontHelperFactory implements c_2<FontHelper
    * returns at that moment.
    */
   public static FontHelper provideInstance(FontModule module,
-      a_2<AssetManager> assetManagerProvider) {
+      Provider<AssetManager> assetManagerProvider) {
     return proxyProvideFontHelper(module, assetManagerProvider.get());
   }
 
   public static FontModule_ProvideFontHelperFactory create(FontModule module,
-      a_2<AssetManager> assetManagerProvider) {
+      Provider<AssetManager> assetManagerProvider) {
     return new FontModule_ProvideFontHelperFactory(module, assetManagerProvider);
   }
 
   /**
-   * The message passed to g.a states that provideFontHelper must not return null.
+   * The message passed to Preconditions.a states that provideFontHelper must not return null.
    */
   public static FontHelper proxyProvideFontHelper(FontModule instance,
       AssetManager assetManager) {
-    return g.a(
+    return Preconditions.checkNotNull(
         instance.provideFontHelper(assetManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,12 +1,12 @@
 package com.weltedex.mobile.di.module;
 
-import a.a.c_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the delay boxed as an Integer.
  */
 public final class GuidedFieldToolbarModule_ProvideAutoNextDelayMillisFactory implements
-    c_2<Integer> {
+    Factory<Integer> {
   private final GuidedFieldToolbarModule module;
 
   public GuidedFieldToolbarModule_ProvideAutoNextDelayMillisFactory(

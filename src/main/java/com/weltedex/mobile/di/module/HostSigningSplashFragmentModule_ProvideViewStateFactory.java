@@ -1,7 +1,7 @@
 package com.weltedex.mobile.di.module;
 
-import a.a.c_2;
-import a.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.weltedex.mobile.document.editor.popups.HostSigningViewState;
 
@@ -10,7 +10,7 @@ import com.weltedex.mobile.document.editor.popups.HostSigningViewState;
  * HostSigningViewState.
  */
 public final class HostSigningSplashFragmentModule_ProvideViewStateFactory implements
-    c_2<HostSigningViewState> {
+    Factory<HostSigningViewState> {
   private final HostSigningSplashFragmentModule module;
 
   public HostSigningSplashFragmentModule_ProvideViewStateFactory(
@@ -33,10 +33,10 @@ public final class HostSigningSplashFragmentModule_ProvideViewStateFactory imple
   }
 
   /**
-   * The message passed to g.a states that provideViewState must not return null.
+   * The message passed to Preconditions.a states that provideViewState must not return null.
    */
   public static HostSigningViewState proxyProvideViewState(HostSigningSplashFragmentModule instance) {
-    return g.a(
+    return Preconditions.checkNotNull(
         instance.provideViewState(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,25 +1,25 @@
 package com.weltedex.mobile.di.module;
 
-import a.a.c_2;
-import a.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.weltedex.mobile.utils.picasso.PicassoBitmapDecoder;
 import com.squareup.picasso.Picasso;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Keeps no decoder. Each get() fetches Picasso from picassoProvider and constructs a new
  * PicassoBitmapDecoder through the module.
  */
 public final class ImageModule_ProvidePicassoBitmapDecoderFactory implements
-    c_2<PicassoBitmapDecoder> {
+    Factory<PicassoBitmapDecoder> {
   private final ImageModule module;
 
-  private final a_2<Picasso> picassoProvider;
+  private final Provider<Picasso> picassoProvider;
 
   public ImageModule_ProvidePicassoBitmapDecoderFactory(ImageModule module,
-      a_2<Picasso> picassoProvider) {
+      Provider<Picasso> picassoProvider) {
     this.module = module;
     this.picassoProvider = picassoProvider;
   }
@@ -30,21 +30,21 @@ public final class ImageModule_ProvidePicassoBitmapDecoderFactory implements
   }
 
   public static PicassoBitmapDecoder provideInstance(ImageModule module,
-      a_2<Picasso> picassoProvider) {
+      Provider<Picasso> picassoProvider) {
     return proxyProvidePicassoBitmapDecoder(module, picassoProvider.get());
   }
 
   public static ImageModule_ProvidePicassoBitmapDecoderFactory create(ImageModule module,
-      a_2<Picasso> picassoProvider) {
+      Provider<Picasso> picassoProvider) {
     return new ImageModule_ProvidePicassoBitmapDecoderFactory(module, picassoProvider);
   }
 
   /**
-   * The message given to g.a states that providePicassoBitmapDecoder must not return null.
+   * The message given to Preconditions.a states that providePicassoBitmapDecoder must not return null.
    */
   public static PicassoBitmapDecoder proxyProvidePicassoBitmapDecoder(ImageModule instance,
       Picasso picasso) {
-    return g.a(
+    return Preconditions.checkNotNull(
         instance.providePicassoBitmapDecoder(picasso), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

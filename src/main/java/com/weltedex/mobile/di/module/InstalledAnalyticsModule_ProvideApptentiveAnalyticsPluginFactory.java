@@ -1,26 +1,26 @@
 package com.weltedex.mobile.di.module;
 
-import a.a.c_2;
-import a.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.app.Application;
 
 import com.weltedex.mobile.analytics.AnalyticPlugin;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Calls provideApptentiveAnalyticsPlugin, so each get() constructs a new AnalyticsApptentive from
  * the Application. Nothing is cached in this factory.
  */
 public final class InstalledAnalyticsModule_ProvideApptentiveAnalyticsPluginFactory implements
-    c_2<AnalyticPlugin> {
+    Factory<AnalyticPlugin> {
   private final InstalledAnalyticsModule module;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public InstalledAnalyticsModule_ProvideApptentiveAnalyticsPluginFactory(
-      InstalledAnalyticsModule module, a_2<Application> applicationProvider) {
+      InstalledAnalyticsModule module, Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -35,21 +35,21 @@ public final class InstalledAnalyticsModule_ProvideApptentiveAnalyticsPluginFact
    * construction.
    */
   public static AnalyticPlugin provideInstance(InstalledAnalyticsModule module,
-      a_2<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     return proxyProvideApptentiveAnalyticsPlugin(module, applicationProvider.get());
   }
 
   public static InstalledAnalyticsModule_ProvideApptentiveAnalyticsPluginFactory create(
-      InstalledAnalyticsModule module, a_2<Application> applicationProvider) {
+      InstalledAnalyticsModule module, Provider<Application> applicationProvider) {
     return new InstalledAnalyticsModule_ProvideApptentiveAnalyticsPluginFactory(module, applicationProvider);
   }
 
   /**
-   * The message given to g.a states that provideApptentiveAnalyticsPlugin must not return null.
+   * The message given to Preconditions.a states that provideApptentiveAnalyticsPlugin must not return null.
    */
   public static AnalyticPlugin proxyProvideApptentiveAnalyticsPlugin(
       InstalledAnalyticsModule instance, Application application) {
-    return g.a(
+    return Preconditions.checkNotNull(
         instance.provideApptentiveAnalyticsPlugin(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

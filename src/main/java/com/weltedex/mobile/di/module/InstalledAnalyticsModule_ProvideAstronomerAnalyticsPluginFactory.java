@@ -1,13 +1,13 @@
 package com.weltedex.mobile.di.module;
 
-import a.a.c_2;
-import a.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.app.Application;
 
 import com.weltedex.mobile.analytics.AnalyticPlugin;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Same shape as the Apptentive factory, but it calls provideAstronomerAnalyticsPlugin, which
@@ -15,13 +15,13 @@ import javax.a.a_2;
  * plugin depends on that helper.
  */
 public final class InstalledAnalyticsModule_ProvideAstronomerAnalyticsPluginFactory implements
-    c_2<AnalyticPlugin> {
+    Factory<AnalyticPlugin> {
   private final InstalledAnalyticsModule module;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public InstalledAnalyticsModule_ProvideAstronomerAnalyticsPluginFactory(
-      InstalledAnalyticsModule module, a_2<Application> applicationProvider) {
+      InstalledAnalyticsModule module, Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -35,12 +35,12 @@ public final class InstalledAnalyticsModule_ProvideAstronomerAnalyticsPluginFact
    * The Application is resolved from applicationProvider on each call.
    */
   public static AnalyticPlugin provideInstance(InstalledAnalyticsModule module,
-      a_2<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     return proxyProvideAstronomerAnalyticsPlugin(module, applicationProvider.get());
   }
 
   public static InstalledAnalyticsModule_ProvideAstronomerAnalyticsPluginFactory create(
-      InstalledAnalyticsModule module, a_2<Application> applicationProvider) {
+      InstalledAnalyticsModule module, Provider<Application> applicationProvider) {
     return new InstalledAnalyticsModule_ProvideAstronomerAnalyticsPluginFactory(module, applicationProvider);
   }
 
@@ -49,7 +49,7 @@ public final class InstalledAnalyticsModule_ProvideAstronomerAnalyticsPluginFact
    */
   public static AnalyticPlugin proxyProvideAstronomerAnalyticsPlugin(
       InstalledAnalyticsModule instance, Application application) {
-    return g.a(
+    return Preconditions.checkNotNull(
         instance.provideAstronomerAnalyticsPlugin(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,14 +1,14 @@
 package com.weltedex.mobile.di.module;
 
-import a.a.c_2;
-import a.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * The stream type is written fully qualified because its simple name c_2 clashes with the imported
- * a.a.c_2 that this class implements.
+ * The stream type is written fully qualified because its simple name Factory clashes with the imported
+ * dagger.internal.Factory that this class implements.
  */
 public final class InstalledEventModule_ProvideActiveProfileStreamFactory implements
-    c_2<io.reactivex.j.c_2<Long>> {
+    Factory<io.reactivex.j.c_2<Long>> {
   private final InstalledEventModule module;
 
   public InstalledEventModule_ProvideActiveProfileStreamFactory(InstalledEventModule module) {
@@ -30,7 +30,7 @@ public final class InstalledEventModule_ProvideActiveProfileStreamFactory implem
   }
 
   public static io.reactivex.j.c_2<Long> proxyProvideActiveProfileStream(InstalledEventModule instance) {
-    return g.a(
+    return Preconditions.checkNotNull(
         instance.provideActiveProfileStream(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,15 +1,15 @@
 package com.weltedex.mobile.di.module;
 
-import a.a.c_2;
-import a.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
  * Returns whatever defaultEventBus() yields through the module on every get(). The message passed
- * to g.a states that it must not be null.
+ * to Preconditions.a states that it must not be null.
  */
-public final class InstalledEventModule_ProvideEventBusFactory implements c_2<EventBus> {
+public final class InstalledEventModule_ProvideEventBusFactory implements Factory<EventBus> {
   private final InstalledEventModule module;
 
   public InstalledEventModule_ProvideEventBusFactory(InstalledEventModule module) {
@@ -30,7 +30,7 @@ public final class InstalledEventModule_ProvideEventBusFactory implements c_2<Ev
   }
 
   public static EventBus proxyProvideEventBus(InstalledEventModule instance) {
-    return g.a(
+    return Preconditions.checkNotNull(
         instance.provideEventBus(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

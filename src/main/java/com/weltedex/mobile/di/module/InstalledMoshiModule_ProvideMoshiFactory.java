@@ -1,7 +1,7 @@
 package com.weltedex.mobile.di.module;
 
-import a.a.c_2;
-import a.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.squareup.moshi.Moshi;
 
@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
  * Each get() runs provideMoshi again, building a new Moshi with both message adapters. This
  * factory caches nothing.
  */
-public final class InstalledMoshiModule_ProvideMoshiFactory implements c_2<Moshi> {
+public final class InstalledMoshiModule_ProvideMoshiFactory implements Factory<Moshi> {
   private final InstalledMoshiModule module;
 
   public InstalledMoshiModule_ProvideMoshiFactory(InstalledMoshiModule module) {
@@ -30,7 +30,7 @@ public final class InstalledMoshiModule_ProvideMoshiFactory implements c_2<Moshi
   }
 
   public static Moshi proxyProvideMoshi(InstalledMoshiModule instance) {
-    return g.a(
+    return Preconditions.checkNotNull(
         instance.provideMoshi(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

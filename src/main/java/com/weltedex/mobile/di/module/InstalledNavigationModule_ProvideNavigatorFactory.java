@@ -1,14 +1,14 @@
 package com.weltedex.mobile.di.module;
 
-import a.a.c_2;
-import a.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.weltedex.mobile.core.ui.Navigator;
 
 /**
  * Has no dependencies. Each get() returns a fresh IntentNavigator typed as Navigator.
  */
-public final class InstalledNavigationModule_ProvideNavigatorFactory implements c_2<Navigator> {
+public final class InstalledNavigationModule_ProvideNavigatorFactory implements Factory<Navigator> {
   private final InstalledNavigationModule module;
 
   public InstalledNavigationModule_ProvideNavigatorFactory(InstalledNavigationModule module) {
@@ -30,10 +30,10 @@ public final class InstalledNavigationModule_ProvideNavigatorFactory implements 
   }
 
   /**
-   * The message passed to g.a states that provideNavigator must not return null.
+   * The message passed to Preconditions.a states that provideNavigator must not return null.
    */
   public static Navigator proxyProvideNavigator(InstalledNavigationModule instance) {
-    return g.a(
+    return Preconditions.checkNotNull(
         instance.provideNavigator(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

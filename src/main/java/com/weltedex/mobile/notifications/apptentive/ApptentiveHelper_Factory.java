@@ -1,19 +1,19 @@
 package com.weltedex.mobile.notifications.apptentive;
 
-import a.a.c_2;
+import dagger.internal.Factory;
 
 import android.app.Application;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ApptentiveHelper from an Application provider. get() calls the provider again each time
  * and constructs a new helper, so no instance is shared between calls.
  */
-public final class ApptentiveHelper_Factory implements c_2<ApptentiveHelper> {
-    private final a_2<Application> applicationProvider;
+public final class ApptentiveHelper_Factory implements Factory<ApptentiveHelper> {
+    private final Provider<Application> applicationProvider;
 
-    public ApptentiveHelper_Factory(a_2<Application> provider) {
+    public ApptentiveHelper_Factory(Provider<Application> provider) {
         this.applicationProvider = provider;
     }
 
@@ -22,11 +22,11 @@ public final class ApptentiveHelper_Factory implements c_2<ApptentiveHelper> {
         return provideInstance(this.applicationProvider);
     }
 
-    public static ApptentiveHelper provideInstance(a_2<Application> provider) {
+    public static ApptentiveHelper provideInstance(Provider<Application> provider) {
         return new ApptentiveHelper(provider.get());
     }
 
-    public static ApptentiveHelper_Factory create(a_2<Application> provider) {
+    public static ApptentiveHelper_Factory create(Provider<Application> provider) {
         return new ApptentiveHelper_Factory(provider);
     }
 

@@ -1,6 +1,6 @@
 package com.weltedex.mobile.notifications.push;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.weltedex.mobile.notifications.apptentive.ApptentiveHelper;
 
@@ -10,18 +10,18 @@ import org.greenrobot.eventbus.EventBus;
  * Writes EventBus, ApptentiveHelper and NotificationHelper directly into the receiver's fields.
  * These fields must stay accessible from this package for the static setters to compile.
  */
-public final class NotificationIntentReceiver_MembersInjector implements a_2<NotificationIntentReceiver> {
-    private final javax.a.a_2<ApptentiveHelper> apptentiveHelperProvider;
-    private final javax.a.a_2<EventBus> eventBusProvider;
-    private final javax.a.a_2<NotificationHelper> notificationHelperProvider;
+public final class NotificationIntentReceiver_MembersInjector implements MembersInjector<NotificationIntentReceiver> {
+    private final javax.inject.Provider<ApptentiveHelper> apptentiveHelperProvider;
+    private final javax.inject.Provider<EventBus> eventBusProvider;
+    private final javax.inject.Provider<NotificationHelper> notificationHelperProvider;
 
-    public NotificationIntentReceiver_MembersInjector(javax.a.a_2<EventBus> provider, javax.a.a_2<ApptentiveHelper> provider2, javax.a.a_2<NotificationHelper> provider3) {
+    public NotificationIntentReceiver_MembersInjector(javax.inject.Provider<EventBus> provider, javax.inject.Provider<ApptentiveHelper> provider2, javax.inject.Provider<NotificationHelper> provider3) {
         this.eventBusProvider = provider;
         this.apptentiveHelperProvider = provider2;
         this.notificationHelperProvider = provider3;
     }
 
-    public static a_2<NotificationIntentReceiver> create(javax.a.a_2<EventBus> provider, javax.a.a_2<ApptentiveHelper> provider2, javax.a.a_2<NotificationHelper> provider3) {
+    public static MembersInjector<NotificationIntentReceiver> create(javax.inject.Provider<EventBus> provider, javax.inject.Provider<ApptentiveHelper> provider2, javax.inject.Provider<NotificationHelper> provider3) {
         return new NotificationIntentReceiver_MembersInjector(provider, provider2, provider3);
     }
 

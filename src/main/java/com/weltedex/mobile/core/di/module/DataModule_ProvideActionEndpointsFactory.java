@@ -1,7 +1,7 @@
 package com.weltedex.mobile.core.di.module;
 
-import a.a.c_2;
-import a.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.Set;
 
@@ -9,7 +9,7 @@ import java.util.Set;
  * Each get() calls provideActionEndpoints again. Nothing is held here, so every call yields a new
  * empty set.
  */
-public final class DataModule_ProvideActionEndpointsFactory implements c_2<Set<Integer>> {
+public final class DataModule_ProvideActionEndpointsFactory implements Factory<Set<Integer>> {
   private final DataModule module;
 
   public DataModule_ProvideActionEndpointsFactory(DataModule module) {
@@ -30,6 +30,6 @@ public final class DataModule_ProvideActionEndpointsFactory implements c_2<Set<I
   }
 
   public static Set<Integer> proxyProvideActionEndpoints(DataModule instance) {
-    return g.a(instance.provideActionEndpoints(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideActionEndpoints(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

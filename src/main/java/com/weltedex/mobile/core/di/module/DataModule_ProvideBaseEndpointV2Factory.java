@@ -1,12 +1,12 @@
 package com.weltedex.mobile.core.di.module;
 
-import a.a.c_2;
-import a.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() returns the fixed v2_0 base URL from DataModule. No other state is involved.
  */
-public final class DataModule_ProvideBaseEndpointV2Factory implements c_2<String> {
+public final class DataModule_ProvideBaseEndpointV2Factory implements Factory<String> {
   private final DataModule module;
 
   public DataModule_ProvideBaseEndpointV2Factory(DataModule module) {
@@ -27,6 +27,6 @@ public final class DataModule_ProvideBaseEndpointV2Factory implements c_2<String
   }
 
   public static String proxyProvideBaseEndpointV2(DataModule instance) {
-    return g.a(instance.provideBaseEndpointV2(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBaseEndpointV2(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

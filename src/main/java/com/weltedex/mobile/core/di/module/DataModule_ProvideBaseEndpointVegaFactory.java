@@ -1,12 +1,12 @@
 package com.weltedex.mobile.core.di.module;
 
-import a.a.c_2;
-import a.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() returns the fixed Vega base URL from DataModule. No other state is involved.
  */
-public final class DataModule_ProvideBaseEndpointVegaFactory implements c_2<String> {
+public final class DataModule_ProvideBaseEndpointVegaFactory implements Factory<String> {
   private final DataModule module;
 
   public DataModule_ProvideBaseEndpointVegaFactory(DataModule module) {
@@ -27,6 +27,6 @@ public final class DataModule_ProvideBaseEndpointVegaFactory implements c_2<Stri
   }
 
   public static String proxyProvideBaseEndpointVega(DataModule instance) {
-    return g.a(instance.provideBaseEndpointVega(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBaseEndpointVega(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

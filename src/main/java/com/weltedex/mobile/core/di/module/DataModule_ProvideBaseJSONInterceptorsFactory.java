@@ -1,7 +1,7 @@
 package com.weltedex.mobile.core.di.module;
 
-import a.a.c_2;
-import a.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.weltedex.mobile.networking.DemoInterceptor;
 import com.weltedex.mobile.networking.InvitationInterceptor;
@@ -9,26 +9,26 @@ import com.weltedex.mobile.networking.UserAgentInterceptor;
 
 import java.util.List;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 import okhttp3.Interceptor;
 
 /**
  * Each get() builds a new list.
  */
-public final class DataModule_ProvideBaseJSONInterceptorsFactory implements c_2<List<Interceptor>> {
+public final class DataModule_ProvideBaseJSONInterceptorsFactory implements Factory<List<Interceptor>> {
   private final DataModule module;
 
-  private final a_2<UserAgentInterceptor> userAgentInterceptorProvider;
+  private final Provider<UserAgentInterceptor> userAgentInterceptorProvider;
 
-  private final a_2<InvitationInterceptor> invitationInterceptorProvider;
+  private final Provider<InvitationInterceptor> invitationInterceptorProvider;
 
-  private final a_2<DemoInterceptor> demoInterceptorProvider;
+  private final Provider<DemoInterceptor> demoInterceptorProvider;
 
   public DataModule_ProvideBaseJSONInterceptorsFactory(DataModule module,
-      a_2<UserAgentInterceptor> userAgentInterceptorProvider,
-      a_2<InvitationInterceptor> invitationInterceptorProvider,
-      a_2<DemoInterceptor> demoInterceptorProvider) {
+      Provider<UserAgentInterceptor> userAgentInterceptorProvider,
+      Provider<InvitationInterceptor> invitationInterceptorProvider,
+      Provider<DemoInterceptor> demoInterceptorProvider) {
     this.module = module;
     this.userAgentInterceptorProvider = userAgentInterceptorProvider;
     this.invitationInterceptorProvider = invitationInterceptorProvider;
@@ -41,9 +41,9 @@ public final class DataModule_ProvideBaseJSONInterceptorsFactory implements c_2<
   }
 
   public static List<Interceptor> provideInstance(DataModule module,
-      a_2<UserAgentInterceptor> userAgentInterceptorProvider,
-      a_2<InvitationInterceptor> invitationInterceptorProvider,
-      a_2<DemoInterceptor> demoInterceptorProvider) {
+      Provider<UserAgentInterceptor> userAgentInterceptorProvider,
+      Provider<InvitationInterceptor> invitationInterceptorProvider,
+      Provider<DemoInterceptor> demoInterceptorProvider) {
     // The providers are read in this order: user agent, invitation, demo. That order becomes the
     // list order, and OkHttp runs application interceptors in list order. Reordering the arguments
     // changes the request pipeline for every client that copies this list.
@@ -51,15 +51,15 @@ public final class DataModule_ProvideBaseJSONInterceptorsFactory implements c_2<
   }
 
   public static DataModule_ProvideBaseJSONInterceptorsFactory create(DataModule module,
-      a_2<UserAgentInterceptor> userAgentInterceptorProvider,
-      a_2<InvitationInterceptor> invitationInterceptorProvider,
-      a_2<DemoInterceptor> demoInterceptorProvider) {
+      Provider<UserAgentInterceptor> userAgentInterceptorProvider,
+      Provider<InvitationInterceptor> invitationInterceptorProvider,
+      Provider<DemoInterceptor> demoInterceptorProvider) {
     return new DataModule_ProvideBaseJSONInterceptorsFactory(module, userAgentInterceptorProvider, invitationInterceptorProvider, demoInterceptorProvider);
   }
 
   public static List<Interceptor> proxyProvideBaseJSONInterceptors(DataModule instance,
       UserAgentInterceptor userAgentInterceptor, InvitationInterceptor invitationInterceptor,
       DemoInterceptor demoInterceptor) {
-    return g.a(instance.provideBaseJSONInterceptors(userAgentInterceptor, invitationInterceptor, demoInterceptor), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBaseJSONInterceptors(userAgentInterceptor, invitationInterceptor, demoInterceptor), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

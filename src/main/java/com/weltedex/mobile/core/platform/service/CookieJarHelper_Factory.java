@@ -1,11 +1,11 @@
 package com.weltedex.mobile.core.platform.service;
 
-import a.a.c_2;
+import dagger.internal.Factory;
 
 /**
  * Only the factory is shared; get() builds a new helper every call.
  */
-public final class CookieJarHelper_Factory implements c_2<CookieJarHelper> {
+public final class CookieJarHelper_Factory implements Factory<CookieJarHelper> {
   private static final CookieJarHelper_Factory INSTANCE = new CookieJarHelper_Factory();
 
   @Override

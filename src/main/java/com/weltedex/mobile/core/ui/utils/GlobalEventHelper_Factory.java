@@ -1,12 +1,12 @@
 package com.weltedex.mobile.core.ui.utils;
 
-import a.a.c_2;
+import dagger.internal.Factory;
 
 /**
  * create() always returns one shared factory, but get() builds a new GlobalEventHelper on every
  * call.
  */
-public final class GlobalEventHelper_Factory implements c_2<GlobalEventHelper> {
+public final class GlobalEventHelper_Factory implements Factory<GlobalEventHelper> {
 
     private static final GlobalEventHelper_Factory INSTANCE = new GlobalEventHelper_Factory();
 
