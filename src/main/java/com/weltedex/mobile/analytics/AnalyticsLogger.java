@@ -92,7 +92,7 @@ public class AnalyticsLogger {
 
                     @Override
                     public void onError(Throwable e) {
-                        Timber.b(e, "Error building analytics log");
+                        Timber.e(e, "Error building analytics log");
                         logEvent(analyticsLogBuilder.build());
                     }
                 });
@@ -106,7 +106,7 @@ public class AnalyticsLogger {
         if (this.analyticPlugins != null) {
             for (AnalyticPlugin analyticPlugin : analyticPlugins) {
                 // The log text is written once per plugin.
-                Timber.a("Logging analytics event: %s", analyticsLog.toString());
+                Timber.v("Logging analytics event: %s", analyticsLog.toString());
                 analyticPlugin.logEvent(analyticsLog);
             }
         }

@@ -8,7 +8,7 @@ import com.weltedex.mobile.core.ui.logger.DeeplinkDelegate;
 import com.weltedex.mobile.core.utils.DeeplinkUtils;
 import com.weltedex.mobile.core.utils.rxjava.SimpleObserver;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.reactivex.Scheduler;
 
@@ -52,7 +52,7 @@ public class DeeplinkDelegateClickTracking implements DeeplinkDelegate {
                     public void onError(Throwable e) {
                         // A failure is passed on with this message and is not rethrown, so opening
                         // the link is unaffected.
-                        a_2.b(e, "Error on email click tracking");
+                        Timber.e(e, "Error on email click tracking");
                     }
                 });
     }

@@ -306,7 +306,7 @@ public class AuthenticationActivity extends RxMvpActivity<UserToken, Authenticat
                 if (resultCode == RESULT_OK) {
                     presenter.attemptLoginFromIntent(data);
                 } else {
-                    d.a.a_2.d("Credential Read: NOT OK");
+                    timber.log.Timber.w("Credential Read: NOT OK");
                     final Uri intentData = getIntent().getData();
                     if (deeplinkUtils.isDemoLink(intentData)) {
                         showScreenForAction("com.weltedex.mobile.LoginActivity.ACTION_DEMO");
@@ -331,7 +331,7 @@ public class AuthenticationActivity extends RxMvpActivity<UserToken, Authenticat
             // The outcome arrives in onActivityResult under request code 200.
             status.startResolutionForResult(this, 200);
         } catch (IntentSender.SendIntentException e) {
-            d.a.a_2.a(e, "STATUS: Failed to send resolution.");
+            timber.log.Timber.w(e, "STATUS: Failed to send resolution.");
             // When the resolution cannot be started, the flow falls back to the same handling as a
             // status with no resolution.
             handleSmartLockErrorNoResolution();

@@ -22,7 +22,7 @@ import com.weltedex.mobile.model.event.LoginSuccessfulEvent;
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.common.api.Status;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.reactivex.c.f;
 import io.reactivex.p;
@@ -132,7 +132,7 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
         // Local user data is cleared before the error is shown, so stale data cannot fail the next
         // attempt. A null exception or ApiError falls through to showError(null).
         userTokenService.clearLocalUserInformation();
-        a_2.b("We just cleared any local user information that could cause the user to fail login");
+        Timber.d("We just cleared any local user information that could cause the user to fail login");
         ApiError apiError = exception != null ? exception.getApiError() : null;
         if (TOO_MANY_ATTEMPTS_ERROR.equals(apiError != null ? apiError.toString() : null)) {
             if (isViewAttached()) {
@@ -195,7 +195,7 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
     public void onError(ApiError error) {
         // The source error is logged before the view check, so it is recorded even when no view is
         // attached.
-        a_2.a(error.getSourceError());
+        Timber.e(error.getSourceError());
         if (isViewAttached()) {
             getView().hideLoading();
         }
@@ -229,7 +229,7 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
                 new SimpleWeltedexObserver<EmptyBody>() {
                     @Override
                     public void onError(ApiError error) {
-                        a_2.e("Failed to logout: %s", error.toString());
+                        Timber.e("Failed to logout: %s", error.toString());
                     }
 
                     @Override

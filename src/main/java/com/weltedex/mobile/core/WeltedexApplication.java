@@ -111,7 +111,7 @@ public class WeltedexApplication extends Application implements AppComponentProv
                             if (Fabric.j() && com.b.a.a_2.e() != null) {
                                 com.b.a.a_2.a(CRASHLYTICS_KEY_INSTANT_APP, isInstantApp);
 
-                                d.a.a_2.a(new CrashlyticsTree());
+                                timber.log.Timber.plant(new CrashlyticsTree());
 
                                 if (userTokenForInitialization != null) {
                                     LogUtils.identifyUser(userTokenForInitialization);
@@ -124,13 +124,13 @@ public class WeltedexApplication extends Application implements AppComponentProv
 
                         @Override
                         public void failure(Exception error) {
-                            d.a.a_2.b(error, "Error while initializing Fabric");
+                            timber.log.Timber.e(error, "Error while initializing Fabric");
                         }
                     })
                     .a(new com.b.a.a_2())
                     .a());
 
-            d.a.a_2.c("Enabling Crashlytics");
+            timber.log.Timber.i("Enabling Crashlytics");
         }
     }
 

@@ -21,7 +21,7 @@ import com.weltedex.mobile.profiles.ProfileAndCategoryWrapper
 import com.weltedex.mobile.utils.AppSectionHelper
 import com.weltedex.mobile.utils.ProfileUtils
 
-import d.a.a_2
+import timber.log.Timber
 
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -143,7 +143,7 @@ class MainMenuPresenter : RxMvpPresenter<MainMenuView>() {
     }
 
     override fun onError(apiError: ApiError) {
-        a_2.e("Error retrieving userToken $apiError")
+        Timber.e("Error retrieving userToken $apiError")
         view?.showPremiumUpgrade(false, false)
     }
 

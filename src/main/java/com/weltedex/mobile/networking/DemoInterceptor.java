@@ -3,7 +3,7 @@ package com.weltedex.mobile.networking;
 import com.weltedex.mobile.core.platform.exceptions.DemoNotSupportedException;
 import com.weltedex.mobile.core.utils.NetworkUtils;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.io.IOException;
 import java.util.Map;
@@ -42,12 +42,12 @@ public class DemoInterceptor implements Interceptor {
             // off and the request proceeds.
             isDemo = isDemoModeActive.call();
         } catch (Exception e) {
-            a_2.a(e);
+            Timber.e(e);
         }
 
         // Rejects only endpoints explicitly marked unsupported, and only while demo mode is on.
         if (isDemoSupported != null && !isDemoSupported && Boolean.TRUE.equals(isDemo)) {
-            a_2.e("DemoInterceptor throw a DemoNotSupportedException for " + request.a().toString());
+            Timber.e("DemoInterceptor throw a DemoNotSupportedException for " + request.a().toString());
             throw new DemoNotSupportedException();
         }
 

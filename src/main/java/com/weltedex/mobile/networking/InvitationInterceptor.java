@@ -5,7 +5,7 @@ import com.weltedex.mobile.core.platform.exceptions.InvitationTokenNotSupportedE
 import com.weltedex.mobile.core.platform.service.CookieJarHelper;
 import com.weltedex.mobile.core.utils.NetworkUtils;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.io.IOException;
 import java.util.Map;
@@ -42,7 +42,7 @@ public class InvitationInterceptor implements Interceptor {
         // Blocks endpoints registered without InvitationSupport only while the cookie jar is not
         // persistent. With a persistent jar, every endpoint is allowed through.
         if (isInvitationSupported != null && !isInvitationSupported && !cookieJarHelper.isPersistentCookieJarOn(cookieJar)) {
-            a_2.e("InvitationInterceptor throw an InvitationTokenNotSupportedException for " + request.a().toString());
+            Timber.e("InvitationInterceptor throw an InvitationTokenNotSupportedException for " + request.a().toString());
             throw new InvitationTokenNotSupportedException();
         }
 

@@ -2,7 +2,7 @@ package com.weltedex.mobile.networking;
 
 import com.weltedex.mobile.core.platform.exceptions.NotLoggedInException;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.io.IOException;
 
@@ -33,7 +33,7 @@ public class LoggedInInterceptor implements Interceptor {
         String bodyString = response.h().f();
 
         if (isContentTypeHtml(mediaType)) {
-            a_2.b("JSON expected, but HTML returned. This is generally caused by a login redirect.");
+            Timber.d("JSON expected, but HTML returned. This is generally caused by a login redirect.");
             throw new NotLoggedInException();
         }
         // build new response, because we have already consumed old one's body

@@ -4,7 +4,7 @@ import com.weltedex.mobile.core.platform.api.ApiError;
 import com.weltedex.mobile.core.platform.exceptions.NotLoggedInException;
 import com.weltedex.mobile.core.platform.utils.ErrorUtils;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import okhttp3.Authenticator;
 import okhttp3.Response;
@@ -21,7 +21,7 @@ public class WeltedexAuthenticator implements Authenticator {
 
     @Override
     public Request authenticate(Route route, Response response) throws NotLoggedInException {
-        a_2.b("authentication failed, throwing NotLoggedInException");
+        Timber.d("authentication failed, throwing NotLoggedInException");
         ApiError apiError = errorUtils.parseApiErrorBody(response.h());
         throw new NotLoggedInException(apiError);
     }

@@ -3,7 +3,7 @@ package com.weltedex.mobile.networking;
 import com.weltedex.mobile.core.platform.cookie.BaseCookieJar;
 import com.weltedex.mobile.core.platform.service.CookieJarHelper;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.reactivex.p;
 
@@ -27,7 +27,7 @@ public class WeltedexProfileIdHeaderInterceptor implements Interceptor {
         this.cookieJarHelper = cookieJarHelper;
         // Keeps only the most recently emitted id. Until the first emission it stays 0, so no
         // profile header is sent.
-        activeProfileIds.a(id -> activeProfileId = id, a_2::a);
+        activeProfileIds.a(id -> activeProfileId = id, Timber::a);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.weltedex.mobile.notifications;
 
 import com.weltedex.mobile.core.R;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 /**
  * Maps notification type ids to the icon and label shown for them.
@@ -68,7 +68,7 @@ public enum NotificationType {
                 }
             }
         } catch (NumberFormatException exception) {
-            a_2.b(exception, "Invalid typeId value: %s", typeId);
+            Timber.e(exception, "Invalid typeId value: %s", typeId);
             return UNKNOWN;
         }
         return UNKNOWN;

@@ -240,7 +240,7 @@ public class NotificationsFragment extends BaseLceMvpFragment<UserNotification, 
                         String.format("%s-%s", getString(NotificationType.valueById(userNotification.getTypeId()).getStringRes()), type)));
 
         } catch (URISyntaxException e) {
-            d.a.a_2.b(e, "Invalid url %s from notification", actionUrl);
+            timber.log.Timber.e(e, "Invalid url %s from notification", actionUrl);
             showSnackbarMessage(R.string.error_invalid_notification_url);
         }
     }

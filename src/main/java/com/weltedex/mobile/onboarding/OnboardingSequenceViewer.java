@@ -14,7 +14,7 @@ import com.weltedex.mobile.core.ui.onboarding.target.ToolbarIconTarget;
 import com.weltedex.mobile.core.ui.onboarding.target.ViewTarget;
 import com.weltedex.mobile.core.ui.view.activity.ToolbarActivity;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.LinkedList;
 import java.util.Queue;
@@ -94,7 +94,7 @@ public class OnboardingSequenceViewer implements OnboardingSequence {
             // is logged and yields null.
             return activity instanceof ToolbarActivity ? ((ToolbarActivity) activity).getToolbar() : (Toolbar) activity.findViewById(activity.getResources().getIdentifier("toolbar", "id", activity.getPackageName()));
         } catch (Exception e) {
-            a_2.e("Activity %s does not implement ToolbarActivity and can't find toolbar with id, cannot show onboarding tip", activity.getLocalClassName());
+            Timber.e("Activity %s does not implement ToolbarActivity and can't find toolbar with id, cannot show onboarding tip", activity.getLocalClassName());
             return null;
         }
     }

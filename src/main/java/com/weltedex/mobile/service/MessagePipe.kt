@@ -123,7 +123,7 @@ class MessagePipe(internal val messageHistorySources: Set<MessageHistorySource> 
                                             }
                                         })
                                         .k(Function<List<Message>, Flowable<MessageEvent>> { messages ->
-                                            Timber.b("Might not have all, fetching more missed messages")
+                                            Timber.d("Might not have all, fetching more missed messages")
                                             // a full batch means older messages may still be missing
                                             if (messages.size >= MISSED_MESSAGE_BATCH_SIZE) {
                                                 // The next request starts from this message's
@@ -183,7 +183,7 @@ class MessagePipe(internal val messageHistorySources: Set<MessageHistorySource> 
             try {
                 messageCache.storeMessages(messages)
             } catch (e: SQLException) {
-                Timber.b(e, "error saving older messages to database")
+                Timber.e(e, "error saving older messages to database")
             }
 
         }
@@ -202,7 +202,7 @@ class MessagePipe(internal val messageHistorySources: Set<MessageHistorySource> 
                     }
                 }
             } catch (e: SQLException) {
-                Timber.b(e, "error saving ${if (event.type == MessageEvent.Type.NEW_MESSAGE) "new message" else "message update"} to database")
+                Timber.e(e, "error saving ${if (event.type == MessageEvent.Type.NEW_MESSAGE) "new message" else "message update"} to database")
             }
 
         }
@@ -213,7 +213,7 @@ class MessagePipe(internal val messageHistorySources: Set<MessageHistorySource> 
             try {
                 messageCache.removeMessage(conversationId, messageId)
             } catch (e: SQLException) {
-                Timber.b(e, "error removing message from database")
+                Timber.e(e, "error removing message from database")
             }
 
         }
@@ -227,8 +227,8 @@ class MessagePipe(internal val messageHistorySources: Set<MessageHistorySource> 
         messageEmitter = emitter
 
         val messageSubscription: Disposable = connectToSources()
-                .doOnSubscribe { Timber.b("Started listening for messages in conversationId: $conversationId") }
-                .a(Action { Timber.b("Stopped listening for messages in conversationId: $conversationId") })
+                .doOnSubscribe { Timber.d("Started listening for messages in conversationId: $conversationId") }
+                .a(Action { Timber.d("Stopped listening for messages in conversationId: $conversationId") })
                 .subscribe(Consumer<MessageEvent> { messageEvent -> emitter.onNext(messageEvent) }, Consumer<Throwable> { Timber.e(it) })
 
         // Tracked so that disconnect disposes it. Once disposed, the composite disposes anything
@@ -241,7 +241,7 @@ class MessagePipe(internal val messageHistorySources: Set<MessageHistorySource> 
         if (fetchingHistory || updateCacheOnly) {
             return Flowable.empty()
         } else {
-            Timber.b("Fetching messages older than $oldestMessageId")
+            Timber.d("Fetching messages older than $oldestMessageId")
             // Requests one page of 20 older messages, with network errors turned into events.
             return getHistory(oldestMessageId, true, HISTORY_BATCH_SIZE, true, false)
                     .b(MessageEvent(type = MessageEvent.Type.HISTORY))
@@ -319,7 +319,7 @@ class MessagePipe(internal val messageHistorySources: Set<MessageHistorySource> 
                     // Any copy previously stored under the new message's id is removed first.
                     newMessage.messageId?.let { removeMessage(it) }
                 })
-                .a(Consumer<Message> { Timber.b("message sent to conversationId $conversationId") })
+                .a(Consumer<Message> { Timber.d("message sent to conversationId $conversationId") })
                 .onErrorResumeNext { error: Throwable ->
                     conversationService.getConversation(conversationId, false)
                             .k()

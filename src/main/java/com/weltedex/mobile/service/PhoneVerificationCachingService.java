@@ -11,7 +11,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.reactivex.Completable;
 import io.reactivex.CompletableOnSubscribe;
@@ -121,7 +121,7 @@ public class PhoneVerificationCachingService extends BaseCacheService<Long, List
                     emitter.a(exception);
                 }
             });
-        }).doOnSubscribe((Consumer<Disposable>) disposable -> a_2.b("Started listening for SMS to verify phone"))
-                .a((Consumer<Throwable>) error -> a_2.b(error, "Error starting SMS listener to verify phone"));
+        }).doOnSubscribe((Consumer<Disposable>) disposable -> Timber.d("Started listening for SMS to verify phone"))
+                .a((Consumer<Throwable>) error -> Timber.e(error, "Error starting SMS listener to verify phone"));
     }
 }

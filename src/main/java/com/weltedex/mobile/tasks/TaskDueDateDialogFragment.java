@@ -108,7 +108,7 @@ public class TaskDueDateDialogFragment extends BaseDialogFragment implements Dat
                 daySpinner.setSelection(dueDateOptionsAdapter.getPosition(TimeFrame.OTHER));
                 dueDateOptionsAdapter.setSpecificDueDate(dateUtils.toCalendar(currentDueDateIso));
             } catch (ParseException e) {
-                Timber.b(e, "Couldn't parse current date %s", currentDueDateIso);
+                Timber.e(e, "Couldn't parse current date %s", currentDueDateIso);
             }
         }
 

@@ -27,7 +27,7 @@ import com.weltedex.mobile.service.LoopTaskService;
 import com.weltedex.mobile.service.TaskService;
 import com.weltedex.mobile.utils.TaskHelper;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.reactivex.c.g;
 import io.reactivex.c.k;
@@ -222,7 +222,7 @@ public class TasksPresenter extends RxLceMvpPresenter<TasksView, List<TaskList>>
                     return;
                 }
             } catch (ParseException exception) {
-                a_2.a(exception);
+                Timber.e(exception);
             }
         }
 

@@ -5,7 +5,7 @@ import com.weltedex.mobile.analytics.AnalyticsLog;
 import com.weltedex.mobile.analytics.AnalyticsLogger;
 import com.weltedex.mobile.onboarding.AgentOnboardingTipData;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 public class AgentAnalyticsUtils {
     public static void logOnboardingTipViewEvent(int tipId, AnalyticsLogger analyticsLogger) {
@@ -23,7 +23,7 @@ public class AgentAnalyticsUtils {
         if (analyticsEvent != null) {
             analyticsLogger.logEvent(new AnalyticsLog.Builder(analyticsEvent));
         } else {
-            a_2.e("no event mapping for onboarding tipId: " + tipId);
+            Timber.e("no event mapping for onboarding tipId: " + tipId);
         }
     }
 }

@@ -8,7 +8,7 @@ import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.List;
 
@@ -47,20 +47,20 @@ public class BillingManager implements PurchasesUpdatedListener {
         this.billingClient.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingSetupFinished(int responseCode) {
-                a_2.b(BillingManager.TAG, "onBillingSetupFinished() response: " + responseCode);
+                Timber.d(BillingManager.TAG, "onBillingSetupFinished() response: " + responseCode);
                 BillingManager.this.billingClient.launchBillingFlow(BillingManager.this.activity, new BillingFlowParams.Builder().a(skuId).b("subs").a());
             }
 
             @Override
             public void onBillingServiceDisconnected() {
-                a_2.b(BillingManager.TAG, "onBillingServiceDisconnected()");
+                Timber.d(BillingManager.TAG, "onBillingServiceDisconnected()");
             }
         });
     }
 
     @Override
     public void onPurchasesUpdated(int responseCode, List<Purchase> purchases) {
-        a_2.b(TAG, "onPurchasesUpdated() response: " + responseCode);
+        Timber.d(TAG, "onPurchasesUpdated() response: " + responseCode);
         // Only code 0 with exactly one purchase counts as success. Code 0 with zero or several
         // purchases goes to onPurchaseFailure.
         if (responseCode == 0 && purchases.size() == 1) {

@@ -4,7 +4,7 @@ import com.weltedex.mobile.document.editor.guidedlogic.GuidedFlowLogic;
 import com.weltedex.mobile.model.document.editor.DocumentField;
 import com.weltedex.mobile.model.document.editor.GuidedFlowType;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ public class DocumentEditorGuidedFlowHelperFactory {
      */
     public <T> DocumentEditorGuidedFlowHelper<T> create(GuidedFlowType flowType) {
         if (flowType == null || !flowLogicMap.containsKey(flowType)) {
-            a_2.d("unable to create flow helper for flowType %s", flowType);
+            Timber.w("unable to create flow helper for flowType %s", flowType);
             return null;
         }
 

@@ -5,7 +5,7 @@ import com.weltedex.mobile.analytics.AnalyticsLog;
 import com.weltedex.mobile.analytics.AnalyticsLogger;
 import com.weltedex.mobile.onboarding.EditorOnboardingTipData;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 public class EditorAnalyticsUtils {
 
@@ -61,7 +61,7 @@ public class EditorAnalyticsUtils {
         // A new tip value needs its own case above. Otherwise its views are dropped and only an
         // error is logged.
         if (event == null) {
-            a_2.e("no event mapping for onboarding tipId: " + tipId);
+            Timber.e("no event mapping for onboarding tipId: " + tipId);
             return;
         }
 

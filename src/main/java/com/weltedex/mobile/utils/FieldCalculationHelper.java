@@ -9,7 +9,7 @@ import com.weltedex.mobile.model.document.editor.DocumentField;
 import com.weltedex.mobile.model.document.editor.DocumentFieldFormula;
 import com.weltedex.mobile.model.document.editor.DocumentView;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,7 +50,7 @@ public class FieldCalculationHelper {
             // starts from the field's own calculated fields and then only appends to that list.
             populateAllCalculatedFieldCellNumbers(allCalculatedFieldCellNumbers, allCalculatedFieldCellNumbers, fieldsByCellNumber);
         } catch (CircularReferenceException e) {
-            a_2.e("cannot perform calculation for dataId %s due to circular reference", field.getDataId());
+            Timber.e("cannot perform calculation for dataId %s due to circular reference", field.getDataId());
             return null;
         }
 
@@ -147,7 +147,7 @@ public class FieldCalculationHelper {
             DocumentField field = fieldsByCellNumber.get(cellNumber);
             for (String dependentCellNumber : field.getCalculatedFieldCellNumbers()) {
                 if (dependentCellNumber.equals(field.getCellNumber())) {
-                    a_2.e("circular reference detected while populating calculated fields");
+                    Timber.e("circular reference detected while populating calculated fields");
                     throw new CircularReferenceException();
                 }
 
@@ -364,7 +364,7 @@ public class FieldCalculationHelper {
             return;
         }
 
-        a_2.b("calculation completed with %d changed fields", calculatedFields.size());
+        Timber.d("calculation completed with %d changed fields", calculatedFields.size());
 
         DocumentField fieldInList;
         for (DocumentField calculatedField : calculatedFields) {

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 
 import com.weltedex.mobile.model.document.editor.DocumentFieldStyle;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,7 +37,7 @@ public class FontHelper {
                     Typeface tf = createFromAsset(fontFile);
                     fontMap.put(fontFace, tf);
                 } catch (Exception ex) {
-                    a_2.b(ex, "Failed to load font file %s", fontFile);
+                    Timber.e(ex, "Failed to load font file %s", fontFile);
                 }
             }
         }

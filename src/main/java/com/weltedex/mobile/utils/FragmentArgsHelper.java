@@ -1,6 +1,6 @@
 package com.weltedex.mobile.utils;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.lang.reflect.Method;
 
@@ -26,6 +26,6 @@ public class FragmentArgsHelper {
     }
 
     void reportError(Exception ex) {
-        a_2.a(ex);
+        Timber.e(ex);
     }
 }

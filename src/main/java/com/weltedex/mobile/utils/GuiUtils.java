@@ -16,7 +16,7 @@ import com.weltedex.mobile.core.platform.utils.WeltedexTextUtils;
 import com.weltedex.mobile.ui.SubItemClickedListener;
 import com.google.android.material.textfield.TextInputLayout;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.reactivex.functions.Predicate;
 
@@ -91,7 +91,7 @@ public class GuiUtils {
                     Method method = v.getClass().getMethod(targetMethod, returnType);
                     method.invoke(v, value);
                 } catch (Exception ex) {
-                    a_2.d("showOrHideView: error invoking method " + sourceMethod + ", on class " + t.getClass(), ex);
+                    Timber.w("showOrHideView: error invoking method " + sourceMethod + ", on class " + t.getClass(), ex);
                 }
                 // This runs even when the reflective call failed, so the view is shown with
                 // whatever content it already had.
@@ -176,7 +176,7 @@ public class GuiUtils {
                     try {
                         return action.test(null);
                     } catch (Exception e) {
-                        a_2.a(e);
+                        Timber.e(e);
                     }
                 }
             }

@@ -40,7 +40,7 @@ public class KeyboardUtils {
         // Any focused view works here, because hiding only needs its window token.
         View view = activity.getCurrentFocus();
         if (view == null) {
-            Timber.d("Can't hide keyboard, view is null");
+            Timber.w("Can't hide keyboard, view is null");
             return false;
         }
 

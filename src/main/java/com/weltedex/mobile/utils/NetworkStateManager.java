@@ -24,7 +24,7 @@ public class NetworkStateManager {
     }
 
     public void networkStateChanged(boolean isOnline) {
-        Timber.b("Network connection %s", isOnline ? "gained" : "lost");
+        Timber.d("Network connection %s", isOnline ? "gained" : "lost");
         // Every call is forwarded, even when the state has not changed since the last one.
         onlineSubject.onNext(isOnline);
     }

@@ -35,7 +35,7 @@ import com.weltedex.mobile.tasks.TaskDueDateDialogFragment;
 import com.weltedex.mobile.tasks.TaskDueDateDialogFragmentBuilder;
 import com.weltedex.mobile.tasks.TaskListeners;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.reactivex.c.f;
 import io.reactivex.p;
@@ -76,13 +76,13 @@ public class TaskHelper {
     @NonNull
     public String getTaskDueDate(@NonNull Resources resources, @NonNull TaskListItem task, @StringRes int idNoDueDate, @NonNull DateUtils dateUtils) {
         // A null or empty due date gives the idNoDueDate string. A date that fails to parse is
-        // handed to a_2.a and also gives that string.
+        // handed to Timber.a and also gives that string.
         try {
             return TextUtils.isEmpty(task.getDueDateISO())
                     ? resources.getString(idNoDueDate)
                     : dateUtils.fromISO(task.getDueDateISO(), DateUtils.Format.MONTH_DAY);
         } catch (ParseException e) {
-            a_2.a(e);
+            Timber.e(e);
         }
         return resources.getString(idNoDueDate);
 
@@ -408,13 +408,13 @@ public class TaskHelper {
             return p.e();
         }
 
-        // An exception from the loading action is handed to a_2.a and does not stop the update.
+        // An exception from the loading action is handed to Timber.a and does not stop the update.
         try {
             if (startLoadingAction != null) {
                 startLoadingAction.run();
             }
         } catch (Exception e) {
-            a_2.a(e);
+            Timber.e(e);
         }
 
         // The task service is passed task.getTimeFrame() after the local changes, so it receives
@@ -424,9 +424,9 @@ public class TaskHelper {
                 (task.getViewId() > 0) ?
                         loopTaskService.updateTask(task.getViewId(), task.getTaskListId(), task.getTaskListItemId(), builder.build()) :
                         taskService.updateTask(task.getTimeFrame(), task.getTaskListItemId(), builder.build());
-        // The first lambda passes every error to a_2.a. The second restores the saved fields.
+        // The first lambda passes every error to Timber.a. The second restores the saved fields.
         return responseObservable
-                .b((f<Throwable>) throwable -> a_2.a(throwable))
+                .b((f<Throwable>) throwable -> Timber.e(throwable))
                 .b((f<Throwable>) throwable -> {
                     // DemoNotSupportedException keeps the local changes instead of reverting them.
                     if (throwable instanceof DemoNotSupportedException) {

@@ -3,7 +3,7 @@ package com.weltedex.mobile.utils;
 import android.net.Uri;
 import android.util.Pair;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URI;
@@ -44,7 +44,7 @@ public class UrlUtils {
             try {
                 encoded = URLEncoder.encode(parameter.second, "UTF-8");
             } catch (UnsupportedEncodingException e) {
-                a_2.a(e);
+                Timber.e(e);
                 encoded = parameter.second;
             }
             builder.appendQueryParameter(parameter.first, encoded);

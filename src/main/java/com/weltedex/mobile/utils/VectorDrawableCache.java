@@ -8,7 +8,7 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import com.weltedex.mobile.feature.editor.R;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,13 +48,13 @@ public class VectorDrawableCache {
         vectorMap = new HashMap<>();
 
         for (Type type : Type.values()) {
-            // A missing resource is handed to a_2.a and that type stays absent, so getDrawable
+            // A missing resource is handed to Timber.a and that type stays absent, so getDrawable
             // returns null for it.
             try {
                 VectorDrawableCompat vectorDrawable = VectorDrawableCompat.create(resources, type.getResId(), null);
                 vectorMap.put(type, vectorDrawable);
             } catch (Resources.NotFoundException e) {
-                a_2.a(e, "Could not find vectorDrawable for bitmapType: %s", type);
+                Timber.w(e, "Could not find vectorDrawable for bitmapType: %s", type);
             }
         }
     }

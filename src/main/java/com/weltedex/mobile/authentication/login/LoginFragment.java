@@ -213,7 +213,7 @@ public class LoginFragment extends RxMvpFragment<UserToken, LoginView, LoginPres
         } catch (IntentSender.SendIntentException e) {
             // If the resolution cannot be started, the flow finishes as completed instead of
             // leaving sign-in stuck.
-            d.a.a_2.a(e, "STATUS: Failed to send resolution.");
+            timber.log.Timber.w(e, "STATUS: Failed to send resolution.");
             loginCompleted();
         }
     }

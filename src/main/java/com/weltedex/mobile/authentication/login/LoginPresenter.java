@@ -113,7 +113,7 @@ public class LoginPresenter extends RxMvpPresenter<LoginView, UserToken> {
 
                         @Override
                         public void onError(Throwable e) {
-                            Timber.b(e, "User password reset failed");
+                            Timber.e(e, "User password reset failed");
                             if (isViewAttached()) {
                                 getView().showErrorResettingPassword();
                             }

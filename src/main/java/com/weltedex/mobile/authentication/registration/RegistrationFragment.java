@@ -178,7 +178,7 @@ public class RegistrationFragment extends RxMvpFragment<UserToken, RegistrationV
     try {
       status.startResolutionForResult(getActivity(), 201);
     } catch (IntentSender.SendIntentException exception) {
-      d.a.a_2.a(exception, "STATUS: Failed to send resolution.");
+      timber.log.Timber.w(exception, "STATUS: Failed to send resolution.");
       registrationCompleted();
     }
   }

@@ -3,7 +3,7 @@ package com.weltedex.mobile.core.utils;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public class DeeplinkUtils {
         try {
             return Long.parseLong(parameterValue);
         } catch (Exception e) {
-            a_2.e("Unable to parse p=" + parameterValue);
+            Timber.e("Unable to parse p=" + parameterValue);
             return defaultValue;
         }
     }
@@ -231,7 +231,7 @@ public class DeeplinkUtils {
         try {
             return Long.parseLong(invitationIdParameterValue);
         } catch (Exception e) {
-            a_2.e("Unable to parse code=" + invitationIdParameterValue);
+            Timber.e("Unable to parse code=" + invitationIdParameterValue);
             return null;
         }
     }

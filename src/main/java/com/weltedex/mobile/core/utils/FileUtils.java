@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 import androidx.core.content.FileProvider;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.reactivex.p;
 
@@ -154,7 +154,7 @@ public class FileUtils {
                             try {
                                 inputStream.close();
                             } catch (IOException e) {
-                                a_2.e("Failed to close inputStream");
+                                Timber.e("Failed to close inputStream");
                             }
                         }
                     }
@@ -259,7 +259,7 @@ public class FileUtils {
                     try {
                         return p.a(convertBitmapToPdf(imageUtils.scaleDown(bitmap, MAX_LONG_SIDE_LENGTH)));
                     } catch (IOException e) {
-                        a_2.b(e, "error writing to output.pdf");
+                        Timber.e(e, "error writing to output.pdf");
                         return p.a(e);
                     }
                 });
@@ -349,7 +349,7 @@ public class FileUtils {
     public void deleteFile(Uri fileUri) {
         File file = new File(fileUri.getPath());
         if (file.exists() && !file.delete()) {
-            a_2.d("File [%s] not deleted", fileUri.toString());
+            Timber.w("File [%s] not deleted", fileUri.toString());
         }
     }
 

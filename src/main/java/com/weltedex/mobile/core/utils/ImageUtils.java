@@ -12,7 +12,7 @@ import androidx.annotation.VisibleForTesting;
 
 import com.android.mms.exif.ExifInterface;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -121,7 +121,7 @@ public class ImageUtils {
                     }
                 }
             } catch (IOException e) {
-                a_2.b(e, "Error getting EXIF for bitmap");
+                Timber.e(e, "Error getting EXIF for bitmap");
             }
         }
         return finalBitmap;
@@ -167,7 +167,7 @@ public class ImageUtils {
         try (FileOutputStream fileOutputStream = context.openFileOutput(key, Context.MODE_PRIVATE)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, DEFAULT_IMAGE_QUALITY, fileOutputStream);
         } catch (Exception e) {
-            a_2.a(e);
+            Timber.e(e);
         }
     }
 
@@ -179,7 +179,7 @@ public class ImageUtils {
         try (FileInputStream fileInputStream = context.openFileInput(key)) {
             return BitmapFactory.decodeStream(fileInputStream);
         } catch (Exception e) {
-            a_2.a(e);
+            Timber.e(e);
             return null;
         } finally {
             context.deleteFile(key);

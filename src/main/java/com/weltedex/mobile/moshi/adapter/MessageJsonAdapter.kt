@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.ToJson
-import d.a.a_2
+import timber.log.Timber
 
 /**
  * The API for fetching Messages will construct either a Text, Document or Image message.
@@ -37,7 +37,7 @@ class MessageJsonAdapter {
                     IMAGE -> imageJsonAdapter.fromJsonValue(readJsonValue)
                 }
             } else {
-                a_2.e("This Message type doesn't respect any known formats: $messageTypeKey")
+                Timber.e("This Message type doesn't respect any known formats: $messageTypeKey")
                 // An unknown type gives null instead of failing the whole response.
                 null
             }
@@ -55,7 +55,7 @@ class MessageJsonAdapter {
             TEXT -> textJsonAdapter.toJson(jsonWriter, message as MessageText)
             DOCUMENT -> documentJsonAdapter.toJson(jsonWriter, message as MessageDocument)
             IMAGE -> imageJsonAdapter.toJson(jsonWriter, message as MessageImage)
-            else -> a_2.e("This Message type doesn't respect any known formats: ${message.type}")
+            else -> Timber.e("This Message type doesn't respect any known formats: ${message.type}")
         }
     }
 

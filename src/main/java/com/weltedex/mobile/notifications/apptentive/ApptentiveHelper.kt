@@ -18,7 +18,7 @@ import com.weltedex.mobile.core.platform.model.user.UserToken
 import com.weltedex.mobile.core.utils.AndroidUtils
 import com.weltedex.mobile.service.NotificationService
 
-import d.a.a_2
+import timber.log.Timber
 
 class ApptentiveHelper(val application: Application) {
 
@@ -30,7 +30,7 @@ class ApptentiveHelper(val application: Application) {
     private val notificationManager = application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     fun enableApptentive() {
-        a_2.c("Enabling Apptentive")
+        Timber.i("Enabling Apptentive")
         Apptentive.register(application, application.getString(R.string.apptentive_key), application.getString(R.string.apptentive_signature))
 
         // Notification channels exist only from Android O (API 26) on, so the channel step is
@@ -45,7 +45,7 @@ class ApptentiveHelper(val application: Application) {
         val supportGroupTitle = application.getString(R.string.dl_push_notification_support_group_name)
         val supportGroup = NotificationChannelGroup(SUPPORT_GROUP_ID, supportGroupTitle)
         notificationManager.createNotificationChannelGroup(supportGroup)
-        a_2.a("Created channel group ${supportGroup.name}")
+        Timber.v("Created channel group ${supportGroup.name}")
 
         val apptentiveChannelTitle = application.getString(R.string.dl_push_notification_apptentive_channel_name)
         val apptentiveChannel = NotificationChannel(APPTENTIVE_CHANNEL_ID, apptentiveChannelTitle, NotificationManager.IMPORTANCE_DEFAULT)
@@ -54,7 +54,7 @@ class ApptentiveHelper(val application: Application) {
         // Running this on every enable is harmless: creating a channel whose id already exists
         // updates its name but keeps the importance the user set.
         notificationManager.createNotificationChannel(apptentiveChannel)
-        a_2.a("Created channel ${apptentiveChannel.name}, id: ${apptentiveChannel.id}")
+        Timber.v("Created channel ${apptentiveChannel.name}, id: ${apptentiveChannel.id}")
     }
 
     fun registerUser(userToken: UserToken) {

@@ -19,7 +19,7 @@ import com.urbanairship.UAirship
 import com.urbanairship.push.PushMessage
 import com.urbanairship.push.a.f
 
-import d.a.a_2
+import timber.log.Timber
 
 class NotificationHelper(
     application: Application,
@@ -55,13 +55,13 @@ class NotificationHelper(
             val pushManager = UAirship.a().o()
             pushManager.c(true)
 
-            a_2.c("Urban Airship user notifications are enabled")
+            Timber.i("Urban Airship user notifications are enabled")
 
             if (AndroidUtils.isOreoOrHigher()) {
                 registerUserChannels(userToken)
             }
         } else {
-            a_2.d("Notifications not enabled because Urban Airship not launched")
+            Timber.w("Notifications not enabled because Urban Airship not launched")
         }
     }
 
@@ -70,25 +70,25 @@ class NotificationHelper(
             val pushManager = UAirship.a().o()
             pushManager.c(false)
 
-            a_2.c("Urban Airship user notifications are disabled")
+            Timber.i("Urban Airship user notifications are disabled")
 
             if (AndroidUtils.isOreoOrHigher()) {
                 unregisterUserChannels()
             }
         } else {
-            a_2.d("Notifications not disabled because Urban Airship not launched")
+            Timber.w("Notifications not disabled because Urban Airship not launched")
         }
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
     private fun registerUserChannels(token: UserToken) {
-        a_2.a("Registering user channels for Oreo")
+        Timber.v("Registering user channels for Oreo")
 
         token.userProfiles.forEach { profile ->
             val groupChannel = NotificationChannelGroup(profile.profileId.toString(), profile.name)
 
             notificationManager.createNotificationChannelGroup(groupChannel)
-            a_2.a("Created channel group ${groupChannel.name}")
+            Timber.v("Created channel group ${groupChannel.name}")
 
             val documentChannelPrefix = applicationContext.getString(R.string.dl_push_notification_channel_prefix_document)
             val documentChannelName = applicationContext.getString(R.string.dl_push_notification_channel_name_document)
@@ -97,7 +97,7 @@ class NotificationHelper(
             documentChannel.group = groupChannel.id
 
             notificationManager.createNotificationChannel(documentChannel)
-            a_2.a("Created channel ${documentChannel.name}, id: ${documentChannel.id}")
+            Timber.v("Created channel ${documentChannel.name}, id: ${documentChannel.id}")
 
             val loopChannelPrefix = applicationContext.getString(R.string.dl_push_notification_channel_prefix_loop)
             val loopChannelName = applicationContext.getString(R.string.dl_push_notification_channel_name_loop)
@@ -105,7 +105,7 @@ class NotificationHelper(
             loopChannel.group = groupChannel.id
 
             notificationManager.createNotificationChannel(loopChannel)
-            a_2.a("Created channel ${loopChannel.name}, id: ${loopChannel.id}")
+            Timber.v("Created channel ${loopChannel.name}, id: ${loopChannel.id}")
         }
 
         // The messaging channel has no group, so unregisterUserChannels, which deletes only
@@ -115,20 +115,20 @@ class NotificationHelper(
 
     @RequiresApi(Build.VERSION_CODES.O)
     private fun unregisterUserChannels() {
-        a_2.a("Unregistering user channels for Oreo")
+        Timber.v("Unregistering user channels for Oreo")
 
         // Deleting a group also deletes its channels. This removes every group the app has,
         // including Apptentive's support group, but leaves channels with no group, such as the
         // default and messaging channels.
         notificationManager.notificationChannelGroups.forEach { group ->
-            a_2.a("Deleting channel ${group.name}, id: ${group.id}")
+            Timber.v("Deleting channel ${group.name}, id: ${group.id}")
             notificationManager.deleteNotificationChannelGroup(group.id)
         }
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
     private fun registerDefaultNotificationChannel(): String {
-        a_2.a("Registering default channel for Oreo")
+        Timber.v("Registering default channel for Oreo")
         // The id is fixed, so repeat calls update the same channel instead of adding new ones.
         val channel = NotificationChannel(
             "defaultChannel",
@@ -145,7 +145,7 @@ class NotificationHelper(
         val messagingChannel = NotificationChannel(MESSAGING_CHANNEL_ID, channelTitle, NotificationManager.IMPORTANCE_HIGH)
 
         notificationManager.createNotificationChannel(messagingChannel)
-        a_2.a("Created channel ${messagingChannel.name}, id: ${messagingChannel.id}")
+        Timber.v("Created channel ${messagingChannel.name}, id: ${messagingChannel.id}")
     }
 
     fun getUri(message: PushMessage, context: Context) =

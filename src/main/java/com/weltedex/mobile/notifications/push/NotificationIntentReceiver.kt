@@ -13,7 +13,7 @@ import com.weltedex.mobile.utils.UrlUtils
 import com.urbanairship.c_2
 import com.urbanairship.push.PushMessage
 
-import d.a.a_2
+import timber.log.Timber
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
@@ -32,7 +32,7 @@ class NotificationIntentReceiver : c_2() {
     ) {
         // Both channel created and updated pass the id on, so Apptentive always holds the current
         // channel.
-        a_2.c("Channel created. Channel Id: %s.", channelId)
+        Timber.i("Channel created. Channel Id: %s.", channelId)
         /*
          * Called when a channel has been successfully registered with Urban Airship.
          *
@@ -44,7 +44,7 @@ class NotificationIntentReceiver : c_2() {
     }
 
     override fun onChannelUpdated(context: Context, channelId: String) {
-        a_2.c("Channel updated. Channel Id: %s.", channelId)
+        Timber.i("Channel updated. Channel Id: %s.", channelId)
         /*
          * Called when a channel ID is changed.
          *
@@ -55,7 +55,7 @@ class NotificationIntentReceiver : c_2() {
     }
 
     override fun onChannelRegistrationFailed(context: Context) {
-        a_2.c("Channel registration failed.")
+        Timber.i("Channel registration failed.")
         /*
          * Called when channel fails to register with Urban Airship.
          *
@@ -64,7 +64,7 @@ class NotificationIntentReceiver : c_2() {
     }
 
     override fun onPushReceived(context: Context, message: PushMessage, notificationPosted: Boolean) {
-        a_2.c("Received push message. Alert: %s. posted notification: %b", message.h(), notificationPosted)
+        Timber.i("Received push message. Alert: %s. posted notification: %b", message.h(), notificationPosted)
 
         // The order matters. Conversation messages are checked first, then Apptentive pushes, and
         // only a push that matches neither goes to the superclass handling.
@@ -94,7 +94,7 @@ class NotificationIntentReceiver : c_2() {
          * @param context The application context.
          * @param notificationInfo The NotificationInfo.
         */
-        a_2.c("Notification posted . Alert: %s. NotificationId: %d", notificationInfo.a().h(), notificationInfo.b())
+        Timber.i("Notification posted . Alert: %s. NotificationId: %d", notificationInfo.a().h(), notificationInfo.b())
     }
 
     override fun onNotificationOpened(context: Context, notificationInfo: c_2.b_2): Boolean {
@@ -108,17 +108,17 @@ class NotificationIntentReceiver : c_2() {
          * otherwise <code>false</code>.
          */
         val pushMessage = notificationInfo.a()
-        a_2.c("User clicked notification. Alert: %s.", pushMessage.h())
+        Timber.i("User clicked notification. Alert: %s.", pushMessage.h())
 
         val notificationKeyActivityTypeId = context.getString(R.string.notification_key_activity_type_id)
         // Null when the payload has no activity type id.
         val notificationTypeId = pushMessage.k().getString(notificationKeyActivityTypeId)
-        a_2.c("Notification type: %s.", notificationTypeId)
+        Timber.i("Notification type: %s.", notificationTypeId)
 
         val notificationUri = notificationHelper.getUri(pushMessage, context)
         // Without a url nothing is started and false is returned.
         return if (notificationUri != null) {
-            a_2.c("Notification contained url: %s.", notificationUri.toString())
+            Timber.i("Notification contained url: %s.", notificationUri.toString())
             val notificationTypeKey = context.getString(R.string.notification_key_type_id)
             // The activity type id is carried into the opened url under the type key.
             val intent = Intent(Intent.ACTION_VIEW, UrlUtils.appendToUri(notificationUri, Pair(notificationTypeKey, notificationTypeId))).apply {
@@ -139,7 +139,7 @@ class NotificationIntentReceiver : c_2() {
          * @param notificationInfo The NotificationInfo.
          * @param actionButtonInfo The ActionButtonInfo.
         */
-        a_2.c("Notification action button opened. Button ID: %s. NotificationId: %d", actionButtonInfo.a(), notificationInfo.b())
+        Timber.i("Notification action button opened. Button ID: %s. NotificationId: %d", actionButtonInfo.a(), notificationInfo.b())
         // Action buttons get no handling here.
         return false
     }
@@ -151,7 +151,7 @@ class NotificationIntentReceiver : c_2() {
          * @param context The application context.
          * @param notificationInfo The NotificationInfo.
         */
-        a_2.c("Notification dismissed. Alert: %s. NotificationId: %d", notificationInfo.a().h(), notificationInfo.b())
+        Timber.i("Notification dismissed. Alert: %s. NotificationId: %d", notificationInfo.a().h(), notificationInfo.b())
     }
 
     override fun onReceive(context: Context, intent: Intent?) {

@@ -19,7 +19,7 @@ import com.urbanairship.push.PushMessage;
 import com.urbanairship.push.a.f;
 import com.urbanairship.util.q;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.Iterator;
 import java.util.List;
@@ -139,7 +139,7 @@ public class WeltedexNotificationFactory extends f {
         try {
             return (Message) this.moshi.adapter(Message.class, LegacyMessage.class).fromJson(string);
         } catch (Exception e) {
-            a_2.b(e, str, string);
+            Timber.e(e, str, string);
             return null;
         }
     }

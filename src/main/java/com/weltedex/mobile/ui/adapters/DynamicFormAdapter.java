@@ -28,7 +28,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.text.ParseException;
 import java.util.Calendar;
@@ -328,7 +328,7 @@ public abstract class DynamicFormAdapter extends ListAdapter<FormField, Recycler
                 holder.editText.setCalendar(calendar);
             }
         } catch (ParseException e) {
-            a_2.e("Failed to parse the following date: %s", field.getValue());
+            Timber.e("Failed to parse the following date: %s", field.getValue());
             holder.editText.setText(field.getValue());
         }
     }
@@ -338,8 +338,8 @@ public abstract class DynamicFormAdapter extends ListAdapter<FormField, Recycler
      */
     protected void bindViewHolder(final ViewHolderNone holder, final int position) {
         // Unknown field types get the view_none layout; binding only passes the item's toString to
-        // a_2.e.
-        a_2.e("Unknown field type: %s", getItem(position).toString());
+        // Timber.e.
+        Timber.e("Unknown field type: %s", getItem(position).toString());
     }
 
     protected void showFieldError(final TextInputLayout layout, final String error) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +97,7 @@ public abstract class ListAdapter<L, VH extends RecyclerView.ViewHolder> extends
     public void addItems(final int position, final List<L> items) {
         // The passed list becomes the backing list itself, so later adds change the caller's list.
         if (this.items == null) {
-            a_2.e("Cannot add items to a null list. Using setItems automatically instead");
+            Timber.e("Cannot add items to a null list. Using setItems automatically instead");
             setItems(items);
             return;
         }
@@ -108,7 +108,7 @@ public abstract class ListAdapter<L, VH extends RecyclerView.ViewHolder> extends
 
     public void addItems(final List<L> items) {
         if (this.items == null) {
-            a_2.e("Cannot add items to a null list. Using setItems automatically instead");
+            Timber.e("Cannot add items to a null list. Using setItems automatically instead");
             setItems(items);
             return;
         }
@@ -122,7 +122,7 @@ public abstract class ListAdapter<L, VH extends RecyclerView.ViewHolder> extends
 
     public void addItem(L item) {
         if (this.items == null) {
-            a_2.e("Cannot add items to a null list. Using setItems automatically instead");
+            Timber.e("Cannot add items to a null list. Using setItems automatically instead");
             List<L> newItems = new ArrayList<>();
             newItems.add(item);
             setItems(newItems);

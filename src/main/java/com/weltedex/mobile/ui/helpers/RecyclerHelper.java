@@ -184,7 +184,7 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
     public void setRecyclerView(RecyclerView rv) {
         // Any old view is detached first so it stops feeding this helper's paging state.
         if (recyclerView != null) {
-            d.a.a_2.d("setting a new recyclerView without manually cleaning up the old one. Cleaning it up for you.");
+            timber.log.Timber.w("setting a new recyclerView without manually cleaning up the old one. Cleaning it up for you.");
             detach();
         }
 
@@ -409,7 +409,7 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
      */
     public void attach() {
         if (recyclerView == null) {
-            d.a.a_2.e("Attempting to attach scroll listener without having provided the recyclerView");
+            timber.log.Timber.e("Attempting to attach scroll listener without having provided the recyclerView");
             return;
         }
 
@@ -421,7 +421,7 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
             endlessScrollEnabled = true;
         }
         else {
-            d.a.a_2.e("Attempting to attach scrollListener without enabling the feature. When making builder, be sure to call #enableEndlessScroll and also #scrollHander");
+            timber.log.Timber.e("Attempting to attach scrollListener without enabling the feature. When making builder, be sure to call #enableEndlessScroll and also #scrollHander");
         }
     }
 
@@ -430,7 +430,7 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
      */
     public void detach() {
         if (recyclerView == null) {
-            d.a.a_2.e("Attempting to detach scroll listener without having provided the recyclerView");
+            timber.log.Timber.e("Attempting to detach scroll listener without having provided the recyclerView");
             return;
         }
 

@@ -1,10 +1,10 @@
 package com.weltedex.mobile.utils.logging
 
 import android.util.Log
-import d.a.a_2
+import timber.log.Timber
 import io.fabric.sdk.android.c_2
 
-class CrashlyticsTree : a_2.a_3() {
+class CrashlyticsTree : Timber.a_3() {
 
     companion object {
         const val KEY_TYPE = "type"

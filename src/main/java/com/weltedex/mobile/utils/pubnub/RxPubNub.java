@@ -64,7 +64,7 @@ public class RxPubNub {
         return Flowable.create(emitter -> {
             if (metadataFilterManager != null) {
                 String filter = metadataFilterManager.getFilter();
-                Timber.b("Updating pubNub metadata filter to %s", filter);
+                Timber.d("Updating pubNub metadata filter to %s", filter);
                 pubNub.l().d(filter);
             }
 
@@ -81,20 +81,20 @@ public class RxPubNub {
                         return;
                     }
 
-                    Timber.b("<-- Received pubNub message");
+                    Timber.d("<-- Received pubNub message");
 
-                    Timber.a("metadata: %s", message.h().toString());
-                    Timber.b(message.b().toString());
+                    Timber.v("metadata: %s", message.h().toString());
+                    Timber.d(message.b().toString());
 
                     emitter.onNext(message);
                 }
             };
 
-            Timber.b("Adding listener for channel%s: %s", presence ? " group" : "", channel);
+            Timber.d("Adding listener for channel%s: %s", presence ? " group" : "", channel);
             pubNub.a(callback);
             // Repeated subscribes to one channel add listeners but join the channel only once.
             if (!isSubscribedToChannelOrGroup(channel, presence)) {
-                Timber.b("Connecting to channel%s: %s", presence ? " group" : "", channel);
+                Timber.d("Connecting to channel%s: %s", presence ? " group" : "", channel);
                 if (presence) {
                     pubNub.b().d(Collections.singletonList(channel)).a();
                 } else {
@@ -163,7 +163,7 @@ public class RxPubNub {
      * Unsubscribes only if the name is in the matching set.
      */
     public void disconnect(final String channelName, boolean isGroup) {
-        Timber.b("Disconnecting from channel%s: %s", isGroup ? " group" : "", channelName);
+        Timber.d("Disconnecting from channel%s: %s", isGroup ? " group" : "", channelName);
 
         if (isGroup && pubNub.k().contains(channelName)) {
             pubNub.c().b(Collections.singletonList(channelName)).a();
@@ -184,11 +184,11 @@ public class RxPubNub {
     private final SubscribeCallback pubNubStatusListener = new SimplePubNubCallback() {
         @Override
         public void status(PubNub pubNub, PNStatus status) {
-            Timber.b("PubNub status changed to: %s", status.b());
+            Timber.d("PubNub status changed to: %s", status.b());
 
             //if there is an error with the connection, attempt reconnect
             if (status.d()) {
-                Timber.b(status.c().b(), "PubNub error status received");
+                Timber.e(status.c().b(), "PubNub error status received");
                 // Each qualifying error replaces the stored disposable. The reconnect waits for
                 // the network state to report connected and then runs once.
                 if (attemptReconnectCategories.contains(status.b())) {
@@ -196,7 +196,7 @@ public class RxPubNub {
                             .b(connected -> connected)
                             .j()
                             .a(connected -> {
-                                Timber.b("Attempting reconnect");
+                                Timber.d("Attempting reconnect");
                                 pubNub.i();
                             }, Timber::a);
                 }

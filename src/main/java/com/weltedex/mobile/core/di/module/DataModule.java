@@ -346,7 +346,7 @@ public class DataModule {
         // The listener only logs failed downloads together with their URI.
         return new Picasso.Builder(context)
                 .downloader(okHttpDownloader)
-                .listener((picasso, uri, exception) -> d.a.a_2.b(exception, "error downloading image from URL: %s", uri))
+                .listener((picasso, uri, exception) -> timber.log.Timber.e(exception, "error downloading image from URL: %s", uri))
                 .a();
     }
 

@@ -5,7 +5,7 @@ import android.util.LruCache;
 
 import com.weltedex.mobile.core.utils.CopyUtils;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.reactivex.c.f;
 import io.reactivex.c.k;
@@ -115,7 +115,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
             return copy;
         }
 
-        a_2.e("This should never happen. The app won't crash but data that has been cached"
+        Timber.e("This should never happen. The app won't crash but data that has been cached"
             + " might be altered");
         // Anything else is returned as the same instance, so changes made by the caller reach the
         // cached value.
@@ -186,7 +186,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
                         .c(notification -> {
                             if (notification.b()) {
                                 // something went wrong but we dont want to tell the caller
-                                a_2.a(notification.d());
+                                Timber.e(notification.d());
                             }
                         })
                         //strip out notificaitons
@@ -220,7 +220,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
                                 .b((notification) -> {
                                     if (notification.b()) {
                                         // something went wrong but we dont want to tell the caller
-                                        a_2.a(notification.d());
+                                        Timber.e(notification.d());
                                     }
                                 })
                                 // remove notifications

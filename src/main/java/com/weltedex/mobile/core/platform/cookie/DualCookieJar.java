@@ -1,6 +1,6 @@
 package com.weltedex.mobile.core.platform.cookie;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.Iterator;
 import java.util.List;
@@ -70,7 +70,7 @@ public class DualCookieJar implements BaseCookieJar {
         if (needToCleanCookieJar) {
             // Reached only when the state actually changes. Repeating the current value logs
             // nothing and returns false.
-            a_2.b("toggle persistentCookieJar %s", (wantPersistentToBeOn ? "on" : "off"));
+            Timber.d("toggle persistentCookieJar %s", (wantPersistentToBeOn ? "on" : "off"));
             isPersistentCookieJarOn = wantPersistentToBeOn;
         }
         return needToCleanCookieJar;

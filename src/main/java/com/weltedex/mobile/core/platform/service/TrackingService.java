@@ -3,7 +3,7 @@ package com.weltedex.mobile.core.platform.service;
 import com.weltedex.mobile.core.platform.api.CoreWeltedexApi;
 import com.weltedex.mobile.core.platform.api.EmptyBody;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.reactivex.p;
 
@@ -20,7 +20,7 @@ public class TrackingService {
      */
     public p<EmptyBody> sendEmailClickTrackingLinkId(String linkId) {
         if (linkId == null) {
-            a_2.d("Cannot report email link, linkId is null");
+            Timber.w("Cannot report email link, linkId is null");
             return p.e();
         }
 

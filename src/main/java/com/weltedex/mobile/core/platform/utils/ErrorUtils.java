@@ -18,7 +18,7 @@ import com.weltedex.mobile.core.platform.moshi.adapter.ApiErrorJsonAdapter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.reactivex.exceptions.CompositeException;
 
@@ -141,7 +141,7 @@ public class ErrorUtils {
                     return createException(ERROR_CODE_NOTHING_DRAWN, ex, clazz);
                 }
             }
-            a_2.b(exception, "CompositeException but no NothingDrawnException");
+            Timber.e(exception, "CompositeException but no NothingDrawnException");
             return createException(exception.getMessage(), exception, clazz);
         }
         if (exception instanceof AppRunOutOfMemoryException) {
@@ -182,14 +182,14 @@ public class ErrorUtils {
         try {
             body = responseBody.string();
         } catch (IOException e) {
-            a_2.b(e, "Error parsing the response body into a string");
+            Timber.e(e, "Error parsing the response body into a string");
             return createException(e.getMessage(), e, clazz);
         }
         JsonAdapter<E> responseBodyJsonAdapter = moshi.adapter(clazz);
         try {
             return responseBodyJsonAdapter.fromJson(body);
         } catch (IOException e) {
-            a_2.b(e, body);
+            Timber.e(e, body);
             return createException(body, e, clazz);
         }
     }

@@ -8,7 +8,7 @@ import com.weltedex.mobile.core.ui.utils.rxjava.SimpleWeltedexObserver;
 import com.weltedex.mobile.core.ui.view.MvpLceView;
 import com.weltedex.mobile.core.ui.view.RefreshType;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.reactivex.Observable;
 
@@ -89,7 +89,7 @@ public class RxLceMvpPresenter<V extends MvpLceView<M>, M> extends RxMvpPresente
      * @param refreshType used for telling the view how to show the error
      */
     protected void onError(ApiError exception, RefreshType refreshType) {
-        a_2.a(exception.getSourceError());
+        Timber.e(exception.getSourceError());
         if (isViewAttached()) {
             getView().showError(exception, refreshType);
         }

@@ -2,7 +2,7 @@ package com.weltedex.mobile.core.ui.utils;
 
 import com.weltedex.mobile.core.ui.R;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.Arrays;
 import java.util.List;
@@ -46,7 +46,7 @@ public class ColorGenerator {
 
         // The remainder lies strictly between -size and size, so abs gives a valid index. For
         // example, hash -7 with 12 colors gives index 7. An empty list throws ArithmeticException.
-        a_2.a("Using Index: %d", Math.abs(hashcode % colors.size()));
+        Timber.v("Using Index: %d", Math.abs(hashcode % colors.size()));
         return colors.get(Math.abs(hashcode % colors.size()));
     }
 }

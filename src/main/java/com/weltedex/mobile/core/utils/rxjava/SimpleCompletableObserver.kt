@@ -9,6 +9,6 @@ open class SimpleCompletableObserver : a_2() {
     override fun onComplete() {}
 
     override fun onError(e: Throwable) {
-        d.a.a_2.b(e, "unhandled error")
+        timber.log.Timber.e(e, "unhandled error")
     }
 }

@@ -9,7 +9,7 @@ class SimpleFlowableObserver<T : Any> : a_2<T>() {
     override fun onNext(o: T) {}
 
     override fun onError(e: Throwable) {
-        d.a.a_2.b(e, "unhandled error")
+        timber.log.Timber.e(e, "unhandled error")
     }
 
     override fun onComplete() {}

@@ -1,6 +1,6 @@
 package com.weltedex.mobile.core.utils.rxjava
 
-import d.a.a_2
+import timber.log.Timber
 import io.reactivex.f.b_2
 
 open class SimpleMaybeObserver<T : Any> : b_2<T>() {
@@ -10,7 +10,7 @@ open class SimpleMaybeObserver<T : Any> : b_2<T>() {
      * Only errors do any work here; success and completion are ignored.
      */
     override fun onError(e: Throwable) {
-        a_2.b(e, "unhandled error")
+        Timber.e(e, "unhandled error")
     }
 
     override fun onComplete() {}

@@ -1,6 +1,6 @@
 package com.weltedex.mobile.core.utils.rxjava
 
-import d.a.a_2
+import timber.log.Timber
 import io.reactivex.f.c_2
 
 open class SimpleObserver<T : Any> : c_2<T>() {
@@ -11,7 +11,7 @@ open class SimpleObserver<T : Any> : c_2<T>() {
      * Unlike onComplete, the error path never calls unsubscribeIfNotNull.
      */
     override fun onError(e: Throwable) {
-        a_2.b(e, "unhandled error")
+        Timber.e(e, "unhandled error")
     }
 
     /**

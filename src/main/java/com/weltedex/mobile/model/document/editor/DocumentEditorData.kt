@@ -15,7 +15,7 @@ import com.weltedex.mobile.core.utils.Indexer
 import com.weltedex.mobile.document.editor.DocumentEditorListeners
 import com.weltedex.mobile.document.editor.DocumentOrderComparator
 import com.weltedex.mobile.utils.FieldCalculationHelper
-import d.a.a_2
+import timber.log.Timber
 import java.util.Collections
 import java.util.Locale
 import java.util.TreeSet
@@ -459,7 +459,7 @@ data class DocumentEditorData(
      */
     private fun sortDocumentsIfAble() {
         if (documentRevisionIdSet.isEmpty()) {
-            a_2.b("No documentRevisionIdSet available to sort the document lists")
+            Timber.d("No documentRevisionIdSet available to sort the document lists")
             return
         }
 

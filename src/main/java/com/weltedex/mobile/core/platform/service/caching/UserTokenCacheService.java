@@ -97,7 +97,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
         // This requires a session cookie in cookieJar itself, not in the persistent jar that
         // getUserToken checks.
         if (!networkUtils.hasSession(cookieJar)) {
-            Timber.b("No JSESSIONID cookie found when getting the user token");
+            Timber.d("No JSESSIONID cookie found when getting the user token");
             return Observable.e();
         }
 
@@ -130,7 +130,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
         final boolean currentCookieState = cookieJarHelper.isPersistentCookieJarOn(cookieJar);
 
         if (!doesUserHaveSession()) {
-            Timber.b("No JSESSIONID cookie found when getting the user token");
+            Timber.d("No JSESSIONID cookie found when getting the user token");
             return Observable.a(new NotLoggedInException());
         }
 
@@ -160,7 +160,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
                     // A response that cannot be parsed as a user token is reported as
                     // NotLoggedInException. Any other error passes through unchanged.
                     if (error instanceof JsonDataException) {
-                        Timber.a(error);
+                        Timber.e(error);
                         return Observable.a(new NotLoggedInException());
                     } else {
                         return Observable.a(error);
@@ -258,7 +258,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
 
     @Override
     public Completable logout(int grantType) {
-        Timber.b("Logout");
+        Timber.d("Logout");
         return userTokenApi.logout().b()
                 .b(this::clearLocalUserInformation)
                 .b(() -> eventBus.d(new LogoutEvent(grantType)));

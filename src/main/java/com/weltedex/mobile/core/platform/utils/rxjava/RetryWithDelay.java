@@ -1,6 +1,6 @@
 package com.weltedex.mobile.core.platform.utils.rxjava;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
@@ -64,17 +64,17 @@ public class RetryWithDelay {
         }
         // The first failure always retries with the initial delay, even when maxRetries is 1.
         if (retryCount == 0) {
-            a_2.c("Retrying in %d ms", initialDelayMillis);
+            Timber.i("Retrying in %d ms", initialDelayMillis);
             return new Resolution(Resolution.Type.RETRY, initialDelayMillis);
         }
         // A maxRetries of 0 means no limit. The delay then grows linearly until it reaches
         // maximumDelayMillis.
         if (retryCount + 1 < maxRetries || maxRetries == 0) {
             int delay = Math.min(initialDelayMillis + retryCount * retryDelayMillis, maximumDelayMillis);
-            a_2.c("Retrying in %d ms", delay);
+            Timber.i("Retrying in %d ms", delay);
             return new Resolution(Resolution.Type.RETRY, delay);
         }
-        a_2.e("Max retries exceeded, throwing error", throwable);
+        Timber.e("Max retries exceeded, throwing error", throwable);
         return new Resolution(Resolution.Type.ERROR, 0);
     }
 

@@ -263,7 +263,7 @@ public abstract class RxMvpActivity<M, V extends RxMvpView<M>, P extends RxMvpPr
     public void showDeeplinkError(ApiError error) {
         Uri data = getIntent().getData();
         if (data != null) {
-            d.a.a_2.e("Something failed while treating this deeplink: %s", getIntent().getData());
+            timber.log.Timber.e("Something failed while treating this deeplink: %s", getIntent().getData());
             for (DeeplinkDelegate deeplinkDelegate : deeplinkDelegates) {
                 deeplinkDelegate.deeplinkFailed(data);
             }
@@ -271,7 +271,7 @@ public abstract class RxMvpActivity<M, V extends RxMvpView<M>, P extends RxMvpPr
         } else {
             // Without a URI the error goes to the presenter's general error handling instead of
             // the deeplink error dialog.
-            d.a.a_2.e("Something failed while treating this deeplink: Uri is null, this should never happen");
+            timber.log.Timber.e("Something failed while treating this deeplink: Uri is null, this should never happen");
             getPresenter().onError(error);
         }
     }

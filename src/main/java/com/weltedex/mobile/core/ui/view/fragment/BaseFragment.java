@@ -163,7 +163,7 @@ public abstract class BaseFragment extends Fragment {
         if (getActivity() instanceof BaseActivity) {
             ((BaseActivity)getActivity()).setToolbarTitle(title);
         } else {
-            Timber.d("Fragment attempting to set title, but parent activity is not an instance of BaseActivity");
+            Timber.w("Fragment attempting to set title, but parent activity is not an instance of BaseActivity");
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class BaseFragment extends Fragment {
         if (getActivity() instanceof BaseActivity) {
             ((BaseActivity)getActivity()).setToolbarSubTitle(subTitle);
         } else {
-            Timber.d("Fragment attempting to set subtitle, but parent activity is not an instance of BaseActivity");
+            Timber.w("Fragment attempting to set subtitle, but parent activity is not an instance of BaseActivity");
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class BaseFragment extends Fragment {
         if (getActivity() instanceof BaseActivity) {
             ((BaseActivity)getActivity()).setHomeUpIndicatorIcon(icon);
         } else {
-            Timber.d("Fragment attempting to set up icon, but parent activity is not an instance of BaseActivity");
+            Timber.w("Fragment attempting to set up icon, but parent activity is not an instance of BaseActivity");
         }
     }
 
