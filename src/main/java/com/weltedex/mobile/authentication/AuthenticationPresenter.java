@@ -24,9 +24,9 @@ import com.google.android.gms.common.api.Status;
 
 import timber.log.Timber;
 
-import io.reactivex.c.f;
-import io.reactivex.p;
-import io.reactivex.v;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Handles saved-session checks, Smart Lock logins, demo mode and login errors for the
@@ -95,7 +95,7 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
      * Shared by both Smart Lock entry points. The username from the fetched credential is the one
      * deleted if the password proves wrong.
      */
-    private void attemptLoginWithSavedCredentials(v<Credential> credentialSource) {
+    private void attemptLoginWithSavedCredentials(Single<Credential> credentialSource) {
         if (isViewAttached()) {
             getView().showLoading();
         }
@@ -115,15 +115,15 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
 
     /**
      * Only a NotLoggedInException whose ApiError text equals INCORRECT_CREDENTIALS_ERROR deletes
-     * the stored credential. Every other throwable is handed to p.a unchanged.
+     * the stored credential. Every other throwable is handed to Observable.a unchanged.
      */
-    private p<UserToken> deleteSmartlockCredentialsIfWrongPassword(Throwable throwable, String username) {
+    private Observable<UserToken> deleteSmartlockCredentialsIfWrongPassword(Throwable throwable, String username) {
         if (throwable instanceof NotLoggedInException && INCORRECT_CREDENTIALS_ERROR
                 .equals(((NotLoggedInException) throwable).getApiError().toString())) {
             deleteSavedCredentialsAndShowLogin(username);
-            return p.e();
+            return Observable.e();
         } else {
-            return p.a(throwable);
+            return Observable.a(throwable);
         }
     }
 

@@ -22,7 +22,7 @@ import io.reactivex.Flowable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
-import io.reactivex.c.Function;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -22,7 +22,7 @@ import com.weltedex.mobile.model.messaging.entity.MessageEntity;
 import com.weltedex.mobile.model.messaging.entity.MessageStatusEntity;
 import com.weltedex.mobile.model.messaging.entity.MessageWithStatuses;
 
-import io.reactivex.l;
+import io.reactivex.Maybe;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -554,7 +554,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
    * inside call().
    */
   @Override
-  l<List<MessageWithStatuses>> _getOlderMessagesInConversation(String conversationId,
+  Maybe<List<MessageWithStatuses>> _getOlderMessagesInConversation(String conversationId,
       String referenceMessageId) {
     // One statement serves two modes. If referenceMessageId is null, the `? IS NULL` test is true
     // and every message in the conversation is returned. Otherwise only messages sent at or before
@@ -594,7 +594,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
     }
     // All database work happens in call(). The bindings above are fixed, so each invocation of
     // call() runs the same query.
-    return l.b(new Callable<List<MessageWithStatuses>>() {
+    return Maybe.b(new Callable<List<MessageWithStatuses>>() {
       @Override
       protected void finalize() {
         _statement.a();
@@ -789,7 +789,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
    * Like _getOlderMessagesInConversation, but keeps only the first `limit` rows after ordering.
    */
   @Override
-  l<List<MessageWithStatuses>> _getOlderMessagesInConversationLimited(String conversationId,
+  Maybe<List<MessageWithStatuses>> _getOlderMessagesInConversationLimited(String conversationId,
       String referenceMessageId, int limit) {
     // This is the same filter as the unlimited older-messages query, with LIMIT taken from
     // position 5. ORDER BY runs before LIMIT, so the rows kept are the ones closest in time to the
@@ -824,7 +824,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
     _argIndex = 5;
     // The limit is a primitive int and is always bound.
     _statement.a(_argIndex, limit);
-    return l.b(new Callable<List<MessageWithStatuses>>() {
+    return Maybe.b(new Callable<List<MessageWithStatuses>>() {
       @Override
       protected void finalize() {
         _statement.a();
@@ -995,7 +995,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
    * changes. The arguments are bound at call time, and the query runs inside call().
    */
   @Override
-  l<List<MessageWithStatuses>> _getNewerMessagesInConversation(String conversationId,
+  Maybe<List<MessageWithStatuses>> _getNewerMessagesInConversation(String conversationId,
       String referenceMessageId) {
     // This mirrors the older-messages query with `>=` and ascending order. A message sharing the
     // reference's sent_date matches both `<=` and `>=`, so it is returned by both the older and
@@ -1027,7 +1027,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
     } else {
       _statement.a(_argIndex, referenceMessageId);
     }
-    return l.b(new Callable<List<MessageWithStatuses>>() {
+    return Maybe.b(new Callable<List<MessageWithStatuses>>() {
       @Override
       protected void finalize() {
         _statement.a();
@@ -1196,7 +1196,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
    * ordering.
    */
   @Override
-  l<List<MessageWithStatuses>> _getNewerMessagesInConversationLimited(String conversationId,
+  Maybe<List<MessageWithStatuses>> _getNewerMessagesInConversationLimited(String conversationId,
       String referenceMessageId, int limit) {
     // ORDER BY ASC is applied before LIMIT, so the rows kept are the ones nearest after the
     // reference. For example, with a limit of 20 these are the next 20 messages in time. A limit
@@ -1230,7 +1230,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
     _argIndex = 5;
     // The limit is always bound because it is a primitive.
     _statement.a(_argIndex, limit);
-    return l.b(new Callable<List<MessageWithStatuses>>() {
+    return Maybe.b(new Callable<List<MessageWithStatuses>>() {
       @Override
       protected void finalize() {
         _statement.a();
@@ -1398,7 +1398,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
    * result when there is no such row. A null id never matches.
    */
   @Override
-  l<MessageWithStatuses> _getMessage(String messageId) {
+  Maybe<MessageWithStatuses> _getMessage(String messageId) {
     final String _sql = "SELECT * FROM message WHERE id = ?";
     final i _statement = i.a(_sql, 1);
     int _argIndex = 1;
@@ -1407,7 +1407,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
     } else {
       _statement.a(_argIndex, messageId);
     }
-    return l.b(new Callable<MessageWithStatuses>() {
+    return Maybe.b(new Callable<MessageWithStatuses>() {
       @Override
       protected void finalize() {
         _statement.a();

@@ -17,8 +17,8 @@ import com.weltedex.mobile.service.FirstTimeExperienceSharedPrefs
 import com.weltedex.mobile.service.MessagesIndicatorSharedPreferences
 import com.weltedex.mobile.service.UserNotificationService
 
-import io.reactivex.p
-import io.reactivex.v
+import io.reactivex.Observable
+import io.reactivex.Single
 
 import java.util.concurrent.Callable
 
@@ -74,7 +74,7 @@ class HomePresenter : RxMvpPresenter<HomeView, UserToken>() {
             subscriptions.a(
                     userTokenService
                             .checkPhoneVerification(false)
-                            .a(v.a(Callable<v<Boolean>> { userNotificationService.hasUnreadMessages() }))
+                            .a(Single.a(Callable<Single<Boolean>> { userNotificationService.hasUnreadMessages() }))
                             .b(ioScheduler)
                             .a(uiScheduler)
                             .c(object : SimpleSingleObserver<Boolean>() {
@@ -155,10 +155,10 @@ class HomePresenter : RxMvpPresenter<HomeView, UserToken>() {
     fun showFirstTimeExperience() {
         // The loop result is used only to test for emptiness, so just 0, 1 is requested with
         // default filters.
-        subscribe(p.a(userTokenService.getUserToken(false),
+        subscribe(Observable.a(userTokenService.getUserToken(false),
                 loopService.getLoops(0, 1,
                         PreferenceLoopListFilters()),
-                io.reactivex.c.c_2<UserToken, List<Loop>, b_2<Boolean, String>> { userToken, loops ->
+                io.reactivex.functions.BiFunction<UserToken, List<Loop>, b_2<Boolean, String>> { userToken, loops ->
                     b_2(!fteSharedPrefs.isFirstTimeExperienceAlreadyShown() && !loops.isEmpty(), userToken.name)
                 }),
                 object : SimpleWeltedexObserver<b_2<Boolean, String>>() {

@@ -5,7 +5,7 @@ import com.weltedex.mobile.core.platform.service.CookieJarHelper;
 
 import timber.log.Timber;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.io.IOException;
 
@@ -21,7 +21,7 @@ public class WeltedexProfileIdHeaderInterceptor implements Interceptor {
     private CookieJarHelper cookieJarHelper;
     private long activeProfileId;
 
-    public WeltedexProfileIdHeaderInterceptor(p<Long> activeProfileIds, BaseCookieJar cookieJar,
+    public WeltedexProfileIdHeaderInterceptor(Observable<Long> activeProfileIds, BaseCookieJar cookieJar,
             CookieJarHelper cookieJarHelper) {
         this.cookieJar = cookieJar;
         this.cookieJarHelper = cookieJarHelper;

@@ -9,7 +9,7 @@ import com.weltedex.mobile.model.notification.UserNotification;
 import com.weltedex.mobile.service.UserNotificationService;
 import com.weltedex.mobile.utils.UserNotificationsHelper;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public class NotificationsPresenter extends RxPaginatedLceMvpPresenter<Notificat
 
         // A null result from the helper means no request is subscribed.
         if (markNotificationsRead != null) {
-            subscribe((p) markNotificationsRead.a, (WeltedexObserver) markNotificationsRead.b);
+            subscribe((Observable) markNotificationsRead.a, (WeltedexObserver) markNotificationsRead.b);
         }
     }
 

@@ -29,9 +29,9 @@ import com.weltedex.mobile.utils.TaskHelper;
 
 import timber.log.Timber;
 
-import io.reactivex.c.g;
-import io.reactivex.c.k;
-import io.reactivex.p;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Observable;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class TasksPresenter extends RxLceMvpPresenter<TasksView, List<TaskList>>
     /**
      * Every NotAuthorizedException shows the no-premium error while a view is attached.
      */
-    private final e noPermissionHandler = new e<>(NotAuthorizedException.class, (g<NotAuthorizedException, Boolean>) exception -> {
+    private final e noPermissionHandler = new e<>(NotAuthorizedException.class, (Function<NotAuthorizedException, Boolean>) exception -> {
         if (isViewAttached()) {
             getView().showErrorNoPremium();
         }
@@ -77,14 +77,14 @@ public class TasksPresenter extends RxLceMvpPresenter<TasksView, List<TaskList>>
         // Only time frames with records are kept, and the result is ordered by time-frame ordinal.
         subscribe(taskService.getTimedTasks(batchSize, refreshType.isForceRefresh())
                 .f(value -> value)
-                .b((k<TimedTaskList>) tasks -> tasks.getRecords() != null && !tasks.getRecords().isEmpty())
+                .b((Predicate<TimedTaskList>) tasks -> tasks.getRecords() != null && !tasks.getRecords().isEmpty())
                 .g(timedTaskList -> {
                     // Starts from the server total and drops one for each filtered-out item, so
                     // paging counts only tasks kept. A total of 25 with 2 foreign items gives 23.
                     AtomicInteger fixedCount = new AtomicInteger(timedTaskList.getTotalRecordCount());
                     // A group left empty after filtering is dropped entirely.
-                    return p.b(timedTaskList.getRecords())
-                            .b((k<TaskListItem>) item -> {
+                    return Observable.b(timedTaskList.getRecords())
+                            .b((Predicate<TaskListItem>) item -> {
                                 // Items tagged with a different real time frame are dropped; null
                                 // or NONE items stay in this group.
                                 if (item.getTimeFrame() != null && item.getTimeFrame() != TimeFrame.NONE
@@ -303,7 +303,7 @@ public class TasksPresenter extends RxLceMvpPresenter<TasksView, List<TaskList>>
         }, errorHandlerDoNothing(DemoNotSupportedException.class), noPermissionHandler);
     }
 
-    private io.reactivex.c.a_2 optimisticallyUpdateUI(TaskListItem task) {
+    private io.reactivex.functions.Action optimisticallyUpdateUI(TaskListItem task) {
         return () -> {
             if (isViewAttached()) {
                 getView().updateTask(task);

@@ -38,10 +38,10 @@ import com.weltedex.mobile.model.messaging.NewMessage;
 import com.weltedex.mobile.model.messaging.error.MessageError;
 import com.weltedex.mobile.utils.ui.PaddedSpan;
 
-import io.reactivex.c.d_2;
-import io.reactivex.c.k;
-import io.reactivex.p;
-import io.reactivex.v;
+import io.reactivex.functions.BiPredicate;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -78,8 +78,8 @@ public class ConversationHelper implements MessageOrderManager {
             return "";
         }
 
-        return p.b(conversation.getParticipants())
-                .b((k<ConversationParticipant>) ConversationParticipant::isMe)
+        return Observable.b(conversation.getParticipants())
+                .b((Predicate<ConversationParticipant>) ConversationParticipant::isMe)
                 .j()
                 .e(ConversationParticipant::getId).b("");
     }
@@ -228,13 +228,13 @@ public class ConversationHelper implements MessageOrderManager {
      * The conversation must be non-null; the first thing this does is read its participants.
      */
     public List<ConversationParticipant> getParticipantsExcludingMe(Conversation conversation) {
-        return p.b(conversation.getParticipants())
-                .b((k<ConversationParticipant>) participant -> !participant.isMe())
+        return Observable.b(conversation.getParticipants())
+                .b((Predicate<ConversationParticipant>) participant -> !participant.isMe())
                 .r().c();
     }
 
     String[] getParticipantIdsExcludingMe(Conversation conversation) {
-        return p.b(getParticipantsExcludingMe(conversation))
+        return Observable.b(getParticipantsExcludingMe(conversation))
                 .j(ConversationParticipant::getId)
                 .r()
                 .f(participantIds -> participantIds.toArray(new String[0]))
@@ -291,16 +291,16 @@ public class ConversationHelper implements MessageOrderManager {
      * are compared against.
      */
     public boolean allParticipantsHaveMessageStatus(Message message, MessageParticipantStatus.Status status, Conversation conversation) {
-        return p.b(message.getStatuses())
-                .b((k<MessageParticipantStatus>) messageStatus -> messageStatus.getStatus().getPriority() >= status.getPriority())
+        return Observable.b(message.getStatuses())
+                .b((Predicate<MessageParticipantStatus>) messageStatus -> messageStatus.getStatus().getPriority() >= status.getPriority())
                 .f()
-                .a(v.c(() -> getParticipantsExcludingMe(conversation).size()), (size, count) -> size >= count)
+                .a(Single.c(() -> getParticipantsExcludingMe(conversation).size()), (size, count) -> size >= count)
                 .c();
     }
 
     public List<String> getParticipantsForMessageStatus(Message message, MessageParticipantStatus.Status status) {
-        return p.b(message.getStatuses())
-                .b((k<MessageParticipantStatus>) s -> s.getStatus().getPriority() >= status.getPriority())
+        return Observable.b(message.getStatuses())
+                .b((Predicate<MessageParticipantStatus>) s -> s.getStatus().getPriority() >= status.getPriority())
                 .j(MessageParticipantStatus::getParticipantId)
                 .r().c();
     }
@@ -309,8 +309,8 @@ public class ConversationHelper implements MessageOrderManager {
      * Every status must have a non-null participant id, because equals() is called on it.
      */
     public MessageParticipantStatus getMessageStatusForParticipant(Message message, String participantId) {
-        return p.b(message.getStatuses())
-                .b((k<MessageParticipantStatus>) status -> status.getParticipantId().equals(participantId))
+        return Observable.b(message.getStatuses())
+                .b((Predicate<MessageParticipantStatus>) status -> status.getParticipantId().equals(participantId))
                 .b(new MessageParticipantStatus(participantId, message.getMessageId(),
                         MessageParticipantStatus.Status.SENT, message.getSentDate()));
     }
@@ -327,8 +327,8 @@ public class ConversationHelper implements MessageOrderManager {
                                                      MessageParticipantStatus.Status statusType,
                                                      String participantId) {
         // Every status must have a non-null participant id, because equals() is called on it.
-        return p.b(message.getStatuses())
-                .b((k<MessageParticipantStatus>) status -> status.getParticipantId().equals(participantId))
+        return Observable.b(message.getStatuses())
+                .b((Predicate<MessageParticipantStatus>) status -> status.getParticipantId().equals(participantId))
                 .j(status -> status.getStatus().getPriority() >= statusType.getPriority())
                 .b(false);
     }
@@ -343,8 +343,8 @@ public class ConversationHelper implements MessageOrderManager {
     public MessageParticipantStatus getLatestMessageStatus(Message message) {
         // Every status must have a non-null date, because both dates in each comparison are
         // dereferenced. If there is no sender, the default status gets an empty participant id.
-        return p.b(message.getStatuses())
-                .a((d_2<MessageParticipantStatus, MessageParticipantStatus>) (a, b) -> b.getDate().before(a.getDate()))
+        return Observable.b(message.getStatuses())
+                .a((BiPredicate<MessageParticipantStatus, MessageParticipantStatus>) (a, b) -> b.getDate().before(a.getDate()))
                 .c(new MessageParticipantStatus(message.getSender() != null ? message.getSender().getId() : "",
                         message.getMessageId(), MessageParticipantStatus.Status.SENT, message.getSentDate()));
     }
@@ -538,7 +538,7 @@ public class ConversationHelper implements MessageOrderManager {
      * Changes within a page keep their order from the input list.
      */
     private Map<Integer, List<DocumentFieldChange>> getFieldChangesByPage(List<DocumentFieldChange> changesList) {
-        return p.b(changesList)
+        return Observable.b(changesList)
                 .a(new TreeMap<Integer, List<DocumentFieldChange>>(), (map, documentFieldChange) -> {
                     List<DocumentFieldChange> documentFieldChanges = map.get(documentFieldChange.getPageNumber());
                     if (documentFieldChanges == null) {

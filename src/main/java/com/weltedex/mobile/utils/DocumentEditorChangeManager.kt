@@ -3,8 +3,8 @@ package com.weltedex.mobile.utils
 import com.weltedex.mobile.model.document.editor.DocumentEditorData
 import com.weltedex.mobile.model.document.editor.save.UpdatedDocument
 import com.weltedex.mobile.service.DocumentEditorService
-import io.reactivex.j.f
-import io.reactivex.p
+import io.reactivex.subjects.Subject
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -19,20 +19,20 @@ class DocumentEditorChangeManager {
      * while the editor still holds them as signed.
      */
     fun signatureClearedFieldObservable(
-            clearSignatureCheckSubject: f<List<UpdatedDocument>>,
+            clearSignatureCheckSubject: Subject<List<UpdatedDocument>>,
             editorService: DocumentEditorService,
             editorData: DocumentEditorData
-    ): p<List<String>> {
+    ): Observable<List<String>> {
         return clearSignatureCheckSubject.a(50, TimeUnit.MILLISECONDS)
                 .d { updatedDocHistory ->
                     if (updatedDocHistory.isEmpty()) {
-                        p.e()
+                        Observable.e()
                     } else {
                         // Only the most recent batch is used and earlier ones are ignored; an
                         // empty last batch takes the same path as an empty history.
                         val last = updatedDocHistory.last()
-                        if (!last.isEmpty()) p.a(last)
-                        else p.e()
+                        if (!last.isEmpty()) Observable.a(last)
+                        else Observable.e()
                     }
                 }
                 .d { updatedDocument -> editorService.saveDocuments(updatedDocument, editorData.viewId) }
@@ -40,7 +40,7 @@ class DocumentEditorChangeManager {
                     // The saved field must be an unsigned signature field while the editor's field
                     // with the same dataId is a signed signature field; only the data ids are
                     // emitted.
-                    p.b(it)
+                    Observable.b(it)
                             .f { it.fields }
                             .b { DocumentEditorRules.isSignatureType(it) && !it.fieldSigned }
                             .j { field -> editorData.getCurrentField(field.dataId) }

@@ -2,15 +2,15 @@ package com.weltedex.mobile.utils;
 
 import timber.log.Timber;
 
-import io.reactivex.j.d_2;
+import io.reactivex.subjects.ReplaySubject;
 import io.reactivex.Observable;
 
 public class NetworkStateManager {
     private static NetworkStateManager instance;
-    private final d_2<Boolean> onlineSubject;
+    private final ReplaySubject<Boolean> onlineSubject;
 
     private NetworkStateManager() {
-        onlineSubject = d_2.b(1);
+        onlineSubject = ReplaySubject.b(1);
     }
 
     /**

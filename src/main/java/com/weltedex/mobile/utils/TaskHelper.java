@@ -37,8 +37,8 @@ import com.weltedex.mobile.tasks.TaskListeners;
 
 import timber.log.Timber;
 
-import io.reactivex.c.f;
-import io.reactivex.p;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 import java.text.ParseException;
 import java.util.Calendar;
@@ -358,7 +358,7 @@ public class TaskHelper {
      * Applies every non-null field of modifiedTask to task at once. The request carries only those
      * fields.
      */
-    public p<TaskListItem> getUpdateTaskObservable(@NonNull TaskListItem task, @NonNull ModifiedTask modifiedTask, @Nullable io.reactivex.c.a_2 startLoadingAction,
+    public Observable<TaskListItem> getUpdateTaskObservable(@NonNull TaskListItem task, @NonNull ModifiedTask modifiedTask, @Nullable io.reactivex.functions.Action startLoadingAction,
                                                    @NonNull TaskService taskService, @NonNull LoopTaskService loopTaskService,
                                                    @NonNull DateUtils dateUtils) {
         // The local item is changed right away; if the update fails, all changes made locally are reverted.
@@ -405,7 +405,7 @@ public class TaskHelper {
 
         if (!needsToBeSaved) {
             // Nothing was modified, so no update is sent.
-            return p.e();
+            return Observable.e();
         }
 
         // An exception from the loading action is handed to Timber.a and does not stop the update.
@@ -419,15 +419,15 @@ public class TaskHelper {
 
         // The task service is passed task.getTimeFrame() after the local changes, so it receives
         // the new time frame when one was set.
-        p<TaskListItem> responseObservable =
+        Observable<TaskListItem> responseObservable =
                 // A positive viewId means the task belongs to a loop and is updated through the LoopTaskService.
                 (task.getViewId() > 0) ?
                         loopTaskService.updateTask(task.getViewId(), task.getTaskListId(), task.getTaskListItemId(), builder.build()) :
                         taskService.updateTask(task.getTimeFrame(), task.getTaskListItemId(), builder.build());
         // The first lambda passes every error to Timber.a. The second restores the saved fields.
         return responseObservable
-                .b((f<Throwable>) throwable -> Timber.e(throwable))
-                .b((f<Throwable>) throwable -> {
+                .b((Consumer<Throwable>) throwable -> Timber.e(throwable))
+                .b((Consumer<Throwable>) throwable -> {
                     // DemoNotSupportedException keeps the local changes instead of reverting them.
                     if (throwable instanceof DemoNotSupportedException) {
                         return;
@@ -442,7 +442,7 @@ public class TaskHelper {
                 });
     }
 
-    public p<EmptyBody> getDeleteTaskObservable(@NonNull TaskListItem task, @NonNull TaskService taskService, @NonNull LoopTaskService loopTaskService) {
+    public Observable<EmptyBody> getDeleteTaskObservable(@NonNull TaskListItem task, @NonNull TaskService taskService, @NonNull LoopTaskService loopTaskService) {
         // Same routing as update: a positive view id uses loop, list and item ids. Otherwise the
         // time frame and item id are used.
         return task.getViewId() > 0 ?
@@ -450,7 +450,7 @@ public class TaskHelper {
                 taskService.deleteTask(task.getTimeFrame(), task.getTaskListItemId());
     }
 
-    public p<TaskListItem> getUndoDeleteTaskObservable(@NonNull TaskListItem task, @NonNull TaskService taskService, @NonNull LoopTaskService loopTaskService) {
+    public Observable<TaskListItem> getUndoDeleteTaskObservable(@NonNull TaskListItem task, @NonNull TaskService taskService, @NonNull LoopTaskService loopTaskService) {
         // Passes the whole task, not just its ids.
         return task.getViewId() > 0 ?
                 loopTaskService.undoDeleteTask(task.getViewId(), task.getTaskListId(), task) :

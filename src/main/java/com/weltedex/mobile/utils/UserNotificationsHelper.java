@@ -12,7 +12,7 @@ import com.weltedex.mobile.model.notification.UserNotification;
 import com.weltedex.mobile.notifications.NotificationsView;
 import com.weltedex.mobile.service.UserNotificationService;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public class UserNotificationsHelper {
      * request with an observer that reverts on error. Returns null for an empty list, or when
      * nothing was unread.
      */
-    public static Pair<p<List<UserNotification>>, WeltedexObserver<List<UserNotification>>>
+    public static Pair<Observable<List<UserNotification>>, WeltedexObserver<List<UserNotification>>>
     markNotificationsRead(final long viewId,
                           List<UserNotification> notifications,
                           RxMvpPresenter presenter,
@@ -54,7 +54,7 @@ public class UserNotificationsHelper {
         }
 
         // The ids come from the whole notifications list, not only updatedNotifications.
-        p<List<UserNotification>> observable = p.b(notifications)
+        Observable<List<UserNotification>> observable = Observable.b(notifications)
                 .j(UserNotification::getNotificationId)
                 .r()
                 .g()

@@ -23,8 +23,8 @@ import com.weltedex.mobile.core.utils.StringUtils;
 import com.weltedex.mobile.model.event.LoginSuccessfulEvent;
 import com.google.android.gms.common.api.Status;
 
-import io.reactivex.p;
-import io.reactivex.s;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -106,7 +106,7 @@ public class RegistrationPresenter extends RxMvpPresenter<RegistrationView, User
         subscribe(userTokenService.register(registrationUser)
                 .c(this::handleRegistrationSuccess)
                 .e(userToken -> rxSmartLock.storeCredential(email, password))
-                .a(p.a((Callable<s<UserToken>>) () -> userTokenService.getUserToken(false))));
+                .a(Observable.a((Callable<ObservableSource<UserToken>>) () -> userTokenService.getUserToken(false))));
     }
 
     /**

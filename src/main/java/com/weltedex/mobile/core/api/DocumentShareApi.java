@@ -4,7 +4,7 @@ import com.weltedex.mobile.core.model.document.share.DocumentShare;
 import com.weltedex.mobile.core.model.document.share.DocumentShareState;
 import com.weltedex.mobile.core.platform.annotation.InvitationSupport;
 
-import io.reactivex.v;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public interface DocumentShareApi {
      */
     @InvitationSupport
     @POST("view/{viewId}/documentshare")
-    v<List<DocumentShareState>> saveDocumentShares(@Path("viewId") long viewId,
+    Single<List<DocumentShareState>> saveDocumentShares(@Path("viewId") long viewId,
                                                    @Query("documentId") long[] selectedDocuments,
                                                    @Body List<DocumentShare> documentShare);
 
@@ -31,7 +31,7 @@ public interface DocumentShareApi {
      */
     @InvitationSupport
     @GET("view/{viewId}/documentshare?calculatePermission=true")
-    v<List<DocumentShareState>> getDocumentShares(@Path("viewId") long viewId,
+    Single<List<DocumentShareState>> getDocumentShares(@Path("viewId") long viewId,
                                                   @Query("documentId") long[] selectedDocuments,
                                                   @Query("roleId") long[] selectedEligibleRoles);
 }

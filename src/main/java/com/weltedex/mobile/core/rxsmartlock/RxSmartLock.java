@@ -15,8 +15,8 @@ import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
 import com.google.android.gms.auth.api.credentials.HintRequest;
 import com.google.android.gms.auth.api.credentials.a_2;
 
-import io.reactivex.b_2;
-import io.reactivex.v;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Builds one action object per request. The credential request is fixed when build is called, so
@@ -36,29 +36,29 @@ public class RxSmartLock {
         credentialRequest = builder.getCredentialRequest();
     }
 
-    public v<Credential> fetchCredential() {
+    public Single<Credential> fetchCredential() {
         // The action is built inside the lambda, so each evaluation gets its own action with fresh
         // callbacks. Actions keep the client and emitter in fields, so they must not be shared.
-        return v.a(() -> v.a(provideGetCredentialRequest()));
+        return Single.a(() -> Single.a(provideGetCredentialRequest()));
     }
 
     /**
      * getParcelableExtra returns null when the intent has no extra under this key.
      */
-    public v<Credential> fetchCredentialFromIntent(Intent credentialIntent) {
-        return v.a(credentialIntent.getParcelableExtra("com.google.android.gms.credentials.Credential"));
+    public Single<Credential> fetchCredentialFromIntent(Intent credentialIntent) {
+        return Single.a(credentialIntent.getParcelableExtra("com.google.android.gms.credentials.Credential"));
     }
 
-    public b_2 storeCredential(String username, String password) {
-        return b_2.a(() -> b_2.a(provideStoreCredentialRequest(username, password)));
+    public Completable storeCredential(String username, String password) {
+        return Completable.a(() -> Completable.a(provideStoreCredentialRequest(username, password)));
     }
 
-    public b_2 deleteCredential(String username) {
-        return b_2.a(() -> b_2.a(provideDeleteCredentialRequest(username)));
+    public Completable deleteCredential(String username) {
+        return Completable.a(() -> Completable.a(provideDeleteCredentialRequest(username)));
     }
 
-    public v<PendingIntent> requestPhoneHint() {
-        return v.a(() -> v.a(provideGetHintRequest()));
+    public Single<PendingIntent> requestPhoneHint() {
+        return Single.a(() -> Single.a(provideGetHintRequest()));
     }
 
     GetCredential provideGetCredentialRequest() {

@@ -8,7 +8,7 @@ import com.weltedex.mobile.core.platform.model.loop.participant.LoopParticipant;
 import com.weltedex.mobile.core.utils.ArrayUtils;
 
 import io.reactivex.functions.BiConsumer;
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -126,7 +126,7 @@ public class SharingUtils {
 
     // Maps the known view ids to the member ids of their participants
     private Collection<Long> convertViewIdsToMemberIds(List<Long> viewIds, Map<Long, Collection<LoopParticipant>> viewIdToParticipantIds) {
-        return p.b(viewIds)
+        return Observable.b(viewIds)
                 .b(viewIdToParticipantIds::containsKey)
                 .j(viewIdToParticipantIds::get)
                 .f(participants -> participants)

@@ -19,7 +19,7 @@ import androidx.core.content.FileProvider;
 
 import timber.log.Timber;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -130,11 +130,11 @@ public class FileUtils {
 
     /**
      * The whole content is read into memory inside the lambda, before the stream is closed in
-     * finally. Any exception from opening or reading is wrapped in a Throwable and handed to p.a
+     * finally. Any exception from opening or reading is wrapped in a Throwable and handed to Observable.a
      * instead of being thrown.
      */
-    public p<byte[]> getByteArrayFromUri(Uri uri) {
-        return p.a(uri)
+    public Observable<byte[]> getByteArrayFromUri(Uri uri) {
+        return Observable.a(uri)
                 .d(imageUri -> {
                     InputStream inputStream = null;
                     try {
@@ -143,12 +143,12 @@ public class FileUtils {
                         // stream is then read in 1 KB chunks.
                         long fileSize = getFileSize(imageUri, context);
                         if (fileSize > 0) {
-                            return p.a(getByteArrayFromInputStream(fileSize, inputStream));
+                            return Observable.a(getByteArrayFromInputStream(fileSize, inputStream));
                         } else {
-                            return p.a(getByteArrayFromInputStream(inputStream));
+                            return Observable.a(getByteArrayFromInputStream(inputStream));
                         }
                     } catch (Exception e) {
-                        return p.a(new Throwable(e));
+                        return Observable.a(new Throwable(e));
                     } finally {
                         if (inputStream != null) {
                             try {
@@ -241,8 +241,8 @@ public class FileUtils {
         return fileName;
     }
 
-    public p<Uri> convertImageToPdf(Uri uri) {
-        return p.a(uri)
+    public Observable<Uri> convertImageToPdf(Uri uri) {
+        return Observable.a(uri)
                 .d(uriFromGallery -> createBitmapAndConvertToPdf(uriFromGallery));
     }
 
@@ -250,17 +250,17 @@ public class FileUtils {
      * EXIF rotation needs the original encoded bytes, so it runs on the full-size bitmap before
      * scaling. Only IOException is turned into an error value here.
      */
-    private p<Uri> createBitmapAndConvertToPdf(Uri imageUri) {
+    private Observable<Uri> createBitmapAndConvertToPdf(Uri imageUri) {
         return getByteArrayFromUri(imageUri)
                 .d(imageByteArray -> {
                     Bitmap bitmap = BitmapFactory.decodeByteArray(imageByteArray, 0, imageByteArray.length);
                     bitmap = imageUtils.handleEXIF(bitmap, imageByteArray);
 
                     try {
-                        return p.a(convertBitmapToPdf(imageUtils.scaleDown(bitmap, MAX_LONG_SIDE_LENGTH)));
+                        return Observable.a(convertBitmapToPdf(imageUtils.scaleDown(bitmap, MAX_LONG_SIDE_LENGTH)));
                     } catch (IOException e) {
                         Timber.e(e, "error writing to output.pdf");
-                        return p.a(e);
+                        return Observable.a(e);
                     }
                 });
     }

@@ -22,9 +22,9 @@ import com.weltedex.mobile.utils.DocumentEditorRules;
 import com.weltedex.mobile.utils.FieldCalculationHelper;
 import com.weltedex.mobile.utils.VectorDrawableCache;
 
-import io.reactivex.j.c_2;
-import io.reactivex.j.d_2;
-import io.reactivex.j.f;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.ReplaySubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,12 +89,12 @@ public class DocumentEditorActivityModule extends ActivityModule {
     }
 
     @ActivityScope
-    public f<List<UpdatedDocument>> provideClearSignatureCheckSubject() {
-        return d_2.a();
+    public Subject<List<UpdatedDocument>> provideClearSignatureCheckSubject() {
+        return ReplaySubject.a();
     }
 
     @ActivityScope
-    public f<FieldChange<DocumentField>> provideFieldChangeSubject() {
-        return c_2.a();
+    public Subject<FieldChange<DocumentField>> provideFieldChangeSubject() {
+        return PublishSubject.a();
     }
 }

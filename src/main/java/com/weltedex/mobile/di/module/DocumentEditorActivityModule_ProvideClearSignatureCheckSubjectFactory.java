@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import com.weltedex.mobile.model.document.editor.save.UpdatedDocument;
 
-import io.reactivex.j.f;
+import io.reactivex.subjects.Subject;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Hands out whatever provideClearSignatureCheckSubject returns; the factory keeps no instance, so
  * one object per activity comes from the scope outside it.
  */
-public final class DocumentEditorActivityModule_ProvideClearSignatureCheckSubjectFactory implements Factory<f<List<UpdatedDocument>>> {
+public final class DocumentEditorActivityModule_ProvideClearSignatureCheckSubjectFactory implements Factory<Subject<List<UpdatedDocument>>> {
     private final DocumentEditorActivityModule module;
 
     public DocumentEditorActivityModule_ProvideClearSignatureCheckSubjectFactory(DocumentEditorActivityModule module) {
@@ -21,11 +21,11 @@ public final class DocumentEditorActivityModule_ProvideClearSignatureCheckSubjec
     }
 
     @Override
-    public f<List<UpdatedDocument>> get() {
+    public Subject<List<UpdatedDocument>> get() {
         return provideInstance(module);
     }
 
-    public static f<List<UpdatedDocument>> provideInstance(DocumentEditorActivityModule module) {
+    public static Subject<List<UpdatedDocument>> provideInstance(DocumentEditorActivityModule module) {
         return proxyProvideClearSignatureCheckSubject(module);
     }
 
@@ -36,7 +36,7 @@ public final class DocumentEditorActivityModule_ProvideClearSignatureCheckSubjec
     /**
      * Throws NullPointerException with the message if the module returns null.
      */
-    public static f<List<UpdatedDocument>> proxyProvideClearSignatureCheckSubject(DocumentEditorActivityModule module) {
+    public static Subject<List<UpdatedDocument>> proxyProvideClearSignatureCheckSubject(DocumentEditorActivityModule module) {
         return Preconditions.checkNotNull(module.provideClearSignatureCheckSubject(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -6,13 +6,13 @@ import dagger.internal.Preconditions;
 import com.weltedex.mobile.core.platform.model.FieldChange;
 import com.weltedex.mobile.model.document.editor.DocumentField;
 
-import io.reactivex.j.f;
+import io.reactivex.subjects.Subject;
 
 /**
- * Supplies what provideFieldChangeSubject returns, typed as f<FieldChange<DocumentField>>. Each
+ * Supplies what provideFieldChangeSubject returns, typed as Subject<FieldChange<DocumentField>>. Each
  * get() calls the module again, so whether callers share one instance depends on the module.
  */
-public final class DocumentEditorActivityModule_ProvideFieldChangeSubjectFactory implements Factory<f<FieldChange<DocumentField>>> {
+public final class DocumentEditorActivityModule_ProvideFieldChangeSubjectFactory implements Factory<Subject<FieldChange<DocumentField>>> {
     private final DocumentEditorActivityModule module;
 
     public DocumentEditorActivityModule_ProvideFieldChangeSubjectFactory(DocumentEditorActivityModule module) {
@@ -20,11 +20,11 @@ public final class DocumentEditorActivityModule_ProvideFieldChangeSubjectFactory
     }
 
     @Override
-    public f<FieldChange<DocumentField>> get() {
+    public Subject<FieldChange<DocumentField>> get() {
         return provideInstance(module);
     }
 
-    public static f<FieldChange<DocumentField>> provideInstance(DocumentEditorActivityModule module) {
+    public static Subject<FieldChange<DocumentField>> provideInstance(DocumentEditorActivityModule module) {
         return proxyProvideFieldChangeSubject(module);
     }
 
@@ -32,8 +32,8 @@ public final class DocumentEditorActivityModule_ProvideFieldChangeSubjectFactory
         return new DocumentEditorActivityModule_ProvideFieldChangeSubjectFactory(module);
     }
 
-    public static f<FieldChange<DocumentField>> proxyProvideFieldChangeSubject(DocumentEditorActivityModule instance) {
+    public static Subject<FieldChange<DocumentField>> proxyProvideFieldChangeSubject(DocumentEditorActivityModule instance) {
         // A null from the module throws NullPointerException with this message.
-        return Preconditions.<f<FieldChange<DocumentField>>>checkNotNull(instance.provideFieldChangeSubject(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.<Subject<FieldChange<DocumentField>>>checkNotNull(instance.provideFieldChangeSubject(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -3,7 +3,7 @@ package com.weltedex.mobile.di.module;
 import com.weltedex.mobile.core.di.module.BaseEventModule;
 import com.weltedex.mobile.core.di.scope.InstalledScope;
 
-import io.reactivex.j.c_2;
+import io.reactivex.subjects.PublishSubject;
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -18,7 +18,7 @@ public class InstalledEventModule extends BaseEventModule {
     }
 
     @InstalledScope
-    public c_2<Long> provideActiveProfileStream() {
+    public PublishSubject<Long> provideActiveProfileStream() {
         return activeProfileStream();
     }
 }

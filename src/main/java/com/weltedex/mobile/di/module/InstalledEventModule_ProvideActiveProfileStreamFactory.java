@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
  * dagger.internal.Factory that this class implements.
  */
 public final class InstalledEventModule_ProvideActiveProfileStreamFactory implements
-    Factory<io.reactivex.j.c_2<Long>> {
+    Factory<io.reactivex.subjects.PublishSubject<Long>> {
   private final InstalledEventModule module;
 
   public InstalledEventModule_ProvideActiveProfileStreamFactory(InstalledEventModule module) {
@@ -16,11 +16,11 @@ public final class InstalledEventModule_ProvideActiveProfileStreamFactory implem
   }
 
   @Override
-  public io.reactivex.j.c_2<Long> get() {
+  public io.reactivex.subjects.PublishSubject<Long> get() {
     return provideInstance(module);
   }
 
-  public static io.reactivex.j.c_2<Long> provideInstance(InstalledEventModule module) {
+  public static io.reactivex.subjects.PublishSubject<Long> provideInstance(InstalledEventModule module) {
     return proxyProvideActiveProfileStream(module);
   }
 
@@ -29,7 +29,7 @@ public final class InstalledEventModule_ProvideActiveProfileStreamFactory implem
     return new InstalledEventModule_ProvideActiveProfileStreamFactory(module);
   }
 
-  public static io.reactivex.j.c_2<Long> proxyProvideActiveProfileStream(InstalledEventModule instance) {
+  public static io.reactivex.subjects.PublishSubject<Long> proxyProvideActiveProfileStream(InstalledEventModule instance) {
     return Preconditions.checkNotNull(
         instance.provideActiveProfileStream(), "Cannot return null from a non-@Nullable @Provides method");
   }

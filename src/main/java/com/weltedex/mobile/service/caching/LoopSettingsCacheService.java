@@ -9,7 +9,7 @@ import com.weltedex.mobile.model.loop.settings.LoopSetting;
 import com.weltedex.mobile.model.loop.settings.LoopSettingsChange;
 import com.weltedex.mobile.service.LoopSettingsService;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -39,25 +39,25 @@ public class LoopSettingsCacheService extends BaseCacheService<Long, Map<Long, L
      * DEFAULT_INDUSTRY_TYPE.
      */
     @Override
-    public p<List<LoopSetting>> getLoopSettings(long loopId) {
+    public Observable<List<LoopSetting>> getLoopSettings(long loopId) {
         return getLoopSettings(loopId, null);
     }
 
     @Override
-    public p<List<LoopSetting>> getLoopSettings(long loopId, Long industryType) {
+    public Observable<List<LoopSetting>> getLoopSettings(long loopId, Long industryType) {
         // A null industry type and 0 share one cache slot.
         final Long industryTypeKey = industryType == null ? DEFAULT_INDUSTRY_TYPE : industryType;
 
-        p<List<LoopSetting>> memCache = p.e();
+        Observable<List<LoopSetting>> memCache = Observable.e();
         // Both the loop entry and the industry type entry must exist. A loop cached only for
         // another industry type still goes to the network.
         if (memoryCache.snapshot().get(loopId) != null && memoryCache.snapshot().get(loopId).get(industryTypeKey) != null) {
-            memCache = p.a(memoryCache.get(loopId).get(industryTypeKey));
+            memCache = Observable.a(memoryCache.get(loopId).get(industryTypeKey));
         }
 
         return firstListObservable(
                 memCache,
-                p.e(),
+                Observable.e(),
                 loopSettingsApi.getLoopSettings(loopId, industryType, null, null)
                         .a((List<LoopSetting> loopSettingList) -> {
                             // A null response leaves both caches untouched.
@@ -72,12 +72,12 @@ public class LoopSettingsCacheService extends BaseCacheService<Long, Map<Long, L
 
     @SuppressWarnings("StaticPseudoFunctionalStyleMethod")
     @Override
-    public p<EmptyBody> updateLoopSettings(long loopId, LoopSettingsChange loopSettingsChange) {
+    public Observable<EmptyBody> updateLoopSettings(long loopId, LoopSettingsChange loopSettingsChange) {
         // The cache manager is asked to clear every cache tied to the loop, not just the settings
         // entry.
         return loopSettingsApi.updateLoopSettings(loopId, loopSettingsChange)
                 .b(() -> cacheManager.clearCacheForLoop(loopId))
-                .a(p.a(new EmptyBody()));
+                .a(Observable.a(new EmptyBody()));
     }
 
     protected Map<Long, List<LoopSetting>> buildLoopSettingsByIndustryTypeMap(Long industryType, List<LoopSetting> loopSettingList) {

@@ -5,7 +5,7 @@ import com.weltedex.mobile.core.platform.base.BaseListCacheService;
 import com.weltedex.mobile.core.platform.model.loop.LoopStatus;
 import com.weltedex.mobile.service.LoopStatusService;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,15 +25,15 @@ public class LoopStatusCacheService extends BaseListCacheService<Integer, LoopSt
      * Passing true skips the memory copy.
      */
     @Override
-    public p<List<LoopStatus>> getLoopStatuses(boolean fromNetwork) {
-        p<List<LoopStatus>> memCache = p.e();
+    public Observable<List<LoopStatus>> getLoopStatuses(boolean fromNetwork) {
+        Observable<List<LoopStatus>> memCache = Observable.e();
         if (!fromNetwork && memoryCache.snapshot().values().size() > 0) { // Sends data immediately as it's from memory
-            memCache = p.a(new ArrayList<>(memoryCache.snapshot().values()));
+            memCache = Observable.a(new ArrayList<>(memoryCache.snapshot().values()));
         }
 
-        p<List<LoopStatus>> diskCache = p.e();
+        Observable<List<LoopStatus>> diskCache = Observable.e();
         if (fromNetwork) {
-            diskCache = p.e();
+            diskCache = Observable.e();
         }
 
         // Archived statuses are filtered out before the list is cached, so the memory copy never

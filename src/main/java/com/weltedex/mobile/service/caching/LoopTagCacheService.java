@@ -5,7 +5,7 @@ import com.weltedex.mobile.core.platform.base.BaseListCacheService;
 import com.weltedex.mobile.model.loop.LoopTag;
 import com.weltedex.mobile.service.LoopTagService;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,15 +28,15 @@ public class LoopTagCacheService extends BaseListCacheService<Long, LoopTag> imp
      * Passing true skips the memory copy and always uses the network result.
      */
     @Override
-    public p<List<LoopTag>> getLoopTags(boolean fromNetwork) {
-        p<List<LoopTag>> memCache = p.e();
+    public Observable<List<LoopTag>> getLoopTags(boolean fromNetwork) {
+        Observable<List<LoopTag>> memCache = Observable.e();
         if (!fromNetwork && memoryCache.snapshot().values().size() > 0) { // Sends data immediately as it's from memory
-            memCache = p.a(new ArrayList<>(memoryCache.snapshot().values()));
+            memCache = Observable.a(new ArrayList<>(memoryCache.snapshot().values()));
         }
 
-        p<List<LoopTag>> diskCache = p.e();
+        Observable<List<LoopTag>> diskCache = Observable.e();
         if (fromNetwork) {
-            diskCache = p.e();
+            diskCache = Observable.e();
         }
 
         // Unlike statuses, the tag list is cached as received, with no filtering.

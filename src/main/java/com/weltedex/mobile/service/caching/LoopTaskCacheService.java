@@ -15,7 +15,7 @@ import com.weltedex.mobile.model.task.TaskList;
 import com.weltedex.mobile.model.task.TaskListItem;
 import com.weltedex.mobile.service.LoopTaskService;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,15 +46,15 @@ public class LoopTaskCacheService extends BaseCacheService<Long, List<TaskList>>
      * are written into the cache too.
      */
     @Override
-    public p<List<TaskList>> getTaskLists(long loopId, boolean fromNetwork) {
-        p<List<TaskList>> memCache = p.e();
+    public Observable<List<TaskList>> getTaskLists(long loopId, boolean fromNetwork) {
+        Observable<List<TaskList>> memCache = Observable.e();
         if (!fromNetwork && memoryCache.snapshot().containsKey(loopId)) { // Sends data immediately as it's from memory
-            memCache = p.a(memoryCache.get(loopId));
+            memCache = Observable.a(memoryCache.get(loopId));
         }
 
-        p<List<TaskList>> diskCache = p.e();
+        Observable<List<TaskList>> diskCache = Observable.e();
         if (fromNetwork) {
-            diskCache = p.e();
+            diskCache = Observable.e();
         }
 
         // The network result is cached before the steps below run. They then fill in the same
@@ -101,7 +101,7 @@ public class LoopTaskCacheService extends BaseCacheService<Long, List<TaskList>>
      * Loads every list of the loop and keeps the one whose id matches.
      */
     @Override
-    public p<TaskList> getTaskList(long loopId, long taskListId, boolean fromNetwork) {
+    public Observable<TaskList> getTaskList(long loopId, long taskListId, boolean fromNetwork) {
         return getTaskLists(loopId, fromNetwork)
                 .f(list -> list)
                 .b((TaskList taskList) -> taskList.getTaskListId() == taskListId)
@@ -110,7 +110,7 @@ public class LoopTaskCacheService extends BaseCacheService<Long, List<TaskList>>
     }
 
     @Override
-    public p<TaskList> createTaskList(long loopId, String name) {
+    public Observable<TaskList> createTaskList(long loopId, String name) {
         // Only the name is sent.
         ModifiedTaskList taskList = new ModifiedTaskList(name);
 
@@ -122,7 +122,7 @@ public class LoopTaskCacheService extends BaseCacheService<Long, List<TaskList>>
     }
 
     @Override
-    public p<TaskList> updateTaskList(long loopId, long taskListId, ModifiedTaskList taskList) {
+    public Observable<TaskList> updateTaskList(long loopId, long taskListId, ModifiedTaskList taskList) {
         return loopTaskApi.updateTaskList(loopId, taskListId, taskList)
                 .c((TaskList createdTaskList) -> {
                     cacheInMemoryTaskList(createdTaskList, loopId);
@@ -131,7 +131,7 @@ public class LoopTaskCacheService extends BaseCacheService<Long, List<TaskList>>
     }
 
     @Override
-    public p<EmptyBody> deleteTaskList(long loopId, long taskListId) {
+    public Observable<EmptyBody> deleteTaskList(long loopId, long taskListId) {
         return loopTaskApi.deleteTaskList(loopId, taskListId)
                 .b(() -> {
                     removeFromMemoryCacheTaskList(loopId, taskListId);
@@ -140,11 +140,11 @@ public class LoopTaskCacheService extends BaseCacheService<Long, List<TaskList>>
                     // before the caches tied to the list.
                     cacheManager.clearCacheForTaskList(taskListId);
                 })
-                .a(p.a(new EmptyBody()));
+                .a(Observable.a(new EmptyBody()));
     }
 
     @Override
-    public p<TaskListItem> createTask(long loopId, long taskListId, ModifiedTask task) {
+    public Observable<TaskListItem> createTask(long loopId, long taskListId, ModifiedTask task) {
         return loopTaskApi.createLoopTask(loopId, taskListId, task)
                 .c((TaskListItem createdTask) -> {
                     // The view id matches what getTaskLists puts on every item.
@@ -162,7 +162,7 @@ public class LoopTaskCacheService extends BaseCacheService<Long, List<TaskList>>
     }
 
     @Override
-    public p<TaskListItem> updateTask(long loopId, long taskListId, long taskId, ModifiedTask task) {
+    public Observable<TaskListItem> updateTask(long loopId, long taskListId, long taskId, ModifiedTask task) {
         return loopTaskApi.updateLoopTask(loopId, taskListId, taskId, task)
                 .c((TaskListItem updatedTask) -> updatedTask.setAssignedToName(task.getAssignedToName()))
                 .c((TaskListItem updatedTask) -> {
@@ -173,21 +173,21 @@ public class LoopTaskCacheService extends BaseCacheService<Long, List<TaskList>>
     }
 
     @Override
-    public p<EmptyBody> deleteTask(long loopId, long taskListId, long taskId) {
+    public Observable<EmptyBody> deleteTask(long loopId, long taskListId, long taskId) {
         return loopTaskApi.deleteTask(loopId, taskListId, taskId)
                 .b(() -> {
                     removeFromMemoryCacheTask(taskId, loopId, taskListId);
                     removeFromDiskCacheTask(taskId, loopId, taskListId);
                     cacheManager.clearCacheForTaskList(taskListId);
                 })
-                .a(p.a(new EmptyBody()));
+                .a(Observable.a(new EmptyBody()));
     }
 
     /**
      * Sends only deleted=false. The caller's item, not the response, goes back into the cache.
      */
     @Override
-    public p<TaskListItem> undoDeleteTask(long loopId, long taskListId, TaskListItem taskListItem) {
+    public Observable<TaskListItem> undoDeleteTask(long loopId, long taskListId, TaskListItem taskListItem) {
         ModifiedTask task = new ModifiedTask.Builder()
                 .deleted(false)
                 .build();

@@ -5,7 +5,7 @@ import com.weltedex.mobile.core.platform.base.BaseListCacheService;
 import com.weltedex.mobile.model.loop.template.LoopTemplate;
 import com.weltedex.mobile.service.LoopTemplateService;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,16 +25,16 @@ public class LoopTemplateCacheService extends BaseListCacheService<Long, LoopTem
      * goes in first.
      */
     @Override
-    public p<List<LoopTemplate>> getLoopTemplates() {
-        p<List<LoopTemplate>> memCache = p.e();
+    public Observable<List<LoopTemplate>> getLoopTemplates() {
+        Observable<List<LoopTemplate>> memCache = Observable.e();
         if (!memoryCache.snapshot().isEmpty()) { // Sends data immediately as it's from memory
-            memCache = p.a(new ArrayList<>(memoryCache.snapshot().values()));
+            memCache = Observable.a(new ArrayList<>(memoryCache.snapshot().values()));
         }
 
         // The network result is cached entry by entry under getKey.
         return firstListObservable(
                 memCache,
-                p.e(),
+                Observable.e(),
                 loopTemplateApi.getLoopTemplates()
                         .a((List<LoopTemplate> list) -> {
                             saveEachToDisk(list);

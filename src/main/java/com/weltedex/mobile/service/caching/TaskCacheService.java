@@ -11,7 +11,7 @@ import com.weltedex.mobile.model.task.TimeFrame;
 import com.weltedex.mobile.model.task.TimedTaskList;
 import com.weltedex.mobile.service.TaskService;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,15 +37,15 @@ public class TaskCacheService extends BaseCacheService<String, List<TimedTaskLis
      * forceFromNetwork is true.
      */
     @Override
-    public p<List<TimedTaskList>> getTimedTasks(int limit, boolean forceFromNetwork) {
-        p<List<TimedTaskList>> memCache = p.e();
+    public Observable<List<TimedTaskList>> getTimedTasks(int limit, boolean forceFromNetwork) {
+        Observable<List<TimedTaskList>> memCache = Observable.e();
         if (!forceFromNetwork && memoryCache.snapshot().containsKey(TIMED_TASKS_LIST_KEY)) {
-            memCache = p.a(memoryCache.get(TIMED_TASKS_LIST_KEY));
+            memCache = Observable.a(memoryCache.get(TIMED_TASKS_LIST_KEY));
         }
 
-        p<List<TimedTaskList>> diskCache = p.e();
+        Observable<List<TimedTaskList>> diskCache = Observable.e();
         if (forceFromNetwork) {
-            diskCache = p.e();
+            diskCache = Observable.e();
         }
 
         return firstListObservable(
@@ -61,12 +61,12 @@ public class TaskCacheService extends BaseCacheService<String, List<TimedTaskLis
      * Goes straight to the API and never touches the cache.
      */
     @Override
-    public p<TimedTaskList> getTasksByTimeFrame(TimeFrame timeFrame, int limit, int filter) {
+    public Observable<TimedTaskList> getTasksByTimeFrame(TimeFrame timeFrame, int limit, int filter) {
         return taskApi.getTasksByTimeFrame(timeFrame, limit, filter);
     }
 
     @Override
-    public p<TaskListItem> createTask(ModifiedTask task) {
+    public Observable<TaskListItem> createTask(ModifiedTask task) {
         return taskApi.createTask(task)
                 .c((TaskListItem createdTask) -> {
                     // The time frame comes from the created task, while updateTask uses the
@@ -77,7 +77,7 @@ public class TaskCacheService extends BaseCacheService<String, List<TimedTaskLis
     }
 
     @Override
-    public p<TaskListItem> updateTask(TimeFrame timeFrame, long taskId, ModifiedTask task) {
+    public Observable<TaskListItem> updateTask(TimeFrame timeFrame, long taskId, ModifiedTask task) {
         return taskApi.updateTask(taskId, task)
                 .c((TaskListItem createdTask) -> {
                     cacheInMemoryTask(createdTask, timeFrame);
@@ -86,17 +86,17 @@ public class TaskCacheService extends BaseCacheService<String, List<TimedTaskLis
     }
 
     @Override
-    public p<EmptyBody> deleteTask(TimeFrame timeFrame, long taskId) {
+    public Observable<EmptyBody> deleteTask(TimeFrame timeFrame, long taskId) {
         return taskApi.deleteTask(taskId)
                 .b(() -> {
                     removeFromMemoryTask(taskId, timeFrame);
                     removeFromDiskTask(taskId, timeFrame);
                 })
-                .a(p.a(new EmptyBody()));
+                .a(Observable.a(new EmptyBody()));
     }
 
     @Override
-    public p<TaskListItem> undoDeleteTask(TaskListItem taskListItem) {
+    public Observable<TaskListItem> undoDeleteTask(TaskListItem taskListItem) {
         ModifiedTask task = new ModifiedTask.Builder()
                 .deleted(false)
                 .build();

@@ -19,7 +19,7 @@ import com.weltedex.mobile.core.ui.view.MvpLceView;
 import com.weltedex.mobile.core.ui.view.RefreshType;
 import com.weltedex.mobile.core.ui.view.fragment.RxMvpFragment;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -180,7 +180,7 @@ public abstract class BaseLceMvpFragment<M extends Parcelable, V extends MvpLceV
 
     @Override
     public void showNoNetworkWarning(ApiError apiError,
-                                     p<List<M>> observable,
+                                     Observable<List<M>> observable,
                                      WeltedexObserver<List<M>> observer) {
 
         // Always shows the full error view, even during a pull refresh. The observable and

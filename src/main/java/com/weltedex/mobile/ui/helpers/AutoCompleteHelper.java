@@ -5,7 +5,7 @@ import android.widget.EditText;
 import com.e.b.b.b_2;
 import com.e.b.b.c_2;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -53,7 +53,7 @@ public class AutoCompleteHelper {
     /**
      * The delay from the builder is passed in milliseconds (300 by default).
      */
-    public p<c_2> changeObservable() {
+    public Observable<c_2> changeObservable() {
         return b_2
                 .a(builder.view)
                 .b()

@@ -15,11 +15,11 @@ import com.weltedex.mobile.core.R;
 import com.weltedex.mobile.ui.DividerItemDecoration;
 import com.weltedex.mobile.ui.adapters.ListAdapter;
 
-import io.reactivex.c.f;
-import io.reactivex.h.b_2;
-import io.reactivex.h_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.processors.PublishProcessor;
+import io.reactivex.Flowable;
 
-import org.a.d_2;
+import org.reactivestreams.Subscription;
 
 /**
  * Pages through a list as the user scrolls. Only one scroll listener, this object, feeds endless
@@ -34,7 +34,7 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
     private RecyclerView.ItemDecoration itemDecoration;
     private LinearLayoutManager layoutManager;
     private EndlessScrollHandler scrollHandler;
-    private b_2<T> itemInViewSubject;
+    private PublishProcessor<T> itemInViewSubject;
 
     private Context context;
     private ListAdapter<T, ? extends RecyclerView.ViewHolder> adapter;
@@ -215,12 +215,12 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
         }
     }
 
-    public h_2<T> monitorForItemsInView() {
+    public Flowable<T> monitorForItemsInView() {
         // Each call makes a new subject and replaces the previous one. The flag turns on when a
         // subscriber arrives and is cleared by the two later hooks, so onScrolled only emits while
         // someone listens.
-        itemInViewSubject = b_2.l();
-        return itemInViewSubject.c((f<d_2>) subscription -> itemInViewMonitoringEnabled = true)
+        itemInViewSubject = PublishProcessor.l();
+        return itemInViewSubject.c((Consumer<Subscription>) subscription -> itemInViewMonitoringEnabled = true)
                 .b(() -> itemInViewMonitoringEnabled = false)
                 .a(() -> itemInViewMonitoringEnabled = false);
     }

@@ -19,7 +19,7 @@ import com.weltedex.mobile.feature.editor.R;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 /**
  * Custom signature pad view that allows the user to draw on it using touch events.
@@ -253,7 +253,7 @@ public class SignaturePad extends FrameLayout implements Target {
      *
      * @return the drawing as a bitmap stream.
      */
-    public p<Bitmap> getDrawing() {
+    public Observable<Bitmap> getDrawing() {
         RectF rect;
         if (!pathRect.isEmpty()) {
             // the bounds of the drawing are equal to the drawn area plus the previous image, if there is one
@@ -269,9 +269,9 @@ public class SignaturePad extends FrameLayout implements Target {
             // no new touch events, only the previous image
             rect = new RectF(scaledBitmapRect);
         } else {
-            return p.a(new NothingDrawnException());
+            return Observable.a(new NothingDrawnException());
         }
-        return p.a(rect).j(result -> snapshot());
+        return Observable.a(rect).j(result -> snapshot());
     }
 
     /**

@@ -8,7 +8,7 @@ import com.weltedex.mobile.core.platform.service.UserTokenService;
 import com.weltedex.mobile.model.messaging.Conversation;
 import com.weltedex.mobile.service.ConversationService;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -30,8 +30,8 @@ public class MessagingAnalyticsHelper {
      * the user roles and the conversation itself. When the user is not logged in, it emits
      * nothing.
      */
-    public p<AbstractMap.SimpleEntry<AnalyticsPropertyKey, String>> asyncConversationProperties(String conversationId) {
-        return p.a(userTokenService.getUserTokenIfLoggedIn(false), staticValuesService.getUserRoles(false),
+    public Observable<AbstractMap.SimpleEntry<AnalyticsPropertyKey, String>> asyncConversationProperties(String conversationId) {
+        return Observable.a(userTokenService.getUserTokenIfLoggedIn(false), staticValuesService.getUserRoles(false),
                 conversationService.getConversation(conversationId, false), (token, userRoles, conversation) -> {
                     // Entries are emitted in this order: user type, user profile type, user role,
                     // conversation type.
@@ -44,9 +44,9 @@ public class MessagingAnalyticsHelper {
                 }).k(throwable -> {
                     // Not being logged in is not an error here: complete without properties
                     if (throwable instanceof NotLoggedInException) {
-                        return p.e();
+                        return Observable.e();
                     } else {
-                        return p.a(throwable);
+                        return Observable.a(throwable);
                     }
                 }).f(props -> props);
     }

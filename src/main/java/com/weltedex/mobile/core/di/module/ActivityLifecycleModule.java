@@ -14,7 +14,7 @@ import com.weltedex.mobile.core.ui.logger.DeeplinkDelegate;
 import com.weltedex.mobile.core.ui.logger.DemoDelegate;
 import com.weltedex.mobile.core.utils.DeeplinkUtils;
 
-import io.reactivex.u;
+import io.reactivex.Scheduler;
 
 /**
  * Every method constructs a new delegate on each call. Any reuse comes from the activity scope,
@@ -45,8 +45,8 @@ public class ActivityLifecycleModule {
     @ActivityScope
     public DeeplinkDelegate provideDeeplinkDelegateClickTracking(
         TrackingService trackingService,
-        u uiScheduler,
-        u ioScheduler,
+        Scheduler uiScheduler,
+        Scheduler ioScheduler,
         DeeplinkUtils deeplinkUtils
     ) {
         return new DeeplinkDelegateClickTracking(trackingService, uiScheduler, ioScheduler, deeplinkUtils);

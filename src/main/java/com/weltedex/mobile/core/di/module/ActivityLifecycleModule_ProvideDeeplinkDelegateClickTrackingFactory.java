@@ -7,7 +7,7 @@ import com.weltedex.mobile.core.platform.service.TrackingService;
 import com.weltedex.mobile.core.ui.logger.DeeplinkDelegate;
 import com.weltedex.mobile.core.utils.DeeplinkUtils;
 
-import io.reactivex.u;
+import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
@@ -20,19 +20,19 @@ public final class ActivityLifecycleModule_ProvideDeeplinkDelegateClickTrackingF
 
   private final Provider<TrackingService> trackingServiceProvider;
 
-  private final Provider<u> uiSchedulerProvider;
+  private final Provider<Scheduler> uiSchedulerProvider;
 
-  private final Provider<u> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
   private final Provider<DeeplinkUtils> deeplinkUtilsProvider;
 
   /**
-   * Both scheduler providers have type Provider<u>. Callers must pass the ui one before the io
+   * Both scheduler providers have type Provider<Scheduler>. Callers must pass the ui one before the io
    * one, because a swap compiles without error.
    */
   public ActivityLifecycleModule_ProvideDeeplinkDelegateClickTrackingFactory(
       ActivityLifecycleModule module, Provider<TrackingService> trackingServiceProvider,
-      Provider<u> uiSchedulerProvider, Provider<u> ioSchedulerProvider,
+      Provider<Scheduler> uiSchedulerProvider, Provider<Scheduler> ioSchedulerProvider,
       Provider<DeeplinkUtils> deeplinkUtilsProvider) {
     this.module = module;
     this.trackingServiceProvider = trackingServiceProvider;
@@ -47,23 +47,23 @@ public final class ActivityLifecycleModule_ProvideDeeplinkDelegateClickTrackingF
   }
 
   public static DeeplinkDelegate provideInstance(ActivityLifecycleModule module,
-      Provider<TrackingService> trackingServiceProvider, Provider<u> uiSchedulerProvider,
-      Provider<u> ioSchedulerProvider, Provider<DeeplinkUtils> deeplinkUtilsProvider) {
-    // Argument order must match the module method exactly, with ui before io. Both are u, so the
+      Provider<TrackingService> trackingServiceProvider, Provider<Scheduler> uiSchedulerProvider,
+      Provider<Scheduler> ioSchedulerProvider, Provider<DeeplinkUtils> deeplinkUtilsProvider) {
+    // Argument order must match the module method exactly, with ui before io. Both are Scheduler, so the
     // compiler cannot catch a mix-up.
     return proxyProvideDeeplinkDelegateClickTracking(module, trackingServiceProvider.get(), uiSchedulerProvider.get(), ioSchedulerProvider.get(), deeplinkUtilsProvider.get());
   }
 
   public static ActivityLifecycleModule_ProvideDeeplinkDelegateClickTrackingFactory create(
       ActivityLifecycleModule module, Provider<TrackingService> trackingServiceProvider,
-      Provider<u> uiSchedulerProvider, Provider<u> ioSchedulerProvider,
+      Provider<Scheduler> uiSchedulerProvider, Provider<Scheduler> ioSchedulerProvider,
       Provider<DeeplinkUtils> deeplinkUtilsProvider) {
     return new ActivityLifecycleModule_ProvideDeeplinkDelegateClickTrackingFactory(module, trackingServiceProvider, uiSchedulerProvider, ioSchedulerProvider, deeplinkUtilsProvider);
   }
 
   public static DeeplinkDelegate proxyProvideDeeplinkDelegateClickTracking(
-      ActivityLifecycleModule instance, TrackingService trackingService, u uiScheduler,
-      u ioScheduler, DeeplinkUtils deeplinkUtils) {
+      ActivityLifecycleModule instance, TrackingService trackingService, Scheduler uiScheduler,
+      Scheduler ioScheduler, DeeplinkUtils deeplinkUtils) {
     // Throws NullPointerException if the module returns null, so callers never receive a null
     // delegate.
     return Preconditions.checkNotNull(instance.provideDeeplinkDelegateClickTracking(trackingService, uiScheduler, ioScheduler, deeplinkUtils), "Cannot return null from a non-@Nullable @Provides method");

@@ -11,8 +11,8 @@ public abstract class BaseEventModule {
         return EventBus.getDefault();
     }
 
-    protected io.reactivex.j.c_2<Long> activeProfileStream() {
-        return io.reactivex.j.c_2.a();
+    protected io.reactivex.subjects.PublishSubject<Long> activeProfileStream() {
+        return io.reactivex.subjects.PublishSubject.a();
     }
 
 }

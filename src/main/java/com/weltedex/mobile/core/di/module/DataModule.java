@@ -123,7 +123,7 @@ public class DataModule {
     }
 
     @ApplicationScope
-    public WeltedexProfileIdHeaderInterceptor provideWeltedexProfileIdHeaderInterceptor(io.reactivex.j.c_2<Long> activeProfileSubject,
+    public WeltedexProfileIdHeaderInterceptor provideWeltedexProfileIdHeaderInterceptor(io.reactivex.subjects.PublishSubject<Long> activeProfileSubject,
                                                                                       BaseCookieJar baseCookieJar,
                                                                                       CookieJarHelper cookieJarHelper) {
         return new WeltedexProfileIdHeaderInterceptor(activeProfileSubject, baseCookieJar, cookieJarHelper);
@@ -372,7 +372,7 @@ public class DataModule {
     }
 
     @ApplicationScope
-    public RetryWhenNetworkRegained provideRetryWhenNetworkRegained(NetworkStateManager networkStateManager, io.reactivex.u scheduler) {
+    public RetryWhenNetworkRegained provideRetryWhenNetworkRegained(NetworkStateManager networkStateManager, io.reactivex.Scheduler scheduler) {
         return new RetryWhenNetworkRegained(networkStateManager, scheduler);
     }
 

@@ -17,16 +17,16 @@ public final class DataModule_ProvideWeltedexProfileIdHeaderInterceptorFactory i
   private final DataModule module;
 
   /**
-   * Typed as io.reactivex.j.c_2<Long>; it is passed to the module unchanged.
+   * Typed as io.reactivex.subjects.PublishSubject<Long>; it is passed to the module unchanged.
    */
-  private final Provider<io.reactivex.j.c_2<Long>> activeProfileObservableProvider;
+  private final Provider<io.reactivex.subjects.PublishSubject<Long>> activeProfileObservableProvider;
 
   private final Provider<BaseCookieJar> baseCookieJarProvider;
 
   private final Provider<CookieJarHelper> cookieJarHelperProvider;
 
   public DataModule_ProvideWeltedexProfileIdHeaderInterceptorFactory(DataModule module,
-      Provider<io.reactivex.j.c_2<Long>> activeProfileObservableProvider,
+      Provider<io.reactivex.subjects.PublishSubject<Long>> activeProfileObservableProvider,
       Provider<BaseCookieJar> baseCookieJarProvider,
       Provider<CookieJarHelper> cookieJarHelperProvider) {
     this.module = module;
@@ -41,7 +41,7 @@ public final class DataModule_ProvideWeltedexProfileIdHeaderInterceptorFactory i
   }
 
   public static WeltedexProfileIdHeaderInterceptor provideInstance(DataModule module,
-      Provider<io.reactivex.j.c_2<Long>> activeProfileObservableProvider,
+      Provider<io.reactivex.subjects.PublishSubject<Long>> activeProfileObservableProvider,
       Provider<BaseCookieJar> baseCookieJarProvider,
       Provider<CookieJarHelper> cookieJarHelperProvider) {
     // Each get() resolves all three providers in argument order before calling the module. None
@@ -50,14 +50,14 @@ public final class DataModule_ProvideWeltedexProfileIdHeaderInterceptorFactory i
   }
 
   public static DataModule_ProvideWeltedexProfileIdHeaderInterceptorFactory create(
-      DataModule module, Provider<io.reactivex.j.c_2<Long>> activeProfileObservableProvider,
+      DataModule module, Provider<io.reactivex.subjects.PublishSubject<Long>> activeProfileObservableProvider,
       Provider<BaseCookieJar> baseCookieJarProvider,
       Provider<CookieJarHelper> cookieJarHelperProvider) {
     return new DataModule_ProvideWeltedexProfileIdHeaderInterceptorFactory(module, activeProfileObservableProvider, baseCookieJarProvider, cookieJarHelperProvider);
   }
 
   public static WeltedexProfileIdHeaderInterceptor proxyProvideWeltedexProfileIdHeaderInterceptor(
-      DataModule instance, io.reactivex.j.c_2<Long> activeProfileObservable, BaseCookieJar cookieJar,
+      DataModule instance, io.reactivex.subjects.PublishSubject<Long> activeProfileObservable, BaseCookieJar cookieJar,
       CookieJarHelper cookieJarHelper) {
     // A null from the module throws NullPointerException with this message.
     return Preconditions.checkNotNull(instance.provideWeltedexProfileIdHeaderInterceptor(activeProfileObservable, cookieJar, cookieJarHelper), "Cannot return null from a non-@Nullable @Provides method");

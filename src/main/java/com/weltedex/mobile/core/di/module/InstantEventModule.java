@@ -2,7 +2,7 @@ package com.weltedex.mobile.core.di.module;
 
 import com.weltedex.mobile.core.di.scope.InstantScope;
 
-import io.reactivex.j.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -17,7 +17,7 @@ public class InstantEventModule extends BaseEventModule {
     }
 
     @InstantScope
-    public c_2<Long> provideActiveProfileStream() {
+    public PublishSubject<Long> provideActiveProfileStream() {
         return activeProfileStream();
     }
 }

@@ -3,13 +3,13 @@ package com.weltedex.mobile.core.di.module;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import io.reactivex.j.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Hands out the module's active profile stream. No instance is kept here, so each get() calls the
  * module again.
  */
-public final class InstantEventModule_ProvideActiveProfileStreamFactory implements Factory<c_2<Long>> {
+public final class InstantEventModule_ProvideActiveProfileStreamFactory implements Factory<PublishSubject<Long>> {
     private final InstantEventModule module;
 
     public InstantEventModule_ProvideActiveProfileStreamFactory(InstantEventModule instantEventModule) {
@@ -17,11 +17,11 @@ public final class InstantEventModule_ProvideActiveProfileStreamFactory implemen
     }
 
     @Override
-    public c_2<Long> get() {
+    public PublishSubject<Long> get() {
         return provideInstance(this.module);
     }
 
-    public static c_2<Long> provideInstance(InstantEventModule instantEventModule) {
+    public static PublishSubject<Long> provideInstance(InstantEventModule instantEventModule) {
         return proxyProvideActiveProfileStream(instantEventModule);
     }
 
@@ -32,7 +32,7 @@ public final class InstantEventModule_ProvideActiveProfileStreamFactory implemen
     /**
      * If the module returns null, this throws NullPointerException with the message below.
      */
-    public static c_2<Long> proxyProvideActiveProfileStream(InstantEventModule instantEventModule) {
+    public static PublishSubject<Long> proxyProvideActiveProfileStream(InstantEventModule instantEventModule) {
         return Preconditions.checkNotNull(instantEventModule.provideActiveProfileStream(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -47,7 +47,7 @@ import com.weltedex.mobile.core.utils.NetworkUtils;
 import com.weltedex.mobile.service.OnboardingCacheService;
 import com.weltedex.mobile.service.OnboardingSharedPrefs;
 
-import io.reactivex.j.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 public class ServiceModule {
 
@@ -79,7 +79,7 @@ public class ServiceModule {
                                                     DateUtils dateUtils,
                                                     BaseCookieJar cookieJar,
                                                     IdentityHelper identityHelper,
-                                                    c_2<Long> retryRelay,
+                                                    PublishSubject<Long> retryRelay,
                                                     org.greenrobot.eventbus.c_2 eventBus,
                                                     CookieJarHelper cookieJarHelper,
                                                     NetworkUtils networkUtils,

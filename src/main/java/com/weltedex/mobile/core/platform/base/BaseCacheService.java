@@ -7,11 +7,11 @@ import com.weltedex.mobile.core.utils.CopyUtils;
 
 import timber.log.Timber;
 
-import io.reactivex.c.f;
-import io.reactivex.c.k;
-import io.reactivex.h_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Flowable;
 import io.reactivex.o;
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -130,8 +130,8 @@ public abstract class BaseCacheService<K, V> implements Caching {
     }
 
     @SafeVarargs
-    public final <A extends Parcelable> p<A> firstObservable(p<A>... observables) {
-        return p.a(observables)
+    public final <A extends Parcelable> Observable<A> firstObservable(Observable<A>... observables) {
+        return Observable.a(observables)
             .j()
             .e(this::getCopy)
             .d();
@@ -148,9 +148,9 @@ public abstract class BaseCacheService<K, V> implements Caching {
      * @return unpacked flow
      */
     @SafeVarargs
-    protected final <A extends List<? extends Parcelable>> p<A> firstListObservable(
-        p<A>... observables) {
-        return p.a(observables)
+    protected final <A extends List<? extends Parcelable>> Observable<A> firstListObservable(
+        Observable<A>... observables) {
+        return Observable.a(observables)
             .b(list -> list.size() > 0)
             .j()
             .e(this::getCopy)
@@ -170,12 +170,12 @@ public abstract class BaseCacheService<K, V> implements Caching {
      * @return flow of input lists where missing from flow have a size of zero
      */
     @SafeVarargs
-    protected final <A extends List<? extends Parcelable>> p<A> allListObservables(
-        p<A>... observables) {
-        List<p<A>> enhancedObservables = new LinkedList<>();
+    protected final <A extends List<? extends Parcelable>> Observable<A> allListObservables(
+        Observable<A>... observables) {
+        List<Observable<A>> enhancedObservables = new LinkedList<>();
         // With a single source, that source is the last one and is used unchanged.
         for (int i = 0; i < observables.length; i++) {
-            p<A> observable = observables[i];
+            Observable<A> observable = observables[i];
             if (i == observables.length - 1) {
                 // final one will always get piped through
                 enhancedObservables.add(observable);
@@ -196,19 +196,19 @@ public abstract class BaseCacheService<K, V> implements Caching {
             }
         }
 
-        return p.c(enhancedObservables)
+        return Observable.c(enhancedObservables)
             .b(items -> items.size() > 0)
             .j(this::getCopy)
             .d(new ArrayList<>());
     }
     
     @SafeVarargs
-    protected final <A extends List<? extends Parcelable>> h_2<A> allListFlowables(
-            h_2<A>... flowables
+    protected final <A extends List<? extends Parcelable>> Flowable<A> allListFlowables(
+            Flowable<A>... flowables
     ) {
-        List<h_2<A>> enhancedFlowables = new LinkedList<>();
+        List<Flowable<A>> enhancedFlowables = new LinkedList<>();
         for (int i = 0; i < flowables.length; i++) {
-            h_2<A> flowable = flowables[i];
+            Flowable<A> flowable = flowables[i];
             if (i == flowables.length - 1) {
                 // final one will always get piped through
                 enhancedFlowables.add(flowable);
@@ -231,7 +231,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
         }
         
         // Unlike allListObservables, no size check or empty-list fallback is applied here.
-        return h_2.b(enhancedFlowables)
+        return Flowable.b(enhancedFlowables)
                   .g(this::getCopy);
     }
 }

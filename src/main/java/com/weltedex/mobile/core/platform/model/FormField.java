@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import com.weltedex.mobile.core.platform.exceptions.AppRunOutOfMemoryException;
 import com.weltedex.mobile.core.platform.model.loop.settings.ValueOptions;
 
-import io.reactivex.j.a_2;
-import io.reactivex.p;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Observable;
 
 public class FormField implements Parcelable  {
 
@@ -29,7 +29,7 @@ public class FormField implements Parcelable  {
      * Transient, so it is not parcelled. A FormField built by CREATOR has a null subject until
      * resetTrackers runs.
      */
-    protected transient a_2<FormFieldDelta> subject;
+    protected transient BehaviorSubject<FormFieldDelta> subject;
 
     @Override
     public int describeContents() {
@@ -48,15 +48,15 @@ public class FormField implements Parcelable  {
      * one.
      */
     public void resetTrackers() {
-        subject = a_2.h(new FormFieldDelta(this));
+        subject = BehaviorSubject.h(new FormFieldDelta(this));
     }
 
     /**
      * Until resetTrackers has run, callers get the AppRunOutOfMemoryException path instead of
      * changes.
      */
-    public p<FormFieldDelta> changeObservable() {
-        return subject != null ? subject : p.a(new AppRunOutOfMemoryException());
+    public Observable<FormFieldDelta> changeObservable() {
+        return subject != null ? subject : Observable.a(new AppRunOutOfMemoryException());
     }
 
     public static final Parcelable.Creator<FormField> CREATOR = new Parcelable.Creator<FormField>() {

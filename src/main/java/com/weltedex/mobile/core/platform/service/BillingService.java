@@ -3,7 +3,7 @@ package com.weltedex.mobile.core.platform.service;
 import com.weltedex.mobile.core.platform.model.AndroidPurchase;
 import com.weltedex.mobile.core.platform.model.user.UserToken;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 /**
  * Completing a purchase yields a UserToken, so the caller gets the user's token back rather than a
@@ -11,5 +11,5 @@ import io.reactivex.p;
  */
 public interface BillingService {
 
-    p<UserToken> completePurchase(AndroidPurchase androidPurchase);
+    Observable<UserToken> completePurchase(AndroidPurchase androidPurchase);
 }

@@ -2,7 +2,7 @@ package com.weltedex.mobile.core.platform.service;
 
 import com.weltedex.mobile.core.platform.model.Configuration;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 /**
  * Supplies the app Configuration; fetchConfiguration takes no arguments, so it has no per-user or
@@ -10,5 +10,5 @@ import io.reactivex.p;
  */
 public interface ConfigurationService {
 
-    p<Configuration> fetchConfiguration();
+    Observable<Configuration> fetchConfiguration();
 }

@@ -3,7 +3,7 @@ package com.weltedex.mobile.core.platform.service;
 import com.weltedex.mobile.core.platform.model.contact.WeltedexContact;
 import com.weltedex.mobile.core.platform.model.contact.WeltedexContactChange;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -13,21 +13,21 @@ import java.util.List;
  */
 public interface ContactService {
 
-    p<WeltedexContact> getContact(long contactId, boolean skipCache);
+    Observable<WeltedexContact> getContact(long contactId, boolean skipCache);
 
-    p<WeltedexContact> addContact(WeltedexContact contact);
+    Observable<WeltedexContact> addContact(WeltedexContact contact);
 
     /**
      * Updates take a WeltedexContactChange keyed by contactId rather than a whole WeltedexContact.
      */
-    p<WeltedexContact> updateContact(long contactId, WeltedexContactChange change);
+    Observable<WeltedexContact> updateContact(long contactId, WeltedexContactChange change);
 
-    p<List<WeltedexContact>> getContacts(int index, int limit);
+    Observable<List<WeltedexContact>> getContacts(int index, int limit);
 
-    p<List<WeltedexContact>> searchContacts(int index, int limit, String query);
+    Observable<List<WeltedexContact>> searchContacts(int index, int limit, String query);
 
-    p<List<WeltedexContact>> getContactsByName(int index, int limit, String name);
+    Observable<List<WeltedexContact>> getContactsByName(int index, int limit, String name);
 
-    p<List<WeltedexContact>> getContactsByEmailAddress(int index, int limit, String email);
+    Observable<List<WeltedexContact>> getContactsByEmailAddress(int index, int limit, String email);
 
 }

@@ -3,9 +3,9 @@ package com.weltedex.mobile.core.platform.service;
 import com.weltedex.mobile.core.platform.cookie.BaseCookieJar;
 import com.weltedex.mobile.core.platform.model.invitation.GlobalIdentificationToken;
 
-import io.reactivex.c.k;
-import io.reactivex.p;
-import io.reactivex.s;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.util.concurrent.Callable;
 
@@ -26,7 +26,7 @@ public class GlobalIdentificationService {
         this.cookieJarHelper = cookieJarHelper;
     }
 
-    public p<GlobalIdentificationToken> getGlobalUser(Long userId, String invitationToken, int profileId) {
+    public Observable<GlobalIdentificationToken> getGlobalUser(Long userId, String invitationToken, int profileId) {
         // A null userId becomes 0, which counts as having no invitation.
         long id = userId != null ? userId : 0;
         // Needs both a positive id and a token; a missing token alone also skips the invitation
@@ -35,8 +35,8 @@ public class GlobalIdentificationService {
 
         // The logged-in path and the fallback path both end in a token, so callers get either a
         // UserToken or an InvitationToken.
-        return p.c((Callable<Boolean>) () -> userTokenService.isUserLoggedIn())
-                .b((k<Boolean>) isLoggedIn -> isLoggedIn)
+        return Observable.c((Callable<Boolean>) () -> userTokenService.isUserLoggedIn())
+                .b((Predicate<Boolean>) isLoggedIn -> isLoggedIn)
                 .d(isLoggedIn -> {
                     // Logged in without an invitation leaves the persistent cookie jar as it was.
                     if (!hasInvitation) {
@@ -44,7 +44,7 @@ public class GlobalIdentificationService {
                     }
 
                     // The persistent session stays active only when the invitation belongs to the logged-in user
-                    return p.a(invitationService.getInvitation(id, invitationToken, profileId),
+                    return Observable.a(invitationService.getInvitation(id, invitationToken, profileId),
                             userTokenService.getUserToken(false),
                             (invitationResponse, userTokenResponse) -> {
                                 // The toggles are the side effect that isUsingInvitationToken
@@ -59,11 +59,11 @@ public class GlobalIdentificationService {
                             });
                 })
                 // Not logged in: fall back to the invitation
-                .g(p.a((Callable<s>) () -> invitationService.getInvitation(id, invitationToken, profileId)));
+                .g(Observable.a((Callable<ObservableSource>) () -> invitationService.getInvitation(id, invitationToken, profileId)));
     }
 
     /**
-     * True only after getGlobalUser switched a DualCookieJar to non-persistent for someone else's
+     * True only after getGlobalUser switched a DualCookieJar to non-persistent for someone else'ObservableSource
      * invitation.
      */
     public boolean isUsingInvitationToken() {

@@ -4,18 +4,18 @@ import com.weltedex.mobile.core.platform.api.EmptyBody;
 import com.weltedex.mobile.core.platform.model.invitation.DeeplinkResult;
 import com.weltedex.mobile.core.platform.model.invitation.InvitationToken;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 public interface InvitationService {
 
     /**
      * GlobalIdentificationService passes the invitation token here as userToken.
      */
-    p<InvitationToken> getInvitation(long userId, String userToken, int profileId);
+    Observable<InvitationToken> getInvitation(long userId, String userToken, int profileId);
 
-    p<DeeplinkResult> checkAccountAndProfile(InvitationToken invitationToken);
+    Observable<DeeplinkResult> checkAccountAndProfile(InvitationToken invitationToken);
 
-    p<EmptyBody> associateProfile(long userId, long profileId);
+    Observable<EmptyBody> associateProfile(long userId, long profileId);
 
     /**
      * Returns nothing, so callers get no completion signal.

@@ -2,7 +2,7 @@ package com.weltedex.mobile.core.platform.service;
 
 import com.weltedex.mobile.core.platform.model.FormField;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface LoopParticipantFieldsService {
 
-    p<List<FormField>> getLoopParticipantFields(
+    Observable<List<FormField>> getLoopParticipantFields(
             long loopId,
             long loopParticipantId,
             long formId

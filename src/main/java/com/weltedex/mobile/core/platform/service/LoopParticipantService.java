@@ -5,30 +5,30 @@ import com.weltedex.mobile.core.platform.model.loop.participant.LoopParticipant;
 import com.weltedex.mobile.core.platform.model.loop.participant.LoopParticipantChange;
 import com.weltedex.mobile.core.platform.model.loop.participant.LoopParticipantDetails;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 public interface LoopParticipantService {
 
-    p<LoopParticipant> getLoopParticipant(long loopId, long loopParticipantId);
+    Observable<LoopParticipant> getLoopParticipant(long loopId, long loopParticipantId);
 
     /**
      * Changes go in as a LoopParticipantChange, not a whole LoopParticipant.
      */
-    p<LoopParticipant> updateLoopParticipant(long loopId, long loopParticipantId,
+    Observable<LoopParticipant> updateLoopParticipant(long loopId, long loopParticipantId,
                                              LoopParticipantChange participantChange);
 
-    p<List<LoopParticipant>> getLoopParticipants(long loopId, boolean skipCache);
+    Observable<List<LoopParticipant>> getLoopParticipants(long loopId, boolean skipCache);
 
-    p<List<LoopParticipantDetails>> getLoopParticipantsDetails(long loopId);
+    Observable<List<LoopParticipantDetails>> getLoopParticipantsDetails(long loopId);
 
     /**
      * The bulk and single add share NewLoopParticipant; the single form takes one despite its
      * plural parameter name.
      */
-    p<List<LoopParticipant>> addLoopParticipants(long loopId,
+    Observable<List<LoopParticipant>> addLoopParticipants(long loopId,
                                                  List<NewLoopParticipant> newParticipants);
 
-    p<LoopParticipant> addLoopParticipant(long loopId, NewLoopParticipant newParticipants);
+    Observable<LoopParticipant> addLoopParticipant(long loopId, NewLoopParticipant newParticipants);
 }

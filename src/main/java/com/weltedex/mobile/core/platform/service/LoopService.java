@@ -5,8 +5,8 @@ import com.weltedex.mobile.core.platform.model.loop.NewLoop;
 import com.weltedex.mobile.core.platform.model.loop.PreferenceLoopListFilters;
 import com.weltedex.mobile.core.platform.model.loop.compliance.ComplianceProfileWorkflow;
 
-import io.reactivex.p;
-import io.reactivex.v;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -15,19 +15,19 @@ import java.util.List;
  */
 public interface LoopService {
 
-    p<List<Loop>> getLoops(int index, int limit, PreferenceLoopListFilters listFilters);
+    Observable<List<Loop>> getLoops(int index, int limit, PreferenceLoopListFilters listFilters);
 
-    p<List<Loop>> searchLoops(int index, int limit, String query);
+    Observable<List<Loop>> searchLoops(int index, int limit, String query);
 
-    p<Loop> getLoop(long loopId, boolean skipCache);
+    Observable<Loop> getLoop(long loopId, boolean skipCache);
 
-    v<Loop> updateLoop(Loop loop);
+    Single<Loop> updateLoop(Loop loop);
 
-    p<Loop> createNewLoop(NewLoop newLoop);
+    Observable<Loop> createNewLoop(NewLoop newLoop);
 
-    v<List<ComplianceProfileWorkflow>> getWorkflowsForProfile(long profileId, long loopId);
+    Single<List<ComplianceProfileWorkflow>> getWorkflowsForProfile(long profileId, long loopId);
 
-    v<Long> getProfileIdForLoop(long loopId);
+    Single<Long> getProfileIdForLoop(long loopId);
 
     /**
      * Returns nothing, so there is no signal when the cached loop is updated.

@@ -2,7 +2,7 @@ package com.weltedex.mobile.core.platform.service;
 
 import com.weltedex.mobile.core.platform.model.user.Preference;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ import java.util.List;
  */
 public interface PreferenceService {
 
-    p<Preference> getProfilePreference(Preference.Type type, boolean skipCache);
+    Observable<Preference> getProfilePreference(Preference.Type type, boolean skipCache);
 
-    p<List<Preference>> getProfilePreferences(boolean skipCache);
+    Observable<List<Preference>> getProfilePreferences(boolean skipCache);
 
-    p<Preference> updateProfilePreference(Preference.Type type, Preference preference);
+    Observable<Preference> updateProfilePreference(Preference.Type type, Preference preference);
 }

@@ -2,7 +2,7 @@ package com.weltedex.mobile.core.platform.service;
 
 import com.weltedex.mobile.core.platform.model.staticValues.KeyValueOption;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -11,6 +11,6 @@ import java.util.List;
  */
 public interface StaticValuesService {
 
-    p<List<KeyValueOption>> getUserRoles(boolean skipCache);
+    Observable<List<KeyValueOption>> getUserRoles(boolean skipCache);
 
 }

@@ -5,7 +5,7 @@ import com.weltedex.mobile.core.platform.api.EmptyBody;
 
 import timber.log.Timber;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 public class TrackingService {
 
@@ -18,13 +18,13 @@ public class TrackingService {
     /**
      * A null linkId is logged and never reaches trackingApi.
      */
-    public p<EmptyBody> sendEmailClickTrackingLinkId(String linkId) {
+    public Observable<EmptyBody> sendEmailClickTrackingLinkId(String linkId) {
         if (linkId == null) {
             Timber.w("Cannot report email link, linkId is null");
-            return p.e();
+            return Observable.e();
         }
 
         // The caller gets a new EmptyBody, not whatever body trackingApi produces.
-        return trackingApi.sendEmailClickTrackingLinkId(linkId).a(p.a(new EmptyBody()));
+        return trackingApi.sendEmailClickTrackingLinkId(linkId).a(Observable.a(new EmptyBody()));
     }
 }

@@ -3,17 +3,17 @@ package com.weltedex.mobile.core.platform.service;
 import com.weltedex.mobile.core.platform.api.EmptyBody;
 import com.weltedex.mobile.core.platform.model.user.UserSignature;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 public interface UserSignatureService {
-    p<UserSignature> getUserSignature();
+    Observable<UserSignature> getUserSignature();
 
-    p<EmptyBody> saveUserSignature(UserSignature userSignature);
+    Observable<EmptyBody> saveUserSignature(UserSignature userSignature);
 
     /**
      * Takes a source of PNG bytes, not the bytes themselves.
      */
-    p<EmptyBody> saveDrawnInitialPng(p<byte[]> cachedInitialPngObservable);
+    Observable<EmptyBody> saveDrawnInitialPng(Observable<byte[]> cachedInitialPngObservable);
 
-    p<EmptyBody> saveDrawnSignaturePng(p<byte[]> cachedSignaturePngObservable);
+    Observable<EmptyBody> saveDrawnSignaturePng(Observable<byte[]> cachedSignaturePngObservable);
 }

@@ -5,8 +5,8 @@ import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
 import com.weltedex.mobile.core.platform.model.user.UserToken;
 
-import io.reactivex.b_2;
-import io.reactivex.p;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 public interface UserTokenService {
 
@@ -16,35 +16,35 @@ public interface UserTokenService {
      */
     boolean isUserLoggedIn();
 
-    b_2 checkPhoneVerification(boolean skipCache);
+    Completable checkPhoneVerification(boolean skipCache);
 
-    p<UserToken> getUserToken(boolean skipCache);
+    Observable<UserToken> getUserToken(boolean skipCache);
 
-    p<UserToken> getUserTokenIfLoggedIn(boolean skipCache);
+    Observable<UserToken> getUserTokenIfLoggedIn(boolean skipCache);
 
-    p<UserToken> startDemoMode();
+    Observable<UserToken> startDemoMode();
 
-    p<UserToken> getUserTokenWithLoopCountAndLimit(boolean skipCache);
+    Observable<UserToken> getUserTokenWithLoopCountAndLimit(boolean skipCache);
 
     /**
      * Takes an int index rather than credentials.
      */
-    p<UserToken> checkAuthenticationSaved(int index);
+    Observable<UserToken> checkAuthenticationSaved(int index);
 
-    b_2 addVerifiedPhoneNumber(String phone);
+    Completable addVerifiedPhoneNumber(String phone);
 
-    p<EmptyBody> resendEmailVerification(String email);
+    Observable<EmptyBody> resendEmailVerification(String email);
 
-    p<UserToken> login(LoginCredentials credentials);
+    Observable<UserToken> login(LoginCredentials credentials);
 
-    p<UserToken> register(RegistrationUser registrationUser);
+    Observable<UserToken> register(RegistrationUser registrationUser);
 
-    p<RegistrationUser> requestPasswordReset(RegistrationUser passwordReset);
+    Observable<RegistrationUser> requestPasswordReset(RegistrationUser passwordReset);
 
     /**
      * eventsToKeep is an event count passed through as is.
      */
-    b_2 logout(int eventsToKeep);
+    Completable logout(int eventsToKeep);
 
     /**
      * Returns nothing, so callers get no completion signal.

@@ -9,14 +9,14 @@ import com.google.android.gms.auth.api.a_2;
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.common.api.d_2;
 
-import io.reactivex.c_2;
-import io.reactivex.e_2;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
 
 /**
  * Each instance serves one subscription: subscribe overwrites googleApiClient and binds both
  * callbacks again.
  */
-public class DeleteCredential implements e_2 {
+public class DeleteCredential implements CompletableOnSubscribe {
     private final Context context;
     private final Credential credential;
     private final GoogleApiClientProvider googleApiClientProvider;
@@ -42,7 +42,7 @@ public class DeleteCredential implements e_2 {
     }
 
     @Override
-    public void subscribe(c_2 emitter) {
+    public void subscribe(CompletableEmitter emitter) {
         getResultCallback().setEmitter(emitter);
         getConnectionCallbacks().init(this::doAction, emitter);
         // doAction reads this field, so it is assigned before e() starts the connection.

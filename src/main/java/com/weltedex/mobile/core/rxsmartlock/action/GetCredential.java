@@ -11,14 +11,14 @@ import com.google.android.gms.auth.api.credentials.b_2;
 import com.google.android.gms.auth.api.credentials.c_2;
 import com.google.android.gms.common.api.d_2;
 
-import io.reactivex.w;
-import io.reactivex.y;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 /**
  * Each instance serves one subscription. The client and both callbacks are rebound on every
  * subscribe.
  */
-public class GetCredential implements y<Credential> {
+public class GetCredential implements SingleOnSubscribe<Credential> {
     private final Context context;
     private final GoogleApiClientProvider googleApiClientProvider;
     private d_2 googleApiClient;
@@ -47,7 +47,7 @@ public class GetCredential implements y<Credential> {
     }
 
     @Override
-    public void subscribe(w<Credential> emitter) {
+    public void subscribe(SingleEmitter<Credential> emitter) {
         // The emitter and extractor are set on the handler before the connection starts, because
         // doAction hands this same handler to the pending result.
         getResultCallback().setEmitter(emitter);

@@ -10,19 +10,19 @@ import com.google.android.gms.auth.api.credentials.HintRequest;
 import com.google.android.gms.auth.api.credentials.c_2;
 import com.google.android.gms.common.api.d_2;
 
-import io.reactivex.w;
-import io.reactivex.y;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 /**
  * Unlike the other actions, this one makes its value directly in doAction with no result handler,
  * so the emitter is kept in a field.
  */
-public class GetHint implements y<PendingIntent> {
+public class GetHint implements SingleOnSubscribe<PendingIntent> {
     private final Context context;
     private final GoogleApiClientProvider googleApiClientProvider;
     private final HintRequest hintRequest;
     private d_2 googleApiClient;
-    private w<PendingIntent> emitter;
+    private SingleEmitter<PendingIntent> emitter;
     private SingleConnectionCallbacks<PendingIntent> connectionCallbacks;
 
     public GetHint(Context context,
@@ -48,7 +48,7 @@ public class GetHint implements y<PendingIntent> {
     }
 
     @Override
-    public void subscribe(w<PendingIntent> emitter) {
+    public void subscribe(SingleEmitter<PendingIntent> emitter) {
         // Stored before init and e() because doAction reads this field.
         this.emitter = emitter;
         getConnectionCallbacks().init(this::doAction, emitter);

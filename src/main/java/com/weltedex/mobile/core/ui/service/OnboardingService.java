@@ -2,7 +2,7 @@ package com.weltedex.mobile.core.ui.service;
 
 import com.weltedex.mobile.core.platform.model.onboarding.OnboardingTip;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ import java.util.List;
  */
 public interface OnboardingService {
 
-    p<List<OnboardingTip>> getOnboardingTipsForScreen(int screenType, boolean shouldDisplay);
+    Observable<List<OnboardingTip>> getOnboardingTipsForScreen(int screenType, boolean shouldDisplay);
 
-    p<OnboardingTip> getOnboardingTip(int tipId, boolean shouldDisplay);
+    Observable<OnboardingTip> getOnboardingTip(int tipId, boolean shouldDisplay);
 
-    p<OnboardingTip> updateOnboardingTip(OnboardingTip onboardingTip);
+    Observable<OnboardingTip> updateOnboardingTip(OnboardingTip onboardingTip);
 }

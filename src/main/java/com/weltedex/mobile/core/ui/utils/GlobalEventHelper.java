@@ -11,7 +11,7 @@ import com.weltedex.mobile.core.ui.utils.rxjava.WeltedexObserver;
 import com.weltedex.mobile.core.ui.view.RxMvpView;
 import com.google.android.material.snackbar.Snackbar;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 public class GlobalEventHelper {
 
@@ -20,7 +20,7 @@ public class GlobalEventHelper {
      * added only when a response is given. viewId must name a ViewGroup in the activity.
      */
     public <M, V extends RxMvpView<M>> void showNoNetworkWarning(Snackbar snackBar, Activity activity, int viewId,
-                                            RxMvpPresenter<V, M> presenter, p<M> response, WeltedexObserver<M> weltedexObserver) {
+                                            RxMvpPresenter<V, M> presenter, Observable<M> response, WeltedexObserver<M> weltedexObserver) {
         ViewGroup view = activity.findViewById(viewId);
 
         if (snackBar == null) {

@@ -6,7 +6,7 @@ import com.weltedex.mobile.core.platform.model.loop.Loop;
 import com.weltedex.mobile.core.platform.model.onboarding.OnboardingTip;
 import com.weltedex.mobile.core.ui.utils.rxjava.WeltedexObserver;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public interface RxMvpView<M> extends MvpView {
      * The failed request and its observer are handed over so the same request can be subscribed to
      * again.
      */
-    void showNoNetworkWarning(ApiError error, p<M> request, WeltedexObserver<M> observer);
+    void showNoNetworkWarning(ApiError error, Observable<M> request, WeltedexObserver<M> observer);
 
     void showForceUpgradeDialog(String updateUrl);
 

@@ -1,9 +1,9 @@
 package com.weltedex.mobile.core.utils.rxjava;
 
-import io.reactivex.b.CompositeDisposable;
-import io.reactivex.b.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import org.a.Subscription;
+import org.reactivestreams.Subscription;
 
 public class RxUtils {
     /**

@@ -1,11 +1,11 @@
 package com.weltedex.mobile.core.utils.rxjava
 
-import io.reactivex.f.a_2
+import io.reactivex.observers.DisposableCompletableObserver
 
 /**
- * Errors are not rethrown here; they go to a_2.b with a fixed message.
+ * Errors are not rethrown here; they go to DisposableCompletableObserver.b with a fixed message.
  */
-open class SimpleCompletableObserver : a_2() {
+open class SimpleCompletableObserver : DisposableCompletableObserver() {
     override fun onComplete() {}
 
     override fun onError(e: Throwable) {

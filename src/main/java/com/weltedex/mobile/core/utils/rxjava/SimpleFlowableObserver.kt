@@ -1,11 +1,11 @@
 package com.weltedex.mobile.core.utils.rxjava
 
-import io.reactivex.k.a_2
+import io.reactivex.subscribers.DisposableSubscriber
 
 /**
  * Not open, unlike the sibling observers, so it cannot be subclassed.
  */
-class SimpleFlowableObserver<T : Any> : a_2<T>() {
+class SimpleFlowableObserver<T : Any> : DisposableSubscriber<T>() {
     override fun onNext(o: T) {}
 
     override fun onError(e: Throwable) {

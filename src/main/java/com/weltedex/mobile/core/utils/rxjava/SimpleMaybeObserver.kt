@@ -1,9 +1,9 @@
 package com.weltedex.mobile.core.utils.rxjava
 
 import timber.log.Timber
-import io.reactivex.f.b_2
+import io.reactivex.observers.DisposableMaybeObserver
 
-open class SimpleMaybeObserver<T : Any> : b_2<T>() {
+open class SimpleMaybeObserver<T : Any> : DisposableMaybeObserver<T>() {
     override fun onSuccess(o: T) {}
 
     /**

@@ -1,9 +1,9 @@
 package com.weltedex.mobile.core.utils.rxjava
 
 import timber.log.Timber
-import io.reactivex.f.c_2
+import io.reactivex.observers.DisposableObserver
 
-open class SimpleObserver<T : Any> : c_2<T>() {
+open class SimpleObserver<T : Any> : DisposableObserver<T>() {
 
     override fun onNext(o: T) {}
 

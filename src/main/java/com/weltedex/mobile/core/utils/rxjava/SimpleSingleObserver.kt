@@ -1,9 +1,9 @@
 package com.weltedex.mobile.core.utils.rxjava
 
 import timber.log.Timber
-import io.reactivex.f.d_2
+import io.reactivex.observers.DisposableSingleObserver
 
-open class SimpleSingleObserver<T : Any> : d_2<T>() {
+open class SimpleSingleObserver<T : Any> : DisposableSingleObserver<T>() {
     override fun onSuccess(o: T) {}
 
     /**

@@ -8,7 +8,7 @@ import com.weltedex.mobile.core.model.document.share.DocumentShareState;
 import com.weltedex.mobile.core.platform.model.loop.participant.LoopParticipant;
 import com.weltedex.mobile.model.document.editor.DocumentField;
 
-import io.reactivex.j.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class DocumentShareWrapper implements Parcelable {
      * Not written to a Parcel. An instance read from a Parcel gets a new changeObservable from
      * this initializer, so earlier subscribers are not carried over.
      */
-    private transient c_2<DocumentShareWrapper> changeObservable = c_2.a();
+    private transient PublishSubject<DocumentShareWrapper> changeObservable = PublishSubject.a();
 
     public long getViewId() {
         return viewId;
@@ -43,7 +43,7 @@ public class DocumentShareWrapper implements Parcelable {
         changeObservable.onNext(this);
     }
 
-    public c_2<DocumentShareWrapper> getChangeObservable() {
+    public PublishSubject<DocumentShareWrapper> getChangeObservable() {
         return changeObservable;
     }
 

@@ -11,19 +11,19 @@ import com.weltedex.mobile.core.platform.service.LoopService
 import com.weltedex.mobile.core.platform.service.caching.clearing.LoopCacheAware
 import com.weltedex.mobile.core.utils.StringUtils
 
-import io.reactivex.l
-import io.reactivex.p
-import io.reactivex.v
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
 
 import java.util.concurrent.Callable
 
 class LoopCacheService(private val loopApi: CoreWeltedexApi.LoopApi, private val loopInformationApi: CoreWeltedexApi.LoopInformationApi) : BaseListCacheService<Long, Loop>(), LoopService, LoopCacheAware {
 
-    override fun getLoop(loopId: Long, ignoreCache: Boolean): p<Loop> {
+    override fun getLoop(loopId: Long, ignoreCache: Boolean): Observable<Loop> {
         // A cached loop is used only when present and explicitly not blocked; a missing entry or a
         // null isBlocked falls through like a blocked one.
-        val memory = if (!ignoreCache && memoryCache.snapshot().containsKey(loopId) && memoryCache.snapshot()[loopId]?.isBlocked == false) p.a(memoryCache.get(loopId)) else p.e<Loop>()
-        val disk = if (!ignoreCache) p.e<Loop>() else p.e()
+        val memory = if (!ignoreCache && memoryCache.snapshot().containsKey(loopId) && memoryCache.snapshot()[loopId]?.isBlocked == false) Observable.a(memoryCache.get(loopId)) else Observable.e<Loop>()
+        val disk = if (!ignoreCache) Observable.e<Loop>() else Observable.e()
         val network = loopApi.getLoop(loopId).c { loop ->
             saveToDisk(loop)
             cacheInMemory(loop)
@@ -31,16 +31,16 @@ class LoopCacheService(private val loopApi: CoreWeltedexApi.LoopApi, private val
         // A blocked loop is reported as an error instead of being emitted
         return firstObservable(memory, disk, network).d { loop ->
             if (loop.isBlocked) {
-                p.a<Loop>(Exception("errors.userEmail.unverified"))
+                Observable.a<Loop>(Exception("errors.userEmail.unverified"))
             } else {
-                p.a(loop)
+                Observable.a(loop)
             }
         }
     }
 
-    override fun getLoops(limit: Int, offset: Int, filters: PreferenceLoopListFilters): p<List<Loop>> {
-        val memory = p.e<List<Loop>>()
-        val disk = p.e<List<Loop>>()
+    override fun getLoops(limit: Int, offset: Int, filters: PreferenceLoopListFilters): Observable<List<Loop>> {
+        val memory = Observable.e<List<Loop>>()
+        val disk = Observable.e<List<Loop>>()
         // Empty filter lists are sent as null, not as an empty string; a non-empty list is
         // comma-joined, so status ids [3, 7] become "3,7".
         val statusIds = if (filters.statusIds.isEmpty()) null else StringUtils.join(",", filters.statusIds.toTypedArray())
@@ -55,9 +55,9 @@ class LoopCacheService(private val loopApi: CoreWeltedexApi.LoopApi, private val
         return firstListObservable(memory, disk, network)
     }
 
-    override fun searchLoops(limit: Int, offset: Int, query: String): p<List<Loop>> {
-        val memory = p.e<List<Loop>>()
-        val disk = p.e<List<Loop>>()
+    override fun searchLoops(limit: Int, offset: Int, query: String): Observable<List<Loop>> {
+        val memory = Observable.e<List<Loop>>()
+        val disk = Observable.e<List<Loop>>()
         // A search ignores the caller's filters and always uses the default sort; the query goes
         // in the slot getLoops leaves null.
         val network = loopApi.getLoops(limit, offset, null, null, null, LoopSortOption.getDefaultValue().sortId, LoopSortOption.getDefaultValue().sortDir.id, null, query, null).c { loops ->
@@ -67,14 +67,14 @@ class LoopCacheService(private val loopApi: CoreWeltedexApi.LoopApi, private val
         return firstListObservable(memory, disk, network)
     }
 
-    override fun createNewLoop(newLoop: NewLoop): p<Loop> {
+    override fun createNewLoop(newLoop: NewLoop): Observable<Loop> {
         return loopApi.createNewLoop(newLoop).c { loop ->
             cacheInMemory(getKey(loop), loop)
             saveToDisk(getKey(loop), loop)
         }
     }
 
-    override fun updateLoop(loop: Loop): v<Loop> {
+    override fun updateLoop(loop: Loop): Single<Loop> {
         return loopApi.updateLoop(loop.viewId, loop).a { updatedLoop ->
             cacheInMemory(getKey(updatedLoop), updatedLoop)
             saveToDisk(getKey(updatedLoop), updatedLoop)
@@ -95,15 +95,15 @@ class LoopCacheService(private val loopApi: CoreWeltedexApi.LoopApi, private val
     /**
      * A cached profileId counts only when above 0, so 0 or a negative value is treated as unset.
      */
-    override fun getProfileIdForLoop(viewId: Long): v<Long> {
-        return (if (memoryCache.snapshot().containsKey(viewId)) l.a(memoryCache.get(viewId)) else l.a())
+    override fun getProfileIdForLoop(viewId: Long): Single<Long> {
+        return (if (memoryCache.snapshot().containsKey(viewId)) Maybe.a(memoryCache.get(viewId)) else Maybe.a())
                 .e { it.profileId }
                 .a { it > 0L }
-                .b(l.a(Callable { loopInformationApi.getProfileForLoop(viewId).f().e { it.profileId } }))
+                .b(Maybe.a(Callable { loopInformationApi.getProfileForLoop(viewId).f().e { it.profileId } }))
                 .e()
     }
 
-    override fun getWorkflowsForProfile(viewId: Long, profileId: Long): v<List<ComplianceProfileWorkflow>> {
+    override fun getWorkflowsForProfile(viewId: Long, profileId: Long): Single<List<ComplianceProfileWorkflow>> {
         return getLoop(viewId, false)
                 .f { it.submitForReviewProfiles }
                 .b { it.profileId == profileId }

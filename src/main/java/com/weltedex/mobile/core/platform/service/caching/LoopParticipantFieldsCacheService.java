@@ -7,7 +7,7 @@ import com.weltedex.mobile.core.platform.service.LoopParticipantFieldsService;
 import com.weltedex.mobile.core.platform.service.caching.clearing.LoopCacheAware;
 import com.weltedex.mobile.core.platform.service.caching.clearing.LoopParticipantCacheAware;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -28,10 +28,10 @@ public class LoopParticipantFieldsCacheService extends BaseCacheService<Long, Ma
     }
 
     @Override
-    public p<List<FormField>> getLoopParticipantFields(long loopId, long formId, long participantId) {
+    public Observable<List<FormField>> getLoopParticipantFields(long loopId, long formId, long participantId) {
         return firstListObservable(
                 buildCacheSource(loopId, formId, participantId),
-                p.e(),
+                Observable.e(),
                 loopParticipantFieldsApi.getLoopParticipantFields(loopId, formId, participantId)
                         .a(fields -> {
                             // A null response writes nothing, so any earlier disk and memory
@@ -46,14 +46,14 @@ public class LoopParticipantFieldsCacheService extends BaseCacheService<Long, Ma
                         }).g());
     }
 
-    private p<List<FormField>> buildCacheSource(long loopId, long formId, long participantId) {
+    private Observable<List<FormField>> buildCacheSource(long loopId, long formId, long participantId) {
         // Every level is checked before descending. If loop 7 holds only participant 3, a request
         // for participant 4, or for an uncached form of participant 3, takes the else branch.
         if (memoryCache.snapshot().get(loopId) != null && memoryCache.snapshot().get(loopId).get(participantId) != null
                 && memoryCache.snapshot().get(loopId).get(participantId).get(formId) != null) {
-            return p.a(memoryCache.snapshot().get(loopId).get(participantId).get(formId));
+            return Observable.a(memoryCache.snapshot().get(loopId).get(participantId).get(formId));
         } else {
-            return p.e();
+            return Observable.e();
         }
     }
 

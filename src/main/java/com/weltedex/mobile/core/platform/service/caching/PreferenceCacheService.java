@@ -6,7 +6,7 @@ import com.weltedex.mobile.core.platform.model.user.Preference;
 import com.weltedex.mobile.core.platform.service.PreferenceService;
 import com.weltedex.mobile.core.platform.service.UserTokenService;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,27 +26,27 @@ public class PreferenceCacheService extends BaseListCacheService<Integer, Prefer
     }
 
     @Override
-    public p<Preference> getProfilePreference(Preference.Type type, boolean isForceRefresh) {
+    public Observable<Preference> getProfilePreference(Preference.Type type, boolean isForceRefresh) {
         return getProfilePreferences(isForceRefresh)
                 .f(preferenceList -> preferenceList)
                 .b(preference -> preference.getType().getId() == type.getId());
     }
 
     @Override
-    public p<List<Preference>> getProfilePreferences(boolean isForceRefresh) {
+    public Observable<List<Preference>> getProfilePreferences(boolean isForceRefresh) {
         // Memory is the cache source only when not forced and at least one preference is cached.
         // The list then holds every cached value, not only those from the last fetch.
-        p<List<Preference>> cacheSource = isForceRefresh || memoryCache.snapshot().isEmpty() ? p.e()
-                : p.a(new ArrayList<>(memoryCache.snapshot().values()));
-        p<List<Preference>> networkSource = preferenceApi.getProfilePreferences().c(list -> {
+        Observable<List<Preference>> cacheSource = isForceRefresh || memoryCache.snapshot().isEmpty() ? Observable.e()
+                : Observable.a(new ArrayList<>(memoryCache.snapshot().values()));
+        Observable<List<Preference>> networkSource = preferenceApi.getProfilePreferences().c(list -> {
             saveEachToDisk(list);
             cacheEachInMemory(list);
         });
-        return firstListObservable(cacheSource, p.e(), networkSource);
+        return firstListObservable(cacheSource, Observable.e(), networkSource);
     }
 
     @Override
-    public p<Preference> updateProfilePreference(Preference.Type type, Preference preference) {
+    public Observable<Preference> updateProfilePreference(Preference.Type type, Preference preference) {
         return preferenceApi.updateProfilePreference(type.toString(), preference).c(savedPreference -> {
             // The key comes from the request's preference, not from the server's reply, so the
             // entry stays under the type the caller sent.

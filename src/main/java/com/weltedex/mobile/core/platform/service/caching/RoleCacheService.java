@@ -11,7 +11,7 @@ import com.weltedex.mobile.core.platform.service.CookieJarHelper;
 import com.weltedex.mobile.core.platform.service.LoopService;
 import com.weltedex.mobile.core.platform.service.RoleService;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -43,33 +43,33 @@ public class RoleCacheService extends BaseCacheService<String, List<Role>> imple
     }
 
     @Override
-    public p<List<Role>> getLoopParticipantRoles(long loopId, boolean isForceRefresh) {
+    public Observable<List<Role>> getLoopParticipantRoles(long loopId, boolean isForceRefresh) {
         return loopService.getLoop(loopId, false)
-                .f(p.e())
+                .f(Observable.e())
                 .j(Loop::getIndustryTypeId)
                 .d(industryTypeId -> getLoopParticipantObservable(loopId, industryTypeId, isForceRefresh));
     }
 
     @Override
-    public p<List<Role>> getLoopParticipantRolesForDocuments(long loopId, Long[] fileIds) {
+    public Observable<List<Role>> getLoopParticipantRolesForDocuments(long loopId, Long[] fileIds) {
         // File ids are joined, so {4, 9} becomes "4,9". The null key means these per-document
         // results are never cached.
         return getLoopParticipantRoles(loopId, TextUtils.join(",", fileIds), null);
     }
 
-    private p<List<Role>> getLoopParticipantObservable(long loopId, long industryTypeId, boolean isForceRefresh) {
+    private Observable<List<Role>> getLoopParticipantObservable(long loopId, long industryTypeId, boolean isForceRefresh) {
         String key = getKey(loopId, industryTypeId);
         // Loop 42 with industry type 3 gives the key "42-3". The same loop under another industry
         // type is a separate entry.
-        p<List<Role>> cacheSource = isForceRefresh || !memoryCache.snapshot().containsKey(key) ? p.e() : p.a(memoryCache.get(key));
-        p<List<Role>> networkSource = getLoopParticipantRoles(loopId, null, key);
-        return firstListObservable(cacheSource, p.e(), networkSource);
+        Observable<List<Role>> cacheSource = isForceRefresh || !memoryCache.snapshot().containsKey(key) ? Observable.e() : Observable.a(memoryCache.get(key));
+        Observable<List<Role>> networkSource = getLoopParticipantRoles(loopId, null, key);
+        return firstListObservable(cacheSource, Observable.e(), networkSource);
     }
 
-    private p<List<Role>> getLoopParticipantRoles(long loopId, String fileIds, String key) {
+    private Observable<List<Role>> getLoopParticipantRoles(long loopId, String fileIds, String key) {
         // With the persistent cookie jar off, no loop-specific request is made. Default roles are
         // returned instead, without forcing a refresh.
-        return p.a(cookieJarHelper.isPersistentCookieJarOn(cookieJar)).d(persistentCookieJar -> {
+        return Observable.a(cookieJarHelper.isPersistentCookieJarOn(cookieJar)).d(persistentCookieJar -> {
             if (persistentCookieJar) {
                 return loopApi.getLoopParticipantRoles(loopId, fileIds).c(roles -> {
                     // Caching needs both no file filter and a key, so only the per-loop path
@@ -86,27 +86,27 @@ public class RoleCacheService extends BaseCacheService<String, List<Role>> imple
     }
 
     @Override
-    public p<List<Role>> getDefaultLoopRoles(boolean isForceRefresh) {
+    public Observable<List<Role>> getDefaultLoopRoles(boolean isForceRefresh) {
         String key = getKey(NO_VIEW, NO_INDUSTRY_TYPE);
-        p<List<Role>> cacheSource = isForceRefresh || !memoryCache.snapshot().containsKey(key) ? p.e() : p.a(memoryCache.get(key));
-        p<List<Role>> networkSource = loopApi.getDefaultLoopRoles().c(roles -> {
+        Observable<List<Role>> cacheSource = isForceRefresh || !memoryCache.snapshot().containsKey(key) ? Observable.e() : Observable.a(memoryCache.get(key));
+        Observable<List<Role>> networkSource = loopApi.getDefaultLoopRoles().c(roles -> {
             saveToDisk(key, roles);
             cacheInMemory(key, roles);
         });
-        return firstListObservable(cacheSource, p.e(), networkSource);
+        return firstListObservable(cacheSource, Observable.e(), networkSource);
     }
 
     @Override
-    public p<List<Role>> getContactRoles() {
+    public Observable<List<Role>> getContactRoles() {
         // Unlike the other getters there is no force-refresh flag, so a cached entry is always
         // offered as the cache source.
-        p<List<Role>> cacheSource = memoryCache.snapshot().containsKey(CONTACT_ROLES_KEY) ? p.a(memoryCache.get(CONTACT_ROLES_KEY))
-                : p.e();
-        p<List<Role>> networkSource = contactApi.getContactRoles().c(list -> {
+        Observable<List<Role>> cacheSource = memoryCache.snapshot().containsKey(CONTACT_ROLES_KEY) ? Observable.a(memoryCache.get(CONTACT_ROLES_KEY))
+                : Observable.e();
+        Observable<List<Role>> networkSource = contactApi.getContactRoles().c(list -> {
             saveToDisk(CONTACT_ROLES_KEY, list);
             cacheInMemory(CONTACT_ROLES_KEY, list);
         });
-        return firstListObservable(cacheSource, p.e(), networkSource);
+        return firstListObservable(cacheSource, Observable.e(), networkSource);
     }
 
     protected String getKey(long loopId, long industryTypeId) {

@@ -5,7 +5,7 @@ import com.weltedex.mobile.core.platform.base.BaseCacheService;
 import com.weltedex.mobile.core.platform.model.staticValues.KeyValueOption;
 import com.weltedex.mobile.core.platform.service.StaticValuesService;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -23,15 +23,15 @@ public class StaticValuesCacheService extends BaseCacheService<Long, List<KeyVal
     }
 
     @Override
-    public p<List<KeyValueOption>> getUserRoles(boolean isForceRefresh) {
+    public Observable<List<KeyValueOption>> getUserRoles(boolean isForceRefresh) {
         // Memory is offered only when not forced and the entry exists. A network result is written
         // to disk before memory.
-        p<List<KeyValueOption>> cacheSource = isForceRefresh || !memoryCache.snapshot().containsKey(KEY_USER_ROLES) ? p.e()
-                : p.a(memoryCache.get(KEY_USER_ROLES));
-        p<List<KeyValueOption>> networkSource = staticValuesApi.getUserRoles().c(userRoles -> {
+        Observable<List<KeyValueOption>> cacheSource = isForceRefresh || !memoryCache.snapshot().containsKey(KEY_USER_ROLES) ? Observable.e()
+                : Observable.a(memoryCache.get(KEY_USER_ROLES));
+        Observable<List<KeyValueOption>> networkSource = staticValuesApi.getUserRoles().c(userRoles -> {
             saveToDisk(KEY_USER_ROLES, userRoles);
             cacheInMemory(KEY_USER_ROLES, userRoles);
         });
-        return firstListObservable(cacheSource, p.e(), networkSource);
+        return firstListObservable(cacheSource, Observable.e(), networkSource);
     }
 }

@@ -5,7 +5,7 @@ import com.weltedex.mobile.core.platform.api.EmptyBody;
 import com.weltedex.mobile.core.platform.model.user.UserSignature;
 import com.weltedex.mobile.core.platform.service.UserSignatureService;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import okhttp3.ab;
 import okhttp3.v;
@@ -24,25 +24,25 @@ public class UserSignatureNonCachingService implements UserSignatureService {
     }
 
     @Override
-    public p<UserSignature> getUserSignature() {
+    public Observable<UserSignature> getUserSignature() {
         return userTokenApi.getUserSignature();
     }
 
     @Override
-    public p<EmptyBody> saveUserSignature(UserSignature userSignature) {
-        return userTokenApi.saveUserSignature(userSignature).a(p.a(new EmptyBody()));
+    public Observable<EmptyBody> saveUserSignature(UserSignature userSignature) {
+        return userTokenApi.saveUserSignature(userSignature).a(Observable.a(new EmptyBody()));
     }
 
     @Override
-    public p<EmptyBody> saveDrawnSignaturePng(p<byte[]> drawnPng) {
+    public Observable<EmptyBody> saveDrawnSignaturePng(Observable<byte[]> drawnPng) {
         // The bytes come from drawnPng. Signatures and initials share the PNG body builder but use
         // separate upload endpoints.
-        return drawnPng.d(bytes -> uploadApi.uploadDrawnSignature(createPNGRequestBody(bytes)).a(p.a(new EmptyBody())));
+        return drawnPng.d(bytes -> uploadApi.uploadDrawnSignature(createPNGRequestBody(bytes)).a(Observable.a(new EmptyBody())));
     }
 
     @Override
-    public p<EmptyBody> saveDrawnInitialPng(p<byte[]> drawnPng) {
-        return drawnPng.d(bytes -> uploadApi.uploadDrawnInitial(createPNGRequestBody(bytes)).a(p.a(new EmptyBody())));
+    public Observable<EmptyBody> saveDrawnInitialPng(Observable<byte[]> drawnPng) {
+        return drawnPng.d(bytes -> uploadApi.uploadDrawnInitial(createPNGRequestBody(bytes)).a(Observable.a(new EmptyBody())));
     }
 
     /**

@@ -5,7 +5,7 @@ import com.weltedex.mobile.core.platform.model.AndroidPurchase;
 import com.weltedex.mobile.core.platform.model.user.UserToken;
 import com.weltedex.mobile.core.platform.service.BillingService;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 /**
  * Passes purchases straight to billingApi. Nothing here is cached, so every call goes to the API.
@@ -19,7 +19,7 @@ public class BillingNonCachingService implements BillingService {
     }
 
     @Override
-    public p<UserToken> completePurchase(AndroidPurchase androidPurchase) {
+    public Observable<UserToken> completePurchase(AndroidPurchase androidPurchase) {
         return billingApi.completePurchase(androidPurchase);
     }
 }

@@ -31,7 +31,7 @@ import com.weltedex.mobile.core.ui.view.RxMvpView;
 import com.weltedex.mobile.core.utils.DeeplinkUtils;
 import com.google.android.material.snackbar.Snackbar;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Set;
@@ -161,7 +161,7 @@ public abstract class RxMvpActivity<M, V extends RxMvpView<M>, P extends RxMvpPr
     }
 
     @Override
-    public void showNoNetworkWarning(ApiError error, p<M> request, WeltedexObserver<M> observer) {
+    public void showNoNetworkWarning(ApiError error, Observable<M> request, WeltedexObserver<M> observer) {
         globalEventHelper
                 .showNoNetworkWarning(noNetworkConnectionSnackbar, this, snackbarContainerRes(), getPresenter(), request, observer);
     }

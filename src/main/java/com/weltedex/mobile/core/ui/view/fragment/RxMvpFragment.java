@@ -27,7 +27,7 @@ import com.weltedex.mobile.core.ui.view.RxMvpView;
 import com.weltedex.mobile.core.ui.view.activity.RxMvpActivity;
 import com.google.android.material.snackbar.Snackbar;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Set;
@@ -131,7 +131,7 @@ public abstract class RxMvpFragment<M, V extends RxMvpView<M>, P extends RxMvpPr
     }
 
     @Override
-    public void showNoNetworkWarning(ApiError apiError, p<M> originalCall,
+    public void showNoNetworkWarning(ApiError apiError, Observable<M> originalCall,
             WeltedexObserver<M> weltedexObserver) {
         globalEventHelper.showNoNetworkWarning(noNetworkConnectionSnackbar, getActivity(),
                 snackbarContainerRes(), getPresenter(), originalCall, weltedexObserver);

@@ -8,7 +8,7 @@ import com.weltedex.mobile.core.platform.model.user.Profile
 import com.weltedex.mobile.core.utils.Indexer
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import io.reactivex.j.a_2
+import io.reactivex.subjects.BehaviorSubject
 
 @JsonClass(generateAdapter = true)
 data class LoopParticipant(
@@ -123,7 +123,7 @@ data class LoopParticipant(
      * instance gets its own from defaultSubject().
      */
     @Transient
-    override var subject: a_2<LoopParticipantDelta> = defaultSubject()
+    override var subject: BehaviorSubject<LoopParticipantDelta> = defaultSubject()
 
     override fun describeContents(): Int {
         return 0

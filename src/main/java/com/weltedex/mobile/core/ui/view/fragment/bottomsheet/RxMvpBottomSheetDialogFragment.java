@@ -10,7 +10,7 @@ import com.weltedex.mobile.core.ui.presenter.RxMvpPresenter;
 import com.weltedex.mobile.core.ui.utils.rxjava.WeltedexObserver;
 import com.weltedex.mobile.core.ui.view.RxMvpView;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public abstract class RxMvpBottomSheetDialogFragment<M, V extends RxMvpView<M>, 
     public void showLogin() {
     }
 
-    public void showNoNetworkWarning(ApiError apiError, p<M> source, WeltedexObserver<M> weltedexObserver) {
+    public void showNoNetworkWarning(ApiError apiError, Observable<M> source, WeltedexObserver<M> weltedexObserver) {
     }
 
     public void showOnboardingTips(List<OnboardingTip> list) {
