@@ -15,7 +15,7 @@ import okhttp3.Request;
 
 import retrofit2.Call;
 import retrofit2.CallAdapter;
-import retrofit2.b.f;
+import retrofit2.http.GET;
 
 /**
  * Wraps the delegate adapter. Each time a call is adapted, it records the service method's
@@ -93,12 +93,12 @@ public class AnnotationAllowedCallAdapter<M, R> implements CallAdapter<M, R> {
         return false;
     }
 
-    // an explicit DemoSupport annotation decides; otherwise the retrofit annotation f marks the call as allowed
+    // an explicit DemoSupport annotation decides; otherwise the retrofit annotation GET marks the call as allowed
     private boolean isSupportedInDemoMode() {
         boolean isAllowed = false;
         for (Annotation annotation : annotations) {
             Class<? extends Annotation> annotationClass = annotation.annotationType();
-            if (f.class.equals(annotationClass)) {
+            if (GET.class.equals(annotationClass)) {
                 isAllowed = true;
             } else if (DemoSupport.class.equals(annotationClass)) {
                 return ((DemoSupport) annotation).allowed();

@@ -16,7 +16,7 @@ import io.reactivex.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.ab;
+import okhttp3.RequestBody;
 
 /**
  * Caches template folders in memory, keyed by folder id. Each folder carries its document list, so
@@ -179,7 +179,7 @@ public class TemplateCacheService extends BaseListCacheService<Long, TemplateFol
         return uploadApi.requestUploadPDF()
                 .flatMap(documentUpload -> {
                     Function<byte[], Observable<TemplateDocument>> uploadBytes = bs -> {
-                        ab requestBody = UploadHelper.getRequestBody(documentUpload, bs, fileName);
+                        RequestBody requestBody = UploadHelper.getRequestBody(documentUpload, bs, fileName);
                         return dynamicUrlApi.uploadDocumentToS3(documentUpload.getUploadUrl(), requestBody)
                                 .andThen(Observable.just(new DocumentS3Link(documentUpload.getDocumentUuid(), fileName, false))
                                         .flatMap(s3Link -> uploadApi.finalizeUploadPDFtoTemplate(folderId, s3Link)));

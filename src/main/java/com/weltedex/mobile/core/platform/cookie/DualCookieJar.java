@@ -5,8 +5,8 @@ import timber.log.Timber;
 import java.util.Iterator;
 import java.util.List;
 
-import okhttp3.l;
-import okhttp3.t;
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 
 /**
  * Used to maintain two cookie jars.
@@ -38,12 +38,12 @@ public class DualCookieJar implements BaseCookieJar {
     // we just want to proxy these methods calls to the current cookie jar.
 
     @Override
-    public synchronized void saveFromResponse(t url, List<l> cookies) {
+    public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         getCurrentCookieJar().saveFromResponse(url, cookies);
     }
 
     @Override
-    public synchronized List<l> loadForRequest(t url) {
+    public synchronized List<Cookie> loadForRequest(HttpUrl url) {
         return getCurrentCookieJar().loadForRequest(url);
     }
 
@@ -55,7 +55,7 @@ public class DualCookieJar implements BaseCookieJar {
     }
 
     @Override
-    public Iterator<l> iterator() {
+    public Iterator<Cookie> iterator() {
         return getCurrentCookieJar().iterator();
     }
     //endregion

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import okhttp3.l;
-import okhttp3.t;
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 
 /**
  * Generic cookie jar.
@@ -21,20 +21,20 @@ public class NonPersistentCookieJar implements BaseCookieJar {
 
     //region BasecookieJar methods
     @Override
-    public synchronized void saveFromResponse(t url, List<l> cookies) {
+    public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         cache.a(cookies);
     }
 
     @Override
-    public synchronized List<l> loadForRequest(t url) {
-        List<l> expiredCookies = new ArrayList<>();
-        List<l> validCookies = new ArrayList<>();
+    public synchronized List<Cookie> loadForRequest(HttpUrl url) {
+        List<Cookie> expiredCookies = new ArrayList<>();
+        List<Cookie> validCookies = new ArrayList<>();
 
         // expired cookies are removed from the cache, the rest is filtered by url
-        Iterator<l> iterator = cache.iterator();
+        Iterator<Cookie> iterator = cache.iterator();
         // Removing through the iterator prunes expired cookies from the cache on every load.
         while (iterator.hasNext()) {
-            l currentCookie = iterator.next();
+            Cookie currentCookie = iterator.next();
             if (isCookieExpired(currentCookie)) {
                 expiredCookies.add(currentCookie);
                 iterator.remove();
@@ -52,12 +52,12 @@ public class NonPersistentCookieJar implements BaseCookieJar {
     }
 
     @Override
-    public Iterator<l> iterator() {
+    public Iterator<Cookie> iterator() {
         return cache.iterator();
     }
     //endregion
 
-    protected static boolean isCookieExpired(l cookie) {
+    protected static boolean isCookieExpired(Cookie cookie) {
         // Expired means d() is strictly below the current time in milliseconds. An equal value
         // counts as live.
         return cookie.d() < System.currentTimeMillis();

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import okhttp3.l;
-import okhttp3.t;
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 
 public class PersistentCookieJar extends NonPersistentCookieJar {
     private CookiePersistor persistor;
@@ -25,7 +25,7 @@ public class PersistentCookieJar extends NonPersistentCookieJar {
 
     //region BasecookieJar methods override from NonPersistentCookieJar
     @Override
-    public synchronized void saveFromResponse(t url, List<l> cookies) {
+    public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         super.saveFromResponse(url, cookies);
         persistor.a(cookies);
     }
@@ -39,11 +39,11 @@ public class PersistentCookieJar extends NonPersistentCookieJar {
     }
 
     @Override
-    public synchronized List<l> loadForRequest(t url) {
+    public synchronized List<Cookie> loadForRequest(HttpUrl url) {
 
         // super already drops expired cookies. The webview cookies added next get no expiry check
         // and no de-duplication.
-        List<l> retCookies = super.loadForRequest(url);
+        List<Cookie> retCookies = super.loadForRequest(url);
 
         // also add the cookies known to the webview
         retCookies.addAll(getCookies(CookieManager.getInstance(), url));
@@ -51,9 +51,9 @@ public class PersistentCookieJar extends NonPersistentCookieJar {
         return retCookies;
     }
 
-    private List<l> getCookies(CookieManager cookieManager, t url) {
+    private List<Cookie> getCookies(CookieManager cookieManager, HttpUrl url) {
         // add browser remembered cookies
-        List<l> retCookies = new ArrayList<>();
+        List<Cookie> retCookies = new ArrayList<>();
         final String cookiesKeyValueDelimiter = ";";
         final String cookiesString = cookieManager.getCookie(url.toString());
         // A null or empty cookie string yields an empty list.
@@ -63,17 +63,17 @@ public class PersistentCookieJar extends NonPersistentCookieJar {
             for (String header : cookieHeaders) {
                 // Parts after the first keep their leading space, e.g. "a=1; b=2" gives "a=1" and
                 // " b=2".
-                retCookies.add(l.a(url, header));
+                retCookies.add(Cookie.a(url, header));
             }
         }
         return retCookies;
     }
 
     @Override
-    public Iterator<l> iterator() {
+    public Iterator<Cookie> iterator() {
         // Iterating is not read-only: the webview cookies for hostname are passed to the cache
         // first. Not synchronized.
-        t url = t.f(hostname);
+        HttpUrl url = HttpUrl.f(hostname);
         cache.a(getCookies(CookieManager.getInstance(), url));
 
         return super.iterator();

@@ -7,8 +7,8 @@ import com.weltedex.mobile.core.platform.service.UserSignatureService;
 
 import io.reactivex.Observable;
 
-import okhttp3.ab;
-import okhttp3.v;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 /**
  * Nothing is stored here. Each call goes straight through userTokenApi or uploadApi.
@@ -49,7 +49,7 @@ public class UserSignatureNonCachingService implements UserSignatureService {
      * Bytes are sent as given under the image/png media type, and nothing checks that they
      * actually hold a PNG.
      */
-    ab createPNGRequestBody(byte[] imageBytes) {
-        return ab.a(v.a("image/png"), imageBytes);
+    RequestBody createPNGRequestBody(byte[] imageBytes) {
+        return RequestBody.a(MediaType.a("image/png"), imageBytes);
     }
 }
