@@ -2,7 +2,7 @@ package com.weltedex.mobile.database;
 
 import android.database.Cursor;
 
-import androidx.h.a.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;

@@ -2,11 +2,11 @@ package com.weltedex.mobile.database;
 
 import android.database.Cursor;
 
-import androidx.b.a_2;
-import androidx.room.b_2;
-import androidx.room.c_2;
-import androidx.room.f;
-import androidx.room.i;
+import androidx.collection.ArrayMap;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import com.weltedex.mobile.core.platform.model.messaging.DocumentFieldChange;
 import com.weltedex.mobile.core.platform.model.messaging.Message;
@@ -38,21 +38,21 @@ import java.util.concurrent.Callable;
  */
 @SuppressWarnings("unchecked")
 public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDao.MessageDao {
-  private final f __db;
+  private final RoomDatabase __db;
 
-  private final c_2 __insertionAdapterOfMessageEntity;
+  private final EntityInsertionAdapter __insertionAdapterOfMessageEntity;
 
-  private final c_2 __insertionAdapterOfMessageStatusEntity;
+  private final EntityInsertionAdapter __insertionAdapterOfMessageStatusEntity;
 
-  private final c_2 __insertionAdapterOfDocumentFieldChangeEntity;
+  private final EntityInsertionAdapter __insertionAdapterOfDocumentFieldChangeEntity;
 
-  private final b_2 __deletionAdapterOfMessageEntity;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfMessageEntity;
 
-  private final b_2 __updateAdapterOfMessageEntity;
+  private final EntityDeletionOrUpdateAdapter __updateAdapterOfMessageEntity;
 
-  public FeatureMessagingDaoMessageDao_Impl(f __db) {
+  public FeatureMessagingDaoMessageDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMessageEntity = new c_2<MessageEntity>(__db) {
+    this.__insertionAdapterOfMessageEntity = new EntityInsertionAdapter<MessageEntity>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row that conflicts on a uniqueness constraint is replaced
@@ -62,7 +62,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
       }
 
       @Override
-      public void bind(androidx.h.a.f stmt, MessageEntity value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, MessageEntity value) {
         // Nullable values use the single-argument call for their position, and non-null values the
         // two-argument call. Every position from 1 to 18 is reached on every path, so no position
         // keeps a value from an earlier row.
@@ -181,7 +181,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         }
       }
     };
-    this.__insertionAdapterOfMessageStatusEntity = new c_2<MessageStatusEntity>(__db) {
+    this.__insertionAdapterOfMessageStatusEntity = new EntityInsertionAdapter<MessageStatusEntity>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE, and positions 1 to 10 follow this column list in order.
@@ -189,7 +189,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
       }
 
       @Override
-      public void bind(androidx.h.a.f stmt, MessageStatusEntity value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, MessageStatusEntity value) {
         if (value.getId() == null) {
           stmt.a(1);
         } else {
@@ -249,7 +249,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         }
       }
     };
-    this.__insertionAdapterOfDocumentFieldChangeEntity = new c_2<DocumentFieldChangeEntity>(__db) {
+    this.__insertionAdapterOfDocumentFieldChangeEntity = new EntityInsertionAdapter<DocumentFieldChangeEntity>(__db) {
       @Override
       public String createQuery() {
         // nullif turns a bound id of 0 into NULL before the insert, so 0 acts as "no id yet". For
@@ -259,7 +259,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
       }
 
       @Override
-      public void bind(androidx.h.a.f stmt, DocumentFieldChangeEntity value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, DocumentFieldChangeEntity value) {
         // The id is a primitive, so it is always bound. The nullif in the SQL, not a null check
         // here, decides whether it is treated as absent.
         stmt.a(1, value.getId());
@@ -315,7 +315,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         }
       }
     };
-    this.__deletionAdapterOfMessageEntity = new b_2<MessageEntity>(__db) {
+    this.__deletionAdapterOfMessageEntity = new EntityDeletionOrUpdateAdapter<MessageEntity>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched by id only; the other fields of the entity are not looked at. A null id
@@ -324,7 +324,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
       }
 
       @Override
-      public void bind(androidx.h.a.f stmt, MessageEntity value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, MessageEntity value) {
         // This binds the only parameter, the WHERE id.
         if (value.getMessageId() == null) {
           stmt.a(1);
@@ -333,7 +333,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         }
       }
     };
-    this.__updateAdapterOfMessageEntity = new b_2<MessageEntity>(__db) {
+    this.__updateAdapterOfMessageEntity = new EntityDeletionOrUpdateAdapter<MessageEntity>(__db) {
       @Override
       public String createQuery() {
         // Positions 1 to 18 set every column, including id, and position 19 is the WHERE id. Both
@@ -344,7 +344,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
       }
 
       @Override
-      public void bind(androidx.h.a.f stmt, MessageEntity value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, MessageEntity value) {
         if (value.getMessageId() == null) {
           stmt.a(1);
         } else {
@@ -564,7 +564,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
     // match once a reference is given. A null conversationId makes `conversation_id = ?` never
     // true, so nothing is returned.
     final String _sql = "SELECT * FROM message WHERE conversation_id = ? AND (  ? IS NULL OR   (id <> ? AND sent_date <= (SELECT sent_date FROM message WHERE id = ?))) ORDER BY sent_date DESC";
-    final i _statement = i.a(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 4);
     int _argIndex = 1;
     if (conversationId == null) {
       _statement.a(_argIndex);
@@ -608,8 +608,8 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         try {
           final Cursor _cursor = __db.query(_statement);
           try {
-            final a_2<String, ArrayList<MessageStatusEntity>> _collectionStatuses = new a_2<String, ArrayList<MessageStatusEntity>>();
-            final a_2<String, ArrayList<DocumentFieldChangeEntity>> _collectionFieldChanges = new a_2<String, ArrayList<DocumentFieldChangeEntity>>();
+            final ArrayMap<String, ArrayList<MessageStatusEntity>> _collectionStatuses = new ArrayMap<String, ArrayList<MessageStatusEntity>>();
+            final ArrayMap<String, ArrayList<DocumentFieldChangeEntity>> _collectionFieldChanges = new ArrayMap<String, ArrayList<DocumentFieldChangeEntity>>();
             final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
             final int _cursorIndexOfConversationId = _cursor.getColumnIndexOrThrow("conversation_id");
             final int _cursorIndexOfSenderId = _cursor.getColumnIndexOrThrow("sender_id");
@@ -796,7 +796,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
     // reference. For example, with a limit of 20 these are the 20 most recent older messages. A
     // limit of 0 returns nothing. In SQLite a negative limit means no upper bound.
     final String _sql = "SELECT * FROM message WHERE conversation_id = ? AND (  ? IS NULL OR   (id <> ? AND sent_date <= (SELECT sent_date FROM message WHERE id = ?))) ORDER BY sent_date DESC LIMIT ?";
-    final i _statement = i.a(_sql, 5);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 5);
     int _argIndex = 1;
     if (conversationId == null) {
       _statement.a(_argIndex);
@@ -838,8 +838,8 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
           // their children.
           final Cursor _cursor = __db.query(_statement);
           try {
-            final a_2<String, ArrayList<MessageStatusEntity>> _collectionStatuses = new a_2<String, ArrayList<MessageStatusEntity>>();
-            final a_2<String, ArrayList<DocumentFieldChangeEntity>> _collectionFieldChanges = new a_2<String, ArrayList<DocumentFieldChangeEntity>>();
+            final ArrayMap<String, ArrayList<MessageStatusEntity>> _collectionStatuses = new ArrayMap<String, ArrayList<MessageStatusEntity>>();
+            final ArrayMap<String, ArrayList<DocumentFieldChangeEntity>> _collectionFieldChanges = new ArrayMap<String, ArrayList<DocumentFieldChangeEntity>>();
             final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
             final int _cursorIndexOfConversationId = _cursor.getColumnIndexOrThrow("conversation_id");
             final int _cursorIndexOfSenderId = _cursor.getColumnIndexOrThrow("sender_id");
@@ -1002,7 +1002,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
     // newer queries. Keep that in mind when merging pages. A null reference returns the whole
     // conversation, oldest first.
     final String _sql = "SELECT * FROM message WHERE conversation_id = ? AND (  ? IS NULL OR   (id <> ? AND sent_date >= (SELECT sent_date FROM message WHERE id = ?))) ORDER BY sent_date ASC";
-    final i _statement = i.a(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 4);
     int _argIndex = 1;
     if (conversationId == null) {
       _statement.a(_argIndex);
@@ -1040,8 +1040,8 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         try {
           final Cursor _cursor = __db.query(_statement);
           try {
-            final a_2<String, ArrayList<MessageStatusEntity>> _collectionStatuses = new a_2<String, ArrayList<MessageStatusEntity>>();
-            final a_2<String, ArrayList<DocumentFieldChangeEntity>> _collectionFieldChanges = new a_2<String, ArrayList<DocumentFieldChangeEntity>>();
+            final ArrayMap<String, ArrayList<MessageStatusEntity>> _collectionStatuses = new ArrayMap<String, ArrayList<MessageStatusEntity>>();
+            final ArrayMap<String, ArrayList<DocumentFieldChangeEntity>> _collectionFieldChanges = new ArrayMap<String, ArrayList<DocumentFieldChangeEntity>>();
             final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
             final int _cursorIndexOfConversationId = _cursor.getColumnIndexOrThrow("conversation_id");
             final int _cursorIndexOfSenderId = _cursor.getColumnIndexOrThrow("sender_id");
@@ -1202,7 +1202,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
     // reference. For example, with a limit of 20 these are the next 20 messages in time. A limit
     // of 0 returns nothing, and a negative limit returns every match.
     final String _sql = "SELECT * FROM message WHERE conversation_id = ? AND (  ? IS NULL OR   (id <> ? AND sent_date >= (SELECT sent_date FROM message WHERE id = ?))) ORDER BY sent_date ASC LIMIT ?";
-    final i _statement = i.a(_sql, 5);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 5);
     int _argIndex = 1;
     if (conversationId == null) {
       _statement.a(_argIndex);
@@ -1243,8 +1243,8 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         try {
           final Cursor _cursor = __db.query(_statement);
           try {
-            final a_2<String, ArrayList<MessageStatusEntity>> _collectionStatuses = new a_2<String, ArrayList<MessageStatusEntity>>();
-            final a_2<String, ArrayList<DocumentFieldChangeEntity>> _collectionFieldChanges = new a_2<String, ArrayList<DocumentFieldChangeEntity>>();
+            final ArrayMap<String, ArrayList<MessageStatusEntity>> _collectionStatuses = new ArrayMap<String, ArrayList<MessageStatusEntity>>();
+            final ArrayMap<String, ArrayList<DocumentFieldChangeEntity>> _collectionFieldChanges = new ArrayMap<String, ArrayList<DocumentFieldChangeEntity>>();
             final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
             final int _cursorIndexOfConversationId = _cursor.getColumnIndexOrThrow("conversation_id");
             final int _cursorIndexOfSenderId = _cursor.getColumnIndexOrThrow("sender_id");
@@ -1400,7 +1400,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
   @Override
   Maybe<MessageWithStatuses> _getMessage(String messageId) {
     final String _sql = "SELECT * FROM message WHERE id = ?";
-    final i _statement = i.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
     int _argIndex = 1;
     if (messageId == null) {
       _statement.a(_argIndex);
@@ -1420,8 +1420,8 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         try {
           final Cursor _cursor = __db.query(_statement);
           try {
-            final a_2<String, ArrayList<MessageStatusEntity>> _collectionStatuses = new a_2<String, ArrayList<MessageStatusEntity>>();
-            final a_2<String, ArrayList<DocumentFieldChangeEntity>> _collectionFieldChanges = new a_2<String, ArrayList<DocumentFieldChangeEntity>>();
+            final ArrayMap<String, ArrayList<MessageStatusEntity>> _collectionStatuses = new ArrayMap<String, ArrayList<MessageStatusEntity>>();
+            final ArrayMap<String, ArrayList<DocumentFieldChangeEntity>> _collectionFieldChanges = new ArrayMap<String, ArrayList<DocumentFieldChangeEntity>>();
             final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
             final int _cursorIndexOfConversationId = _cursor.getColumnIndexOrThrow("conversation_id");
             final int _cursorIndexOfSenderId = _cursor.getColumnIndexOrThrow("sender_id");
@@ -1582,15 +1582,15 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
    */
   @Override
   void _deleteMessages(String... messageIds) {
-    final StringBuilder _stringBuilder = androidx.room.b.a_2.a();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.a();
     _stringBuilder.append("DELETE FROM message WHERE id IN (");
     final int _inputSize = messageIds.length;
     // Adds one placeholder per id, so the placeholder count always equals messageIds.length. For
     // example, 3 ids give three placeholders, and the loop below binds positions 1 to 3.
-    androidx.room.b.a_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.a(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final androidx.h.a.f _stmt = __db.compileStatement(_sql);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     for (String _item : messageIds) {
       if (_item == null) {
@@ -1617,14 +1617,14 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
    */
   @Override
   void _deleteFieldChangesForMessage(String... messageIds) {
-    final StringBuilder _stringBuilder = androidx.room.b.a_2.a();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.a();
     _stringBuilder.append("DELETE FROM document_field_change WHERE message_id IN (");
     final int _inputSize = messageIds.length;
     // There is one placeholder per id, bound in array order from position 1.
-    androidx.room.b.a_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.a(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final androidx.h.a.f _stmt = __db.compileStatement(_sql);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     for (String _item : messageIds) {
       if (_item == null) {
@@ -1649,14 +1649,14 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
    */
   @Override
   void _deleteStatusesForMessage(String... messageIds) {
-    final StringBuilder _stringBuilder = androidx.room.b.a_2.a();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.a();
     _stringBuilder.append("DELETE FROM message_status WHERE message_id IN (");
     final int _inputSize = messageIds.length;
     // There is one placeholder per id, bound in array order from position 1.
-    androidx.room.b.a_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.a(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final androidx.h.a.f _stmt = __db.compileStatement(_sql);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     for (String _item : messageIds) {
       if (_item == null) {
@@ -1680,7 +1680,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
    * are only appended to, so calling this twice with the same map duplicates entries.
    */
   private void __fetchRelationshipmessageStatusAscomWeltedexMobileModelMessagingEntityMessageStatusEntity(
-      a_2<String, ArrayList<MessageStatusEntity>> _map) {
+      ArrayMap<String, ArrayList<MessageStatusEntity>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     // An empty key set means no query at all. This happens when every parent row had a NULL id, or
     // when no parent row was found.
@@ -1693,7 +1693,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
       // replaced. For example, 2,100 keys lead to recursive calls with 999, 999 and 102 keys. The
       // final `_tmpIndex > 0` check sends the remainder and skips an empty last call when the
       // count is an exact multiple of 999.
-      a_2<String, ArrayList<MessageStatusEntity>> _tmpInnerMap = new a_2<String, ArrayList<MessageStatusEntity>>(999);
+      ArrayMap<String, ArrayList<MessageStatusEntity>> _tmpInnerMap = new ArrayMap<String, ArrayList<MessageStatusEntity>>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -1703,7 +1703,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         _tmpIndex++;
         if (_tmpIndex == 999) {
           __fetchRelationshipmessageStatusAscomWeltedexMobileModelMessagingEntityMessageStatusEntity(_tmpInnerMap);
-          _tmpInnerMap = new a_2<String, ArrayList<MessageStatusEntity>>(999);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<MessageStatusEntity>>(999);
           _tmpIndex = 0;
         }
       }
@@ -1712,16 +1712,16 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
       }
       return;
     }
-    final StringBuilder _stringBuilder = androidx.room.b.a_2.a();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.a();
     // An explicit column list, not `*`, keeps the cursor's columns to those read below.
     _stringBuilder.append("SELECT `id`,`message_id`,`participant_id`,`conversation_id`,`read_date`,`opened_date`,`delivered_date`,`error_date`,`error_code`,`error_message` FROM `message_status` WHERE `message_id` IN (");
     final int _inputSize = __mapKeySet.size();
-    androidx.room.b.a_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.a(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // There is one bind parameter per key. The chunking above keeps this at 999 or below.
     final int _argCount = 0 + _inputSize;
-    final i _stmt = i.a(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.a(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
@@ -1820,7 +1820,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
    * Like the status fetch, it only appends.
    */
   private void __fetchRelationshipdocumentFieldChangeAscomWeltedexMobileModelMessagingEntityDocumentFieldChangeEntity(
-      a_2<String, ArrayList<DocumentFieldChangeEntity>> _map) {
+      ArrayMap<String, ArrayList<DocumentFieldChangeEntity>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -1829,7 +1829,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
     if (_map.size() > 999) {
       // The chunking works the same way as for statuses: at most 999 keys per query. For example,
       // 1,000 keys lead to calls with 999 and 1 keys.
-      a_2<String, ArrayList<DocumentFieldChangeEntity>> _tmpInnerMap = new a_2<String, ArrayList<DocumentFieldChangeEntity>>(999);
+      ArrayMap<String, ArrayList<DocumentFieldChangeEntity>> _tmpInnerMap = new ArrayMap<String, ArrayList<DocumentFieldChangeEntity>>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -1839,7 +1839,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         _tmpIndex++;
         if (_tmpIndex == 999) {
           __fetchRelationshipdocumentFieldChangeAscomWeltedexMobileModelMessagingEntityDocumentFieldChangeEntity(_tmpInnerMap);
-          _tmpInnerMap = new a_2<String, ArrayList<DocumentFieldChangeEntity>>(999);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<DocumentFieldChangeEntity>>(999);
           _tmpIndex = 0;
         }
       }
@@ -1848,16 +1848,16 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
       }
       return;
     }
-    final StringBuilder _stringBuilder = androidx.room.b.a_2.a();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.a();
     // Columns are selected by name, so the index lookups below do not depend on the table's column
     // order.
     _stringBuilder.append("SELECT `id`,`message_id`,`field_type`,`field_label`,`new_value`,`old_value`,`page_number`,`change_type` FROM `document_field_change` WHERE `message_id` IN (");
     final int _inputSize = __mapKeySet.size();
-    androidx.room.b.a_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.a(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final i _stmt = i.a(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.a(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {

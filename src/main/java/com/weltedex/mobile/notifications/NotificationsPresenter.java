@@ -1,6 +1,6 @@
 package com.weltedex.mobile.notifications;
 
-import androidx.core.e.e;
+import androidx.core.util.Pair;
 
 import com.weltedex.mobile.core.ui.presenter.RxPaginatedLceMvpPresenter;
 import com.weltedex.mobile.core.ui.utils.rxjava.WeltedexObserver;
@@ -41,7 +41,7 @@ public class NotificationsPresenter extends RxPaginatedLceMvpPresenter<Notificat
     }
 
     public void markNotificationsAsRead(final List<UserNotification> userNotifications) {
-        e markNotificationsRead = UserNotificationsHelper.markNotificationsRead(
+        Pair markNotificationsRead = UserNotificationsHelper.markNotificationsRead(
             0L,
             userNotifications,
             this,

@@ -2,7 +2,7 @@ package com.weltedex.mobile.tasks;
 
 import android.text.TextUtils;
 
-import androidx.core.e.e;
+import androidx.core.util.Pair;
 
 import com.weltedex.mobile.core.platform.api.ApiError;
 import com.weltedex.mobile.core.platform.api.EmptyBody;
@@ -58,7 +58,7 @@ public class TasksPresenter extends RxLceMvpPresenter<TasksView, List<TaskList>>
     /**
      * Every NotAuthorizedException shows the no-premium error while a view is attached.
      */
-    private final e noPermissionHandler = new e<>(NotAuthorizedException.class, (Function<NotAuthorizedException, Boolean>) exception -> {
+    private final Pair noPermissionHandler = new Pair<>(NotAuthorizedException.class, (Function<NotAuthorizedException, Boolean>) exception -> {
         if (isViewAttached()) {
             getView().showErrorNoPremium();
         }

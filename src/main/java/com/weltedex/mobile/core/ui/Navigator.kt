@@ -6,8 +6,8 @@ import android.content.Context
 import android.net.Uri
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.d_2
-import androidx.fragment.app.h
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 
 import com.weltedex.mobile.core.platform.model.document.forms.Document
 import com.weltedex.mobile.core.platform.model.loop.Loop
@@ -30,13 +30,13 @@ interface Navigator {
     // App Lifecycle
     fun exit(activity: Activity)
     fun showSignIn(activity: Activity, email: String)
-    fun showSwitchAccountDialog(fragmentManager: d_2)
-    fun showDemoWarningDialog(fragmentManager: d_2, analyticsClassName: String)
-    fun showUnverifiedEmailDialog(activity: h, email: String)
-    fun showLoginWarningDialog(fragmentManager: d_2, analyticsClassName: String)
-    fun showDeeplinkErrorDialog(fragmentActivity: h, failedLink: String)
-    fun showForceUpgradeDialog(fragmentActivity: h, analyticsClassName: String)
-    fun showAppDownloadDialog(fragmentManager: d_2, analyticsClassName: String)
+    fun showSwitchAccountDialog(fragmentManager: FragmentActivity)
+    fun showDemoWarningDialog(fragmentManager: FragmentActivity, analyticsClassName: String)
+    fun showUnverifiedEmailDialog(activity: FragmentManager, email: String)
+    fun showLoginWarningDialog(fragmentManager: FragmentActivity, analyticsClassName: String)
+    fun showDeeplinkErrorDialog(fragmentActivity: FragmentManager, failedLink: String)
+    fun showForceUpgradeDialog(fragmentActivity: FragmentManager, analyticsClassName: String)
+    fun showAppDownloadDialog(fragmentManager: FragmentActivity, analyticsClassName: String)
 
     // Home
     fun showHome(context: Context)
@@ -94,7 +94,7 @@ interface Navigator {
     )
 
     fun showAdoptSignaturePopup(activity: Activity, requestCode: Int, ownerName: String, clientId: Long?)
-    fun showProfileAssignmentToLoopPicker(context: Context, activity: h, address: String, loop: Loop)
+    fun showProfileAssignmentToLoopPicker(context: Context, activity: FragmentManager, address: String, loop: Loop)
 
     fun showChooseAssigneePopup(activity: Activity, requestCode: Int, loopId: Long, name: String, addDownloadEnvelopes: Boolean)
 

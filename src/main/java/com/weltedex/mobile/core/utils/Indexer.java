@@ -1,6 +1,6 @@
 package com.weltedex.mobile.core.utils;
 
-import androidx.b.LongSparseArray;
+import androidx.collection.LongSparseArray;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.f.t;
-import androidx.core.f.y;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorListener;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -45,9 +45,9 @@ public class FloatingActionViewBehavior extends CoordinatorLayout.Behavior {
             // A jump of exactly the snackbar's height is handled apart from smaller steps. Smaller
             // steps are applied directly while the snackbar slides.
             if (Math.abs(translationY - mTranslationY) == dependency.getHeight()) {
-                t.n(child)
+                ViewCompat.n(child)
                         .b(translationY)
-                        .a((y) null);
+                        .a((ViewPropertyAnimatorListener) null);
             } else {
                 child.setTranslationY(translationY);
             }

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.p;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.weltedex.mobile.core.R;
 import com.weltedex.mobile.ui.DividerItemDecoration;
@@ -204,7 +204,7 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
                 : null;
 
         if (animator instanceof p) {
-            ((p) animator).a(false);
+            ((SimpleItemAnimator) animator).a(false);
         }
         else {
             recyclerView.setItemAnimator(animator);

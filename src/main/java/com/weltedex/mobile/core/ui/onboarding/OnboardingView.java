@@ -25,7 +25,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.content.a.f;
+import androidx.core.content.res.ResourcesCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -144,14 +144,14 @@ public class OnboardingView extends FrameLayout implements View.OnClickListener 
         linkingLineStartingCirclePaint = new Paint();
         linkingLineStartingCirclePaint.setAntiAlias(true);
         linkingLineStartingCirclePaint.setStyle(Paint.Style.FILL);
-        linkingLineStartingCirclePaint.setColor(f.b(getResources(), R.color.dl_white, null));
+        linkingLineStartingCirclePaint.setColor(ResourcesCompat.b(getResources(), R.color.dl_white, null));
 
         linkingLinePaint = new Paint();
         linkingLinePaint.setAntiAlias(true);
         linkingLinePaint.setStyle(Paint.Style.STROKE);
         linkingLinePaint.setStrokeJoin(Paint.Join.MITER);
         linkingLinePaint.setStrokeWidth(3f);
-        linkingLinePaint.setColor(f.b(getResources(), R.color.dl_white, null));
+        linkingLinePaint.setColor(ResourcesCompat.b(getResources(), R.color.dl_white, null));
 
         eraser = new Paint();
         eraser.setAntiAlias(true);
@@ -160,7 +160,7 @@ public class OnboardingView extends FrameLayout implements View.OnClickListener 
         // CLEAR ignores the paint colour and makes every pixel inside the shape fully transparent.
         eraser.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
 
-        maskColor = f.b(getResources(), R.color.dl_onboarding_background, null);
+        maskColor = ResourcesCompat.b(getResources(), R.color.dl_onboarding_background, null);
 
         unbinder = ButterKnife.a(this, LayoutInflater.from(context).inflate(R.layout.dl_view_onboarding_content, this, true));
     }

@@ -1,6 +1,6 @@
 package com.weltedex.mobile.core.ui.presenter;
 
-import androidx.core.e.e;
+import androidx.core.util.Pair;
 
 import com.weltedex.mobile.core.platform.api.ApiError;
 import com.weltedex.mobile.core.ui.utils.rxjava.WeltedexObserver;
@@ -26,7 +26,7 @@ public class RxLceMvpPresenter<V extends MvpLceView<M>, M> extends RxMvpPresente
      * @param observable the observable to subscribe to
      * @param refreshType when loading is shown
      */
-    protected void subscribe(Observable<M> observable, RefreshType refreshType, e... extras) {
+    protected void subscribe(Observable<M> observable, RefreshType refreshType, Pair... extras) {
         // Forwards each event to this presenter's methods, so subclasses change behaviour by
         // overriding onNext, onError and onCompleted rather than by passing an observer.
         WeltedexObserver<M> subscriber = new SimpleWeltedexObserver<M>() {
@@ -53,7 +53,7 @@ public class RxLceMvpPresenter<V extends MvpLceView<M>, M> extends RxMvpPresente
     /**
      * Subscribes with the given observer, showing loading first if the refresh type asks for it.
      */
-    protected <T> void subscribe(Observable<T> observable, WeltedexObserver<T> subscriber, RefreshType refreshType, e... extras) {
+    protected <T> void subscribe(Observable<T> observable, WeltedexObserver<T> subscriber, RefreshType refreshType, Pair... extras) {
         // Loading is shown before subscribing so that a synchronous emission's showContent is not
         // overwritten by it. A null refreshType throws here.
         if (refreshType.isVisibleLoading()) {

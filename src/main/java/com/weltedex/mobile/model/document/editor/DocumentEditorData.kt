@@ -2,7 +2,7 @@ package com.weltedex.mobile.model.document.editor
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.b.d_2
+import androidx.collection.LongSparseArray
 import com.weltedex.mobile.core.platform.model.invitation.GlobalIdentificationToken
 import com.weltedex.mobile.core.platform.model.loop.Loop
 import com.weltedex.mobile.core.platform.model.loop.compliance.ReviewStatus
@@ -73,11 +73,11 @@ data class DocumentEditorData(
 
     var fieldChangedListener: DocumentEditorListeners.FieldChangedListener? = null
 
-    var roleMap: d_2<Role> = d_2()
+    var roleMap: LongSparseArray<Role> = LongSparseArray()
         get() = if (field.c()) rebuildRoleMap() else field
         private set
 
-    var peopleMap: d_2<LoopParticipant> = d_2()
+    var peopleMap: LongSparseArray<LoopParticipant> = LongSparseArray()
         get() = if (field.c()) rebuildPeopleMap() else field
         private set
 
@@ -107,7 +107,7 @@ data class DocumentEditorData(
     private var currentFieldsByDocumentId: MutableMap<Long, MutableMap<String, DocumentField>> = hashMapOf()
         get() = if (field.isEmpty()) rebuildCurrentFieldsByDocumentId() else field
 
-    private var documentMap: d_2<DocumentView> = d_2()
+    private var documentMap: LongSparseArray<DocumentView> = LongSparseArray()
         get() = if (field.c()) rebuildDocumentMap() else field
 
     private var documentReviewResultsByFolderId: MutableMap<Long, MutableList<DocumentReviewResult>> = hashMapOf()
@@ -572,21 +572,21 @@ data class DocumentEditorData(
         originalFieldsByDocumentId.clear()
     }
 
-    private fun rebuildRoleMap(): d_2<Role> {
+    private fun rebuildRoleMap(): LongSparseArray<Role> {
         val newSparseArray = Indexer.indexItemsByLong(getRoles())
         roleMap = newSparseArray
 
         return newSparseArray
     }
 
-    private fun rebuildPeopleMap(): d_2<LoopParticipant> {
+    private fun rebuildPeopleMap(): LongSparseArray<LoopParticipant> {
         val newSparseArray = Indexer.indexItemsByLong(getLoopParticipants())
         peopleMap = newSparseArray
 
         return newSparseArray
     }
 
-    private fun rebuildDocumentMap(): d_2<DocumentView> {
+    private fun rebuildDocumentMap(): LongSparseArray<DocumentView> {
         val newSparseArray = Indexer.indexItemsByLong(currentDocuments)
         documentMap = newSparseArray
 

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.i;
+import androidx.appcompat.app.AppCompatDialog;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -281,7 +281,7 @@ public abstract class HeroImageDialogFragment<V extends HeroProfileImageView> ex
          * binding.
          */
         public Dialog create() {
-            i dialog = new i(context, R.style.DlAlertDialogTheme);
+            AppCompatDialog dialog = new AppCompatDialog(context, R.style.DlAlertDialogTheme);
             dialog.a().c(Window.FEATURE_NO_TITLE);
             dialog.a().b(R.layout.dl_dialog_hero_image);
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
