@@ -22,7 +22,7 @@ import io.reactivex.Single
 
 import java.util.concurrent.Callable
 
-import kotlin.b_2
+import kotlin.Pair
 
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.l
@@ -158,11 +158,11 @@ class HomePresenter : RxMvpPresenter<HomeView, UserToken>() {
         subscribe(Observable.a(userTokenService.getUserToken(false),
                 loopService.getLoops(0, 1,
                         PreferenceLoopListFilters()),
-                io.reactivex.functions.BiFunction<UserToken, List<Loop>, b_2<Boolean, String>> { userToken, loops ->
-                    b_2(!fteSharedPrefs.isFirstTimeExperienceAlreadyShown() && !loops.isEmpty(), userToken.name)
+                io.reactivex.functions.BiFunction<UserToken, List<Loop>, Pair<Boolean, String>> { userToken, loops ->
+                    Pair(!fteSharedPrefs.isFirstTimeExperienceAlreadyShown() && !loops.isEmpty(), userToken.name)
                 }),
-                object : SimpleWeltedexObserver<b_2<Boolean, String>>() {
-                    override fun onNext(pairShouldShowAndName: b_2<Boolean, String>) {
+                object : SimpleWeltedexObserver<Pair<Boolean, String>>() {
+                    override fun onNext(pairShouldShowAndName: Pair<Boolean, String>) {
                         if (pairShouldShowAndName.a()) {
                             view?.apply {
                                 showFirstTimeExperienceDialog(NameUtils.parseFirstName(pairShouldShowAndName.b()))

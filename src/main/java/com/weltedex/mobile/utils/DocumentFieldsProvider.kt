@@ -3,17 +3,16 @@ package com.weltedex.mobile.utils
 import com.weltedex.mobile.model.document.editor.DocumentField
 import com.weltedex.mobile.model.document.editor.DocumentView
 import java.util.ArrayList
-import kotlin.a.l
-import kotlin.g.g
+import kotlin.sequences.Sequence
 
-internal object DocumentFieldsProvider : (DocumentView) -> g<DocumentField> {
-    override fun invoke(document: DocumentView): g<DocumentField> {
+internal object DocumentFieldsProvider : (DocumentView) -> Sequence<DocumentField> {
+    override fun invoke(document: DocumentView): Sequence<DocumentField> {
         // Only editors get their fields. Anyone else gets a result built from an empty list, so no
         // fields pass through.
         return if (document.isCanEdit) {
-            l.k(document.fields)
+            document.fields.asSequence()
         } else {
-            l.k(ArrayList<DocumentField>())
+            ArrayList<DocumentField>().asSequence()
         }
     }
 }

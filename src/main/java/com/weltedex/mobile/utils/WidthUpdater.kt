@@ -2,9 +2,9 @@ package com.weltedex.mobile.utils
 
 import com.weltedex.mobile.model.document.editor.DocumentField
 import com.weltedex.mobile.model.document.editor.save.UpdatedField
-import kotlin.d.b.n
+import kotlin.jvm.internal.Ref
 
-internal class WidthUpdater(private val changedField: UpdatedField, private val updatedField: DocumentField, private val hasChanges: n.a) : () -> Unit {
+internal class WidthUpdater(private val changedField: UpdatedField, private val updatedField: DocumentField, private val hasChanges: Ref.BooleanRef) : () -> Unit {
     override fun invoke() {
         // Copies width into the pending change, then sets hasChanges; nothing here clears it.
         changedField.width = updatedField.width

@@ -203,8 +203,8 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
                 : recyclerView.getItemAnimator()
                 : null;
 
-        if (animator instanceof p) {
-            ((SimpleItemAnimator) animator).a(false);
+        if (animator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
         }
         else {
             recyclerView.setItemAnimator(animator);
