@@ -12,7 +12,7 @@ import com.weltedex.mobile.core.platform.utils.DownloadHelper
 import com.weltedex.mobile.core.ui.utils.IntentOrFragment
 import com.weltedex.mobile.core.utils.StringUtils
 import com.weltedex.mobile.model.staticValues.AppSectionType
-import com.google.android.a.a_2
+import com.google.android.instantapps.InstantApps
 import logging.core.Logger
 
 class UrlNavigator : BaseNavigator() {
@@ -151,7 +151,7 @@ class UrlNavigator : BaseNavigator() {
     }
 
     override fun openPlayStore(activity: Activity, packageId: String?) {
-        a_2.a(activity, 66, packageId)
+        InstantApps.a(activity, 66, packageId)
     }
 
     override fun getShowLoopSettingsIntent(context: Context): Intent {

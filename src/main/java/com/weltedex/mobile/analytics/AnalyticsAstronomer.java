@@ -5,9 +5,9 @@ import android.content.Context;
 import com.weltedex.mobile.core.R;
 import com.weltedex.mobile.core.platform.model.analytics.AnalyticsBundle;
 import com.weltedex.mobile.core.platform.model.user.UserToken;
-import com.f.a.a_2;
-import com.f.a.m;
-import com.f.a.q;
+import com.segment.analytics.Analytics;
+import com.segment.analytics.Properties;
+import com.segment.analytics.Traits;
 
 import java.util.Map;
 
@@ -27,13 +27,13 @@ public class AnalyticsAstronomer implements AnalyticPlugin {
      */
     public AnalyticsAstronomer(Context context) {
         this.context = context;
-        a_2 analytics = new a_2.a_3(this.context, context.getString(R.string.astronomer_app_id)).a();
-        a_2.a(analytics);
+        Analytics analytics = new Analytics.Builder(this.context, context.getString(R.string.astronomer_app_id)).build();
+        Analytics.setSingletonInstance(analytics);
     }
 
     @Override
     public void logScreen(AnalyticsBundle analyticsBundle) {
-        a_2.a(this.context).a(analyticsBundle.getCategory().getCategoryName(), analyticsBundle.getLabel());
+        Analytics.with(this.context).screen(analyticsBundle.getCategory().getCategoryName(), analyticsBundle.getLabel());
     }
 
     /**
@@ -48,22 +48,22 @@ public class AnalyticsAstronomer implements AnalyticPlugin {
         Map<AnalyticsPropertyKey, Object> propertyValueMap = analyticsLog.getProperties();
 
         //make property keys lowercase
-        m properties = new m();
+        Properties properties = new Properties();
         for (AnalyticsPropertyKey key: propertyValueMap.keySet()) {
             // Property keys are sent as the lowercased constant name, for example
             // LOOP_PARTICIPANT_ROLE becomes loop_participant_role.
-            properties.a(key.name().toLowerCase(), propertyValueMap.get(key));
+            properties.putValue(key.name().toLowerCase(), propertyValueMap.get(key));
         }
 
-        properties.a(CATEGORY_KEY, category);
-        properties.a(LABEL_KEY, label);
-        a_2.a(this.context).a(eventName, properties);
+        properties.putValue(CATEGORY_KEY, category);
+        properties.putValue(LABEL_KEY, label);
+        Analytics.with(this.context).track(eventName, properties);
     }
 
     @Override
     public void identifyUser(UserToken userToken) {
         // The numeric user id is sent as a string, for example 42 becomes "42".
-        a_2.a(context).a(String.valueOf(userToken.getUser().getUserId()), new q(), null);
+        Analytics.with(context).identify(String.valueOf(userToken.getUser().getUserId()), new Traits(), null);
     }
 
 }

@@ -7,9 +7,9 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.a.a.ab;
-import com.a.a.e;
-import com.a.a.g;
+import com.adjust.sdk.LogLevel;
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustConfig;
 import com.weltedex.mobile.analytics.AdjustLifecycleCallbacks;
 import com.weltedex.mobile.analytics.AnalyticsLogger;
 import com.weltedex.mobile.core.di.AppComponentProvider;
@@ -108,8 +108,8 @@ public class WeltedexApplication extends Application implements AppComponentProv
                         public void success(Fabric fabric) {
                             // The pending token is consumed only when both checks pass. Otherwise
                             // it is kept, and the user is never identified from this callback.
-                            if (Fabric.j() && com.b.a.a_2.e() != null) {
-                                com.b.a.a_2.a(CRASHLYTICS_KEY_INSTANT_APP, isInstantApp);
+                            if (Fabric.isInitialized() && com.crashlytics.android.Crashlytics.getInstance() != null) {
+                                com.crashlytics.android.Crashlytics.setBool(CRASHLYTICS_KEY_INSTANT_APP, isInstantApp);
 
                                 timber.log.Timber.plant(new CrashlyticsTree());
 
@@ -127,8 +127,8 @@ public class WeltedexApplication extends Application implements AppComponentProv
                             timber.log.Timber.e(error, "Error while initializing Fabric");
                         }
                     })
-                    .a(new com.b.a.a_2())
-                    .a());
+                    .kits(new com.crashlytics.android.Crashlytics())
+                    .build());
 
             timber.log.Timber.i("Enabling Crashlytics");
         }
@@ -140,10 +140,10 @@ public class WeltedexApplication extends Application implements AppComponentProv
      */
     protected void enableAdjust(boolean enabled) {
         if (enabled) {
-            g config = new g(this, BuildConfig.ADJUST_APP_TOKEN, "production");
-            e.a(config);
+            AdjustConfig config = new AdjustConfig(this, BuildConfig.ADJUST_APP_TOKEN, "production");
+            Adjust.onCreate(config);
             registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
-            config.a(ab.INFO);
+            config.setLogLevel(LogLevel.INFO);
         }
     }
 

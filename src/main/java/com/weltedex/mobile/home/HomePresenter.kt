@@ -25,7 +25,7 @@ import java.util.concurrent.Callable
 import kotlin.Pair
 
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.l
+import org.greenrobot.eventbus.Subscribe
 
 class HomePresenter : RxMvpPresenter<HomeView, UserToken>() {
 
@@ -117,7 +117,7 @@ class HomePresenter : RxMvpPresenter<HomeView, UserToken>() {
         }
     }
 
-    @l(a = ThreadMode.MAIN)
+    @Subscribe(a = ThreadMode.MAIN)
     fun onEventMainThread(event: ChangeProfileEvent) {
         event.status?.let {
             when (it) {
@@ -140,14 +140,14 @@ class HomePresenter : RxMvpPresenter<HomeView, UserToken>() {
         }
     }
 
-    @l(a = ThreadMode.MAIN)
+    @Subscribe(a = ThreadMode.MAIN)
     fun onEventMainThread(event: RefreshMessagesIndicatorEvent) {
         // Refreshes both indicators because this event can change either one.
         checkForNotifications()
         checkToShowMessagesIndicator()
     }
 
-    @l(a = ThreadMode.MAIN)
+    @Subscribe(a = ThreadMode.MAIN)
     fun onEventMainThread(event: NotificationsChangeEvent) {
         checkForNotifications()
     }

@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Loads tasks grouped by time frame, pages each group, and applies edits to the view before the
@@ -166,7 +166,7 @@ public class TasksPresenter extends RxLceMvpPresenter<TasksView, List<TaskList>>
     /**
      * Only a successful profile change triggers a full reload; other statuses are ignored.
      */
-    @l(a = ThreadMode.MAIN)
+    @Subscribe(a = ThreadMode.MAIN)
     public void onEventMainThread(ChangeProfileEvent event) {
         switch (event.getStatus()) {
             case SUCCESS:

@@ -22,7 +22,7 @@ import com.weltedex.mobile.core.utils.StringUtils;
 import com.weltedex.mobile.utils.SimpleTextWatcher;
 import com.google.android.material.textfield.TextInputLayout;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.p;
+import com.squareup.picasso.MemoryPolicy;
 
 /**
  * Asks for an email address and a captcha answer and hands both to ConfirmPasswordResetListener.
@@ -66,7 +66,7 @@ public class ResetPasswordDialogFragment extends BaseDialogFragment {
         super.onCreateDialog(savedInstanceState);
 
         // The captcha image is loaded uncached so every dialog shows a fresh one
-        picasso.load("https://www.portal.example/my/captcha").b().e().b(R.drawable.dl_ic_cloud_off).a(p.NO_CACHE)
+        picasso.load("https://www.portal.example/my/captcha").b().e().b(R.drawable.dl_ic_cloud_off).a(MemoryPolicy.NO_CACHE)
                 .into(captchaImage);
 
         return builder.a(R.string.dl_login_request_password)

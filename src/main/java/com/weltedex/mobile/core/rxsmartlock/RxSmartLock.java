@@ -13,7 +13,7 @@ import com.weltedex.mobile.core.rxsmartlock.helper.GoogleCredentialsApiClientPro
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
 import com.google.android.gms.auth.api.credentials.HintRequest;
-import com.google.android.gms.auth.api.credentials.a_2;
+import com.google.android.gms.auth.api.credentials.CredentialRequest;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -26,7 +26,7 @@ public class RxSmartLock {
 
     private Context context;
     private GoogleApiClientProvider googleApiClientProvider;
-    private a_2 credentialRequest;
+    private CredentialRequest credentialRequest;
 
     /**
      * googleApiClientProvider stays null here and is created on first use by getApiClientProvider.
@@ -109,11 +109,11 @@ public class RxSmartLock {
     public static class Builder {
 
         private Context context;
-        private a_2.a_3 credentialRequestBuilder;
+        private CredentialRequest.Builder credentialRequestBuilder;
 
         public Builder(Context context) {
             this.context = context;
-            credentialRequestBuilder = new a_2.a_3();
+            credentialRequestBuilder = new CredentialRequest.Builder();
         }
 
         public Builder accountTypes(String... accountTypes) {
@@ -135,7 +135,7 @@ public class RxSmartLock {
          * per RxSmartLock, so accountTypes and passwordLoginSupported only count if set before
          * build.
          */
-        a_2 getCredentialRequest() {
+        CredentialRequest getCredentialRequest() {
             return credentialRequestBuilder.a();
         }
 

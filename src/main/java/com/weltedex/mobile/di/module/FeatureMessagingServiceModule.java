@@ -18,7 +18,7 @@ import com.weltedex.mobile.service.NotificationService;
 import com.weltedex.mobile.service.PhoneContactService;
 import com.weltedex.mobile.service.PhoneVerificationCachingService;
 import com.weltedex.mobile.service.PhoneVerificationService;
-import com.google.android.gms.auth.api.a.b_2;
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 
 import javax.inject.Provider;
 
@@ -94,7 +94,7 @@ public class FeatureMessagingServiceModule {
     @ModuleScope
     public PhoneVerificationService providePhoneVerificationService(FeatureMessagingWeltedexApi.VerificationApi verificationApi,
                                                              UserTokenService userTokenService,
-                                                             b_2 smsRetrieverClient,
+                                                             SmsRetrieverClient smsRetrieverClient,
                                                              String applicationVersionHash,
                                                              boolean isInstantApp,
                                                              CacheManager cacheManager) {

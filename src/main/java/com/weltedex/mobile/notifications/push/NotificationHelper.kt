@@ -17,7 +17,7 @@ import com.weltedex.mobile.core.utils.DeeplinkUtils
 import com.weltedex.mobile.messaging.MessageEvent
 import com.urbanairship.UAirship
 import com.urbanairship.push.PushMessage
-import com.urbanairship.push.a.f
+import com.urbanairship.push.notifications.NotificationFactory
 
 import timber.log.Timber
 
@@ -29,7 +29,7 @@ class NotificationHelper(
     private val applicationContext: Context = application.applicationContext
     private val notificationManager = applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-    fun enableUrbanAirship(application: Application, notificationFactory: f) {
+    fun enableUrbanAirship(application: Application, notificationFactory: NotificationFactory) {
         // Before the factory is passed on, the channel is set on it, so on Oreo and up its
         // notifications go to the default channel.
         UAirship.a(application, object : UAirship.a_2 {

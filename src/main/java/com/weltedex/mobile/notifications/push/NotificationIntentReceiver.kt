@@ -10,7 +10,7 @@ import com.weltedex.mobile.core.ui.event.RefreshMessagesIndicatorEvent
 import com.weltedex.mobile.di.component.NotificationIntentReceiverComponent
 import com.weltedex.mobile.notifications.apptentive.ApptentiveHelper
 import com.weltedex.mobile.utils.UrlUtils
-import com.urbanairship.c_2
+import com.urbanairship.AirshipReceiver
 import com.urbanairship.push.PushMessage
 
 import timber.log.Timber
@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * Use this Intent receiver to listen to various Urban Airship push and notification events.
  */
-class NotificationIntentReceiver : c_2() {
+class NotificationIntentReceiver : AirshipReceiver() {
 
     @Inject lateinit var notificationHelper: NotificationHelper
     @Inject lateinit var apptentiveHelper: ApptentiveHelper
@@ -87,7 +87,7 @@ class NotificationIntentReceiver : c_2() {
         }
     }
 
-    override fun onNotificationPosted(context: Context, notificationInfo: c_2.b_2) {
+    override fun onNotificationPosted(context: Context, notificationInfo: AirshipReceiver.NotificationInfo) {
         /*
          * Called when a notification is posted.
 
@@ -97,7 +97,7 @@ class NotificationIntentReceiver : c_2() {
         Timber.i("Notification posted . Alert: %s. NotificationId: %d", notificationInfo.a().h(), notificationInfo.b())
     }
 
-    override fun onNotificationOpened(context: Context, notificationInfo: c_2.b_2): Boolean {
+    override fun onNotificationOpened(context: Context, notificationInfo: AirshipReceiver.NotificationInfo): Boolean {
         /*
          * Called when a notification is opened.
 
@@ -131,7 +131,7 @@ class NotificationIntentReceiver : c_2() {
         } else false
     }
 
-    override fun onNotificationOpened(context: Context, notificationInfo: c_2.b_2, actionButtonInfo: c_2.a_2): Boolean {
+    override fun onNotificationOpened(context: Context, notificationInfo: AirshipReceiver.NotificationInfo, actionButtonInfo: AirshipReceiver.ActionButtonInfo): Boolean {
         /*
          * Called when a notification action button is opened.
 
@@ -144,7 +144,7 @@ class NotificationIntentReceiver : c_2() {
         return false
     }
 
-    override fun onNotificationDismissed(context: Context, notificationInfo: c_2.b_2) {
+    override fun onNotificationDismissed(context: Context, notificationInfo: AirshipReceiver.NotificationInfo) {
         /*
          * Called when a notification is dismissed.
          *

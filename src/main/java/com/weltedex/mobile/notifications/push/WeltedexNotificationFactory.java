@@ -16,15 +16,15 @@ import com.weltedex.mobile.moshi.adapter.LegacyMessage;
 import com.weltedex.mobile.service.NotificationService;
 import com.squareup.moshi.Moshi;
 import com.urbanairship.push.PushMessage;
-import com.urbanairship.push.a.f;
-import com.urbanairship.util.q;
+import com.urbanairship.push.notifications.NotificationFactory;
+import com.urbanairship.util.UAStringUtil;
 
 import timber.log.Timber;
 
 import java.util.Iterator;
 import java.util.List;
 
-public class WeltedexNotificationFactory extends f {
+public class WeltedexNotificationFactory extends NotificationFactory {
     private final Moshi moshi;
     private final NotificationHelper notificationHelper;
     private final NotificationService notificationService;
@@ -40,9 +40,9 @@ public class WeltedexNotificationFactory extends f {
 
     @Override
     public Notification createNotification(PushMessage pushMessage, int i) {
-        // A push for which q.a(h()) holds gets no notification. This check runs before the
+        // A push for which UAStringUtil.a(h()) holds gets no notification. This check runs before the
         // conversation test, so it covers both paths.
-        if (q.a(pushMessage.h())) {
+        if (UAStringUtil.a(pushMessage.h())) {
             return null;
         }
         // Conversation pushes take the messaging path. Every other push gets the generic layout.

@@ -2,8 +2,8 @@ package com.weltedex.mobile.ui.helpers;
 
 import android.widget.EditText;
 
-import com.e.b.b.b_2;
-import com.e.b.b.c_2;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
 
 import io.reactivex.Observable;
 
@@ -53,8 +53,8 @@ public class AutoCompleteHelper {
     /**
      * The delay from the builder is passed in milliseconds (300 by default).
      */
-    public Observable<c_2> changeObservable() {
-        return b_2
+    public Observable<TextViewTextChangeEvent> changeObservable() {
+        return RxTextView
                 .a(builder.view)
                 .b()
                 .b(builder.delay, TimeUnit.MILLISECONDS);

@@ -3,13 +3,13 @@ package com.weltedex.mobile.utils.bagger
 import android.os.Parcel
 import android.os.ParcelFormatException
 import android.os.Parcelable
-import app.parcel.a_2
+import kotlinx.android.parcel.Parceler
 import com.weltedex.mobile.core.platform.model.messaging.Message
 import com.weltedex.mobile.core.platform.model.messaging.MessageDocument
 import com.weltedex.mobile.core.platform.model.messaging.MessageImage
 import com.weltedex.mobile.core.platform.model.messaging.MessageText
 
-object MessageParceler : a_2<Message> {
+object MessageParceler : Parceler<Message> {
 
     override fun Message.write(parcel: Parcel, flags: Int) {
         // The type is written before the payload because create reads it first to choose the class

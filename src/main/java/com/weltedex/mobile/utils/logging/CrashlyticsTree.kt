@@ -2,7 +2,7 @@ package com.weltedex.mobile.utils.logging
 
 import android.util.Log
 import timber.log.Timber
-import io.fabric.sdk.android.c_2
+import io.fabric.sdk.android.Fabric
 
 class CrashlyticsTree : Timber.a_3() {
 
@@ -42,21 +42,21 @@ class CrashlyticsTree : Timber.a_3() {
     }
 
     private fun updateType(type: Type) {
-        // Every call to com.b.a.a_2 is skipped unless both of these checks pass.
-        if (c_2.j() && com.b.a.a_2.e() != null) {
-            com.b.a.a_2.a(KEY_TYPE, type.toString())
+        // Every call to com.crashlytics.android.Crashlytics is skipped unless both of these checks pass.
+        if (Fabric.isInitialized() && com.crashlytics.android.Crashlytics.getInstance() != null) {
+            com.crashlytics.android.Crashlytics.setString(KEY_TYPE, type.toString())
         }
     }
 
     private fun logException(exception: Throwable?) {
-        if (c_2.j() && com.b.a.a_2.e() != null) {
-            com.b.a.a_2.a(exception)
+        if (Fabric.isInitialized() && com.crashlytics.android.Crashlytics.getInstance() != null) {
+            com.crashlytics.android.Crashlytics.logException(exception)
         }
     }
 
     private fun logIntoCrashlytics(message: String) {
-        if (c_2.j() && com.b.a.a_2.e() != null) {
-            com.b.a.a_2.a(message)
+        if (Fabric.isInitialized() && com.crashlytics.android.Crashlytics.getInstance() != null) {
+            com.crashlytics.android.Crashlytics.log(message)
         }
     }
 

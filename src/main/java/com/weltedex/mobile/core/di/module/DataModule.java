@@ -31,7 +31,7 @@ import com.weltedex.mobile.utils.NetworkStateManager;
 import com.weltedex.mobile.utils.ProfileImageHelper;
 import com.weltedex.mobile.utils.picasso.CircleTransformation;
 import com.weltedex.mobile.utils.rxjava.RetryWhenNetworkRegained;
-import com.e.a.a_2;
+import com.squareup.picasso.OkHttp3Downloader;
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
 import com.franmontiel.persistentcookiejar.persistence.CookiePersistor;
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
@@ -154,7 +154,7 @@ public class DataModule {
     }
 
     @ApplicationScope
-    public IdentityHelper provideIdentityHelper(org.greenrobot.eventbus.c_2 eventBus) {
+    public IdentityHelper provideIdentityHelper(org.greenrobot.eventbus.EventBus eventBus) {
         return new IdentityHelper(eventBus);
     }
 
@@ -338,7 +338,7 @@ public class DataModule {
     public Downloader providePicassoDownloader(OkHttpClient okHttpClient) {
         // Images go through whichever client is injected here, including that client's
         // interceptors.
-        return new a_2(okHttpClient);
+        return new OkHttp3Downloader(okHttpClient);
     }
 
     @ApplicationScope

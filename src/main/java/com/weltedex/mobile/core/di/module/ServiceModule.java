@@ -80,7 +80,7 @@ public class ServiceModule {
                                                     BaseCookieJar cookieJar,
                                                     IdentityHelper identityHelper,
                                                     PublishSubject<Long> retryRelay,
-                                                    org.greenrobot.eventbus.c_2 eventBus,
+                                                    org.greenrobot.eventbus.EventBus eventBus,
                                                     CookieJarHelper cookieJarHelper,
                                                     NetworkUtils networkUtils,
                                                     CopyUtils copyUtils) {

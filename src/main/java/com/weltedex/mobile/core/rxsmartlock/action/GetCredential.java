@@ -6,10 +6,10 @@ import com.weltedex.mobile.core.rxsmartlock.helper.GoogleApiClientProvider;
 import com.weltedex.mobile.core.rxsmartlock.helper.SingleConnectionCallbacks;
 import com.weltedex.mobile.core.rxsmartlock.helper.SingleResultHandler;
 import com.google.android.gms.auth.api.credentials.Credential;
-import com.google.android.gms.auth.api.credentials.a_2;
-import com.google.android.gms.auth.api.credentials.b_2;
-import com.google.android.gms.auth.api.credentials.c_2;
-import com.google.android.gms.common.api.d_2;
+import com.google.android.gms.auth.api.credentials.CredentialRequest;
+import com.google.android.gms.auth.api.credentials.CredentialRequestResult;
+import com.google.android.gms.auth.api.credentials.CredentialsApi;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
@@ -21,14 +21,14 @@ import io.reactivex.SingleOnSubscribe;
 public class GetCredential implements SingleOnSubscribe<Credential> {
     private final Context context;
     private final GoogleApiClientProvider googleApiClientProvider;
-    private d_2 googleApiClient;
-    private final a_2 credentialRequest;
+    private GoogleApiClient googleApiClient;
+    private final CredentialRequest credentialRequest;
     private SingleConnectionCallbacks<Credential> connectionCallbacks;
-    private SingleResultHandler<Credential, b_2> resultCallback;
+    private SingleResultHandler<Credential, CredentialRequestResult> resultCallback;
 
     public GetCredential(Context context,
                          GoogleApiClientProvider googleApiClientProvider,
-                         a_2 credentialRequest) {
+                         CredentialRequest credentialRequest) {
         this.context = context;
         this.googleApiClientProvider = googleApiClientProvider;
         this.credentialRequest = credentialRequest;
@@ -42,7 +42,7 @@ public class GetCredential implements SingleOnSubscribe<Credential> {
     /**
      * Turns the API result into the emitted item, the Credential returned by result.a().
      */
-    private Credential extractItemFromResult(b_2 result) {
+    private Credential extractItemFromResult(CredentialRequestResult result) {
         return result.a();
     }
 
@@ -66,8 +66,8 @@ public class GetCredential implements SingleOnSubscribe<Credential> {
         }
     }
     
-    c_2 getCredentialsApi() {
-        return com.google.android.gms.auth.api.a_2.g;
+    CredentialsApi getCredentialsApi() {
+        return com.google.android.gms.auth.api.Auth.g;
     }
 
     SingleConnectionCallbacks<Credential> getConnectionCallbacks() {
@@ -81,7 +81,7 @@ public class GetCredential implements SingleOnSubscribe<Credential> {
     /**
      * Created once so that subscribe and doAction use the same handler.
      */
-    SingleResultHandler<Credential, b_2> getResultCallback() {
+    SingleResultHandler<Credential, CredentialRequestResult> getResultCallback() {
         if (resultCallback == null) {
             resultCallback = new SingleResultHandler<>();
         }

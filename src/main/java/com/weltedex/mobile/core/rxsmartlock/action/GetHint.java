@@ -5,10 +5,10 @@ import android.content.Context;
 
 import com.weltedex.mobile.core.rxsmartlock.helper.GoogleApiClientProvider;
 import com.weltedex.mobile.core.rxsmartlock.helper.SingleConnectionCallbacks;
-import com.google.android.gms.auth.api.a_2;
+import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.credentials.HintRequest;
-import com.google.android.gms.auth.api.credentials.c_2;
-import com.google.android.gms.common.api.d_2;
+import com.google.android.gms.auth.api.credentials.CredentialsApi;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
@@ -21,7 +21,7 @@ public class GetHint implements SingleOnSubscribe<PendingIntent> {
     private final Context context;
     private final GoogleApiClientProvider googleApiClientProvider;
     private final HintRequest hintRequest;
-    private d_2 googleApiClient;
+    private GoogleApiClient googleApiClient;
     private SingleEmitter<PendingIntent> emitter;
     private SingleConnectionCallbacks<PendingIntent> connectionCallbacks;
 
@@ -62,8 +62,8 @@ public class GetHint implements SingleOnSubscribe<PendingIntent> {
         }
     }
 
-    c_2 getCredentialsApi() {
-        return a_2.g;
+    CredentialsApi getCredentialsApi() {
+        return Auth.g;
     }
 
     SingleConnectionCallbacks<PendingIntent> getConnectionCallbacks() {

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.weltedex.mobile.core.rxsmartlock.helper.CompletableConnectionCallbacks;
 import com.weltedex.mobile.core.rxsmartlock.helper.CompletableResultHandler;
 import com.weltedex.mobile.core.rxsmartlock.helper.GoogleApiClientProvider;
-import com.google.android.gms.auth.api.a_2;
+import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.credentials.Credential;
-import com.google.android.gms.common.api.d_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import io.reactivex.CompletableEmitter;
 import io.reactivex.CompletableOnSubscribe;
@@ -20,7 +20,7 @@ public class StoreCredential implements CompletableOnSubscribe {
     private final Context context;
     private final Credential credential;
     private final GoogleApiClientProvider googleApiClientProvider;
-    private d_2 googleApiClient;
+    private GoogleApiClient googleApiClient;
     private CompletableConnectionCallbacks connectionCallbacks;
     private CompletableResultHandler resultCallback;
 
@@ -58,8 +58,8 @@ public class StoreCredential implements CompletableOnSubscribe {
         }
     }
 
-    com.google.android.gms.auth.api.credentials.c_2 getCredentialsApi() {
-        return a_2.g;
+    com.google.android.gms.auth.api.credentials.CredentialsApi getCredentialsApi() {
+        return Auth.g;
     }
 
     CompletableConnectionCallbacks getConnectionCallbacks() {

@@ -2,13 +2,13 @@ package com.weltedex.mobile.core.platform.utils.bagger
 
 import android.os.Parcel
 
-import app.parcel.a_2
+import kotlinx.android.parcel.Parceler
 
 import com.weltedex.mobile.core.platform.model.ImageUrlKey
 
 import java.util.HashMap
 
-object MapImageUrlKeyParceler : a_2<Map<ImageUrlKey, String?>?> {
+object MapImageUrlKeyParceler : Parceler<Map<ImageUrlKey, String?>?> {
 
     override fun write(map: Map<ImageUrlKey, String?>?, parcel: Parcel, flags: Int) {
         if (map == null) {
