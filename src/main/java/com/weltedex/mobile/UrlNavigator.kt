@@ -13,7 +13,7 @@ import com.weltedex.mobile.core.ui.utils.IntentOrFragment
 import com.weltedex.mobile.core.utils.StringUtils
 import com.weltedex.mobile.model.staticValues.AppSectionType
 import com.google.android.instantapps.InstantApps
-import logging.core.Logger
+import timber.log.Timber
 
 class UrlNavigator : BaseNavigator() {
 
@@ -39,12 +39,12 @@ class UrlNavigator : BaseNavigator() {
                     // to pass raw; a title "A & B" is sent as "A%20%26%20B".
                     uriBuilder.appendQueryParameter(key, value)
                 } else {
-                    Logger.log("urlParams Pair should contain string for both key and value")
+                    Timber.d("urlParams Pair should contain string for both key and value")
                 }
             }
         }
         val uri = uriBuilder.build()
-        Logger.log("Launching url: %s", uri.toString())
+        Timber.d("Launching url: %s", uri.toString())
         // Both the package and the category below take part in intent resolution, so changing
         // either changes which activity can receive the URL.
         return Intent(Intent.ACTION_VIEW, uri).apply {
@@ -151,7 +151,7 @@ class UrlNavigator : BaseNavigator() {
     }
 
     override fun openPlayStore(activity: Activity, packageId: String?) {
-        InstantApps.a(activity, 66, packageId)
+        InstantApps.showInstallPrompt(activity, 66, packageId)
     }
 
     override fun getShowLoopSettingsIntent(context: Context): Intent {

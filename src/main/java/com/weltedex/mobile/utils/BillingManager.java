@@ -8,7 +8,7 @@ import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 
-import timber.log.Timber;
+import d.a.a_2;
 
 import java.util.List;
 
@@ -47,20 +47,20 @@ public class BillingManager implements PurchasesUpdatedListener {
         this.billingClient.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingSetupFinished(int responseCode) {
-                Timber.d(BillingManager.TAG, "onBillingSetupFinished() response: " + responseCode);
+                a_2.b(BillingManager.TAG, "onBillingSetupFinished() response: " + responseCode);
                 BillingManager.this.billingClient.launchBillingFlow(BillingManager.this.activity, new BillingFlowParams.Builder().a(skuId).b("subs").a());
             }
 
             @Override
             public void onBillingServiceDisconnected() {
-                Timber.d(BillingManager.TAG, "onBillingServiceDisconnected()");
+                a_2.b(BillingManager.TAG, "onBillingServiceDisconnected()");
             }
         });
     }
 
     @Override
     public void onPurchasesUpdated(int responseCode, List<Purchase> purchases) {
-        Timber.d(TAG, "onPurchasesUpdated() response: " + responseCode);
+        a_2.b(TAG, "onPurchasesUpdated() response: " + responseCode);
         // Only code 0 with exactly one purchase counts as success. Code 0 with zero or several
         // purchases goes to onPurchaseFailure.
         if (responseCode == 0 && purchases.size() == 1) {

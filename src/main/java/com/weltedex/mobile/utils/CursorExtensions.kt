@@ -1,7 +1,7 @@
 package com.weltedex.mobile.utils
 
 import android.database.Cursor
-import util.log.Logger
+import timber.log.Timber
 
 /**
  * Find the value in the cursor in a name-safe way.
@@ -19,10 +19,10 @@ fun Cursor.getString(columnName: String, defaultValue: String = ""): String {
     if (colIndex >= 0) {
         // The immediately invoked lambda lets the null case log before returning the default.
         return getString(colIndex) ?: {
-            Logger.log("Value for $columnName was null, using $defaultValue instead")
+            Timber.d("Value for $columnName was null, using $defaultValue instead")
             defaultValue
         }()
     }
-    Logger.log("Column not found for requested name $columnName")
+    Timber.d("Column not found for requested name $columnName")
     return defaultValue
 }

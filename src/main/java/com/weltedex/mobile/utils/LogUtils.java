@@ -15,8 +15,8 @@ public class LogUtils {
     public static final String TAG_PII = "%s - PII";
 
     public static boolean identifyUser(UserToken userToken) {
-        if (Fabric.j() && Crashlytics.e() != null) {
-            Crashlytics.b(String.valueOf(userToken.getUserId()));
+        if (Fabric.isInitialized() && Crashlytics.getInstance() != null) {
+            Crashlytics.setUserIdentifier(String.valueOf(userToken.getUserId()));
             return true;
         }
         return false;

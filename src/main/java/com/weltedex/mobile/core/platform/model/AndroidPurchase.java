@@ -3,7 +3,7 @@ package com.weltedex.mobile.core.platform.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.android.billingclient.api.Purchase;
+import com.android.billingclient.a.f;
 
 /**
  * Parcelable holder of three strings. equals and hashCode use all three, so two purchases with the
@@ -31,7 +31,7 @@ public class AndroidPurchase implements Parcelable {
      * Takes its three fields from the billing object. Any of them may be null, and equals and
      * hashCode handle that.
      */
-    public AndroidPurchase(Purchase billingPurchase) {
+    public AndroidPurchase(f billingPurchase) {
         this.packageName = billingPurchase.a();
         this.productId = billingPurchase.b();
         this.purchaseToken = billingPurchase.c();

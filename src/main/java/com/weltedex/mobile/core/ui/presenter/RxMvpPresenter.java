@@ -35,7 +35,7 @@ import com.weltedex.mobile.core.ui.utils.rxjava.SimpleWeltedexObserver;
 import com.weltedex.mobile.core.ui.view.RxMvpView;
 import com.weltedex.mobile.core.utils.rxjava.RxUtils;
 
-import logging.util.Logger;
+import timber.log.Timber;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -197,7 +197,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
                 }
                 catch (final Exception genericError)
                 {
-                    Logger.log(genericError, "Unhandled exception occurred");
+                    Timber.e(genericError, "Unhandled exception occurred");
                 }
             }
 
@@ -253,7 +253,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
         }
         catch (final NotLoggedInException notLoggedInException)
         {
-            Logger.log("Error returned : NotLoggedInException");
+            Timber.d("Error returned : NotLoggedInException");
             if (customErrorHandler.containsKey(notLoggedInException.getClass()))
             {
                 final Function<Throwable, Boolean> errorHandler = customErrorHandler.get(notLoggedInException.getClass());
@@ -269,7 +269,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
         }
         catch (final NoNetworkConnectionException noNetwork)
         {
-            Logger.log("Error returned : NoNetworkConnectionException");
+            Timber.d("Error returned : NoNetworkConnectionException");
             if (customErrorHandler.containsKey(noNetwork.getClass()))
             {
                 final Function<Throwable, Boolean> errorHandler = customErrorHandler.get(noNetwork.getClass());
@@ -287,7 +287,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
         }
         catch (final InvitationTokenNotSupportedException e1)
         {
-            Logger.log("Error returned : InvitationTokenNotSupportedException");
+            Timber.d("Error returned : InvitationTokenNotSupportedException");
             if (customErrorHandler.containsKey(e1.getClass()))
             {
                 final Function<Throwable, Boolean> errorHandler = customErrorHandler.get(e1.getClass());
@@ -303,7 +303,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
         }
         catch (final DemoNotSupportedException e2)
         {
-            Logger.log("Error returned : DemoNotSupportedException");
+            Timber.d("Error returned : DemoNotSupportedException");
             if (customErrorHandler.containsKey(e2.getClass()))
             {
                 final Function<Throwable, Boolean> errorHandler = customErrorHandler.get(e2.getClass());
@@ -319,7 +319,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
         }
         catch (final NotAuthorizedException e3)
         {
-            Logger.log("Error returned : NotAuthorizedException");
+            Timber.d("Error returned : NotAuthorizedException");
             if (customErrorHandler.containsKey(e3.getClass()))
             {
                 final Function<Throwable, Boolean> errorHandler = customErrorHandler.get(e3.getClass());
@@ -373,7 +373,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
     @Override
     public void onError(final ApiError e)
     {
-        Logger.log(e.getSourceError(), e.toString());
+        Timber.e(e.getSourceError(), e.toString());
     }
 
     /**
@@ -401,7 +401,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
         // case. The exception itself is never read, so callers may pass null.
         if (userTokenService.isUserLoggedIn())
         {
-            Logger.log("showWrongAccountDialog() has been called");
+            Timber.d("showWrongAccountDialog() has been called");
 
             if (isViewAttached())
             {
@@ -417,13 +417,13 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
 
     public void showLogin()
     {
-        Logger.log("showLogin() has been called");
+        Timber.d("showLogin() has been called");
         subscribe(userTokenService.logout(rootViewId).e(), new SimpleWeltedexObserver<EmptyBody>()
         {
             @Override
             public void onError(final ApiError apiError)
             {
-                Logger.log(apiError.getSourceError(), "Failed to logout");
+                Timber.e(apiError.getSourceError(), "Failed to logout");
             }
 
             // The login screen is shown whether or not the logout call succeeded, since onFinally
@@ -466,7 +466,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
             getUnshownTipsForScreen(screenId)
                 .r()
                 .g()
-                .b((Consumer<Throwable>) e -> Logger.log(e, "Error while getting un-shown onboarding tips"))
+                .b((Consumer<Throwable>) e -> Timber.e(e, "Error while getting un-shown onboarding tips"))
                 .subscribeOn(ioScheduler)
                 .observeOn(uiScheduler);
 
@@ -513,7 +513,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
                 .observeOn(uiScheduler)
                 .a(Functions.b(), (Consumer<Throwable>) e ->
                 {
-                    Logger.log(e, "Error while updating onboarding tip");
+                    Timber.e(e, "Error while updating onboarding tip");
                 }));
     }
 
@@ -528,7 +528,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
                 .m(forceUpgradeRetryHandler.forObservable())
                 .a((Consumer<Configuration>) this::showForceUpgradeIfNeeded, (Consumer<Throwable>) e ->
                 {
-                    Logger.log(e, "Error while fetching the configuration file");
+                    Timber.e(e, "Error while fetching the configuration file");
                 }));
     }
 
@@ -758,7 +758,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
             @Override
             public void onError(final ApiError apiError)
             {
-                Logger.log(apiError.getSourceError(), "Failed to logout");
+                Timber.e(apiError.getSourceError(), "Failed to logout");
             }
 
             // Unlike showLogin, the view is only told about logout on completion. A failed logout
@@ -822,7 +822,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
                 {
                     // On failure the user is still allowed to add a participant rather than being
                     // blocked.
-                    Logger.log(apiError.getSourceError(),
+                    Timber.e(apiError.getSourceError(),
                         "Failed to fetch the loop. This should never happen since the loop should be cached.");
                     if (isViewAttached())
                     {

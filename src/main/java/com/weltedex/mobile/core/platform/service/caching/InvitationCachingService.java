@@ -12,7 +12,7 @@ import com.weltedex.mobile.core.platform.service.CookieJarHelper;
 import com.weltedex.mobile.core.platform.service.InvitationService;
 import com.weltedex.mobile.core.platform.service.UserTokenService;
 
-import logging.core.Logger;
+import timber.log.Timber;
 
 import io.reactivex.Observable;
 
@@ -63,7 +63,7 @@ public class InvitationCachingService extends BaseCacheService<Long, InvitationT
         final boolean wasPersistentCookieJarPreviouslyEnabled = cookieJarHelper.isPersistentCookieJarOn(cookieJar);
 
         return Observable.fromCallable((Callable<Boolean>) () -> cookieJarHelper.togglePersistentCookieJar(cookieJar, false))
-            .doOnNext(isCookieJarTogglingRequiredForInvitation -> Logger.debug("attempting to validate invitation session %d", invitationId))
+            .doOnNext(isCookieJarTogglingRequiredForInvitation -> Timber.d("attempting to validate invitation session %d", invitationId))
             .flatMap(ignore -> invitationApi.getInvitation(invitationId, invitationCode))
             .flatMap(invitationToken -> {
                 // In demo mode, log out the current user with the persistent cookie jar on, then switch it off again
@@ -77,10 +77,10 @@ public class InvitationCachingService extends BaseCacheService<Long, InvitationT
                 }
                 return Observable.just(invitationToken);
             })
-            .doOnNext((InvitationToken invitationToken) -> Logger.debug("invitation session validated %d", invitationId))
+            .doOnNext((InvitationToken invitationToken) -> Timber.d("invitation session validated %d", invitationId))
             .doOnNext((InvitationToken invitationToken) -> invitationToken.setInvitationCode(invitationCode))
             .doOnNext((InvitationToken invitationToken) -> cacheInMemory(KEY_INVITATION_TOKEN, invitationToken))
-            .doOnError((Throwable e) -> Logger.e("error validating invitation session %d", invitationId))
+            .doOnError((Throwable e) -> Timber.e("error validating invitation session %d", invitationId))
             .doOnError((Throwable e) -> cookieJarHelper.togglePersistentCookieJar(cookieJar, wasPersistentCookieJarPreviouslyEnabled));
     }
 
@@ -108,7 +108,7 @@ public class InvitationCachingService extends BaseCacheService<Long, InvitationT
         // the cached token is reused, and after the toggle above when the id changed. Its requests
         // run only when the cached stream is empty.
         return invitationTokenP
-            .doOnNext(cachedInvitationToken -> Logger.debug("reusing cached invitation session %d", invitationId))
+            .doOnNext(cachedInvitationToken -> Timber.d("reusing cached invitation session %d", invitationId))
             .switchIfEmpty(authenticateInvitation(invitationId, invitationCode, userId));
     }
 
@@ -157,7 +157,7 @@ public class InvitationCachingService extends BaseCacheService<Long, InvitationT
             return;
         }
 
-        Logger.debug("ending invitation session %d", invitationId);
+        Timber.d("ending invitation session %d", invitationId);
 
         clearMemoryCache();
 
