@@ -152,11 +152,11 @@ public class AnalyticsHelper {
      * The value is sent as the string "true" or "false".
      */
     public Observable<SimpleEntry<AnalyticsPropertyKey, String>> buildInstantAppProperty(boolean instantApps) {
-        return Observable.a(new SimpleEntry<>(AnalyticsPropertyKey.INSTANT_APPS, String.valueOf(instantApps)));
+        return Observable.just(new SimpleEntry<>(AnalyticsPropertyKey.INSTANT_APPS, String.valueOf(instantApps)));
     }
 
     public Observable<SimpleEntry<AnalyticsPropertyKey, String>> buildDemoModeProperty(boolean demoMode) {
-        return Observable.a(new SimpleEntry<>(AnalyticsPropertyKey.DEMO_MODE, String.valueOf(demoMode)));
+        return Observable.just(new SimpleEntry<>(AnalyticsPropertyKey.DEMO_MODE, String.valueOf(demoMode)));
     }
 
 }

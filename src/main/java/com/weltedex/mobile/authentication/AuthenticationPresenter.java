@@ -123,7 +123,7 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
             deleteSavedCredentialsAndShowLogin(username);
             return Observable.e();
         } else {
-            return Observable.a(throwable);
+            return Observable.error(throwable);
         }
     }
 

@@ -44,12 +44,12 @@ public final class FeatureMessagingDaoConversationParticipantDao_Impl implements
         // Placeholder indexes are 1-based. A null value goes through the one-argument call and a
         // non-null one through the two-argument call.
         if (value.getId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
           stmt.a(1, value.getId());
         }
         if (value.getConversationId() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
           stmt.a(2, value.getConversationId());
         }
@@ -57,27 +57,27 @@ public final class FeatureMessagingDaoConversationParticipantDao_Impl implements
         // the null branch.
         final String _tmp = RoutingTypeConverter.toTypeString(value.getRoutingType());
         if (_tmp == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, _tmp);
+          stmt.bindString(3, _tmp);
         }
         if (value.getFirstName() == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
           stmt.a(4, value.getFirstName());
         }
         if (value.getLastName() == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
           stmt.a(5, value.getLastName());
         }
         if (value.getMiddleName() == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
           stmt.a(6, value.getMiddleName());
         }
         if (value.getEmailAddress() == null) {
-          stmt.a(7);
+          stmt.bindNull(7);
         } else {
           stmt.a(7, value.getEmailAddress());
         }
@@ -87,7 +87,7 @@ public final class FeatureMessagingDaoConversationParticipantDao_Impl implements
         // contact_id is a primitive long, so it is bound without a null check.
         stmt.a(9, value.getContactId());
         if (value.getPhoneNumber() == null) {
-          stmt.a(10);
+          stmt.bindNull(10);
         } else {
           stmt.a(10, value.getPhoneNumber());
         }
@@ -106,12 +106,12 @@ public final class FeatureMessagingDaoConversationParticipantDao_Impl implements
       @Override
       public void bind(SupportSQLiteStatement stmt, ConversationParticipant value) {
         if (value.getConversationId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
           stmt.a(1, value.getConversationId());
         }
         if (value.getId() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
           stmt.a(2, value.getId());
         }
@@ -128,38 +128,38 @@ public final class FeatureMessagingDaoConversationParticipantDao_Impl implements
       @Override
       public void bind(SupportSQLiteStatement stmt, ConversationParticipant value) {
         if (value.getId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
           stmt.a(1, value.getId());
         }
         if (value.getConversationId() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
           stmt.a(2, value.getConversationId());
         }
         final String _tmp = RoutingTypeConverter.toTypeString(value.getRoutingType());
         if (_tmp == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, _tmp);
+          stmt.bindString(3, _tmp);
         }
         if (value.getFirstName() == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
           stmt.a(4, value.getFirstName());
         }
         if (value.getLastName() == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
           stmt.a(5, value.getLastName());
         }
         if (value.getMiddleName() == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
           stmt.a(6, value.getMiddleName());
         }
         if (value.getEmailAddress() == null) {
-          stmt.a(7);
+          stmt.bindNull(7);
         } else {
           stmt.a(7, value.getEmailAddress());
         }
@@ -167,19 +167,19 @@ public final class FeatureMessagingDaoConversationParticipantDao_Impl implements
         stmt.a(8, _tmp_1);
         stmt.a(9, value.getContactId());
         if (value.getPhoneNumber() == null) {
-          stmt.a(10);
+          stmt.bindNull(10);
         } else {
           stmt.a(10, value.getPhoneNumber());
         }
         // The key used in WHERE comes from the same entity, so the key columns are rewritten with
         // their current values.
         if (value.getConversationId() == null) {
-          stmt.a(11);
+          stmt.bindNull(11);
         } else {
           stmt.a(11, value.getConversationId());
         }
         if (value.getId() == null) {
-          stmt.a(12);
+          stmt.bindNull(12);
         } else {
           stmt.a(12, value.getId());
         }
@@ -227,7 +227,7 @@ public final class FeatureMessagingDaoConversationParticipantDao_Impl implements
   public Maybe<List<ConversationParticipant>> getParticipants() {
     final String _sql = "SELECT * FROM conversation_participant";
     // The query has no placeholders, so the argument count is 0.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return Maybe.b(new Callable<List<ConversationParticipant>>() {
       @Override
       public List<ConversationParticipant> call() throws Exception {
@@ -299,13 +299,13 @@ public final class FeatureMessagingDaoConversationParticipantDao_Impl implements
       final String conversationId) {
     final String _sql = "SELECT * FROM conversation_participant WHERE conversation_id = ?";
     // One placeholder, filled at index 1 below.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null conversationId takes the one-argument branch.
     if (conversationId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, conversationId);
+      _statement.bindString(_argIndex, conversationId);
     }
     return Maybe.b(new Callable<List<ConversationParticipant>>() {
       @Override

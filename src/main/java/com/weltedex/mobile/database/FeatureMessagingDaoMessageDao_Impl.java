@@ -67,17 +67,17 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         // two-argument call. Every position from 1 to 18 is reached on every path, so no position
         // keeps a value from an earlier row.
         if (value.getMessageId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
           stmt.a(1, value.getMessageId());
         }
         if (value.getConversationId() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
           stmt.a(2, value.getConversationId());
         }
         if (value.getSenderId() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
           stmt.a(3, value.getSenderId());
         }
@@ -86,19 +86,19 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         // result fills position 4 the same way as the other null fields.
         _tmp = MessageTypeConverter.toTypeString(value.getType());
         if (_tmp == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, _tmp);
+          stmt.bindString(4, _tmp);
         }
         final Long _tmp_1;
         _tmp_1 = DateTypeConverter.toLong(value.getSentDate());
         if (_tmp_1 == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
           stmt.a(5, _tmp_1);
         }
         if (value.getText() == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
           stmt.a(6, value.getText());
         }
@@ -108,7 +108,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         // what lets the read side rebuild the detail as null.
         if (_tmpDocumentDetail != null) {
           if (_tmpDocumentDetail.getName() == null) {
-            stmt.a(7);
+            stmt.bindNull(7);
           } else {
             stmt.a(7, _tmpDocumentDetail.getName());
           }
@@ -119,9 +119,9 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
           final String _tmp_2;
           _tmp_2 = RoleAssignmentsConverter.toTypeString(_tmpDocumentDetail.getRoleAssignments());
           if (_tmp_2 == null) {
-            stmt.a(10);
+            stmt.bindNull(10);
           } else {
-            stmt.a(10, _tmp_2);
+            stmt.bindString(10, _tmp_2);
           }
           final MessageDocumentDetail.LoopInfo _tmpLoop;
           _tmpLoop = _tmpDocumentDetail.getLoop();
@@ -130,21 +130,21 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
           if (_tmpLoop != null) {
             stmt.a(11, _tmpLoop.getId());
             if (_tmpLoop.getName() == null) {
-              stmt.a(12);
+              stmt.bindNull(12);
             } else {
               stmt.a(12, _tmpLoop.getName());
             }
           } else {
-            stmt.a(11);
-            stmt.a(12);
+            stmt.bindNull(11);
+            stmt.bindNull(12);
           }
         } else {
-          stmt.a(7);
-          stmt.a(8);
-          stmt.a(9);
-          stmt.a(10);
-          stmt.a(11);
-          stmt.a(12);
+          stmt.bindNull(7);
+          stmt.bindNull(8);
+          stmt.bindNull(9);
+          stmt.bindNull(10);
+          stmt.bindNull(11);
+          stmt.bindNull(12);
         }
         final MessageDocumentRevision _tmpDocumentRevision;
         _tmpDocumentRevision = value.getDocumentRevision();
@@ -167,17 +167,17 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
           _tmp_6 = _tmpDocumentRevision.isCanView() ? 1 : 0;
           stmt.a(17, _tmp_6);
           if (_tmpDocumentRevision.getDocumentInvitationUrl() == null) {
-            stmt.a(18);
+            stmt.bindNull(18);
           } else {
             stmt.a(18, _tmpDocumentRevision.getDocumentInvitationUrl());
           }
         } else {
-          stmt.a(13);
-          stmt.a(14);
-          stmt.a(15);
-          stmt.a(16);
-          stmt.a(17);
-          stmt.a(18);
+          stmt.bindNull(13);
+          stmt.bindNull(14);
+          stmt.bindNull(15);
+          stmt.bindNull(16);
+          stmt.bindNull(17);
+          stmt.bindNull(18);
         }
       }
     };
@@ -191,22 +191,22 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
       @Override
       public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, MessageStatusEntity value) {
         if (value.getId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
           stmt.a(1, value.getId());
         }
         if (value.getMessageId() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
           stmt.a(2, value.getMessageId());
         }
         if (value.getParticipantId() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
           stmt.a(3, value.getParticipantId());
         }
         if (value.getConversationId() == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
           stmt.a(4, value.getConversationId());
         }
@@ -215,35 +215,35 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         final Long _tmp;
         _tmp = DateTypeConverter.toLong(value.getReadDate());
         if (_tmp == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
           stmt.a(5, _tmp);
         }
         final Long _tmp_1;
         _tmp_1 = DateTypeConverter.toLong(value.getOpenedDate());
         if (_tmp_1 == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
           stmt.a(6, _tmp_1);
         }
         final Long _tmp_2;
         _tmp_2 = DateTypeConverter.toLong(value.getDeliveredDate());
         if (_tmp_2 == null) {
-          stmt.a(7);
+          stmt.bindNull(7);
         } else {
           stmt.a(7, _tmp_2);
         }
         final Long _tmp_3;
         _tmp_3 = DateTypeConverter.toLong(value.getErrorDate());
         if (_tmp_3 == null) {
-          stmt.a(8);
+          stmt.bindNull(8);
         } else {
           stmt.a(8, _tmp_3);
         }
         // error_code is a primitive and is always written. There is no null form for it.
         stmt.a(9, value.getErrorCode());
         if (value.getErrorMessage() == null) {
-          stmt.a(10);
+          stmt.bindNull(10);
         } else {
           stmt.a(10, value.getErrorMessage());
         }
@@ -264,7 +264,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         // here, decides whether it is treated as absent.
         stmt.a(1, value.getId());
         if (value.getMessageId() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
           stmt.a(2, value.getMessageId());
         }
@@ -276,22 +276,22 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
           final String _tmp;
           _tmp = FieldTypeConverter.toTypeString(_tmpDocumentFieldChange.getFieldType());
           if (_tmp == null) {
-            stmt.a(3);
+            stmt.bindNull(3);
           } else {
-            stmt.a(3, _tmp);
+            stmt.bindString(3, _tmp);
           }
           if (_tmpDocumentFieldChange.getFieldLabel() == null) {
-            stmt.a(4);
+            stmt.bindNull(4);
           } else {
             stmt.a(4, _tmpDocumentFieldChange.getFieldLabel());
           }
           if (_tmpDocumentFieldChange.getNewValue() == null) {
-            stmt.a(5);
+            stmt.bindNull(5);
           } else {
             stmt.a(5, _tmpDocumentFieldChange.getNewValue());
           }
           if (_tmpDocumentFieldChange.getOldValue() == null) {
-            stmt.a(6);
+            stmt.bindNull(6);
           } else {
             stmt.a(6, _tmpDocumentFieldChange.getOldValue());
           }
@@ -301,17 +301,17 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
           // The change type is stored as the string from ChangeTypeConverter.
           _tmp_1 = ChangeTypeConverter.toChangeTypeString(_tmpDocumentFieldChange.getType());
           if (_tmp_1 == null) {
-            stmt.a(8);
+            stmt.bindNull(8);
           } else {
-            stmt.a(8, _tmp_1);
+            stmt.bindString(8, _tmp_1);
           }
         } else {
-          stmt.a(3);
-          stmt.a(4);
-          stmt.a(5);
-          stmt.a(6);
-          stmt.a(7);
-          stmt.a(8);
+          stmt.bindNull(3);
+          stmt.bindNull(4);
+          stmt.bindNull(5);
+          stmt.bindNull(6);
+          stmt.bindNull(7);
+          stmt.bindNull(8);
         }
       }
     };
@@ -327,7 +327,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
       public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, MessageEntity value) {
         // This binds the only parameter, the WHERE id.
         if (value.getMessageId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
           stmt.a(1, value.getMessageId());
         }
@@ -346,36 +346,36 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
       @Override
       public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, MessageEntity value) {
         if (value.getMessageId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
           stmt.a(1, value.getMessageId());
         }
         if (value.getConversationId() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
           stmt.a(2, value.getConversationId());
         }
         if (value.getSenderId() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
           stmt.a(3, value.getSenderId());
         }
         final String _tmp;
         _tmp = MessageTypeConverter.toTypeString(value.getType());
         if (_tmp == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, _tmp);
+          stmt.bindString(4, _tmp);
         }
         final Long _tmp_1;
         _tmp_1 = DateTypeConverter.toLong(value.getSentDate());
         if (_tmp_1 == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
           stmt.a(5, _tmp_1);
         }
         if (value.getText() == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
           stmt.a(6, value.getText());
         }
@@ -383,7 +383,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         _tmpDocumentDetail = value.getDocumentDetail();
         if (_tmpDocumentDetail != null) {
           if (_tmpDocumentDetail.getName() == null) {
-            stmt.a(7);
+            stmt.bindNull(7);
           } else {
             stmt.a(7, _tmpDocumentDetail.getName());
           }
@@ -392,30 +392,30 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
           final String _tmp_2;
           _tmp_2 = RoleAssignmentsConverter.toTypeString(_tmpDocumentDetail.getRoleAssignments());
           if (_tmp_2 == null) {
-            stmt.a(10);
+            stmt.bindNull(10);
           } else {
-            stmt.a(10, _tmp_2);
+            stmt.bindString(10, _tmp_2);
           }
           final MessageDocumentDetail.LoopInfo _tmpLoop;
           _tmpLoop = _tmpDocumentDetail.getLoop();
           if (_tmpLoop != null) {
             stmt.a(11, _tmpLoop.getId());
             if (_tmpLoop.getName() == null) {
-              stmt.a(12);
+              stmt.bindNull(12);
             } else {
               stmt.a(12, _tmpLoop.getName());
             }
           } else {
-            stmt.a(11);
-            stmt.a(12);
+            stmt.bindNull(11);
+            stmt.bindNull(12);
           }
         } else {
-          stmt.a(7);
-          stmt.a(8);
-          stmt.a(9);
-          stmt.a(10);
-          stmt.a(11);
-          stmt.a(12);
+          stmt.bindNull(7);
+          stmt.bindNull(8);
+          stmt.bindNull(9);
+          stmt.bindNull(10);
+          stmt.bindNull(11);
+          stmt.bindNull(12);
         }
         final MessageDocumentRevision _tmpDocumentRevision;
         _tmpDocumentRevision = value.getDocumentRevision();
@@ -434,22 +434,22 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
           _tmp_6 = _tmpDocumentRevision.isCanView() ? 1 : 0;
           stmt.a(17, _tmp_6);
           if (_tmpDocumentRevision.getDocumentInvitationUrl() == null) {
-            stmt.a(18);
+            stmt.bindNull(18);
           } else {
             stmt.a(18, _tmpDocumentRevision.getDocumentInvitationUrl());
           }
         } else {
-          stmt.a(13);
-          stmt.a(14);
-          stmt.a(15);
-          stmt.a(16);
-          stmt.a(17);
-          stmt.a(18);
+          stmt.bindNull(13);
+          stmt.bindNull(14);
+          stmt.bindNull(15);
+          stmt.bindNull(16);
+          stmt.bindNull(17);
+          stmt.bindNull(18);
         }
         // Position 19 repeats the id for the WHERE clause. A null id matches no row, so nothing is
         // updated.
         if (value.getMessageId() == null) {
-          stmt.a(19);
+          stmt.bindNull(19);
         } else {
           stmt.a(19, value.getMessageId());
         }
@@ -564,33 +564,33 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
     // match once a reference is given. A null conversationId makes `conversation_id = ?` never
     // true, so nothing is returned.
     final String _sql = "SELECT * FROM message WHERE conversation_id = ? AND (  ? IS NULL OR   (id <> ? AND sent_date <= (SELECT sent_date FROM message WHERE id = ?))) ORDER BY sent_date DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (conversationId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, conversationId);
+      _statement.bindString(_argIndex, conversationId);
     }
     // The SQL uses referenceMessageId three times: the IS NULL test, the `id <>` exclusion and the
     // subquery. It is therefore bound at positions 2, 3 and 4, and all three bindings must change
     // together.
     _argIndex = 2;
     if (referenceMessageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, referenceMessageId);
+      _statement.bindString(_argIndex, referenceMessageId);
     }
     _argIndex = 3;
     if (referenceMessageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, referenceMessageId);
+      _statement.bindString(_argIndex, referenceMessageId);
     }
     _argIndex = 4;
     if (referenceMessageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, referenceMessageId);
+      _statement.bindString(_argIndex, referenceMessageId);
     }
     // All database work happens in call(). The bindings above are fixed, so each invocation of
     // call() runs the same query.
@@ -796,30 +796,30 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
     // reference. For example, with a limit of 20 these are the 20 most recent older messages. A
     // limit of 0 returns nothing. In SQLite a negative limit means no upper bound.
     final String _sql = "SELECT * FROM message WHERE conversation_id = ? AND (  ? IS NULL OR   (id <> ? AND sent_date <= (SELECT sent_date FROM message WHERE id = ?))) ORDER BY sent_date DESC LIMIT ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 5);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     if (conversationId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, conversationId);
+      _statement.bindString(_argIndex, conversationId);
     }
     _argIndex = 2;
     if (referenceMessageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, referenceMessageId);
+      _statement.bindString(_argIndex, referenceMessageId);
     }
     _argIndex = 3;
     if (referenceMessageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, referenceMessageId);
+      _statement.bindString(_argIndex, referenceMessageId);
     }
     _argIndex = 4;
     if (referenceMessageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, referenceMessageId);
+      _statement.bindString(_argIndex, referenceMessageId);
     }
     _argIndex = 5;
     // The limit is a primitive int and is always bound.
@@ -1002,30 +1002,30 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
     // newer queries. Keep that in mind when merging pages. A null reference returns the whole
     // conversation, oldest first.
     final String _sql = "SELECT * FROM message WHERE conversation_id = ? AND (  ? IS NULL OR   (id <> ? AND sent_date >= (SELECT sent_date FROM message WHERE id = ?))) ORDER BY sent_date ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (conversationId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, conversationId);
+      _statement.bindString(_argIndex, conversationId);
     }
     _argIndex = 2;
     if (referenceMessageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, referenceMessageId);
+      _statement.bindString(_argIndex, referenceMessageId);
     }
     _argIndex = 3;
     if (referenceMessageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, referenceMessageId);
+      _statement.bindString(_argIndex, referenceMessageId);
     }
     _argIndex = 4;
     if (referenceMessageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, referenceMessageId);
+      _statement.bindString(_argIndex, referenceMessageId);
     }
     return Maybe.b(new Callable<List<MessageWithStatuses>>() {
       @Override
@@ -1202,30 +1202,30 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
     // reference. For example, with a limit of 20 these are the next 20 messages in time. A limit
     // of 0 returns nothing, and a negative limit returns every match.
     final String _sql = "SELECT * FROM message WHERE conversation_id = ? AND (  ? IS NULL OR   (id <> ? AND sent_date >= (SELECT sent_date FROM message WHERE id = ?))) ORDER BY sent_date ASC LIMIT ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 5);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     if (conversationId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, conversationId);
+      _statement.bindString(_argIndex, conversationId);
     }
     _argIndex = 2;
     if (referenceMessageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, referenceMessageId);
+      _statement.bindString(_argIndex, referenceMessageId);
     }
     _argIndex = 3;
     if (referenceMessageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, referenceMessageId);
+      _statement.bindString(_argIndex, referenceMessageId);
     }
     _argIndex = 4;
     if (referenceMessageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, referenceMessageId);
+      _statement.bindString(_argIndex, referenceMessageId);
     }
     _argIndex = 5;
     // The limit is always bound because it is a primitive.
@@ -1400,12 +1400,12 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
   @Override
   Maybe<MessageWithStatuses> _getMessage(String messageId) {
     final String _sql = "SELECT * FROM message WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (messageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, messageId);
+      _statement.bindString(_argIndex, messageId);
     }
     return Maybe.b(new Callable<MessageWithStatuses>() {
       @Override
@@ -1582,21 +1582,21 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
    */
   @Override
   void _deleteMessages(String... messageIds) {
-    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.a();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     _stringBuilder.append("DELETE FROM message WHERE id IN (");
     final int _inputSize = messageIds.length;
     // Adds one placeholder per id, so the placeholder count always equals messageIds.length. For
     // example, 3 ids give three placeholders, and the loop below binds positions 1 to 3.
-    androidx.room.util.StringUtil.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final androidx.sqlite.db.SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     for (String _item : messageIds) {
       if (_item == null) {
-        _stmt.a(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.a(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
@@ -1617,20 +1617,20 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
    */
   @Override
   void _deleteFieldChangesForMessage(String... messageIds) {
-    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.a();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     _stringBuilder.append("DELETE FROM document_field_change WHERE message_id IN (");
     final int _inputSize = messageIds.length;
     // There is one placeholder per id, bound in array order from position 1.
-    androidx.room.util.StringUtil.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final androidx.sqlite.db.SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     for (String _item : messageIds) {
       if (_item == null) {
-        _stmt.a(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.a(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
@@ -1649,20 +1649,20 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
    */
   @Override
   void _deleteStatusesForMessage(String... messageIds) {
-    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.a();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     _stringBuilder.append("DELETE FROM message_status WHERE message_id IN (");
     final int _inputSize = messageIds.length;
     // There is one placeholder per id, bound in array order from position 1.
-    androidx.room.util.StringUtil.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final androidx.sqlite.db.SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     for (String _item : messageIds) {
       if (_item == null) {
-        _stmt.a(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.a(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
@@ -1712,22 +1712,22 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
       }
       return;
     }
-    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.a();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     // An explicit column list, not `*`, keeps the cursor's columns to those read below.
     _stringBuilder.append("SELECT `id`,`message_id`,`participant_id`,`conversation_id`,`read_date`,`opened_date`,`delivered_date`,`error_date`,`error_code`,`error_message` FROM `message_status` WHERE `message_id` IN (");
     final int _inputSize = __mapKeySet.size();
-    androidx.room.util.StringUtil.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // There is one bind parameter per key. The chunking above keeps this at 999 or below.
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.a(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
-        _stmt.a(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.a(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
@@ -1848,22 +1848,22 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
       }
       return;
     }
-    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.a();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     // Columns are selected by name, so the index lookups below do not depend on the table's column
     // order.
     _stringBuilder.append("SELECT `id`,`message_id`,`field_type`,`field_label`,`new_value`,`old_value`,`page_number`,`change_type` FROM `document_field_change` WHERE `message_id` IN (");
     final int _inputSize = __mapKeySet.size();
-    androidx.room.util.StringUtil.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.a(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
-        _stmt.a(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.a(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }

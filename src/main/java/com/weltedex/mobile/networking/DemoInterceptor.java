@@ -51,6 +51,6 @@ public class DemoInterceptor implements Interceptor {
             throw new DemoNotSupportedException();
         }
 
-        return chain.a(request);
+        return chain.proceed(request);
     }
 }

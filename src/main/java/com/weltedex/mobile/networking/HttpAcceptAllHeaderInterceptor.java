@@ -15,6 +15,6 @@ public class HttpAcceptAllHeaderInterceptor implements Interceptor {
                 .a("Accept", "*/*")
                 .a(original.b(), original.d());
         Request request = builder.a();
-        return chain.a(request);
+        return chain.proceed(request);
     }
 }

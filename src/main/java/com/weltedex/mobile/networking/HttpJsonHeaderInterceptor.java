@@ -18,6 +18,6 @@ public class HttpJsonHeaderInterceptor implements Interceptor {
         // Every request through this interceptor is declared as JSON for both Accept and
         // Content-Type, whatever its body holds.
         Request request = builder.a();
-        return chain.a(request);
+        return chain.proceed(request);
     }
 }

@@ -47,7 +47,7 @@ public class HttpJsonHeaderVegaInterceptor implements Interceptor {
                 .a(original.b(), original.d())
                 .a(getUrl(original));
         Request request = builder.a();
-        return chain.a(request);
+        return chain.proceed(request);
     }
 
     private String getUrl(Request original) {

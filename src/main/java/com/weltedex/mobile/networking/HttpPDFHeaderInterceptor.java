@@ -16,6 +16,6 @@ public class HttpPDFHeaderInterceptor implements Interceptor {
                 .a(original.b(), original.d());
         // Only Content-Type is set to PDF here. Accept is not touched by this interceptor.
         Request request = builder.a();
-        return chain.a(request);
+        return chain.proceed(request);
     }
 }

@@ -46,6 +46,6 @@ public class InvitationInterceptor implements Interceptor {
             throw new InvitationTokenNotSupportedException();
         }
 
-        return chain.a(request);
+        return chain.proceed(request);
     }
 }

@@ -26,7 +26,7 @@ public class LoggedInInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         // we need to build get responses body and convert it to string
         Request request = chain.a();
-        Response response = chain.a(request);
+        Response response = chain.proceed(request);
         MediaType mediaType = response.h().a();
         // The body text is read even when the response will be rejected. The whole body is held in
         // memory as a string.
@@ -40,7 +40,7 @@ public class LoggedInInterceptor implements Interceptor {
         else {
             // The rebuilt body keeps the original media type, so downstream parsing sees the same
             // content type.
-            ResponseBody body = ResponseBody.a(mediaType, bodyString);
+            ResponseBody body = ResponseBody.create(mediaType, bodyString);
             return response.i().a(body).a();
         }
     }

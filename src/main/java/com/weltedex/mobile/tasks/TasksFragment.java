@@ -321,7 +321,7 @@ public class TasksFragment
         // through the presenter, not the adapter.
         new SnackbarBuilder(rootContainer, R.string.task_deleted, Snackbar.LENGTH_LONG)
                 .build()
-                .a(R.string.action_undo, v -> {
+                .setAction(R.string.action_undo, v -> {
                     presenter.undoTaskRemoval(taskListItem);
                     analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.REMOVE_TASK_UNDO)
                             .addProperty(AnalyticsPropertyKey.FROM, AnalyticsValue.FROM_GLOBAL));

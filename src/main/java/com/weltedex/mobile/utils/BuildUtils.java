@@ -12,8 +12,8 @@ public class BuildUtils {
      * dialog only if a(resultCode) reports the code as resolvable.
      */
     public static boolean checkPlayServices(Activity activity) {
-        GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.a();
-        int resultCode = googleApiAvailability.a(activity);
+        GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
+        int resultCode = googleApiAvailability.makeGooglePlayServicesAvailable(activity);
         if (resultCode == 0) {
             return true;
         }

@@ -46,15 +46,15 @@ public class RxSmartLock {
      * getParcelableExtra returns null when the intent has no extra under this key.
      */
     public Single<Credential> fetchCredentialFromIntent(Intent credentialIntent) {
-        return Single.a(credentialIntent.getParcelableExtra("com.google.android.gms.credentials.Credential"));
+        return Single.just(credentialIntent.getParcelableExtra("com.google.android.gms.credentials.Credential"));
     }
 
     public Completable storeCredential(String username, String password) {
-        return Completable.a(() -> Completable.a(provideStoreCredentialRequest(username, password)));
+        return Completable.a(() -> Completable.create(provideStoreCredentialRequest(username, password)));
     }
 
     public Completable deleteCredential(String username) {
-        return Completable.a(() -> Completable.a(provideDeleteCredentialRequest(username)));
+        return Completable.a(() -> Completable.create(provideDeleteCredentialRequest(username)));
     }
 
     public Single<PendingIntent> requestPhoneHint() {
@@ -117,7 +117,7 @@ public class RxSmartLock {
         }
 
         public Builder accountTypes(String... accountTypes) {
-            credentialRequestBuilder.a(accountTypes);
+            credentialRequestBuilder.setAccountTypes(accountTypes);
             return this;
         }
 

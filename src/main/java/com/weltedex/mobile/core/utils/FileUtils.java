@@ -134,7 +134,7 @@ public class FileUtils {
      * instead of being thrown.
      */
     public Observable<byte[]> getByteArrayFromUri(Uri uri) {
-        return Observable.a(uri)
+        return Observable.just(uri)
                 .d(imageUri -> {
                     InputStream inputStream = null;
                     try {
@@ -143,12 +143,12 @@ public class FileUtils {
                         // stream is then read in 1 KB chunks.
                         long fileSize = getFileSize(imageUri, context);
                         if (fileSize > 0) {
-                            return Observable.a(getByteArrayFromInputStream(fileSize, inputStream));
+                            return Observable.just(getByteArrayFromInputStream(fileSize, inputStream));
                         } else {
-                            return Observable.a(getByteArrayFromInputStream(inputStream));
+                            return Observable.just(getByteArrayFromInputStream(inputStream));
                         }
                     } catch (Exception e) {
-                        return Observable.a(new Throwable(e));
+                        return Observable.error(new Throwable(e));
                     } finally {
                         if (inputStream != null) {
                             try {
@@ -242,7 +242,7 @@ public class FileUtils {
     }
 
     public Observable<Uri> convertImageToPdf(Uri uri) {
-        return Observable.a(uri)
+        return Observable.just(uri)
                 .d(uriFromGallery -> createBitmapAndConvertToPdf(uriFromGallery));
     }
 
@@ -257,7 +257,7 @@ public class FileUtils {
                     bitmap = imageUtils.handleEXIF(bitmap, imageByteArray);
 
                     try {
-                        return Observable.a(convertBitmapToPdf(imageUtils.scaleDown(bitmap, MAX_LONG_SIDE_LENGTH)));
+                        return Observable.just(convertBitmapToPdf(imageUtils.scaleDown(bitmap, MAX_LONG_SIDE_LENGTH)));
                     } catch (IOException e) {
                         Timber.e(e, "error writing to output.pdf");
                         return Observable.a(e);

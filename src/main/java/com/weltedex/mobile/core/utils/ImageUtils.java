@@ -98,7 +98,7 @@ public class ImageUtils {
         if (originalJpegBytes != null) {
             try {
                 ExifInterface exif = newExifInterface();
-                exif.a(originalJpegBytes);
+                exif.readExif(originalJpegBytes);
                 // Only values 3, 6 and 8 rotate the image. Any other value, including the mirrored
                 // orientations, leaves the bitmap as it is.
                 Integer orientation = exif.c(ExifInterface.j);

@@ -64,7 +64,7 @@ public class DocumentShareCachingService extends BaseCacheService<String, Docume
         // forceRefresh drops the stored entry, so the freshly fetched result becomes the only
         // cached value.
         if (memoryCache.get(key) != null && !forceRefresh) {
-            memoryCacheObservable = Observable.a(memoryCache.get(key));
+            memoryCacheObservable = Observable.just(memoryCache.get(key));
         } else {
             memoryCache.remove(key);
         }
@@ -142,7 +142,7 @@ public class DocumentShareCachingService extends BaseCacheService<String, Docume
      * document id because fields from all documents end up in a single list.
      */
     private Single<List<DocumentField>> getDocumentFields(final Long viewId, long... documentIds) {
-        return Observable.a(0, documentIds.length)
+        return Observable.range(0, documentIds.length)
                 .j(integer -> documentIds[integer])
                 .d(documentId -> documentEditorApi.getDocument(documentId, 0, viewId, true)
                         .c(DocumentView::getFields)

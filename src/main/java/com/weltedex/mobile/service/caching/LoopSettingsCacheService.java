@@ -77,7 +77,7 @@ public class LoopSettingsCacheService extends BaseCacheService<Long, Map<Long, L
         // entry.
         return loopSettingsApi.updateLoopSettings(loopId, loopSettingsChange)
                 .b(() -> cacheManager.clearCacheForLoop(loopId))
-                .a(Observable.a(new EmptyBody()));
+                .a(Observable.just(new EmptyBody()));
     }
 
     protected Map<Long, List<LoopSetting>> buildLoopSettingsByIndustryTypeMap(Long industryType, List<LoopSetting> loopSettingList) {

@@ -140,7 +140,7 @@ public class LoopTaskCacheService extends BaseCacheService<Long, List<TaskList>>
                     // before the caches tied to the list.
                     cacheManager.clearCacheForTaskList(taskListId);
                 })
-                .a(Observable.a(new EmptyBody()));
+                .a(Observable.just(new EmptyBody()));
     }
 
     @Override
@@ -180,7 +180,7 @@ public class LoopTaskCacheService extends BaseCacheService<Long, List<TaskList>>
                     removeFromDiskCacheTask(taskId, loopId, taskListId);
                     cacheManager.clearCacheForTaskList(taskListId);
                 })
-                .a(Observable.a(new EmptyBody()));
+                .a(Observable.just(new EmptyBody()));
     }
 
     /**

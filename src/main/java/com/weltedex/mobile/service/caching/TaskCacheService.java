@@ -92,7 +92,7 @@ public class TaskCacheService extends BaseCacheService<String, List<TimedTaskLis
                     removeFromMemoryTask(taskId, timeFrame);
                     removeFromDiskTask(taskId, timeFrame);
                 })
-                .a(Observable.a(new EmptyBody()));
+                .a(Observable.just(new EmptyBody()));
     }
 
     @Override

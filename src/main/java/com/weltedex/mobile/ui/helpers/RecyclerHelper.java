@@ -337,7 +337,7 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
         // scrolling is used.
         if (smoothScroll && smoothScroller != null) {
             smoothScroller.setTargetPosition(position);
-            layoutManager.a(smoothScroller);
+            layoutManager.startSmoothScroll(smoothScroller);
         }
         else if (smoothScroll) {
             recyclerView.smoothScrollToPosition(position);

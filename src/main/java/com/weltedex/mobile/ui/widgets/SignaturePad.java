@@ -271,7 +271,7 @@ public class SignaturePad extends FrameLayout implements Target {
         } else {
             return Observable.a(new NothingDrawnException());
         }
-        return Observable.a(rect).j(result -> snapshot());
+        return Observable.just(rect).j(result -> snapshot());
     }
 
     /**

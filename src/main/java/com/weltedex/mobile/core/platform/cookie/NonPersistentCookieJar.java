@@ -38,7 +38,7 @@ public class NonPersistentCookieJar implements BaseCookieJar {
             if (isCookieExpired(currentCookie)) {
                 expiredCookies.add(currentCookie);
                 iterator.remove();
-            } else if (currentCookie.a(url)) {
+            } else if (currentCookie.matches(url)) {
                 validCookies.add(currentCookie);
             }
         }

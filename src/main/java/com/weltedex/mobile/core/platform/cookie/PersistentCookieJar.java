@@ -63,7 +63,7 @@ public class PersistentCookieJar extends NonPersistentCookieJar {
             for (String header : cookieHeaders) {
                 // Parts after the first keep their leading space, e.g. "a=1; b=2" gives "a=1" and
                 // " b=2".
-                retCookies.add(Cookie.a(url, header));
+                retCookies.add(Cookie.parse(url, header));
             }
         }
         return retCookies;

@@ -25,6 +25,6 @@ public class TrackingService {
         }
 
         // The caller gets a new EmptyBody, not whatever body trackingApi produces.
-        return trackingApi.sendEmailClickTrackingLinkId(linkId).a(Observable.a(new EmptyBody()));
+        return trackingApi.sendEmailClickTrackingLinkId(linkId).a(Observable.just(new EmptyBody()));
     }
 }

@@ -35,7 +35,7 @@ public class GetCredential implements SingleOnSubscribe<Credential> {
     }
 
     private void doAction() {
-        getCredentialsApi().a(googleApiClient, credentialRequest)
+        getCredentialsApi().request(googleApiClient, credentialRequest)
                 .a(getResultCallback());
     }
 

@@ -40,7 +40,7 @@ public class GetHint implements SingleOnSubscribe<PendingIntent> {
      */
     private void doAction() {
         try {
-            PendingIntent intent = getCredentialsApi().a(googleApiClient, hintRequest);
+            PendingIntent intent = getCredentialsApi().getHintPickerIntent(googleApiClient, hintRequest);
             emitter.a(intent);
         } catch (Exception e) {
             emitter.a(e);

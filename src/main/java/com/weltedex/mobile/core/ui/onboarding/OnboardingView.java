@@ -162,7 +162,7 @@ public class OnboardingView extends FrameLayout implements View.OnClickListener 
 
         maskColor = ResourcesCompat.b(getResources(), R.color.dl_onboarding_background, null);
 
-        unbinder = ButterKnife.a(this, LayoutInflater.from(context).inflate(R.layout.dl_view_onboarding_content, this, true));
+        unbinder = ButterKnife.bind(this, LayoutInflater.from(context).inflate(R.layout.dl_view_onboarding_content, this, true));
     }
 
     @Override

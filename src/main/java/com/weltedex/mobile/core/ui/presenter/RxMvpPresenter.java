@@ -606,7 +606,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
                 }
                 else
                 {
-                    return Observable.a(new DeeplinkResult(DeeplinkResult.DeeplinkTarget.PROFILE_ASSOCIATION_REQUIRED));
+                    return Observable.just(new DeeplinkResult(DeeplinkResult.DeeplinkTarget.PROFILE_ASSOCIATION_REQUIRED));
                 }
             });
         }
@@ -671,13 +671,13 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
                 // The profile is already current, so no switch and no ChangeProfileEvent happen.
                 if (userToken.getProfile().getProfileId() == profileId)
                 {
-                    return Observable.a(deeplinkResult);
+                    return Observable.just(deeplinkResult);
                 }
 
                 //verify if the profileId is part of his/her account
                 if (!doesProfileBelongToUserToken(userToken, profileId))
                 {
-                    return Observable.a(new DeeplinkResult(DeeplinkResult.DeeplinkTarget.LOGIN_REQUIRED).setInvitationToken(invitationToken));
+                    return Observable.just(new DeeplinkResult(DeeplinkResult.DeeplinkTarget.LOGIN_REQUIRED).setInvitationToken(invitationToken));
 
                 }
                 // The event is posted only after changeCurrentProfile emits. The chain then

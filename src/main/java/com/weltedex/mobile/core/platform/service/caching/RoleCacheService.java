@@ -69,7 +69,7 @@ public class RoleCacheService extends BaseCacheService<String, List<Role>> imple
     private Observable<List<Role>> getLoopParticipantRoles(long loopId, String fileIds, String key) {
         // With the persistent cookie jar off, no loop-specific request is made. Default roles are
         // returned instead, without forcing a refresh.
-        return Observable.a(cookieJarHelper.isPersistentCookieJarOn(cookieJar)).d(persistentCookieJar -> {
+        return Observable.just(cookieJarHelper.isPersistentCookieJarOn(cookieJar)).d(persistentCookieJar -> {
             if (persistentCookieJar) {
                 return loopApi.getLoopParticipantRoles(loopId, fileIds).c(roles -> {
                     // Caching needs both no file filter and a key, so only the per-loop path

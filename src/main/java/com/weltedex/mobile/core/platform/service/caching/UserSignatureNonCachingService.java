@@ -30,19 +30,19 @@ public class UserSignatureNonCachingService implements UserSignatureService {
 
     @Override
     public Observable<EmptyBody> saveUserSignature(UserSignature userSignature) {
-        return userTokenApi.saveUserSignature(userSignature).a(Observable.a(new EmptyBody()));
+        return userTokenApi.saveUserSignature(userSignature).a(Observable.just(new EmptyBody()));
     }
 
     @Override
     public Observable<EmptyBody> saveDrawnSignaturePng(Observable<byte[]> drawnPng) {
         // The bytes come from drawnPng. Signatures and initials share the PNG body builder but use
         // separate upload endpoints.
-        return drawnPng.d(bytes -> uploadApi.uploadDrawnSignature(createPNGRequestBody(bytes)).a(Observable.a(new EmptyBody())));
+        return drawnPng.d(bytes -> uploadApi.uploadDrawnSignature(createPNGRequestBody(bytes)).a(Observable.just(new EmptyBody())));
     }
 
     @Override
     public Observable<EmptyBody> saveDrawnInitialPng(Observable<byte[]> drawnPng) {
-        return drawnPng.d(bytes -> uploadApi.uploadDrawnInitial(createPNGRequestBody(bytes)).a(Observable.a(new EmptyBody())));
+        return drawnPng.d(bytes -> uploadApi.uploadDrawnInitial(createPNGRequestBody(bytes)).a(Observable.just(new EmptyBody())));
     }
 
     /**
@@ -50,6 +50,6 @@ public class UserSignatureNonCachingService implements UserSignatureService {
      * actually hold a PNG.
      */
     RequestBody createPNGRequestBody(byte[] imageBytes) {
-        return RequestBody.a(MediaType.a("image/png"), imageBytes);
+        return RequestBody.create(MediaType.a("image/png"), imageBytes);
     }
 }

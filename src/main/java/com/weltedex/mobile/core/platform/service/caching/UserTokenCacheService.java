@@ -244,7 +244,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
     @Override
     public Observable<EmptyBody> resendEmailVerification(String emailAddress) {
         // The response body is discarded and a new EmptyBody is emitted instead.
-        return userTokenApi.resendEmailVerification(emailAddress).a(Observable.a(new EmptyBody()));
+        return userTokenApi.resendEmailVerification(emailAddress).a(Observable.just(new EmptyBody()));
     }
 
     @Override
@@ -288,7 +288,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
                     }
                 })
                 .j(user -> user.getVerifiedPhones().size() > 0)
-                .e(isVerified -> (isVerified) ? Completable.complete() : Completable.a(new PhoneNotVerifiedException()));
+                .e(isVerified -> (isVerified) ? Completable.complete() : Completable.error(new PhoneNotVerifiedException()));
     }
 
     /**
