@@ -25,7 +25,7 @@ public class AnalyticsHelper {
      * and the user role list.
      */
     public Observable<SimpleEntry<AnalyticsPropertyKey, String>> addUserProperties(final UserTokenService userTokenService, final StaticValuesService staticValuesService) {
-        return Observable.a(
+        return Observable.zip(
                 userTokenService.getUserTokenIfLoggedIn(false),
                 staticValuesService.getUserRoles(false),
                 (userToken, userRoleList) -> {
@@ -37,9 +37,9 @@ public class AnalyticsHelper {
                 }
         ).k(throwable -> {
             if (throwable instanceof NotLoggedInException) {
-                return Observable.e();
+                return Observable.empty();
             } else {
-                return Observable.a(throwable);
+                return Observable.error(throwable);
             }
         }).f(simpleEntries -> simpleEntries);
     }
@@ -53,7 +53,7 @@ public class AnalyticsHelper {
             final RoleService roleService,
             final LoopParticipantService loopParticipantService,
             final long loopViewId) {
-        return Observable.a(
+        return Observable.zip(
                 userTokenService.getUserTokenIfLoggedIn(false),
                 staticValuesService.getUserRoles(false),
                 roleService.getLoopParticipantRoles(loopViewId, false),
@@ -68,9 +68,9 @@ public class AnalyticsHelper {
                 }
         ).k(throwable -> {
             if (throwable instanceof NotLoggedInException) {
-                return Observable.e();
+                return Observable.empty();
             } else {
-                return Observable.a(throwable);
+                return Observable.error(throwable);
             }
         }).f(simpleEntries -> simpleEntries);
     }

@@ -62,7 +62,7 @@ public class AnalyticsLogger {
      */
     public void logEvent(final AnalyticsLog.Builder analyticsLogBuilder) {
 
-        Observable<SimpleEntry<AnalyticsPropertyKey, String>> asyncCalls = Observable.c(
+        Observable<SimpleEntry<AnalyticsPropertyKey, String>> asyncCalls = Observable.merge(
                 analyticsHelper.buildInstantAppProperty(isInstantApps),
                 analyticsHelper.buildDemoModeProperty(identityHelper.isDemoMode())
         );
@@ -70,17 +70,17 @@ public class AnalyticsLogger {
         // Loop-specific user properties replace the plain user properties when a loop id above
         // zero is set.
         if (analyticsLogBuilder.hasLoopContext()) {
-            asyncCalls = asyncCalls.e(analyticsHelper.addUserLoopProperties(userTokenService, staticValuesService, roleService, loopParticipantService, analyticsLogBuilder.getLoopViewId()));
+            asyncCalls = asyncCalls.mergeWith(analyticsHelper.addUserLoopProperties(userTokenService, staticValuesService, roleService, loopParticipantService, analyticsLogBuilder.getLoopViewId()));
         } else {
-            asyncCalls = asyncCalls.e(analyticsHelper.addUserProperties(userTokenService, staticValuesService));
+            asyncCalls = asyncCalls.mergeWith(analyticsHelper.addUserProperties(userTokenService, staticValuesService));
         }
 
         if (analyticsLogBuilder.hasAsyncProperties()) {
-            asyncCalls = asyncCalls.e(analyticsLogBuilder.getAsyncProperties());
+            asyncCalls = asyncCalls.mergeWith(analyticsLogBuilder.getAsyncProperties());
         }
 
         asyncCalls
-                .c(simpleEntry -> analyticsLogBuilder.addProperty(simpleEntry.getKey(), simpleEntry.getValue()))
+                .doOnNext(simpleEntry -> analyticsLogBuilder.addProperty(simpleEntry.getKey(), simpleEntry.getValue()))
                 .observeOn(uiScheduler, true)
                 .b(ioScheduler)
                 .c(new SimpleObserver<SimpleEntry<AnalyticsPropertyKey, String>>() {

@@ -45,7 +45,7 @@ public class DeeplinkDelegateClickTracking implements DeeplinkDelegate {
         // One request is sent per opened link. Success needs no handling, so only onError is
         // overridden.
         trackingService.sendEmailClickTrackingLinkId(linkId)
-                .b(ioScheduler)
+                .subscribeOn(ioScheduler)
                 .a(uiScheduler)
                 .c(new SimpleObserver<EmptyBody>() {
                     @Override

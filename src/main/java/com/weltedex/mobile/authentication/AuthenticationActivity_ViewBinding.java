@@ -33,7 +33,7 @@ public class AuthenticationActivity_ViewBinding implements Unbinder {
         // A missing splashScreen view throws here. The message names both the field and the click
         // method.
         view = Utils.findRequiredView(source, R.id.splashScreen, "field 'splashScreen' and method 'retry'");
-        target.splashScreen = Utils.c(view, R.id.splashScreen, "field 'splashScreen'", ViewGroup.class);
+        target.splashScreen = Utils.castView(view, R.id.splashScreen, "field 'splashScreen'", ViewGroup.class);
         splashScreenView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -41,7 +41,7 @@ public class AuthenticationActivity_ViewBinding implements Unbinder {
                 target.retry();
             }
         });
-        target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
         target.loadingView = Utils.findRequiredView(source, R.id.loadingViewContainer, "field 'loadingView'");
     }
 

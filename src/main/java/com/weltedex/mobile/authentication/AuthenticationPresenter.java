@@ -61,7 +61,7 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
         // Tries the saved session first. On NotLoggedInException it either falls back to Smart
         // Lock or just hides loading. Other errors follow the default handling.
         subscribe(userTokenService.checkAuthenticationSaved(rootViewId)
-                .c(this::handleLoginSuccess)
+                .doOnNext(this::handleLoginSuccess)
                 .c(token -> {
                     analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.LOGIN_AUTOMATIC));
                 }),
@@ -80,7 +80,7 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
         if (isViewAttached()) {
             getView().showLoading();
         }
-        subscribe(userTokenService.startDemoMode().c(this::handleLoginSuccess));
+        subscribe(userTokenService.startDemoMode().doOnNext(this::handleLoginSuccess));
     }
 
     public void attemptLoginWithSavedCredentials() {
@@ -121,7 +121,7 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
         if (throwable instanceof NotLoggedInException && INCORRECT_CREDENTIALS_ERROR
                 .equals(((NotLoggedInException) throwable).getApiError().toString())) {
             deleteSavedCredentialsAndShowLogin(username);
-            return Observable.e();
+            return Observable.empty();
         } else {
             return Observable.error(throwable);
         }
@@ -153,7 +153,7 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
      */
     private void deleteSavedCredentialsAndShowLogin(String username) {
         subscriptions.a(rxSmartLock.deleteCredential(username)
-                .b(ioScheduler)
+                .subscribeOn(ioScheduler)
                 .a(uiScheduler)
                 .c(new SimpleCompletableObserver() {
                     @Override
@@ -181,7 +181,7 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
         if (!userToken.getEmailAddress().equals(TEST_ACCOUNT_MAIL)) {
             analyticsLogger.identifyUser(userToken);
         }
-        eventBus.d(new LoginSuccessfulEvent(userToken, rootViewId));
+        eventBus.post(new LoginSuccessfulEvent(userToken, rootViewId));
     }
 
     @Override
@@ -225,7 +225,7 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
     @Override
     protected void notAllowedWithAnInvitation(ApiError error) {
         subscribe(
-                userTokenService.logout(rootViewId).e(),
+                userTokenService.logout(rootViewId).toObservable(),
                 new SimpleWeltedexObserver<EmptyBody>() {
                     @Override
                     public void onError(ApiError error) {

@@ -93,7 +93,7 @@ public class WeltedexApplication extends Application implements AppComponentProv
         enableCrashlytics(true);
         enableAdjust(true);
 
-        eventBus.a(this);
+        eventBus.register(this);
     }
 
     /**
@@ -150,7 +150,7 @@ public class WeltedexApplication extends Application implements AppComponentProv
     @Override
     public void onTerminate() {
         super.onTerminate();
-        eventBus.c(this);
+        eventBus.unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

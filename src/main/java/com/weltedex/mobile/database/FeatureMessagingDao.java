@@ -97,7 +97,7 @@ public abstract class FeatureMessagingDao {
                 dbList = _getConversations(profileId);
             }
 
-            return dbList.f(listToStreamFunction -> Observable.b(listToStreamFunction)
+            return dbList.flatMapSingle(listToStreamFunction -> Observable.fromIterable(listToStreamFunction)
                     .j(ConversationWithMessageAndParticipants::asConversation)
                     .r());
         }
@@ -107,7 +107,7 @@ public abstract class FeatureMessagingDao {
         abstract Maybe<ConversationWithMessageAndParticipants> _getConversation(String id);
 
         public Maybe<Conversation> getConversation(String id) {
-            return _getConversation(id).e(ConversationWithMessageAndParticipants::asConversation);
+            return _getConversation(id).map(ConversationWithMessageAndParticipants::asConversation);
         }
 
         @Insert
@@ -181,7 +181,7 @@ public abstract class FeatureMessagingDao {
         public Single<List<Message>> getOlderMessagesInConversation(String conversationId, String oldestMessageId, int limit) {
             Maybe<List<MessageWithStatuses>> dbMessages = limit > 0 ? _getOlderMessagesInConversationLimited(conversationId, oldestMessageId, limit) : _getOlderMessagesInConversation(conversationId, oldestMessageId);
 
-            return dbMessages.a((Function<List<MessageWithStatuses>, Iterable<MessageWithStatuses>>) listToStreamFunction -> listToStreamFunction)
+            return dbMessages.flattenAsObservable((Function<List<MessageWithStatuses>, Iterable<MessageWithStatuses>>) listToStreamFunction -> listToStreamFunction)
                     .j(MessageWithStatuses::asMessage).r();
         }
 
@@ -207,7 +207,7 @@ public abstract class FeatureMessagingDao {
         public Single<List<Message>> getNewerMessagesInConversation(String conversationId, String oldestMessageId, int limit) {
             Maybe<List<MessageWithStatuses>> dbMessages = limit > 0 ? _getNewerMessagesInConversationLimited(conversationId, oldestMessageId, limit) : _getNewerMessagesInConversation(conversationId, oldestMessageId);
 
-            return dbMessages.a((Function<List<MessageWithStatuses>, Iterable<MessageWithStatuses>>) listToStreamFunction -> listToStreamFunction)
+            return dbMessages.flattenAsObservable((Function<List<MessageWithStatuses>, Iterable<MessageWithStatuses>>) listToStreamFunction -> listToStreamFunction)
                     .j(MessageWithStatuses::asMessage).r();
         }
 
@@ -241,7 +241,7 @@ public abstract class FeatureMessagingDao {
          * Empty when no message has this id.
          */
         public Maybe<Message> getMessage(String messageId) {
-            return _getMessage(messageId).e(MessageWithStatuses::asMessage);
+            return _getMessage(messageId).map(MessageWithStatuses::asMessage);
         }
 
         /**
@@ -249,7 +249,7 @@ public abstract class FeatureMessagingDao {
          * must already exist.
          */
         public void insertMessageStatuses(String messageId, List<MessageParticipantStatus> messageParticipantStatusList) {
-            Observable.a(messageParticipantStatusList).b(_getMessage(messageId).d(), (statuses, message) ->
+            Observable.just(messageParticipantStatusList).b(_getMessage(messageId).toObservable(), (statuses, message) ->
                     MessageStatusEntity.Companion.fromStatusList(message.asMessage().getConversation().getId(), messageId, statuses))
                     .j(statusList -> statusList.toArray(new MessageStatusEntity[0]))
                     .e(messageStatuses -> {

@@ -33,17 +33,17 @@ public class HomeActivity_ViewBinding implements Unbinder {
   public HomeActivity_ViewBinding(HomeActivity target, View source) {
     this.target = target;
 
-    target.drawerLayout = Utils.b(source, R.id.drawerLayout, "field 'drawerLayout'", DrawerLayout.class);
-    target.appBar = Utils.b(source, R.id.appbar, "field 'appBar'", AppBarLayout.class);
-    target.collapsingToolbar = Utils.b(source, R.id.collapsing_toolbar, "field 'collapsingToolbar'", CollapsingToolbarLayout.class);
-    target.scrollView = Utils.b(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.expandedToolbarTitle = Utils.b(source, R.id.expanded_toolbar_title, "field 'expandedToolbarTitle'", TextView.class);
-    target.expandedToolbarSubtitle = Utils.b(source, R.id.expanded_toolbar_subtitle, "field 'expandedToolbarSubtitle'", TextView.class);
-    target.bottomNavigationView = Utils.b(source, R.id.bottom_navigation, "field 'bottomNavigationView'", BottomNavigationView.class);
-    target.mainContentContainer = Utils.a(source, R.id.main_content, "field 'mainContentContainer'");
-    target.loaderContainer = Utils.a(source, R.id.loadingViewContainer, "field 'loaderContainer'");
-    target.fabContainer = Utils.b(source, R.id.home_fab_container, "field 'fabContainer'", FrameLayout.class);
+    target.drawerLayout = Utils.findRequiredViewAsType(source, R.id.drawerLayout, "field 'drawerLayout'", DrawerLayout.class);
+    target.appBar = Utils.findRequiredViewAsType(source, R.id.appbar, "field 'appBar'", AppBarLayout.class);
+    target.collapsingToolbar = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar, "field 'collapsingToolbar'", CollapsingToolbarLayout.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.expandedToolbarTitle = Utils.findRequiredViewAsType(source, R.id.expanded_toolbar_title, "field 'expandedToolbarTitle'", TextView.class);
+    target.expandedToolbarSubtitle = Utils.findRequiredViewAsType(source, R.id.expanded_toolbar_subtitle, "field 'expandedToolbarSubtitle'", TextView.class);
+    target.bottomNavigationView = Utils.findRequiredViewAsType(source, R.id.bottom_navigation, "field 'bottomNavigationView'", BottomNavigationView.class);
+    target.mainContentContainer = Utils.findRequiredView(source, R.id.main_content, "field 'mainContentContainer'");
+    target.loaderContainer = Utils.findRequiredView(source, R.id.loadingViewContainer, "field 'loaderContainer'");
+    target.fabContainer = Utils.findRequiredViewAsType(source, R.id.home_fab_container, "field 'fabContainer'", FrameLayout.class);
   }
 
   /**

@@ -27,7 +27,7 @@ public class WeltedexProfileIdHeaderInterceptor implements Interceptor {
         this.cookieJarHelper = cookieJarHelper;
         // Keeps only the most recently emitted id. Until the first emission it stays 0, so no
         // profile header is sent.
-        activeProfileIds.a(id -> activeProfileId = id, Timber::a);
+        activeProfileIds.subscribe(id -> activeProfileId = id, Timber::a);
     }
 
     @Override

@@ -118,10 +118,10 @@ public class PhoneVerificationCachingService extends BaseCacheService<Long, List
 
             task.addOnFailureListener((OnFailureListener) exception -> {
                 if (!emitter.isDisposed()) {
-                    emitter.a(exception);
+                    emitter.onError(exception);
                 }
             });
         }).doOnSubscribe((Consumer<Disposable>) disposable -> Timber.d("Started listening for SMS to verify phone"))
-                .a((Consumer<Throwable>) error -> Timber.e(error, "Error starting SMS listener to verify phone"));
+                .doOnError((Consumer<Throwable>) error -> Timber.e(error, "Error starting SMS listener to verify phone"));
     }
 }

@@ -105,7 +105,7 @@ public class SettingsPresenter extends RxMvpPresenter<SettingsView, List<Prefere
         };
 
         subscribe(userTokenService.getUserToken(false)
-                .j(userToken -> {
+                .map(userToken -> {
                     // Enum.valueOf throws for any key that is not exactly a Preference.Type
                     // constant name.
                     Preference.Type type = Preference.Type.valueOf(key);

@@ -49,7 +49,7 @@ public class NewTaskPresenter extends RxMvpPresenter<NewTaskView, TaskListItem> 
         NewTaskPresenter presenter = this;
         // Admins are left out of the assignee list
         subscribe(Observable.a(loopParticipantService.getLoopParticipants(loopId, false)
-                      .d(new ArrayList<>())
+                      .defaultIfEmpty(new ArrayList<>())
                       .f(participants -> participants)
                       .b((Predicate<LoopParticipant>) participant -> !participant.getProfileType().isAdmin())
                       .r()
@@ -57,7 +57,7 @@ public class NewTaskPresenter extends RxMvpPresenter<NewTaskView, TaskListItem> 
                       loopTaskService.getTaskLists(loopId, false)
                       .d(new ArrayList<>())
                       .a(loopService.getLoop(loopId, false)
-                         .f(new Loop()), (taskLists, loop) -> (List) Observable.b(taskLists)
+                         .onErrorResumeNext(new Loop()), (taskLists, loop) -> (List) Observable.fromIterable(taskLists)
                          .b((Predicate<TaskList>) taskList -> presenter.taskHelper.canAddTasks(taskList, loop))
                          .r()
                          .c()), Pair::new),

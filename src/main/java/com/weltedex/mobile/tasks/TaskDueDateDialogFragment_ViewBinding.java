@@ -15,7 +15,7 @@ public class TaskDueDateDialogFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Binds R.id.day_spinner from source into the fragment's daySpinner field.
-    target.daySpinner = Utils.b(source, R.id.day_spinner, "field 'daySpinner'", Spinner.class);
+    target.daySpinner = Utils.findRequiredViewAsType(source, R.id.day_spinner, "field 'daySpinner'", Spinner.class);
   }
 
   @Override

@@ -29,13 +29,13 @@ public class TasksFragment_ViewBinding implements Unbinder {
   public TasksFragment_ViewBinding(final TasksFragment target, View source) {
     this.target = target;
 
-    target.rootContainer = Utils.a(source, R.id.rootContainer, "field 'rootContainer'");
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.rootContainer = Utils.findRequiredView(source, R.id.rootContainer, "field 'rootContainer'");
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     View view;
     // The untyped view is also kept in createFabView, so unbind can remove the click listener
     // after the typed field is nulled.
-    view = Utils.a(source, R.id.createFab, "field 'createFab' and method 'onCreateTaskClicked'");
-    target.createFab = Utils.c(view, R.id.createFab, "field 'createFab'", FloatingActionButton.class);
+    view = Utils.findRequiredView(source, R.id.createFab, "field 'createFab' and method 'onCreateTaskClicked'");
+    target.createFab = Utils.castView(view, R.id.createFab, "field 'createFab'", FloatingActionButton.class);
     createFabView = view;
     // Debounced listener, so rapid repeat taps are dropped instead of opening several new-task
     // dialogs.
@@ -45,10 +45,10 @@ public class TasksFragment_ViewBinding implements Unbinder {
         target.onCreateTaskClicked();
       }
     });
-    target.contentView = Utils.b(source, R.id.contentView, "field 'contentView'", SwipeRefreshLayout.class);
-    target.emptyView = Utils.a(source, R.id.emptyView, "field 'emptyView'");
-    target.loadingView = Utils.b(source, R.id.loadingView, "field 'loadingView'", ProgressBar.class);
-    target.errorView = Utils.b(source, R.id.errorView, "field 'errorView'", TextView.class);
+    target.contentView = Utils.findRequiredViewAsType(source, R.id.contentView, "field 'contentView'", SwipeRefreshLayout.class);
+    target.emptyView = Utils.findRequiredView(source, R.id.emptyView, "field 'emptyView'");
+    target.loadingView = Utils.findRequiredViewAsType(source, R.id.loadingView, "field 'loadingView'", ProgressBar.class);
+    target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
   }
 
   @Override

@@ -72,18 +72,18 @@ public class TasksPresenter extends RxLceMvpPresenter<TasksView, List<TaskList>>
 
     public void loadTasks(final RefreshType refreshType) {
         // Every load, forced or not, also asks for the messages indicator to refresh.
-        eventBus.d(new RefreshMessagesIndicatorEvent());
+        eventBus.post(new RefreshMessagesIndicatorEvent());
 
         // Only time frames with records are kept, and the result is ordered by time-frame ordinal.
         subscribe(taskService.getTimedTasks(batchSize, refreshType.isForceRefresh())
-                .f(value -> value)
+                .flatMapIterable(value -> value)
                 .b((Predicate<TimedTaskList>) tasks -> tasks.getRecords() != null && !tasks.getRecords().isEmpty())
                 .g(timedTaskList -> {
                     // Starts from the server total and drops one for each filtered-out item, so
                     // paging counts only tasks kept. A total of 25 with 2 foreign items gives 23.
                     AtomicInteger fixedCount = new AtomicInteger(timedTaskList.getTotalRecordCount());
                     // A group left empty after filtering is dropped entirely.
-                    return Observable.b(timedTaskList.getRecords())
+                    return Observable.fromIterable(timedTaskList.getRecords())
                             .b((Predicate<TaskListItem>) item -> {
                                 // Items tagged with a different real time frame are dropped; null
                                 // or NONE items stay in this group.
@@ -157,7 +157,7 @@ public class TasksPresenter extends RxLceMvpPresenter<TasksView, List<TaskList>>
         // Null records become an empty list, which only refreshes the footer; failures retry
         // through notificationHandler.
         subscribe(taskService.getTasksByTimeFrame(timeFrame, nextPageToFetch, batchSize)
-                .f(taskListItemList -> taskListItemList.getRecords() == null ? new ArrayList<>() : taskListItemList.getRecords())
+                .flatMapIterable(taskListItemList -> taskListItemList.getRecords() == null ? new ArrayList<>() : taskListItemList.getRecords())
                 .r()
                 .g()
                 .m(notificationHandler.forObservable()), simpleWeltedexObserver);

@@ -30,11 +30,11 @@ public class PurchaseUpgradeInformationPresenter extends RxMvpPresenter<Purchase
         if (isViewAttached()) {
             getView().finishPurchase();
         }
-        eventBus.d(new AccountUpdateEvent());
+        eventBus.post(new AccountUpdateEvent());
     }
 
     public void clearCache() {
-        eventBus.d(new ClearCacheEvent());
+        eventBus.post(new ClearCacheEvent());
     }
 
     public void completePurchase(final Purchase billingPurchase) {

@@ -78,7 +78,7 @@ public class ConversationHelper implements MessageOrderManager {
             return "";
         }
 
-        return Observable.b(conversation.getParticipants())
+        return Observable.fromIterable(conversation.getParticipants())
                 .b((Predicate<ConversationParticipant>) ConversationParticipant::isMe)
                 .j()
                 .e(ConversationParticipant::getId).b("");
@@ -228,13 +228,13 @@ public class ConversationHelper implements MessageOrderManager {
      * The conversation must be non-null; the first thing this does is read its participants.
      */
     public List<ConversationParticipant> getParticipantsExcludingMe(Conversation conversation) {
-        return Observable.b(conversation.getParticipants())
+        return Observable.fromIterable(conversation.getParticipants())
                 .b((Predicate<ConversationParticipant>) participant -> !participant.isMe())
                 .r().c();
     }
 
     String[] getParticipantIdsExcludingMe(Conversation conversation) {
-        return Observable.b(getParticipantsExcludingMe(conversation))
+        return Observable.fromIterable(getParticipantsExcludingMe(conversation))
                 .j(ConversationParticipant::getId)
                 .r()
                 .f(participantIds -> participantIds.toArray(new String[0]))
@@ -291,7 +291,7 @@ public class ConversationHelper implements MessageOrderManager {
      * are compared against.
      */
     public boolean allParticipantsHaveMessageStatus(Message message, MessageParticipantStatus.Status status, Conversation conversation) {
-        return Observable.b(message.getStatuses())
+        return Observable.fromIterable(message.getStatuses())
                 .b((Predicate<MessageParticipantStatus>) messageStatus -> messageStatus.getStatus().getPriority() >= status.getPriority())
                 .f()
                 .a(Single.c(() -> getParticipantsExcludingMe(conversation).size()), (size, count) -> size >= count)
@@ -299,7 +299,7 @@ public class ConversationHelper implements MessageOrderManager {
     }
 
     public List<String> getParticipantsForMessageStatus(Message message, MessageParticipantStatus.Status status) {
-        return Observable.b(message.getStatuses())
+        return Observable.fromIterable(message.getStatuses())
                 .b((Predicate<MessageParticipantStatus>) s -> s.getStatus().getPriority() >= status.getPriority())
                 .j(MessageParticipantStatus::getParticipantId)
                 .r().c();
@@ -309,7 +309,7 @@ public class ConversationHelper implements MessageOrderManager {
      * Every status must have a non-null participant id, because equals() is called on it.
      */
     public MessageParticipantStatus getMessageStatusForParticipant(Message message, String participantId) {
-        return Observable.b(message.getStatuses())
+        return Observable.fromIterable(message.getStatuses())
                 .b((Predicate<MessageParticipantStatus>) status -> status.getParticipantId().equals(participantId))
                 .b(new MessageParticipantStatus(participantId, message.getMessageId(),
                         MessageParticipantStatus.Status.SENT, message.getSentDate()));
@@ -327,7 +327,7 @@ public class ConversationHelper implements MessageOrderManager {
                                                      MessageParticipantStatus.Status statusType,
                                                      String participantId) {
         // Every status must have a non-null participant id, because equals() is called on it.
-        return Observable.b(message.getStatuses())
+        return Observable.fromIterable(message.getStatuses())
                 .b((Predicate<MessageParticipantStatus>) status -> status.getParticipantId().equals(participantId))
                 .j(status -> status.getStatus().getPriority() >= statusType.getPriority())
                 .b(false);
@@ -343,7 +343,7 @@ public class ConversationHelper implements MessageOrderManager {
     public MessageParticipantStatus getLatestMessageStatus(Message message) {
         // Every status must have a non-null date, because both dates in each comparison are
         // dereferenced. If there is no sender, the default status gets an empty participant id.
-        return Observable.b(message.getStatuses())
+        return Observable.fromIterable(message.getStatuses())
                 .a((BiPredicate<MessageParticipantStatus, MessageParticipantStatus>) (a, b) -> b.getDate().before(a.getDate()))
                 .c(new MessageParticipantStatus(message.getSender() != null ? message.getSender().getId() : "",
                         message.getMessageId(), MessageParticipantStatus.Status.SENT, message.getSentDate()));
@@ -538,7 +538,7 @@ public class ConversationHelper implements MessageOrderManager {
      * Changes within a page keep their order from the input list.
      */
     private Map<Integer, List<DocumentFieldChange>> getFieldChangesByPage(List<DocumentFieldChange> changesList) {
-        return Observable.b(changesList)
+        return Observable.fromIterable(changesList)
                 .a(new TreeMap<Integer, List<DocumentFieldChange>>(), (map, documentFieldChange) -> {
                     List<DocumentFieldChange> documentFieldChanges = map.get(documentFieldChange.getPageNumber());
                     if (documentFieldChanges == null) {

@@ -405,7 +405,7 @@ public class TaskHelper {
 
         if (!needsToBeSaved) {
             // Nothing was modified, so no update is sent.
-            return Observable.e();
+            return Observable.empty();
         }
 
         // An exception from the loading action is handed to Timber.a and does not stop the update.
@@ -426,7 +426,7 @@ public class TaskHelper {
                         taskService.updateTask(task.getTimeFrame(), task.getTaskListItemId(), builder.build());
         // The first lambda passes every error to Timber.a. The second restores the saved fields.
         return responseObservable
-                .b((Consumer<Throwable>) throwable -> Timber.e(throwable))
+                .doOnError((Consumer<Throwable>) throwable -> Timber.e(throwable))
                 .b((Consumer<Throwable>) throwable -> {
                     // DemoNotSupportedException keeps the local changes instead of reverting them.
                     if (throwable instanceof DemoNotSupportedException) {

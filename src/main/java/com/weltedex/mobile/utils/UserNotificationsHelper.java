@@ -54,7 +54,7 @@ public class UserNotificationsHelper {
         }
 
         // The ids come from the whole notifications list, not only updatedNotifications.
-        Observable<List<UserNotification>> observable = Observable.b(notifications)
+        Observable<List<UserNotification>> observable = Observable.fromIterable(notifications)
                 .j(UserNotification::getNotificationId)
                 .r()
                 .g()
@@ -65,7 +65,7 @@ public class UserNotificationsHelper {
         WeltedexObserver<List<UserNotification>> observer = new SimpleWeltedexObserver<List<UserNotification>>() {
             @Override
             public void onCompleted() {
-                presenter.eventBus.d(new NotificationsChangeEvent(viewId, runnableRemovedNotificationCount));
+                presenter.eventBus.post(new NotificationsChangeEvent(viewId, runnableRemovedNotificationCount));
             }
 
             @Override
@@ -110,7 +110,7 @@ public class UserNotificationsHelper {
             @Override
             public void onCompleted() {
                 // This event carries no count, unlike the one from markNotificationsRead.
-                presenter.eventBus.d(new NotificationsChangeEvent(viewId));
+                presenter.eventBus.post(new NotificationsChangeEvent(viewId));
             }
 
             @Override

@@ -20,11 +20,11 @@ public class ResetPasswordDialogFragment_ViewBinding implements Unbinder {
   public ResetPasswordDialogFragment_ViewBinding(ResetPasswordDialogFragment target, View source) {
     this.target = target;
 
-    target.emailEditText = Utils.b(source, R.id.email, "field 'emailEditText'", EditText.class);
-    target.emailInputLayout = Utils.b(source, R.id.inputLayoutEmail, "field 'emailInputLayout'", TextInputLayout.class);
-    target.captchaEditText = Utils.b(source, R.id.captchaAnswer, "field 'captchaEditText'", EditText.class);
-    target.captchaInputLayout = Utils.b(source, R.id.inputLayoutCaptcha, "field 'captchaInputLayout'", TextInputLayout.class);
-    target.captchaImage = Utils.b(source, R.id.captcha_image, "field 'captchaImage'", ImageView.class);
+    target.emailEditText = Utils.findRequiredViewAsType(source, R.id.email, "field 'emailEditText'", EditText.class);
+    target.emailInputLayout = Utils.findRequiredViewAsType(source, R.id.inputLayoutEmail, "field 'emailInputLayout'", TextInputLayout.class);
+    target.captchaEditText = Utils.findRequiredViewAsType(source, R.id.captchaAnswer, "field 'captchaEditText'", EditText.class);
+    target.captchaInputLayout = Utils.findRequiredViewAsType(source, R.id.inputLayoutCaptcha, "field 'captchaInputLayout'", TextInputLayout.class);
+    target.captchaImage = Utils.findRequiredViewAsType(source, R.id.captcha_image, "field 'captchaImage'", ImageView.class);
   }
 
   @Override

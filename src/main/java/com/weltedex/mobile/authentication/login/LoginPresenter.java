@@ -50,7 +50,7 @@ public class LoginPresenter extends RxMvpPresenter<LoginView, UserToken> {
             // cleared. When SSO is off, the credentials go on exactly as typed.
             subscribe(
                     configurationService.fetchConfiguration()
-                            .j(Configuration::isSsoEnabled)
+                            .map(Configuration::isSsoEnabled)
                             .f(false),
                     new SimpleWeltedexObserver<Boolean>() {
                         @Override public void onNext(Boolean ssoEnabled) {
@@ -82,7 +82,7 @@ public class LoginPresenter extends RxMvpPresenter<LoginView, UserToken> {
                 userTokenService.login(credentials)
                 .c(this::handleLoginSuccess)
                 .e(token -> rxSmartLock.storeCredential(credentials.getUsername(), credentials.getPassword()))
-                .a(Observable.a(() -> userTokenService.getUserToken(false)))
+                .a(Observable.defer(() -> userTokenService.getUserToken(false)))
         );
     }
     //endregion
@@ -155,7 +155,7 @@ public class LoginPresenter extends RxMvpPresenter<LoginView, UserToken> {
 
     private void handleLoginSuccess(UserToken userToken) {
         // The event and the analytics entry are sent whether or not a view is attached.
-        eventBus.d(new LoginSuccessfulEvent(userToken, rootViewId));
+        eventBus.post(new LoginSuccessfulEvent(userToken, rootViewId));
         analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.LOGIN_MANUALLY));
     }
 

@@ -17,8 +17,8 @@ public class SsoFragment_ViewBinding implements Unbinder {
      */
     public SsoFragment_ViewBinding(SsoFragment target, View source) {
         this.target = target;
-        target.webView = Utils.b(source, R.id.webview, "field 'webView'", WebView.class);
-        target.loader = Utils.b(source, R.id.progressBar, "field 'loader'", ProgressBar.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webView'", WebView.class);
+        target.loader = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'loader'", ProgressBar.class);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class SsoPresenter extends RxMvpPresenter<SsoView, String> {
         if (isViewAttached()) {
             getView().showLoading();
         }
-        subscribe(configurationService.fetchConfiguration().j(Configuration::getSsoUrl));
+        subscribe(configurationService.fetchConfiguration().map(Configuration::getSsoUrl));
     }
 
     @Override
@@ -78,7 +78,7 @@ public class SsoPresenter extends RxMvpPresenter<SsoView, String> {
                 public void onNext(UserToken userToken) {
                     // Under the Rx contract onNext precedes onCompleted, so the login event is
                     // posted before completeLogin runs.
-                    eventBus.d(new LoginSuccessfulEvent(userToken, rootViewId));
+                    eventBus.post(new LoginSuccessfulEvent(userToken, rootViewId));
                 }
             });
         }

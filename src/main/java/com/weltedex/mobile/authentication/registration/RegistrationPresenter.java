@@ -106,7 +106,7 @@ public class RegistrationPresenter extends RxMvpPresenter<RegistrationView, User
         subscribe(userTokenService.register(registrationUser)
                 .c(this::handleRegistrationSuccess)
                 .e(userToken -> rxSmartLock.storeCredential(email, password))
-                .a(Observable.a((Callable<ObservableSource<UserToken>>) () -> userTokenService.getUserToken(false))));
+                .a(Observable.defer((Callable<ObservableSource<UserToken>>) () -> userTokenService.getUserToken(false))));
     }
 
     /**
@@ -139,7 +139,7 @@ public class RegistrationPresenter extends RxMvpPresenter<RegistrationView, User
 
         // The request passes through retryWithDelay before weltedexObserver sees a result.
         subscribe(staticValuesService.getUserRoles(false)
-                        .m(retryWithDelay.forObservable()),
+                        .retryWhen(retryWithDelay.forObservable()),
                 weltedexObserver);
     }
 
@@ -199,7 +199,7 @@ public class RegistrationPresenter extends RxMvpPresenter<RegistrationView, User
      * This has no view check, so the event and the SIGN_UP log fire even after the screen is gone.
      */
     private void handleRegistrationSuccess(UserToken userToken) {
-        eventBus.d(new LoginSuccessfulEvent(userToken, rootViewId));
+        eventBus.post(new LoginSuccessfulEvent(userToken, rootViewId));
         analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.SIGN_UP));
     }
 

@@ -21,7 +21,7 @@ public class UnverifiedAccountPresenter extends RxMvpPresenter<UnverifiedAccount
         // The address comes from the fetched user token, not from anything the view supplies.
         subscribe(
                 userTokenService.getUserToken(false)
-                        .d(userToken -> userTokenService.resendEmailVerification(userToken.getUser().getEmailAddress()))
+                        .flatMap(userToken -> userTokenService.resendEmailVerification(userToken.getUser().getEmailAddress()))
         );
     }
 

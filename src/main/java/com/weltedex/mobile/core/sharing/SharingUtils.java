@@ -126,7 +126,7 @@ public class SharingUtils {
 
     // Maps the known view ids to the member ids of their participants
     private Collection<Long> convertViewIdsToMemberIds(List<Long> viewIds, Map<Long, Collection<LoopParticipant>> viewIdToParticipantIds) {
-        return Observable.b(viewIds)
+        return Observable.fromIterable(viewIds)
                 .b(viewIdToParticipantIds::containsKey)
                 .j(viewIdToParticipantIds::get)
                 .f(participants -> participants)

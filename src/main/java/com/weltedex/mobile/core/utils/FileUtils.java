@@ -135,7 +135,7 @@ public class FileUtils {
      */
     public Observable<byte[]> getByteArrayFromUri(Uri uri) {
         return Observable.just(uri)
-                .d(imageUri -> {
+                .flatMap(imageUri -> {
                     InputStream inputStream = null;
                     try {
                         inputStream = context.getContentResolver().openInputStream(imageUri);
@@ -243,7 +243,7 @@ public class FileUtils {
 
     public Observable<Uri> convertImageToPdf(Uri uri) {
         return Observable.just(uri)
-                .d(uriFromGallery -> createBitmapAndConvertToPdf(uriFromGallery));
+                .flatMap(uriFromGallery -> createBitmapAndConvertToPdf(uriFromGallery));
     }
 
     /**
@@ -252,7 +252,7 @@ public class FileUtils {
      */
     private Observable<Uri> createBitmapAndConvertToPdf(Uri imageUri) {
         return getByteArrayFromUri(imageUri)
-                .d(imageByteArray -> {
+                .flatMap(imageByteArray -> {
                     Bitmap bitmap = BitmapFactory.decodeByteArray(imageByteArray, 0, imageByteArray.length);
                     bitmap = imageUtils.handleEXIF(bitmap, imageByteArray);
 
@@ -260,7 +260,7 @@ public class FileUtils {
                         return Observable.just(convertBitmapToPdf(imageUtils.scaleDown(bitmap, MAX_LONG_SIDE_LENGTH)));
                     } catch (IOException e) {
                         Timber.e(e, "error writing to output.pdf");
-                        return Observable.a(e);
+                        return Observable.error(e);
                     }
                 });
     }

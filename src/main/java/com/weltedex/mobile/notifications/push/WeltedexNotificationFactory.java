@@ -42,7 +42,7 @@ public class WeltedexNotificationFactory extends NotificationFactory {
     public Notification createNotification(PushMessage pushMessage, int i) {
         // A push for which UAStringUtil.a(h()) holds gets no notification. This check runs before the
         // conversation test, so it covers both paths.
-        if (UAStringUtil.a(pushMessage.h())) {
+        if (UAStringUtil.isEmpty(pushMessage.h())) {
             return null;
         }
         // Conversation pushes take the messaging path. Every other push gets the generic layout.

@@ -26,15 +26,15 @@ public class ContactFieldsCacheService extends BaseCacheService<Long, Map<Long, 
 
     @Override
     public Observable<List<FormField>> getContactFields(final long loopId, final long contactId) {
-        Observable<List<FormField>> memoryObservable = Observable.e();
+        Observable<List<FormField>> memoryObservable = Observable.empty();
         // Both the loop entry and the contact entry inside it must exist. A loop cached only for
         // another contact still goes to the API.
         if (memoryCache.snapshot().get(loopId) != null && memoryCache.snapshot().get(loopId).get(contactId) != null) {
             List<FormField> fields = memoryCache.snapshot().get(loopId).get(contactId);
-            memoryObservable = Observable.a(fields);
+            memoryObservable = Observable.just(fields);
         }
 
-        Observable<List<FormField>> diskObservable = Observable.e();
+        Observable<List<FormField>> diskObservable = Observable.empty();
 
         return firstListObservable(memoryObservable, diskObservable, contactFieldsApi.getContactFields(loopId, contactId)
                 .a((Consumer<List<FormField>>) items -> {

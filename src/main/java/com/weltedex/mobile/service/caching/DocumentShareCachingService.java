@@ -60,7 +60,7 @@ public class DocumentShareCachingService extends BaseCacheService<String, Docume
         // sorted ids. Callers must pass ascending ids for a cached entry to be found.
         String key = getKey(selectedRecipients, viewId, documentIds);
 
-        Observable<DocumentShareWrapper> memoryCacheObservable = Observable.e();
+        Observable<DocumentShareWrapper> memoryCacheObservable = Observable.empty();
         // forceRefresh drops the stored entry, so the freshly fetched result becomes the only
         // cached value.
         if (memoryCache.get(key) != null && !forceRefresh) {
@@ -69,14 +69,14 @@ public class DocumentShareCachingService extends BaseCacheService<String, Docume
             memoryCache.remove(key);
         }
 
-        Observable<DocumentShareWrapper> diskCacheObservable = Observable.e();
+        Observable<DocumentShareWrapper> diskCacheObservable = Observable.empty();
 
         // On a miss, the share states and all document fields are fetched and combined into one
         // wrapper, which is cached through saveShareData before it is emitted.
         return firstObservable(memoryCacheObservable,
                 diskCacheObservable,
                 documentShareService.getDocumentShares(selectedRecipients, viewId, documentIds)
-                        .b(getDocumentFields(viewId, documentIds).g(),
+                        .b(getDocumentFields(viewId, documentIds).toObservable(),
                                 (documentShareStates, documentFields) -> {
                                     DocumentShareWrapper documentShareWrapper = shareHelper.buildShareWrapper(viewId, documentShareStates, selectedRecipients);
                                     documentShareWrapper.setDocumentFields(documentFields);
@@ -143,7 +143,7 @@ public class DocumentShareCachingService extends BaseCacheService<String, Docume
      */
     private Single<List<DocumentField>> getDocumentFields(final Long viewId, long... documentIds) {
         return Observable.range(0, documentIds.length)
-                .j(integer -> documentIds[integer])
+                .map(integer -> documentIds[integer])
                 .d(documentId -> documentEditorApi.getDocument(documentId, 0, viewId, true)
                         .c(DocumentView::getFields)
                         .c((Consumer<DocumentField>) documentField -> documentField.setDocumentId(documentId)))

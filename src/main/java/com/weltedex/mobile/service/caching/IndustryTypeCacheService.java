@@ -24,15 +24,15 @@ public class IndustryTypeCacheService extends BaseCacheService<Long, List<Indust
 
     @Override
     public Observable<List<IndustryType>> getIndustryType(long typeId) {
-        Observable<List<IndustryType>> memoryObservable = Observable.e();
+        Observable<List<IndustryType>> memoryObservable = Observable.empty();
         // A hit returns the stored list unchanged; the archived filter ran before it was stored.
         if (memoryCache.snapshot().containsKey(typeId)) {
-            memoryObservable = Observable.a(memoryCache.get(typeId));
+            memoryObservable = Observable.just(memoryCache.get(typeId));
         }
-        Observable<List<IndustryType>> diskObservable = Observable.e();
+        Observable<List<IndustryType>> diskObservable = Observable.empty();
         return firstListObservable(memoryObservable, diskObservable, industryTypeApi.getIndustryType(typeId)
                 .c(types -> types)
-                .h(type -> Observable.b(type.getLoopStatuses())
+                .h(type -> Observable.fromIterable(type.getLoopStatuses())
                         .b((Predicate<LoopStatus>) status -> status.getStatusId() != LoopStatus.Type.ARCHIVED.getId())
                         .r()
                         .f(statuses -> {

@@ -48,16 +48,16 @@ public class LoopSettingsCacheService extends BaseCacheService<Long, Map<Long, L
         // A null industry type and 0 share one cache slot.
         final Long industryTypeKey = industryType == null ? DEFAULT_INDUSTRY_TYPE : industryType;
 
-        Observable<List<LoopSetting>> memCache = Observable.e();
+        Observable<List<LoopSetting>> memCache = Observable.empty();
         // Both the loop entry and the industry type entry must exist. A loop cached only for
         // another industry type still goes to the network.
         if (memoryCache.snapshot().get(loopId) != null && memoryCache.snapshot().get(loopId).get(industryTypeKey) != null) {
-            memCache = Observable.a(memoryCache.get(loopId).get(industryTypeKey));
+            memCache = Observable.just(memoryCache.get(loopId).get(industryTypeKey));
         }
 
         return firstListObservable(
                 memCache,
-                Observable.e(),
+                Observable.empty(),
                 loopSettingsApi.getLoopSettings(loopId, industryType, null, null)
                         .a((List<LoopSetting> loopSettingList) -> {
                             // A null response leaves both caches untouched.

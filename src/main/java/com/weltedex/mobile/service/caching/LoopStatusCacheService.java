@@ -26,14 +26,14 @@ public class LoopStatusCacheService extends BaseListCacheService<Integer, LoopSt
      */
     @Override
     public Observable<List<LoopStatus>> getLoopStatuses(boolean fromNetwork) {
-        Observable<List<LoopStatus>> memCache = Observable.e();
+        Observable<List<LoopStatus>> memCache = Observable.empty();
         if (!fromNetwork && memoryCache.snapshot().values().size() > 0) { // Sends data immediately as it's from memory
-            memCache = Observable.a(new ArrayList<>(memoryCache.snapshot().values()));
+            memCache = Observable.just(new ArrayList<>(memoryCache.snapshot().values()));
         }
 
-        Observable<List<LoopStatus>> diskCache = Observable.e();
+        Observable<List<LoopStatus>> diskCache = Observable.empty();
         if (fromNetwork) {
-            diskCache = Observable.e();
+            diskCache = Observable.empty();
         }
 
         // Archived statuses are filtered out before the list is cached, so the memory copy never

@@ -29,14 +29,14 @@ public class LoopTagCacheService extends BaseListCacheService<Long, LoopTag> imp
      */
     @Override
     public Observable<List<LoopTag>> getLoopTags(boolean fromNetwork) {
-        Observable<List<LoopTag>> memCache = Observable.e();
+        Observable<List<LoopTag>> memCache = Observable.empty();
         if (!fromNetwork && memoryCache.snapshot().values().size() > 0) { // Sends data immediately as it's from memory
-            memCache = Observable.a(new ArrayList<>(memoryCache.snapshot().values()));
+            memCache = Observable.just(new ArrayList<>(memoryCache.snapshot().values()));
         }
 
-        Observable<List<LoopTag>> diskCache = Observable.e();
+        Observable<List<LoopTag>> diskCache = Observable.empty();
         if (fromNetwork) {
-            diskCache = Observable.e();
+            diskCache = Observable.empty();
         }
 
         // Unlike statuses, the tag list is cached as received, with no filtering.

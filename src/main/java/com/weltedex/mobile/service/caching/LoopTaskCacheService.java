@@ -47,14 +47,14 @@ public class LoopTaskCacheService extends BaseCacheService<Long, List<TaskList>>
      */
     @Override
     public Observable<List<TaskList>> getTaskLists(long loopId, boolean fromNetwork) {
-        Observable<List<TaskList>> memCache = Observable.e();
+        Observable<List<TaskList>> memCache = Observable.empty();
         if (!fromNetwork && memoryCache.snapshot().containsKey(loopId)) { // Sends data immediately as it's from memory
-            memCache = Observable.a(memoryCache.get(loopId));
+            memCache = Observable.just(memoryCache.get(loopId));
         }
 
-        Observable<List<TaskList>> diskCache = Observable.e();
+        Observable<List<TaskList>> diskCache = Observable.empty();
         if (fromNetwork) {
-            diskCache = Observable.e();
+            diskCache = Observable.empty();
         }
 
         // The network result is cached before the steps below run. They then fill in the same
@@ -103,7 +103,7 @@ public class LoopTaskCacheService extends BaseCacheService<Long, List<TaskList>>
     @Override
     public Observable<TaskList> getTaskList(long loopId, long taskListId, boolean fromNetwork) {
         return getTaskLists(loopId, fromNetwork)
-                .f(list -> list)
+                .flatMapIterable(list -> list)
                 .b((TaskList taskList) -> taskList.getTaskListId() == taskListId)
                 .j()
                 .d();

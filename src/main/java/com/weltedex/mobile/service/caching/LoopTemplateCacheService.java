@@ -26,15 +26,15 @@ public class LoopTemplateCacheService extends BaseListCacheService<Long, LoopTem
      */
     @Override
     public Observable<List<LoopTemplate>> getLoopTemplates() {
-        Observable<List<LoopTemplate>> memCache = Observable.e();
+        Observable<List<LoopTemplate>> memCache = Observable.empty();
         if (!memoryCache.snapshot().isEmpty()) { // Sends data immediately as it's from memory
-            memCache = Observable.a(new ArrayList<>(memoryCache.snapshot().values()));
+            memCache = Observable.just(new ArrayList<>(memoryCache.snapshot().values()));
         }
 
         // The network result is cached entry by entry under getKey.
         return firstListObservable(
                 memCache,
-                Observable.e(),
+                Observable.empty(),
                 loopTemplateApi.getLoopTemplates()
                         .a((List<LoopTemplate> list) -> {
                             saveEachToDisk(list);

@@ -38,14 +38,14 @@ public class TaskCacheService extends BaseCacheService<String, List<TimedTaskLis
      */
     @Override
     public Observable<List<TimedTaskList>> getTimedTasks(int limit, boolean forceFromNetwork) {
-        Observable<List<TimedTaskList>> memCache = Observable.e();
+        Observable<List<TimedTaskList>> memCache = Observable.empty();
         if (!forceFromNetwork && memoryCache.snapshot().containsKey(TIMED_TASKS_LIST_KEY)) {
-            memCache = Observable.a(memoryCache.get(TIMED_TASKS_LIST_KEY));
+            memCache = Observable.just(memoryCache.get(TIMED_TASKS_LIST_KEY));
         }
 
-        Observable<List<TimedTaskList>> diskCache = Observable.e();
+        Observable<List<TimedTaskList>> diskCache = Observable.empty();
         if (forceFromNetwork) {
-            diskCache = Observable.e();
+            diskCache = Observable.empty();
         }
 
         return firstListObservable(

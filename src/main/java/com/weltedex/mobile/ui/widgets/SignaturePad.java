@@ -269,9 +269,9 @@ public class SignaturePad extends FrameLayout implements Target {
             // no new touch events, only the previous image
             rect = new RectF(scaledBitmapRect);
         } else {
-            return Observable.a(new NothingDrawnException());
+            return Observable.error(new NothingDrawnException());
         }
-        return Observable.just(rect).j(result -> snapshot());
+        return Observable.just(rect).map(result -> snapshot());
     }
 
     /**

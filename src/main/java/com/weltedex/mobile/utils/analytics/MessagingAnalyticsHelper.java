@@ -31,7 +31,7 @@ public class MessagingAnalyticsHelper {
      * nothing.
      */
     public Observable<AbstractMap.SimpleEntry<AnalyticsPropertyKey, String>> asyncConversationProperties(String conversationId) {
-        return Observable.a(userTokenService.getUserTokenIfLoggedIn(false), staticValuesService.getUserRoles(false),
+        return Observable.zip(userTokenService.getUserTokenIfLoggedIn(false), staticValuesService.getUserRoles(false),
                 conversationService.getConversation(conversationId, false), (token, userRoles, conversation) -> {
                     // Entries are emitted in this order: user type, user profile type, user role,
                     // conversation type.
@@ -44,9 +44,9 @@ public class MessagingAnalyticsHelper {
                 }).k(throwable -> {
                     // Not being logged in is not an error here: complete without properties
                     if (throwable instanceof NotLoggedInException) {
-                        return Observable.e();
+                        return Observable.empty();
                     } else {
-                        return Observable.a(throwable);
+                        return Observable.error(throwable);
                     }
                 }).f(props -> props);
     }

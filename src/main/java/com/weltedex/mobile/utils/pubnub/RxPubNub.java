@@ -77,7 +77,7 @@ public class RxPubNub {
                         return; //Ignore messages for non-matching channels.
                     }
 
-                    if (emitter.b()) {
+                    if (emitter.isCancelled()) {
                         return;
                     }
 
@@ -193,7 +193,7 @@ public class RxPubNub {
                 // the network state to report connected and then runs once.
                 if (attemptReconnectCategories.contains(status.b())) {
                     reconnectDisposable = networkStateManager.monitorState()
-                            .b(connected -> connected)
+                            .filter(connected -> connected)
                             .j()
                             .a(connected -> {
                                 Timber.d("Attempting reconnect");

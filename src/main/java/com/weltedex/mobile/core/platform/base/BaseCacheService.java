@@ -131,7 +131,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
 
     @SafeVarargs
     public final <A extends Parcelable> Observable<A> firstObservable(Observable<A>... observables) {
-        return Observable.a(observables)
+        return Observable.concatArray(observables)
             .j()
             .e(this::getCopy)
             .d();
@@ -150,7 +150,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
     @SafeVarargs
     protected final <A extends List<? extends Parcelable>> Observable<A> firstListObservable(
         Observable<A>... observables) {
-        return Observable.a(observables)
+        return Observable.concatArray(observables)
             .b(list -> list.size() > 0)
             .j()
             .e(this::getCopy)
@@ -182,7 +182,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
             } else {
                 // intermediate calls are filtered to remove noticications
                 enhancedObservables.add(
-                    observable.o()
+                    observable.materialize()
                         .c(notification -> {
                             if (notification.b()) {
                                 // something went wrong but we dont want to tell the caller
@@ -196,7 +196,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
             }
         }
 
-        return Observable.c(enhancedObservables)
+        return Observable.merge(enhancedObservables)
             .b(items -> items.size() > 0)
             .j(this::getCopy)
             .d(new ArrayList<>());
@@ -216,7 +216,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
                 // intermediate calls are filtered to remove noticications
                 enhancedFlowables.add(
                         flowable
-                                .e()
+                                .materialize()
                                 .b((notification) -> {
                                     if (notification.b()) {
                                         // something went wrong but we dont want to tell the caller

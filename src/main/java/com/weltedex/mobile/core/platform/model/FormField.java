@@ -56,7 +56,7 @@ public class FormField implements Parcelable  {
      * changes.
      */
     public Observable<FormFieldDelta> changeObservable() {
-        return subject != null ? subject : Observable.a(new AppRunOutOfMemoryException());
+        return subject != null ? subject : Observable.error(new AppRunOutOfMemoryException());
     }
 
     public static final Parcelable.Creator<FormField> CREATOR = new Parcelable.Creator<FormField>() {

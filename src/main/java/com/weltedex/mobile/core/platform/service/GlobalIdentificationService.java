@@ -35,7 +35,7 @@ public class GlobalIdentificationService {
 
         // The logged-in path and the fallback path both end in a token, so callers get either a
         // UserToken or an InvitationToken.
-        return Observable.c((Callable<Boolean>) () -> userTokenService.isUserLoggedIn())
+        return Observable.fromCallable((Callable<Boolean>) () -> userTokenService.isUserLoggedIn())
                 .b((Predicate<Boolean>) isLoggedIn -> isLoggedIn)
                 .d(isLoggedIn -> {
                     // Logged in without an invitation leaves the persistent cookie jar as it was.
@@ -44,7 +44,7 @@ public class GlobalIdentificationService {
                     }
 
                     // The persistent session stays active only when the invitation belongs to the logged-in user
-                    return Observable.a(invitationService.getInvitation(id, invitationToken, profileId),
+                    return Observable.zip(invitationService.getInvitation(id, invitationToken, profileId),
                             userTokenService.getUserToken(false),
                             (invitationResponse, userTokenResponse) -> {
                                 // The toggles are the side effect that isUsingInvitationToken
@@ -59,7 +59,7 @@ public class GlobalIdentificationService {
                             });
                 })
                 // Not logged in: fall back to the invitation
-                .g(Observable.a((Callable<ObservableSource>) () -> invitationService.getInvitation(id, invitationToken, profileId)));
+                .g(Observable.defer((Callable<ObservableSource>) () -> invitationService.getInvitation(id, invitationToken, profileId)));
     }
 
     /**

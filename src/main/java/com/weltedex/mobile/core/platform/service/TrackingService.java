@@ -21,10 +21,10 @@ public class TrackingService {
     public Observable<EmptyBody> sendEmailClickTrackingLinkId(String linkId) {
         if (linkId == null) {
             Timber.w("Cannot report email link, linkId is null");
-            return Observable.e();
+            return Observable.empty();
         }
 
         // The caller gets a new EmptyBody, not whatever body trackingApi produces.
-        return trackingApi.sendEmailClickTrackingLinkId(linkId).a(Observable.just(new EmptyBody()));
+        return trackingApi.sendEmailClickTrackingLinkId(linkId).andThen(Observable.just(new EmptyBody()));
     }
 }

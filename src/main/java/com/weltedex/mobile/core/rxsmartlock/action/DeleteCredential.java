@@ -52,7 +52,7 @@ public class DeleteCredential implements CompletableOnSubscribe {
         try {
             googleApiClient.e();
         } catch (Exception e) {
-            emitter.a(e);
+            emitter.onError(e);
         }
     }
 

@@ -61,7 +61,7 @@ public class GetCredential implements SingleOnSubscribe<Credential> {
         } catch (Exception e) {
             // The error is only delivered if the emitter is not already disposed.
             if (!emitter.isDisposed()) {
-                emitter.a(e);
+                emitter.onError(e);
             }
         }
     }

@@ -41,9 +41,9 @@ public class GetHint implements SingleOnSubscribe<PendingIntent> {
     private void doAction() {
         try {
             PendingIntent intent = getCredentialsApi().getHintPickerIntent(googleApiClient, hintRequest);
-            emitter.a(intent);
+            emitter.onSuccess(intent);
         } catch (Exception e) {
-            emitter.a(e);
+            emitter.onError(e);
         }
     }
 
@@ -58,7 +58,7 @@ public class GetHint implements SingleOnSubscribe<PendingIntent> {
         try {
             googleApiClient.e();
         } catch (Exception e) {
-            emitter.a(e);
+            emitter.onError(e);
         }
     }
 

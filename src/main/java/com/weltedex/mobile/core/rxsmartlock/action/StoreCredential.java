@@ -53,7 +53,7 @@ public class StoreCredential implements CompletableOnSubscribe {
         } catch (Exception e) {
             // The error is only delivered if the emitter is not already disposed.
             if (!emitter.isDisposed()) {
-                emitter.a(e);
+                emitter.onError(e);
             }
         }
     }

@@ -23,10 +23,10 @@ public class OnboardingView_ViewBinding implements Unbinder {
         this.target = target;
 
         // The source is the view itself when built with one argument.
-        target.contentView = Utils.b(source, R.id.onboarding_container, "field 'contentView'", LinearLayout.class);
-        target.titleTextView = Utils.b(source, R.id.onboarding_title, "field 'titleTextView'", TextView.class);
-        target.descriptionTextView = Utils.b(source, R.id.onboarding_description, "field 'descriptionTextView'", TextView.class);
-        target.progressTextView = Utils.b(source, R.id.onboarding_progress_text, "field 'progressTextView'", TextView.class);
+        target.contentView = Utils.findRequiredViewAsType(source, R.id.onboarding_container, "field 'contentView'", LinearLayout.class);
+        target.titleTextView = Utils.findRequiredViewAsType(source, R.id.onboarding_title, "field 'titleTextView'", TextView.class);
+        target.descriptionTextView = Utils.findRequiredViewAsType(source, R.id.onboarding_description, "field 'descriptionTextView'", TextView.class);
+        target.progressTextView = Utils.findRequiredViewAsType(source, R.id.onboarding_progress_text, "field 'progressTextView'", TextView.class);
     }
 
     @Override

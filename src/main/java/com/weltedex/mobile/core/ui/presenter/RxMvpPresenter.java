@@ -418,7 +418,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
     public void showLogin()
     {
         Timber.d("showLogin() has been called");
-        subscribe(userTokenService.logout(rootViewId).e(), new SimpleWeltedexObserver<EmptyBody>()
+        subscribe(userTokenService.logout(rootViewId).toObservable(), new SimpleWeltedexObserver<EmptyBody>()
         {
             @Override
             public void onError(final ApiError apiError)
@@ -464,7 +464,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
     {
         final Observable<List<OnboardingTip>> onboardingTipsObservable =
             getUnshownTipsForScreen(screenId)
-                .r()
+                .toList()
                 .g()
                 .b((Consumer<Throwable>) e -> Timber.e(e, "Error while getting un-shown onboarding tips"))
                 .subscribeOn(ioScheduler)
@@ -487,7 +487,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
     protected Observable<OnboardingTip> getUnshownTipsForScreen(final int screenId)
     {
         return onboardingService.getOnboardingTipsForScreen(screenId, false)
-            .f(t -> t)
+            .flatMapIterable(t -> t)
             .b((Predicate<OnboardingTip>) onboardingTip -> !onboardingTip.isComplete());
     }
 
@@ -504,7 +504,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
         // The tip is marked complete before it is persisted. Update failures are only logged.
         subscribeSilently(
             onboardingService.getOnboardingTip(onboardingTipId, true)
-                .c((Consumer<OnboardingTip>) tip ->
+                .doOnNext((Consumer<OnboardingTip>) tip ->
                 {
                     tip.setComplete(true);
                 })
@@ -525,7 +525,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
             configurationService.fetchConfiguration()
                 .subscribeOn(ioScheduler)
                 .observeOn(uiScheduler)
-                .m(forceUpgradeRetryHandler.forObservable())
+                .retryWhen(forceUpgradeRetryHandler.forObservable())
                 .a((Consumer<Configuration>) this::showForceUpgradeIfNeeded, (Consumer<Throwable>) e ->
                 {
                     Timber.e(e, "Error while fetching the configuration file");
@@ -576,7 +576,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
         if (isInvitation && invitationId != null && invitationToken != null)
         {
             observableDeepLink = invitationService.getInvitation(invitationId, invitationToken, rootViewId)
-                .d(token -> invitationService.checkAccountAndProfile(token))
+                .flatMap(token -> invitationService.checkAccountAndProfile(token))
                 .d(result ->
                 {
                     switch (result.getTarget())
@@ -592,12 +592,12 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
                         default:
                             break;
                     }
-                    return Observable.a(result);
+                    return Observable.just(result);
                 });
         }
         else
         {
-            observableDeepLink = userTokenService.getUserToken(false).d(userToken ->
+            observableDeepLink = userTokenService.getUserToken(false).flatMap(userToken ->
             {
                 //trying to open from a profile deeplink
                 if (profileId > 0)
@@ -665,7 +665,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
     private Observable<DeeplinkResult> switchProfileIfNecessary(final InvitationToken invitationToken, final long profileId)
     {
         return userTokenService.getUserToken(false)
-            .d(userToken ->
+            .flatMap(userToken ->
             {
                 final DeeplinkResult deeplinkResult = new DeeplinkResult(DeeplinkResult.DeeplinkTarget.COMPLETE).setInvitationToken(invitationToken);
                 // The profile is already current, so no switch and no ChangeProfileEvent happen.
@@ -684,7 +684,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
                 // completes with the prepared COMPLETE result.
                 return profileService.getProfile(profileId)
                     .d(profile -> profileService.changeCurrentProfile(profile)
-                        .c((Consumer<Profile>) changedProfile -> eventBus.d(new ChangeProfileEvent(ChangeProfileEvent.Status.SUCCESS, changedProfile)))
+                        .c((Consumer<Profile>) changedProfile -> eventBus.post(new ChangeProfileEvent(ChangeProfileEvent.Status.SUCCESS, changedProfile)))
                         .j(changedProfile -> deeplinkResult));
             });
     }
@@ -719,9 +719,9 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
         // detachView(false) disposes the container, so this must run before any subscribe issued
         // by the newly attached view.
         subscriptions = RxUtils.getNewCompositeSubIfUnsubscribed(subscriptions);
-        if (subscribesToEventBus() && !eventBus.b(this))
+        if (subscribesToEventBus() && !eventBus.isRegistered(this))
         {
-            eventBus.a(this);
+            eventBus.register(this);
         }
     }
 
@@ -734,9 +734,9 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
         if (!retainInstance)
         {
             RxUtils.unsubscribeIfNotNull(subscriptions);
-            if (subscribesToEventBus() && eventBus.b(this))
+            if (subscribesToEventBus() && eventBus.isRegistered(this))
             {
-                eventBus.c(this);
+                eventBus.unregister(this);
             }
         }
     }
@@ -753,7 +753,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
 
     public void logout()
     {
-        subscribe(userTokenService.logout(rootViewId).e(), new SimpleWeltedexObserver<EmptyBody>()
+        subscribe(userTokenService.logout(rootViewId).toObservable(), new SimpleWeltedexObserver<EmptyBody>()
         {
             @Override
             public void onError(final ApiError apiError)
@@ -832,7 +832,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
             };
 
         final Observable<Loop> configObserver =
-            Observable.a(
+            Observable.zip(
                 configurationService.fetchConfiguration(),
                 loopService.getLoop(loopId, false),
                 (configuration, loop) ->

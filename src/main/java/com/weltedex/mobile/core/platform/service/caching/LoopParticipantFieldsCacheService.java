@@ -31,7 +31,7 @@ public class LoopParticipantFieldsCacheService extends BaseCacheService<Long, Ma
     public Observable<List<FormField>> getLoopParticipantFields(long loopId, long formId, long participantId) {
         return firstListObservable(
                 buildCacheSource(loopId, formId, participantId),
-                Observable.e(),
+                Observable.empty(),
                 loopParticipantFieldsApi.getLoopParticipantFields(loopId, formId, participantId)
                         .a(fields -> {
                             // A null response writes nothing, so any earlier disk and memory
@@ -51,9 +51,9 @@ public class LoopParticipantFieldsCacheService extends BaseCacheService<Long, Ma
         // for participant 4, or for an uncached form of participant 3, takes the else branch.
         if (memoryCache.snapshot().get(loopId) != null && memoryCache.snapshot().get(loopId).get(participantId) != null
                 && memoryCache.snapshot().get(loopId).get(participantId).get(formId) != null) {
-            return Observable.a(memoryCache.snapshot().get(loopId).get(participantId).get(formId));
+            return Observable.just(memoryCache.snapshot().get(loopId).get(participantId).get(formId));
         } else {
-            return Observable.e();
+            return Observable.empty();
         }
     }
 

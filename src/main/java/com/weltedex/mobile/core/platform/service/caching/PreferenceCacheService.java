@@ -28,7 +28,7 @@ public class PreferenceCacheService extends BaseListCacheService<Integer, Prefer
     @Override
     public Observable<Preference> getProfilePreference(Preference.Type type, boolean isForceRefresh) {
         return getProfilePreferences(isForceRefresh)
-                .f(preferenceList -> preferenceList)
+                .flatMapIterable(preferenceList -> preferenceList)
                 .b(preference -> preference.getType().getId() == type.getId());
     }
 
@@ -36,18 +36,18 @@ public class PreferenceCacheService extends BaseListCacheService<Integer, Prefer
     public Observable<List<Preference>> getProfilePreferences(boolean isForceRefresh) {
         // Memory is the cache source only when not forced and at least one preference is cached.
         // The list then holds every cached value, not only those from the last fetch.
-        Observable<List<Preference>> cacheSource = isForceRefresh || memoryCache.snapshot().isEmpty() ? Observable.e()
-                : Observable.a(new ArrayList<>(memoryCache.snapshot().values()));
-        Observable<List<Preference>> networkSource = preferenceApi.getProfilePreferences().c(list -> {
+        Observable<List<Preference>> cacheSource = isForceRefresh || memoryCache.snapshot().isEmpty() ? Observable.empty()
+                : Observable.just(new ArrayList<>(memoryCache.snapshot().values()));
+        Observable<List<Preference>> networkSource = preferenceApi.getProfilePreferences().doOnNext(list -> {
             saveEachToDisk(list);
             cacheEachInMemory(list);
         });
-        return firstListObservable(cacheSource, Observable.e(), networkSource);
+        return firstListObservable(cacheSource, Observable.empty(), networkSource);
     }
 
     @Override
     public Observable<Preference> updateProfilePreference(Preference.Type type, Preference preference) {
-        return preferenceApi.updateProfilePreference(type.toString(), preference).c(savedPreference -> {
+        return preferenceApi.updateProfilePreference(type.toString(), preference).doOnNext(savedPreference -> {
             // The key comes from the request's preference, not from the server's reply, so the
             // entry stays under the type the caller sent.
             saveToDisk(getKey(preference), savedPreference);

@@ -45,7 +45,7 @@ public class RoleCacheService extends BaseCacheService<String, List<Role>> imple
     @Override
     public Observable<List<Role>> getLoopParticipantRoles(long loopId, boolean isForceRefresh) {
         return loopService.getLoop(loopId, false)
-                .f(Observable.e())
+                .onErrorResumeNext(Observable.empty())
                 .j(Loop::getIndustryTypeId)
                 .d(industryTypeId -> getLoopParticipantObservable(loopId, industryTypeId, isForceRefresh));
     }
@@ -61,17 +61,17 @@ public class RoleCacheService extends BaseCacheService<String, List<Role>> imple
         String key = getKey(loopId, industryTypeId);
         // Loop 42 with industry type 3 gives the key "42-3". The same loop under another industry
         // type is a separate entry.
-        Observable<List<Role>> cacheSource = isForceRefresh || !memoryCache.snapshot().containsKey(key) ? Observable.e() : Observable.a(memoryCache.get(key));
+        Observable<List<Role>> cacheSource = isForceRefresh || !memoryCache.snapshot().containsKey(key) ? Observable.empty() : Observable.just(memoryCache.get(key));
         Observable<List<Role>> networkSource = getLoopParticipantRoles(loopId, null, key);
-        return firstListObservable(cacheSource, Observable.e(), networkSource);
+        return firstListObservable(cacheSource, Observable.empty(), networkSource);
     }
 
     private Observable<List<Role>> getLoopParticipantRoles(long loopId, String fileIds, String key) {
         // With the persistent cookie jar off, no loop-specific request is made. Default roles are
         // returned instead, without forcing a refresh.
-        return Observable.just(cookieJarHelper.isPersistentCookieJarOn(cookieJar)).d(persistentCookieJar -> {
+        return Observable.just(cookieJarHelper.isPersistentCookieJarOn(cookieJar)).flatMap(persistentCookieJar -> {
             if (persistentCookieJar) {
-                return loopApi.getLoopParticipantRoles(loopId, fileIds).c(roles -> {
+                return loopApi.getLoopParticipantRoles(loopId, fileIds).doOnNext(roles -> {
                     // Caching needs both no file filter and a key, so only the per-loop path
                     // through getLoopParticipantObservable is stored.
                     if (fileIds == null && key != null) {
@@ -88,25 +88,25 @@ public class RoleCacheService extends BaseCacheService<String, List<Role>> imple
     @Override
     public Observable<List<Role>> getDefaultLoopRoles(boolean isForceRefresh) {
         String key = getKey(NO_VIEW, NO_INDUSTRY_TYPE);
-        Observable<List<Role>> cacheSource = isForceRefresh || !memoryCache.snapshot().containsKey(key) ? Observable.e() : Observable.a(memoryCache.get(key));
-        Observable<List<Role>> networkSource = loopApi.getDefaultLoopRoles().c(roles -> {
+        Observable<List<Role>> cacheSource = isForceRefresh || !memoryCache.snapshot().containsKey(key) ? Observable.empty() : Observable.just(memoryCache.get(key));
+        Observable<List<Role>> networkSource = loopApi.getDefaultLoopRoles().doOnNext(roles -> {
             saveToDisk(key, roles);
             cacheInMemory(key, roles);
         });
-        return firstListObservable(cacheSource, Observable.e(), networkSource);
+        return firstListObservable(cacheSource, Observable.empty(), networkSource);
     }
 
     @Override
     public Observable<List<Role>> getContactRoles() {
         // Unlike the other getters there is no force-refresh flag, so a cached entry is always
         // offered as the cache source.
-        Observable<List<Role>> cacheSource = memoryCache.snapshot().containsKey(CONTACT_ROLES_KEY) ? Observable.a(memoryCache.get(CONTACT_ROLES_KEY))
-                : Observable.e();
-        Observable<List<Role>> networkSource = contactApi.getContactRoles().c(list -> {
+        Observable<List<Role>> cacheSource = memoryCache.snapshot().containsKey(CONTACT_ROLES_KEY) ? Observable.just(memoryCache.get(CONTACT_ROLES_KEY))
+                : Observable.empty();
+        Observable<List<Role>> networkSource = contactApi.getContactRoles().doOnNext(list -> {
             saveToDisk(CONTACT_ROLES_KEY, list);
             cacheInMemory(CONTACT_ROLES_KEY, list);
         });
-        return firstListObservable(cacheSource, Observable.e(), networkSource);
+        return firstListObservable(cacheSource, Observable.empty(), networkSource);
     }
 
     protected String getKey(long loopId, long industryTypeId) {

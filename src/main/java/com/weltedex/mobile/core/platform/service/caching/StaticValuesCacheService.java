@@ -26,12 +26,12 @@ public class StaticValuesCacheService extends BaseCacheService<Long, List<KeyVal
     public Observable<List<KeyValueOption>> getUserRoles(boolean isForceRefresh) {
         // Memory is offered only when not forced and the entry exists. A network result is written
         // to disk before memory.
-        Observable<List<KeyValueOption>> cacheSource = isForceRefresh || !memoryCache.snapshot().containsKey(KEY_USER_ROLES) ? Observable.e()
-                : Observable.a(memoryCache.get(KEY_USER_ROLES));
-        Observable<List<KeyValueOption>> networkSource = staticValuesApi.getUserRoles().c(userRoles -> {
+        Observable<List<KeyValueOption>> cacheSource = isForceRefresh || !memoryCache.snapshot().containsKey(KEY_USER_ROLES) ? Observable.empty()
+                : Observable.just(memoryCache.get(KEY_USER_ROLES));
+        Observable<List<KeyValueOption>> networkSource = staticValuesApi.getUserRoles().doOnNext(userRoles -> {
             saveToDisk(KEY_USER_ROLES, userRoles);
             cacheInMemory(KEY_USER_ROLES, userRoles);
         });
-        return firstListObservable(cacheSource, Observable.e(), networkSource);
+        return firstListObservable(cacheSource, Observable.empty(), networkSource);
     }
 }

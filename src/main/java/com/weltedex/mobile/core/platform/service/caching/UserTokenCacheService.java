@@ -98,27 +98,27 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
         // getUserToken checks.
         if (!networkUtils.hasSession(cookieJar)) {
             Timber.d("No JSESSIONID cookie found when getting the user token");
-            return Observable.e();
+            return Observable.empty();
         }
 
         // If persistent cookie jar is not on, don't return the user token.
         if (!cookieJarHelper.isPersistentCookieJarOn(cookieJar)) {
-            return Observable.e();
+            return Observable.empty();
         }
 
-        return getUserToken(cacheFailure).f(Observable.e());
+        return getUserToken(cacheFailure).onErrorResumeNext(Observable.empty());
     }
 
     @Override
     public Observable<UserToken> checkAuthenticationSaved(int grantType) {
         return getUserToken(false)
-            .d(userToken -> {
+            .flatMap(userToken -> {
                 // A saved demo session is logged out and reported as NotLoggedInException, so it
                 // never counts as saved authentication.
                 if ("demo-account@example.com".equalsIgnoreCase(userToken.getEmailAddress())) {
-                    return logout(grantType).a(Observable.a(new NotLoggedInException()));
+                    return logout(grantType).andThen(Observable.error(new NotLoggedInException()));
                 } else {
-                    return Observable.a(userToken);
+                    return Observable.just(userToken);
                 }
             });
     }
@@ -131,39 +131,39 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
 
         if (!doesUserHaveSession()) {
             Timber.d("No JSESSIONID cookie found when getting the user token");
-            return Observable.a(new NotLoggedInException());
+            return Observable.error(new NotLoggedInException());
         }
 
-        Observable<UserToken> cachedUserObservable = Observable.e();
+        Observable<UserToken> cachedUserObservable = Observable.empty();
         if (!cacheFailure) {
             // The memory cache is used only when it already holds the token and cacheFailure is
             // false. With cacheFailure set, the token always comes from the network path.
             if (memoryCache.snapshot().containsKey(KEY_USER_TOKEN)) {
                 cachedUserObservable = Observable
-                        .c(() -> cookieJarHelper.togglePersistentCookieJar(cookieJar, true))
+                        .fromCallable(() -> cookieJarHelper.togglePersistentCookieJar(cookieJar, true))
                         .j(__ -> memoryCache.get(KEY_USER_TOKEN));
             }
         } else {
-            cachedUserObservable = Observable.e();
+            cachedUserObservable = Observable.empty();
         }
 
-        Observable<UserToken> diskCacheObservable = Observable.e();
+        Observable<UserToken> diskCacheObservable = Observable.empty();
         if (!cacheFailure) {
-            diskCacheObservable = Observable.e();
+            diskCacheObservable = Observable.empty();
         }
 
         // The persistent jar is turned on before the token request, in the same way as the
         // memory-cache path.
-        Observable<UserToken> networkObservable = Observable.c(() -> cookieJarHelper.togglePersistentCookieJar(cookieJar, true))
+        Observable<UserToken> networkObservable = Observable.fromCallable(() -> cookieJarHelper.togglePersistentCookieJar(cookieJar, true))
                 .d(__ -> userTokenApi.getUserToken())
                 .k(error -> {
                     // A response that cannot be parsed as a user token is reported as
                     // NotLoggedInException. Any other error passes through unchanged.
                     if (error instanceof JsonDataException) {
                         Timber.e(error);
-                        return Observable.a(new NotLoggedInException());
+                        return Observable.error(new NotLoggedInException());
                     } else {
-                        return Observable.a(error);
+                        return Observable.error(error);
                     }
                 })
                 .d(user -> enableMessagingPushNotificationsIfNotSet(user))
@@ -188,15 +188,15 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
     @Override
     public Observable<UserToken> getUserTokenWithLoopCountAndLimit(boolean cacheFailure) {
         return getUserToken(cacheFailure)
-                .d(user -> {
+                .flatMap(user -> {
                     // A loop limit or loop count of 0 is treated as not yet loaded. Users with
                     // UNLIMITED_LOOPS never trigger the extra requests.
                     if (user.hasFeature(Feature.UNLIMITED_LOOPS)) {
-                        return Observable.a(user);
+                        return Observable.just(user);
                     } else if (cacheFailure || user.getLoopLimit() == 0 || user.getLoopCount() == 0) {
                         return addLoopLimitAndCount(user);
                     }
-                    return Observable.a(user);
+                    return Observable.just(user);
                 })
                 .c(user -> {
                     saveToDisk(KEY_USER_TOKEN, user);
@@ -207,7 +207,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
     private Observable<UserToken> addLoopLimitAndCount(UserToken user) {
         // The user object is updated in place with both results, and that same instance is
         // returned.
-        return Observable.a(userTokenApi.getLoopCount(),
+        return Observable.zip(userTokenApi.getLoopCount(),
                 userTokenApi.getLoopLimit(),
                 (loopCount, loopLimit) -> {
                     user.setUserLoopCount(loopCount);
@@ -222,10 +222,10 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
         // getUserToken(true) skips the cache so the new account's token is fetched fresh.
         final boolean oldCookieJarState = cookieJarHelper.isPersistentCookieJarOn(cookieJar);
 
-        return Observable.c(() -> cookieJarHelper.togglePersistentCookieJar(cookieJar, true))
+        return Observable.fromCallable(() -> cookieJarHelper.togglePersistentCookieJar(cookieJar, true))
                 .e(__ -> userTokenApi.login(credentials))
                 .a((Consumer<Throwable>) error -> cookieJarHelper.togglePersistentCookieJar(cookieJar, oldCookieJarState))
-                .a(Observable.a((Callable<ObservableSource<UserToken>>) () -> getUserToken(true)));
+                .a(Observable.defer((Callable<ObservableSource<UserToken>>) () -> getUserToken(true)));
     }
 
     @Override
@@ -244,7 +244,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
     @Override
     public Observable<EmptyBody> resendEmailVerification(String emailAddress) {
         // The response body is discarded and a new EmptyBody is emitted instead.
-        return userTokenApi.resendEmailVerification(emailAddress).a(Observable.just(new EmptyBody()));
+        return userTokenApi.resendEmailVerification(emailAddress).andThen(Observable.just(new EmptyBody()));
     }
 
     @Override
@@ -261,13 +261,13 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
         Timber.d("Logout");
         return userTokenApi.logout().b()
                 .b(this::clearLocalUserInformation)
-                .b(() -> eventBus.d(new LogoutEvent(grantType)));
+                .b(() -> eventBus.post(new LogoutEvent(grantType)));
     }
 
     @Override
     public Completable addVerifiedPhoneNumber(String phoneNumber) {
         return getUserToken(false)
-                .c(user -> {
+                .doOnNext(user -> {
                     // The phone is added only to the local token, which is then re-cached. No
                     // server call is made here.
                     user.addVerifiedPhone(new VerifiedPhone(phoneNumber));
@@ -280,11 +280,11 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
     @Override
     public Completable checkPhoneVerification(boolean ignoreCache) {
         return getUserToken(false)
-                .d(user -> {
+                .flatMap(user -> {
                     if (ignoreCache) {
                         return applyVerifiedPhoneNumbers(user);
                     } else {
-                        return Observable.a(user);
+                        return Observable.just(user);
                     }
                 })
                 .j(user -> user.getVerifiedPhones().size() > 0)
@@ -319,16 +319,16 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
     private Observable<UserToken> enableMessagingPushNotificationsIfNotSet(UserToken user) {
         // Demo users skip preference handling entirely.
         if ("demo-account@example.com".equalsIgnoreCase(user.getEmailAddress())) {
-            return Observable.a(user);
+            return Observable.just(user);
         }
 
         return preferenceService.getProfilePreference(Preference.Type.DEVICE_CHAT_MESSAGE, true)
-                .m()
+                .isEmpty()
                 .d(enabled -> {
                     if (enabled) {
-                        return Observable.a(user);
+                        return Observable.just(user);
                     } else {
-                        return Observable.e();
+                        return Observable.empty();
                     }
                 })
                 .j(aBoolean -> {

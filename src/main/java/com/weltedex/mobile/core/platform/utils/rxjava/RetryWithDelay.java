@@ -98,7 +98,7 @@ public class RetryWithDelay {
         @Override
         public Observable<?> apply(Observable<? extends Throwable> observable) {
             return observable
-                    .d(
+                    .flatMap(
                             throwable -> {
                                 // The post-increment passes the number of failures that came
                                 // before this one.
@@ -106,9 +106,9 @@ public class RetryWithDelay {
 
                                 if (resolution.type == Resolution.Type.ERROR) {
                                     retryCount = 0;
-                                    return Observable.a(throwable);
+                                    return Observable.error(throwable);
                                 } else {
-                                    return Observable.a(resolution.delay, TimeUnit.MILLISECONDS, RetryWithDelay.this.scheduler);
+                                    return Observable.timer(resolution.delay, TimeUnit.MILLISECONDS, RetryWithDelay.this.scheduler);
                                 }
                             });
         }
