@@ -82,7 +82,7 @@ public class AnalyticsLogger {
         asyncCalls
                 .doOnNext(simpleEntry -> analyticsLogBuilder.addProperty(simpleEntry.getKey(), simpleEntry.getValue()))
                 .observeOn(uiScheduler, true)
-                .b(ioScheduler)
+                .subscribeOn(ioScheduler)
                 .c(new SimpleObserver<SimpleEntry<AnalyticsPropertyKey, String>>() {
 
                     @Override

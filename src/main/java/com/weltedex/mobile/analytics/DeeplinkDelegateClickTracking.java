@@ -46,7 +46,7 @@ public class DeeplinkDelegateClickTracking implements DeeplinkDelegate {
         // overridden.
         trackingService.sendEmailClickTrackingLinkId(linkId)
                 .subscribeOn(ioScheduler)
-                .a(uiScheduler)
+                .observeOn(uiScheduler)
                 .c(new SimpleObserver<EmptyBody>() {
                     @Override
                     public void onError(Throwable e) {

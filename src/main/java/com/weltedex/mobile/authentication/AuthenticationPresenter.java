@@ -154,7 +154,7 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
     private void deleteSavedCredentialsAndShowLogin(String username) {
         subscriptions.a(rxSmartLock.deleteCredential(username)
                 .subscribeOn(ioScheduler)
-                .a(uiScheduler)
+                .observeOn(uiScheduler)
                 .c(new SimpleCompletableObserver() {
                     @Override
                     public void onComplete() {

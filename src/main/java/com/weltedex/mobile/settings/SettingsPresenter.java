@@ -116,7 +116,7 @@ public class SettingsPresenter extends RxMvpPresenter<SettingsView, List<Prefere
                     preference.setType(type);
                     preference.setValue(String.valueOf(value));
                     return preference;
-                }).d(preference -> preferenceService.updateProfilePreference(preference.getType(), preference))
+                }).flatMap(preference -> preferenceService.updateProfilePreference(preference.getType(), preference))
                 .a(uiScheduler)
                 .b((Consumer<Throwable>) throwable -> {
                     // Revert the switch to its previous value on failure

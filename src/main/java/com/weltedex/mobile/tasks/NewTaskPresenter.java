@@ -50,7 +50,7 @@ public class NewTaskPresenter extends RxMvpPresenter<NewTaskView, TaskListItem> 
         // Admins are left out of the assignee list
         subscribe(Observable.a(loopParticipantService.getLoopParticipants(loopId, false)
                       .defaultIfEmpty(new ArrayList<>())
-                      .f(participants -> participants)
+                      .flatMapIterable(participants -> participants)
                       .b((Predicate<LoopParticipant>) participant -> !participant.getProfileType().isAdmin())
                       .r()
                       .g(),

@@ -77,7 +77,7 @@ public class TasksPresenter extends RxLceMvpPresenter<TasksView, List<TaskList>>
         // Only time frames with records are kept, and the result is ordered by time-frame ordinal.
         subscribe(taskService.getTimedTasks(batchSize, refreshType.isForceRefresh())
                 .flatMapIterable(value -> value)
-                .b((Predicate<TimedTaskList>) tasks -> tasks.getRecords() != null && !tasks.getRecords().isEmpty())
+                .filter((Predicate<TimedTaskList>) tasks -> tasks.getRecords() != null && !tasks.getRecords().isEmpty())
                 .g(timedTaskList -> {
                     // Starts from the server total and drops one for each filtered-out item, so
                     // paging counts only tasks kept. A total of 25 with 2 foreign items gives 23.
@@ -158,7 +158,7 @@ public class TasksPresenter extends RxLceMvpPresenter<TasksView, List<TaskList>>
         // through notificationHandler.
         subscribe(taskService.getTasksByTimeFrame(timeFrame, nextPageToFetch, batchSize)
                 .flatMapIterable(taskListItemList -> taskListItemList.getRecords() == null ? new ArrayList<>() : taskListItemList.getRecords())
-                .r()
+                .toList()
                 .g()
                 .m(notificationHandler.forObservable()), simpleWeltedexObserver);
     }

@@ -427,7 +427,7 @@ public class TaskHelper {
         // The first lambda passes every error to Timber.a. The second restores the saved fields.
         return responseObservable
                 .doOnError((Consumer<Throwable>) throwable -> Timber.e(throwable))
-                .b((Consumer<Throwable>) throwable -> {
+                .doOnError((Consumer<Throwable>) throwable -> {
                     // DemoNotSupportedException keeps the local changes instead of reverting them.
                     if (throwable instanceof DemoNotSupportedException) {
                         return;

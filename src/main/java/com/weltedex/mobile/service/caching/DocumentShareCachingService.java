@@ -144,7 +144,7 @@ public class DocumentShareCachingService extends BaseCacheService<String, Docume
     private Single<List<DocumentField>> getDocumentFields(final Long viewId, long... documentIds) {
         return Observable.range(0, documentIds.length)
                 .map(integer -> documentIds[integer])
-                .d(documentId -> documentEditorApi.getDocument(documentId, 0, viewId, true)
+                .flatMap(documentId -> documentEditorApi.getDocument(documentId, 0, viewId, true)
                         .c(DocumentView::getFields)
                         .c((Consumer<DocumentField>) documentField -> documentField.setDocumentId(documentId)))
                 .r();

@@ -104,7 +104,7 @@ public class LoopTaskCacheService extends BaseCacheService<Long, List<TaskList>>
     public Observable<TaskList> getTaskList(long loopId, long taskListId, boolean fromNetwork) {
         return getTaskLists(loopId, fromNetwork)
                 .flatMapIterable(list -> list)
-                .b((TaskList taskList) -> taskList.getTaskListId() == taskListId)
+                .filter((TaskList taskList) -> taskList.getTaskListId() == taskListId)
                 .j()
                 .d();
     }

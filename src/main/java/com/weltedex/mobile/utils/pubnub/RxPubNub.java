@@ -194,7 +194,7 @@ public class RxPubNub {
                 if (attemptReconnectCategories.contains(status.b())) {
                     reconnectDisposable = networkStateManager.monitorState()
                             .filter(connected -> connected)
-                            .j()
+                            .firstElement()
                             .a(connected -> {
                                 Timber.d("Attempting reconnect");
                                 pubNub.i();

@@ -132,7 +132,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
     @SafeVarargs
     public final <A extends Parcelable> Observable<A> firstObservable(Observable<A>... observables) {
         return Observable.concatArray(observables)
-            .j()
+            .firstElement()
             .e(this::getCopy)
             .d();
     }
@@ -151,7 +151,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
     protected final <A extends List<? extends Parcelable>> Observable<A> firstListObservable(
         Observable<A>... observables) {
         return Observable.concatArray(observables)
-            .b(list -> list.size() > 0)
+            .filter(list -> list.size() > 0)
             .j()
             .e(this::getCopy)
             .c(new ArrayList<>())
@@ -183,7 +183,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
                 // intermediate calls are filtered to remove noticications
                 enhancedObservables.add(
                     observable.materialize()
-                        .c(notification -> {
+                        .doOnNext(notification -> {
                             if (notification.b()) {
                                 // something went wrong but we dont want to tell the caller
                                 Timber.e(notification.d());
@@ -197,7 +197,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
         }
 
         return Observable.merge(enhancedObservables)
-            .b(items -> items.size() > 0)
+            .filter(items -> items.size() > 0)
             .j(this::getCopy)
             .d(new ArrayList<>());
     }

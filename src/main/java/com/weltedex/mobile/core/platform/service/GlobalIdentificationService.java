@@ -36,7 +36,7 @@ public class GlobalIdentificationService {
         // The logged-in path and the fallback path both end in a token, so callers get either a
         // UserToken or an InvitationToken.
         return Observable.fromCallable((Callable<Boolean>) () -> userTokenService.isUserLoggedIn())
-                .b((Predicate<Boolean>) isLoggedIn -> isLoggedIn)
+                .filter((Predicate<Boolean>) isLoggedIn -> isLoggedIn)
                 .d(isLoggedIn -> {
                     // Logged in without an invitation leaves the persistent cookie jar as it was.
                     if (!hasInvitation) {

@@ -465,7 +465,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
         final Observable<List<OnboardingTip>> onboardingTipsObservable =
             getUnshownTipsForScreen(screenId)
                 .toList()
-                .g()
+                .toObservable()
                 .b((Consumer<Throwable>) e -> Timber.e(e, "Error while getting un-shown onboarding tips"))
                 .subscribeOn(ioScheduler)
                 .observeOn(uiScheduler);
@@ -488,7 +488,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
     {
         return onboardingService.getOnboardingTipsForScreen(screenId, false)
             .flatMapIterable(t -> t)
-            .b((Predicate<OnboardingTip>) onboardingTip -> !onboardingTip.isComplete());
+            .filter((Predicate<OnboardingTip>) onboardingTip -> !onboardingTip.isComplete());
     }
 
     protected void showOnboardingTips(final List<OnboardingTip> onboardingTipList)
@@ -508,7 +508,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
                 {
                     tip.setComplete(true);
                 })
-                .d(tip -> onboardingService.updateOnboardingTip(tip))
+                .flatMap(tip -> onboardingService.updateOnboardingTip(tip))
                 .subscribeOn(ioScheduler)
                 .observeOn(uiScheduler)
                 .a(Functions.b(), (Consumer<Throwable>) e ->
@@ -526,7 +526,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
                 .subscribeOn(ioScheduler)
                 .observeOn(uiScheduler)
                 .retryWhen(forceUpgradeRetryHandler.forObservable())
-                .a((Consumer<Configuration>) this::showForceUpgradeIfNeeded, (Consumer<Throwable>) e ->
+                .subscribe((Consumer<Configuration>) this::showForceUpgradeIfNeeded, (Consumer<Throwable>) e ->
                 {
                     Timber.e(e, "Error while fetching the configuration file");
                 }));
@@ -577,7 +577,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
         {
             observableDeepLink = invitationService.getInvitation(invitationId, invitationToken, rootViewId)
                 .flatMap(token -> invitationService.checkAccountAndProfile(token))
-                .d(result ->
+                .flatMap(result ->
                 {
                     switch (result.getTarget())
                     {

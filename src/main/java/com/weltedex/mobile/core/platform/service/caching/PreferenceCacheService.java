@@ -29,7 +29,7 @@ public class PreferenceCacheService extends BaseListCacheService<Integer, Prefer
     public Observable<Preference> getProfilePreference(Preference.Type type, boolean isForceRefresh) {
         return getProfilePreferences(isForceRefresh)
                 .flatMapIterable(preferenceList -> preferenceList)
-                .b(preference -> preference.getType().getId() == type.getId());
+                .filter(preference -> preference.getType().getId() == type.getId());
     }
 
     @Override

@@ -46,7 +46,7 @@ public class RoleCacheService extends BaseCacheService<String, List<Role>> imple
     public Observable<List<Role>> getLoopParticipantRoles(long loopId, boolean isForceRefresh) {
         return loopService.getLoop(loopId, false)
                 .onErrorResumeNext(Observable.empty())
-                .j(Loop::getIndustryTypeId)
+                .map(Loop::getIndustryTypeId)
                 .d(industryTypeId -> getLoopParticipantObservable(loopId, industryTypeId, isForceRefresh));
     }
 

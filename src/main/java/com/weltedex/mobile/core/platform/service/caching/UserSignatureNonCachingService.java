@@ -37,12 +37,12 @@ public class UserSignatureNonCachingService implements UserSignatureService {
     public Observable<EmptyBody> saveDrawnSignaturePng(Observable<byte[]> drawnPng) {
         // The bytes come from drawnPng. Signatures and initials share the PNG body builder but use
         // separate upload endpoints.
-        return drawnPng.flatMap(bytes -> uploadApi.uploadDrawnSignature(createPNGRequestBody(bytes)).a(Observable.just(new EmptyBody())));
+        return drawnPng.flatMap(bytes -> uploadApi.uploadDrawnSignature(createPNGRequestBody(bytes)).andThen(Observable.just(new EmptyBody())));
     }
 
     @Override
     public Observable<EmptyBody> saveDrawnInitialPng(Observable<byte[]> drawnPng) {
-        return drawnPng.flatMap(bytes -> uploadApi.uploadDrawnInitial(createPNGRequestBody(bytes)).a(Observable.just(new EmptyBody())));
+        return drawnPng.flatMap(bytes -> uploadApi.uploadDrawnInitial(createPNGRequestBody(bytes)).andThen(Observable.just(new EmptyBody())));
     }
 
     /**

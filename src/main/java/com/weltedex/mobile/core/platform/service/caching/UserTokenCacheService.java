@@ -141,7 +141,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
             if (memoryCache.snapshot().containsKey(KEY_USER_TOKEN)) {
                 cachedUserObservable = Observable
                         .fromCallable(() -> cookieJarHelper.togglePersistentCookieJar(cookieJar, true))
-                        .j(__ -> memoryCache.get(KEY_USER_TOKEN));
+                        .map(__ -> memoryCache.get(KEY_USER_TOKEN));
             }
         } else {
             cachedUserObservable = Observable.empty();
@@ -155,7 +155,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
         // The persistent jar is turned on before the token request, in the same way as the
         // memory-cache path.
         Observable<UserToken> networkObservable = Observable.fromCallable(() -> cookieJarHelper.togglePersistentCookieJar(cookieJar, true))
-                .d(__ -> userTokenApi.getUserToken())
+                .flatMap(__ -> userTokenApi.getUserToken())
                 .k(error -> {
                     // A response that cannot be parsed as a user token is reported as
                     // NotLoggedInException. Any other error passes through unchanged.
@@ -198,7 +198,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
                     }
                     return Observable.just(user);
                 })
-                .c(user -> {
+                .doOnNext(user -> {
                     saveToDisk(KEY_USER_TOKEN, user);
                     cacheInMemory(KEY_USER_TOKEN, user);
                 });
@@ -287,7 +287,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
                         return Observable.just(user);
                     }
                 })
-                .j(user -> user.getVerifiedPhones().size() > 0)
+                .map(user -> user.getVerifiedPhones().size() > 0)
                 .e(isVerified -> (isVerified) ? Completable.complete() : Completable.error(new PhoneNotVerifiedException()));
     }
 
@@ -324,7 +324,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
 
         return preferenceService.getProfilePreference(Preference.Type.DEVICE_CHAT_MESSAGE, true)
                 .isEmpty()
-                .d(enabled -> {
+                .flatMapObservable(enabled -> {
                     if (enabled) {
                         return Observable.just(user);
                     } else {
