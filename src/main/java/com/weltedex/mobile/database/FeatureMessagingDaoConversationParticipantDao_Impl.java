@@ -46,12 +46,12 @@ public final class FeatureMessagingDaoConversationParticipantDao_Impl implements
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
         if (value.getConversationId() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getConversationId());
+          stmt.bindString(2, value.getConversationId());
         }
         // The routing type is stored as the string from RoutingTypeConverter. A null result takes
         // the null branch.
@@ -64,32 +64,32 @@ public final class FeatureMessagingDaoConversationParticipantDao_Impl implements
         if (value.getFirstName() == null) {
           stmt.bindNull(4);
         } else {
-          stmt.a(4, value.getFirstName());
+          stmt.bindString(4, value.getFirstName());
         }
         if (value.getLastName() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.a(5, value.getLastName());
+          stmt.bindString(5, value.getLastName());
         }
         if (value.getMiddleName() == null) {
           stmt.bindNull(6);
         } else {
-          stmt.a(6, value.getMiddleName());
+          stmt.bindString(6, value.getMiddleName());
         }
         if (value.getEmailAddress() == null) {
           stmt.bindNull(7);
         } else {
-          stmt.a(7, value.getEmailAddress());
+          stmt.bindString(7, value.getEmailAddress());
         }
         // me is stored as the integer 1 or 0. It is read back as true for any non-zero value.
         final int _tmp_1 = value.isMe() ? 1 : 0;
-        stmt.a(8, _tmp_1);
+        stmt.bindLong(8, _tmp_1);
         // contact_id is a primitive long, so it is bound without a null check.
-        stmt.a(9, value.getContactId());
+        stmt.bindLong(9, value.getContactId());
         if (value.getPhoneNumber() == null) {
           stmt.bindNull(10);
         } else {
-          stmt.a(10, value.getPhoneNumber());
+          stmt.bindString(10, value.getPhoneNumber());
         }
       }
     };
@@ -108,12 +108,12 @@ public final class FeatureMessagingDaoConversationParticipantDao_Impl implements
         if (value.getConversationId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getConversationId());
+          stmt.bindString(1, value.getConversationId());
         }
         if (value.getId() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getId());
+          stmt.bindString(2, value.getId());
         }
       }
     };
@@ -130,12 +130,12 @@ public final class FeatureMessagingDaoConversationParticipantDao_Impl implements
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
         if (value.getConversationId() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getConversationId());
+          stmt.bindString(2, value.getConversationId());
         }
         final String _tmp = RoutingTypeConverter.toTypeString(value.getRoutingType());
         if (_tmp == null) {
@@ -146,42 +146,42 @@ public final class FeatureMessagingDaoConversationParticipantDao_Impl implements
         if (value.getFirstName() == null) {
           stmt.bindNull(4);
         } else {
-          stmt.a(4, value.getFirstName());
+          stmt.bindString(4, value.getFirstName());
         }
         if (value.getLastName() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.a(5, value.getLastName());
+          stmt.bindString(5, value.getLastName());
         }
         if (value.getMiddleName() == null) {
           stmt.bindNull(6);
         } else {
-          stmt.a(6, value.getMiddleName());
+          stmt.bindString(6, value.getMiddleName());
         }
         if (value.getEmailAddress() == null) {
           stmt.bindNull(7);
         } else {
-          stmt.a(7, value.getEmailAddress());
+          stmt.bindString(7, value.getEmailAddress());
         }
         final int _tmp_1 = value.isMe() ? 1 : 0;
-        stmt.a(8, _tmp_1);
-        stmt.a(9, value.getContactId());
+        stmt.bindLong(8, _tmp_1);
+        stmt.bindLong(9, value.getContactId());
         if (value.getPhoneNumber() == null) {
           stmt.bindNull(10);
         } else {
-          stmt.a(10, value.getPhoneNumber());
+          stmt.bindString(10, value.getPhoneNumber());
         }
         // The key used in WHERE comes from the same entity, so the key columns are rewritten with
         // their current values.
         if (value.getConversationId() == null) {
           stmt.bindNull(11);
         } else {
-          stmt.a(11, value.getConversationId());
+          stmt.bindString(11, value.getConversationId());
         }
         if (value.getId() == null) {
           stmt.bindNull(12);
         } else {
-          stmt.a(12, value.getId());
+          stmt.bindString(12, value.getId());
         }
       }
     };

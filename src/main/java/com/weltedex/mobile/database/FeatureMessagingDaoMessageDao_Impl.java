@@ -69,17 +69,17 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         if (value.getMessageId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getMessageId());
+          stmt.bindString(1, value.getMessageId());
         }
         if (value.getConversationId() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getConversationId());
+          stmt.bindString(2, value.getConversationId());
         }
         if (value.getSenderId() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getSenderId());
+          stmt.bindString(3, value.getSenderId());
         }
         final String _tmp;
         // The message type is stored as the string from MessageTypeConverter. A null converter
@@ -95,12 +95,12 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         if (_tmp_1 == null) {
           stmt.bindNull(5);
         } else {
-          stmt.a(5, _tmp_1);
+          stmt.bindLong(5, _tmp_1);
         }
         if (value.getText() == null) {
           stmt.bindNull(6);
         } else {
-          stmt.a(6, value.getText());
+          stmt.bindString(6, value.getText());
         }
         final MessageDocumentDetail _tmpDocumentDetail;
         _tmpDocumentDetail = value.getDocumentDetail();
@@ -110,12 +110,12 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
           if (_tmpDocumentDetail.getName() == null) {
             stmt.bindNull(7);
           } else {
-            stmt.a(7, _tmpDocumentDetail.getName());
+            stmt.bindString(7, _tmpDocumentDetail.getName());
           }
           // The document id and profile id are primitives and are written even when 0. A present
           // detail therefore never stores NULL in these columns.
-          stmt.a(8, _tmpDocumentDetail.getDocumentId());
-          stmt.a(9, _tmpDocumentDetail.getProfileId());
+          stmt.bindLong(8, _tmpDocumentDetail.getDocumentId());
+          stmt.bindLong(9, _tmpDocumentDetail.getProfileId());
           final String _tmp_2;
           _tmp_2 = RoleAssignmentsConverter.toTypeString(_tmpDocumentDetail.getRoleAssignments());
           if (_tmp_2 == null) {
@@ -128,11 +128,11 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
           // When the loop is missing, only positions 11 and 12 take the null branch; the rest of
           // the detail is still written.
           if (_tmpLoop != null) {
-            stmt.a(11, _tmpLoop.getId());
+            stmt.bindLong(11, _tmpLoop.getId());
             if (_tmpLoop.getName() == null) {
               stmt.bindNull(12);
             } else {
-              stmt.a(12, _tmpLoop.getName());
+              stmt.bindString(12, _tmpLoop.getName());
             }
           } else {
             stmt.bindNull(11);
@@ -151,25 +151,25 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         // When there is no revision, positions 13 to 18 all take the null branch. The read side
         // then rebuilds the revision as null.
         if (_tmpDocumentRevision != null) {
-          stmt.a(13, _tmpDocumentRevision.getRevision());
+          stmt.bindLong(13, _tmpDocumentRevision.getRevision());
           final int _tmp_3;
           // The booleans are stored as 1/0 integers, and the read side treats any nonzero value as
           // true.
           _tmp_3 = _tmpDocumentRevision.isCanEdit() ? 1 : 0;
-          stmt.a(14, _tmp_3);
+          stmt.bindLong(14, _tmp_3);
           final int _tmp_4;
           _tmp_4 = _tmpDocumentRevision.isCanFill() ? 1 : 0;
-          stmt.a(15, _tmp_4);
+          stmt.bindLong(15, _tmp_4);
           final int _tmp_5;
           _tmp_5 = _tmpDocumentRevision.isCanSign() ? 1 : 0;
-          stmt.a(16, _tmp_5);
+          stmt.bindLong(16, _tmp_5);
           final int _tmp_6;
           _tmp_6 = _tmpDocumentRevision.isCanView() ? 1 : 0;
-          stmt.a(17, _tmp_6);
+          stmt.bindLong(17, _tmp_6);
           if (_tmpDocumentRevision.getDocumentInvitationUrl() == null) {
             stmt.bindNull(18);
           } else {
-            stmt.a(18, _tmpDocumentRevision.getDocumentInvitationUrl());
+            stmt.bindString(18, _tmpDocumentRevision.getDocumentInvitationUrl());
           }
         } else {
           stmt.bindNull(13);
@@ -193,22 +193,22 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
         if (value.getMessageId() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getMessageId());
+          stmt.bindString(2, value.getMessageId());
         }
         if (value.getParticipantId() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getParticipantId());
+          stmt.bindString(3, value.getParticipantId());
         }
         if (value.getConversationId() == null) {
           stmt.bindNull(4);
         } else {
-          stmt.a(4, value.getConversationId());
+          stmt.bindString(4, value.getConversationId());
         }
         // The four dates go through DateTypeConverter, and a null result gives the null branch for
         // that position.
@@ -217,35 +217,35 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         if (_tmp == null) {
           stmt.bindNull(5);
         } else {
-          stmt.a(5, _tmp);
+          stmt.bindLong(5, _tmp);
         }
         final Long _tmp_1;
         _tmp_1 = DateTypeConverter.toLong(value.getOpenedDate());
         if (_tmp_1 == null) {
           stmt.bindNull(6);
         } else {
-          stmt.a(6, _tmp_1);
+          stmt.bindLong(6, _tmp_1);
         }
         final Long _tmp_2;
         _tmp_2 = DateTypeConverter.toLong(value.getDeliveredDate());
         if (_tmp_2 == null) {
           stmt.bindNull(7);
         } else {
-          stmt.a(7, _tmp_2);
+          stmt.bindLong(7, _tmp_2);
         }
         final Long _tmp_3;
         _tmp_3 = DateTypeConverter.toLong(value.getErrorDate());
         if (_tmp_3 == null) {
           stmt.bindNull(8);
         } else {
-          stmt.a(8, _tmp_3);
+          stmt.bindLong(8, _tmp_3);
         }
         // error_code is a primitive and is always written. There is no null form for it.
-        stmt.a(9, value.getErrorCode());
+        stmt.bindLong(9, value.getErrorCode());
         if (value.getErrorMessage() == null) {
           stmt.bindNull(10);
         } else {
-          stmt.a(10, value.getErrorMessage());
+          stmt.bindString(10, value.getErrorMessage());
         }
       }
     };
@@ -262,11 +262,11 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
       public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, DocumentFieldChangeEntity value) {
         // The id is a primitive, so it is always bound. The nullif in the SQL, not a null check
         // here, decides whether it is treated as absent.
-        stmt.a(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getMessageId() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getMessageId());
+          stmt.bindString(2, value.getMessageId());
         }
         final DocumentFieldChange _tmpDocumentFieldChange;
         _tmpDocumentFieldChange = value.getDocumentFieldChange();
@@ -283,20 +283,20 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
           if (_tmpDocumentFieldChange.getFieldLabel() == null) {
             stmt.bindNull(4);
           } else {
-            stmt.a(4, _tmpDocumentFieldChange.getFieldLabel());
+            stmt.bindString(4, _tmpDocumentFieldChange.getFieldLabel());
           }
           if (_tmpDocumentFieldChange.getNewValue() == null) {
             stmt.bindNull(5);
           } else {
-            stmt.a(5, _tmpDocumentFieldChange.getNewValue());
+            stmt.bindString(5, _tmpDocumentFieldChange.getNewValue());
           }
           if (_tmpDocumentFieldChange.getOldValue() == null) {
             stmt.bindNull(6);
           } else {
-            stmt.a(6, _tmpDocumentFieldChange.getOldValue());
+            stmt.bindString(6, _tmpDocumentFieldChange.getOldValue());
           }
           // page_number is a primitive, so a present change always stores a value here.
-          stmt.a(7, _tmpDocumentFieldChange.getPageNumber());
+          stmt.bindLong(7, _tmpDocumentFieldChange.getPageNumber());
           final String _tmp_1;
           // The change type is stored as the string from ChangeTypeConverter.
           _tmp_1 = ChangeTypeConverter.toChangeTypeString(_tmpDocumentFieldChange.getType());
@@ -329,7 +329,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         if (value.getMessageId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getMessageId());
+          stmt.bindString(1, value.getMessageId());
         }
       }
     };
@@ -348,17 +348,17 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         if (value.getMessageId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getMessageId());
+          stmt.bindString(1, value.getMessageId());
         }
         if (value.getConversationId() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getConversationId());
+          stmt.bindString(2, value.getConversationId());
         }
         if (value.getSenderId() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getSenderId());
+          stmt.bindString(3, value.getSenderId());
         }
         final String _tmp;
         _tmp = MessageTypeConverter.toTypeString(value.getType());
@@ -372,12 +372,12 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         if (_tmp_1 == null) {
           stmt.bindNull(5);
         } else {
-          stmt.a(5, _tmp_1);
+          stmt.bindLong(5, _tmp_1);
         }
         if (value.getText() == null) {
           stmt.bindNull(6);
         } else {
-          stmt.a(6, value.getText());
+          stmt.bindString(6, value.getText());
         }
         final MessageDocumentDetail _tmpDocumentDetail;
         _tmpDocumentDetail = value.getDocumentDetail();
@@ -385,10 +385,10 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
           if (_tmpDocumentDetail.getName() == null) {
             stmt.bindNull(7);
           } else {
-            stmt.a(7, _tmpDocumentDetail.getName());
+            stmt.bindString(7, _tmpDocumentDetail.getName());
           }
-          stmt.a(8, _tmpDocumentDetail.getDocumentId());
-          stmt.a(9, _tmpDocumentDetail.getProfileId());
+          stmt.bindLong(8, _tmpDocumentDetail.getDocumentId());
+          stmt.bindLong(9, _tmpDocumentDetail.getProfileId());
           final String _tmp_2;
           _tmp_2 = RoleAssignmentsConverter.toTypeString(_tmpDocumentDetail.getRoleAssignments());
           if (_tmp_2 == null) {
@@ -399,11 +399,11 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
           final MessageDocumentDetail.LoopInfo _tmpLoop;
           _tmpLoop = _tmpDocumentDetail.getLoop();
           if (_tmpLoop != null) {
-            stmt.a(11, _tmpLoop.getId());
+            stmt.bindLong(11, _tmpLoop.getId());
             if (_tmpLoop.getName() == null) {
               stmt.bindNull(12);
             } else {
-              stmt.a(12, _tmpLoop.getName());
+              stmt.bindString(12, _tmpLoop.getName());
             }
           } else {
             stmt.bindNull(11);
@@ -420,23 +420,23 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         final MessageDocumentRevision _tmpDocumentRevision;
         _tmpDocumentRevision = value.getDocumentRevision();
         if (_tmpDocumentRevision != null) {
-          stmt.a(13, _tmpDocumentRevision.getRevision());
+          stmt.bindLong(13, _tmpDocumentRevision.getRevision());
           final int _tmp_3;
           _tmp_3 = _tmpDocumentRevision.isCanEdit() ? 1 : 0;
-          stmt.a(14, _tmp_3);
+          stmt.bindLong(14, _tmp_3);
           final int _tmp_4;
           _tmp_4 = _tmpDocumentRevision.isCanFill() ? 1 : 0;
-          stmt.a(15, _tmp_4);
+          stmt.bindLong(15, _tmp_4);
           final int _tmp_5;
           _tmp_5 = _tmpDocumentRevision.isCanSign() ? 1 : 0;
-          stmt.a(16, _tmp_5);
+          stmt.bindLong(16, _tmp_5);
           final int _tmp_6;
           _tmp_6 = _tmpDocumentRevision.isCanView() ? 1 : 0;
-          stmt.a(17, _tmp_6);
+          stmt.bindLong(17, _tmp_6);
           if (_tmpDocumentRevision.getDocumentInvitationUrl() == null) {
             stmt.bindNull(18);
           } else {
-            stmt.a(18, _tmpDocumentRevision.getDocumentInvitationUrl());
+            stmt.bindString(18, _tmpDocumentRevision.getDocumentInvitationUrl());
           }
         } else {
           stmt.bindNull(13);
@@ -451,7 +451,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         if (value.getMessageId() == null) {
           stmt.bindNull(19);
         } else {
-          stmt.a(19, value.getMessageId());
+          stmt.bindString(19, value.getMessageId());
         }
       }
     };
@@ -1604,7 +1604,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
     // inside the transaction.
     __db.beginTransaction();
     try {
-      _stmt.a();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1636,7 +1636,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
     }
     __db.beginTransaction();
     try {
-      _stmt.a();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1668,7 +1668,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
     }
     __db.beginTransaction();
     try {
-      _stmt.a();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
