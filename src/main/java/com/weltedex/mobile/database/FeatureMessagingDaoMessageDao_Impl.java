@@ -1698,7 +1698,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
       int _mapIndex = 0;
       final int _limit = _map.size();
       while(_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.b(_mapIndex), _map.c(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == 999) {
@@ -1834,7 +1834,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
       int _mapIndex = 0;
       final int _limit = _map.size();
       while(_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.b(_mapIndex), _map.c(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == 999) {

@@ -32,7 +32,7 @@ public class DemoInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Request request = chain.a();
+        Request request = chain.request();
         // An id that was never registered gives null here, and the request passes.
         Boolean isDemoSupported = demoSupportMap.get(identify(request));
 
@@ -47,7 +47,7 @@ public class DemoInterceptor implements Interceptor {
 
         // Rejects only endpoints explicitly marked unsupported, and only while demo mode is on.
         if (isDemoSupported != null && !isDemoSupported && Boolean.TRUE.equals(isDemo)) {
-            Timber.e("DemoInterceptor throw a DemoNotSupportedException for " + request.a().toString());
+            Timber.e("DemoInterceptor throw a DemoNotSupportedException for " + request.url().toString());
             throw new DemoNotSupportedException();
         }
 

@@ -10,11 +10,11 @@ public class HttpAcceptAllHeaderInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Request original = chain.a();
-        Request.Builder builder = original.e()
+        Request original = chain.request();
+        Request.Builder builder = original.newBuilder()
                 .a("Accept", "*/*")
-                .a(original.b(), original.d());
-        Request request = builder.a();
+                .a(original.method(), original.body());
+        Request request = builder.build();
         return chain.proceed(request);
     }
 }

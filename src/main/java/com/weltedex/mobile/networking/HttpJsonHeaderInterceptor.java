@@ -10,14 +10,14 @@ public class HttpJsonHeaderInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Request original = chain.a();
-        Request.Builder builder = original.e()
+        Request original = chain.request();
+        Request.Builder builder = original.newBuilder()
                 .a("Accept", "application/json")
                 .a("Content-Type", "application/json")
-                .a(original.b(), original.d());
+                .a(original.method(), original.body());
         // Every request through this interceptor is declared as JSON for both Accept and
         // Content-Type, whatever its body holds.
-        Request request = builder.a();
+        Request request = builder.build();
         return chain.proceed(request);
     }
 }

@@ -32,7 +32,7 @@ public class HttpJsonHeaderVegaInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Request original = chain.a();
+        Request original = chain.request();
         Integer endpointClass = identify(original);
 
         // Action endpoints send plain JSON. Every other id, including ones never registered, sends
@@ -41,12 +41,12 @@ public class HttpJsonHeaderVegaInterceptor implements Interceptor {
                 ? "application/json"
                 : "application/vnd.api+json";
 
-        Request.Builder builder = original.e()
+        Request.Builder builder = original.newBuilder()
                 .a("Accept", "application/json")
                 .a("Content-Type", contentType)
-                .a(original.b(), original.d())
+                .a(original.method(), original.body())
                 .a(getUrl(original));
-        Request request = builder.a();
+        Request request = builder.build();
         return chain.proceed(request);
     }
 
@@ -54,7 +54,7 @@ public class HttpJsonHeaderVegaInterceptor implements Interceptor {
         // The version entry must already exist for this id; the call adapter records one for every
         // adapted call.
         ApiVersion.Version version = endpointVersions.get(identify(original));
-        String[] parts = original.a().a().toString().split(baseEndpointUrl);
+        String[] parts = original.url().a().toString().split(baseEndpointUrl);
         // If the URL is the base followed by "loops/7" and getVersion() returns "X", the result is
         // the base followed by "X/loops/7".
         return String.format("%s%s/%s", baseEndpointUrl, version.getVersion(), parts[1]);

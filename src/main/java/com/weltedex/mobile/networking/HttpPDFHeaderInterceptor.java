@@ -10,12 +10,12 @@ public class HttpPDFHeaderInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Request original = chain.a();
-        Request.Builder builder = original.e()
+        Request original = chain.request();
+        Request.Builder builder = original.newBuilder()
                 .a("Content-Type", "application/pdf")
-                .a(original.b(), original.d());
+                .a(original.method(), original.body());
         // Only Content-Type is set to PDF here. Accept is not touched by this interceptor.
-        Request request = builder.a();
+        Request request = builder.build();
         return chain.proceed(request);
     }
 }

@@ -35,14 +35,14 @@ public class InvitationInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Request request = chain.a();
+        Request request = chain.request();
         // An id that was never registered gives null, and the request passes unchecked.
         Boolean isInvitationSupported = invitationSupport.get(identify(request));
 
         // Blocks endpoints registered without InvitationSupport only while the cookie jar is not
         // persistent. With a persistent jar, every endpoint is allowed through.
         if (isInvitationSupported != null && !isInvitationSupported && !cookieJarHelper.isPersistentCookieJarOn(cookieJar)) {
-            Timber.e("InvitationInterceptor throw an InvitationTokenNotSupportedException for " + request.a().toString());
+            Timber.e("InvitationInterceptor throw an InvitationTokenNotSupportedException for " + request.url().toString());
             throw new InvitationTokenNotSupportedException();
         }
 

@@ -25,12 +25,12 @@ public class LoggedInInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         // we need to build get responses body and convert it to string
-        Request request = chain.a();
+        Request request = chain.request();
         Response response = chain.proceed(request);
-        MediaType mediaType = response.h().a();
+        MediaType mediaType = response.body().a();
         // The body text is read even when the response will be rejected. The whole body is held in
         // memory as a string.
-        String bodyString = response.h().f();
+        String bodyString = response.body().f();
 
         if (isContentTypeHtml(mediaType)) {
             Timber.d("JSON expected, but HTML returned. This is generally caused by a login redirect.");

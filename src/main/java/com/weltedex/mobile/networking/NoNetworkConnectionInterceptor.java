@@ -30,7 +30,7 @@ public class NoNetworkConnectionInterceptor implements Interceptor {
         }
 
         try {
-            return chain.a(chain.a());
+            return chain.a(chain.request());
         } catch (SocketTimeoutException | UnknownHostException e) {
             throw new NoNetworkConnectionException();
         }

@@ -22,7 +22,7 @@ public class WeltedexAuthenticator implements Authenticator {
     @Override
     public Request authenticate(Route route, Response response) throws NotLoggedInException {
         Timber.d("authentication failed, throwing NotLoggedInException");
-        ApiError apiError = errorUtils.parseApiErrorBody(response.h());
+        ApiError apiError = errorUtils.parseApiErrorBody(response.body());
         throw new NotLoggedInException(apiError);
     }
 }

@@ -33,17 +33,17 @@ public class WeltedexProfileIdHeaderInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         // grab the current request
-        Request.Builder builder = chain.a().e();
+        Request.Builder builder = chain.request().e();
 
         // if the cookie jar is in persistent state then it's valid to add the profile id header otherwise attempt to
         // strip it just in case
         if (activeProfileId > 0 && cookieJarHelper.isPersistentCookieJarOn(cookieJar)) {
-            builder.a(X_WELTEDEX_PROFILE_ID_TOKEN_HEADER, String.valueOf(activeProfileId));
+            builder.header(X_WELTEDEX_PROFILE_ID_TOKEN_HEADER, String.valueOf(activeProfileId));
         } else {
-            builder.b(X_WELTEDEX_PROFILE_ID_TOKEN_HEADER);
+            builder.removeHeader(X_WELTEDEX_PROFILE_ID_TOKEN_HEADER);
         }
 
         // proceed with the constructed request
-        return chain.a(builder.a());
+        return chain.a(builder.build());
     }
 }

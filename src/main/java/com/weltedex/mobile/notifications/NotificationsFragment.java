@@ -300,7 +300,7 @@ public class NotificationsFragment extends BaseLceMvpFragment<UserNotification, 
     public void showSnackbarMessage(int resId) {
         new SnackbarBuilder(getView(), resId, 0)
             .build()
-            .f();
+            .show();
         // Showing the message also switches the screen to its loading state.
         showLoading();
     }
@@ -325,7 +325,7 @@ public class NotificationsFragment extends BaseLceMvpFragment<UserNotification, 
                     readCount);
             }
 
-            new SnackbarBuilder(getView(), message, 0).build().f();
+            new SnackbarBuilder(getView(), message, 0).build().show();
         }
     }
 

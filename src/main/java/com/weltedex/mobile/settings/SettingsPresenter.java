@@ -117,7 +117,7 @@ public class SettingsPresenter extends RxMvpPresenter<SettingsView, List<Prefere
                     preference.setValue(String.valueOf(value));
                     return preference;
                 }).flatMap(preference -> preferenceService.updateProfilePreference(preference.getType(), preference))
-                .a(uiScheduler)
+                .observeOn(uiScheduler)
                 .b((Consumer<Throwable>) throwable -> {
                     // Revert the switch to its previous value on failure
                     if (isViewAttached()) {

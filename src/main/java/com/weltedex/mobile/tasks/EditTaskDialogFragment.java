@@ -42,7 +42,7 @@ public class EditTaskDialogFragment extends SimpleInputDialogFragment {
 
     @Override
     protected void setupDialogBuilder(AlertDialog.Builder builder) {
-        builder.a(R.string.edit_task_title);
+        builder.setTitle(R.string.edit_task_title);
         editTextInputLayout.setHint(getString(R.string.edit_task_default));
     }
 

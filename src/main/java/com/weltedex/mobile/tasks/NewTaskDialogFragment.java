@@ -119,7 +119,7 @@ public class NewTaskDialogFragment extends RxMvpDialogFragment<TaskListItem, New
             presenter.loadLists(viewId);
         }
 
-        final Dialog dialog = builder.a(R.string.task_new_title)
+        final Dialog dialog = builder.setTitle(R.string.task_new_title)
                 .a(R.string.action_save, (dialog1, which) -> {
                     //replaced in onDialogShown
                 })

@@ -51,7 +51,7 @@ public class NewTaskPresenter extends RxMvpPresenter<NewTaskView, TaskListItem> 
         subscribe(Observable.a(loopParticipantService.getLoopParticipants(loopId, false)
                       .defaultIfEmpty(new ArrayList<>())
                       .flatMapIterable(participants -> participants)
-                      .b((Predicate<LoopParticipant>) participant -> !participant.getProfileType().isAdmin())
+                      .filter((Predicate<LoopParticipant>) participant -> !participant.getProfileType().isAdmin())
                       .r()
                       .g(),
                       loopTaskService.getTaskLists(loopId, false)

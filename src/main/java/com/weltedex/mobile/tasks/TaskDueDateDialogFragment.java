@@ -113,7 +113,7 @@ public class TaskDueDateDialogFragment extends BaseDialogFragment implements Dat
         }
 
         return builder
-                .a(R.string.task_due_date_title)
+                .setTitle(R.string.task_due_date_title)
                 .a(R.string.action_save, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {

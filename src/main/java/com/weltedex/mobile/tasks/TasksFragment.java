@@ -375,7 +375,7 @@ public class TasksFragment
             }
         }
 
-        taskErrorSnackBar.f();
+        taskErrorSnackBar.show();
     }
 
     @Override

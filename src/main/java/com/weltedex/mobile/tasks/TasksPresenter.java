@@ -159,7 +159,7 @@ public class TasksPresenter extends RxLceMvpPresenter<TasksView, List<TaskList>>
         subscribe(taskService.getTasksByTimeFrame(timeFrame, nextPageToFetch, batchSize)
                 .flatMapIterable(taskListItemList -> taskListItemList.getRecords() == null ? new ArrayList<>() : taskListItemList.getRecords())
                 .toList()
-                .g()
+                .toObservable()
                 .m(notificationHandler.forObservable()), simpleWeltedexObserver);
     }
 

@@ -31,7 +31,7 @@ public class DemoWarningDialogFragment extends BaseDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = new AlertDialog.Builder(getActivity())
-                .a(R.string.dl_demo_warning_title)
+                .setTitle(R.string.dl_demo_warning_title)
                 .b(message)
                 .a(R.string.dl_action_continue_demo, (dialog1, which) -> {
                     // Null when the host does not implement DemoPromptListener; the click then

@@ -32,7 +32,7 @@ public class LoginWarningDialogFragment extends BaseDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = new AlertDialog.Builder(getActivity())
-                .a(R.string.dl_login_warning_title)
+                .setTitle(R.string.dl_login_warning_title)
                 .b(message)
                 .a(R.string.dl_action_login, new DialogInterface.OnClickListener() {
                     @Override

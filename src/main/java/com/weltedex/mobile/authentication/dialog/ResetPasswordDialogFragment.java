@@ -69,7 +69,7 @@ public class ResetPasswordDialogFragment extends BaseDialogFragment {
         picasso.load("https://www.portal.example/my/captcha").b().e().b(R.drawable.dl_ic_cloud_off).a(MemoryPolicy.NO_CACHE)
                 .into(captchaImage);
 
-        return builder.a(R.string.dl_login_request_password)
+        return builder.setTitle(R.string.dl_login_request_password)
                 .b(R.string.dl_action_cancel, null)
                 .a(R.string.dl_action_reset, (dialog1, which) -> {
                     // Both values are trimmed, so surrounding spaces never reach the listener.

@@ -30,7 +30,7 @@ public class SwitchAccountDialogFragment extends BaseDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = new AlertDialog.Builder(getActivity())
-                .a(R.string.dl_switch_account_title)
+                .setTitle(R.string.dl_switch_account_title)
                 .b(R.string.dl_switch_account_message)
                 .a(R.string.dl_action_switch, (dialog1, which) -> {
                     if (listener != null) {

@@ -24,7 +24,7 @@ public class TooManyAttemptsDialogFragment extends BaseDialogFragment {
 
         // Error dialog with a single OK action that notifies the listener
         Dialog dialog = builder
-                .a(R.string.dl_error_title_unknown)
+                .setTitle(R.string.dl_error_title_unknown)
                 .b(R.string.dl_error_too_many_attempts)
                 .a(R.string.dl_action_ok, (dialogInterface, i) -> {
                     dismiss();

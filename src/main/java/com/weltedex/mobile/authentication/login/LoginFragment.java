@@ -248,12 +248,12 @@ public class LoginFragment extends RxMvpFragment<UserToken, LoginView, LoginPres
 
     @Override
     public void showPasswordRequestSuccess() {
-        new SnackbarBuilder(rootContainer, R.string.dl_login_request_password_confirmation, 0).build().f();
+        new SnackbarBuilder(rootContainer, R.string.dl_login_request_password_confirmation, 0).build().show();
     }
 
     @Override
     public void showErrorResettingPassword() {
-        new SnackbarBuilder(rootContainer, R.string.dl_error_reset_password, SnackbarBuilder.DURATION_EXTRA_LONG).build().f();
+        new SnackbarBuilder(rootContainer, R.string.dl_error_reset_password, SnackbarBuilder.DURATION_EXTRA_LONG).build().show();
     }
 
     @Override

@@ -69,7 +69,7 @@ public class UnverifiedAccountDialogFragment
         setCancelable(false);
 
         return builder
-                .a(R.string.dl_title_unverified_email)
+                .setTitle(R.string.dl_title_unverified_email)
                 .c(R.string.dl_action_resend, null) //listener is set in onDialogShown
                 .a(R.string.dl_action_cancel, (dialog, which) -> dismissDialog())
                 .a((dialog, keyCode, event) -> {

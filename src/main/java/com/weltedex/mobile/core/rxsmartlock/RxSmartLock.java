@@ -122,7 +122,7 @@ public class RxSmartLock {
         }
 
         public Builder passwordLoginSupported(boolean passwordLoginSupported) {
-            credentialRequestBuilder.a(passwordLoginSupported);
+            credentialRequestBuilder.setPasswordLoginSupported(passwordLoginSupported);
             return this;
         }
 
@@ -136,7 +136,7 @@ public class RxSmartLock {
          * build.
          */
         CredentialRequest getCredentialRequest() {
-            return credentialRequestBuilder.a();
+            return credentialRequestBuilder.build();
         }
 
         public RxSmartLock build() {

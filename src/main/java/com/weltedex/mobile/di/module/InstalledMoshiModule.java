@@ -15,7 +15,7 @@ public class InstalledMoshiModule extends BaseMoshiModule {
     @InstalledScope
     public Moshi provideMoshi() {
         return moshiBuilder()
-            .a(new MessageJsonAdapter())
+            .add(new MessageJsonAdapter())
             .a(new LegacyMessageJsonAdapter())
             .a();
     }

@@ -147,6 +147,6 @@ public class DocumentShareCachingService extends BaseCacheService<String, Docume
                 .flatMap(documentId -> documentEditorApi.getDocument(documentId, 0, viewId, true)
                         .c(DocumentView::getFields)
                         .c((Consumer<DocumentField>) documentField -> documentField.setDocumentId(documentId)))
-                .r();
+                .toList();
     }
 }

@@ -105,7 +105,7 @@ public class LoopTaskCacheService extends BaseCacheService<Long, List<TaskList>>
         return getTaskLists(loopId, fromNetwork)
                 .flatMapIterable(list -> list)
                 .filter((TaskList taskList) -> taskList.getTaskListId() == taskListId)
-                .j()
+                .firstElement()
                 .d();
     }
 

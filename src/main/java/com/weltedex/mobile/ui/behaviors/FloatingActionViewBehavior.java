@@ -59,10 +59,10 @@ public class FloatingActionViewBehavior extends CoordinatorLayout.Behavior {
         // The offset is never positive, so the child only moves up. A 48px snackbar at translation
         // 0 gives -48, and the same snackbar at translation 20 gives -28.
         float minOffset = 0;
-        final List<View> dependencies = parent.c(child);
+        final List<View> dependencies = parent.getDependencies(child);
         for (int i = 0, z = dependencies.size(); i < z; i++) {
             final View view = dependencies.get(i);
-            if (view instanceof Snackbar.SnackbarLayout && parent.a(child, view)) {
+            if (view instanceof Snackbar.SnackbarLayout && parent.doViewsOverlap(child, view)) {
                 // The most negative offset wins, so the child clears the snackbar that reaches
                 // highest.
                 minOffset = Math.min(minOffset,

@@ -34,7 +34,7 @@ public class AppDownloadDialogFragment extends BaseDialogFragment {
     @Override 
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         final AlertDialog alertDialog = new AlertDialog.Builder(getActivity())
-                .a(R.string.dl_app_download_warning_title)
+                .setTitle(R.string.dl_app_download_warning_title)
                 .b(message)
                 .a(R.string.dl_action_continue, (dialog, which) -> {
                     if(listener != null) {

@@ -44,7 +44,7 @@ public class ConfirmDenyDialogFragment extends BaseDialogFragment {
         fragmentArgsHelper.inject(this);
 
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity())
-                .a(titleResId)
+                .setTitle(titleResId)
                 .a(R.string.action_yes, (dialog, which) -> {
                     if (listener != null) {
                         listener.onConfirm(tag);
@@ -59,10 +59,10 @@ public class ConfirmDenyDialogFragment extends BaseDialogFragment {
         // 0 means "no message": messageResId is optional in the builder, and an unset int field
         // stays 0.
         if(messageResId != 0) {
-            dialogBuilder.b(messageResId);
+            dialogBuilder.setMessage(messageResId);
         }
 
-        return dialogBuilder.b();
+        return dialogBuilder.create();
     }
 
     public void setListener(ConfirmDenyWithTagListener listener) {

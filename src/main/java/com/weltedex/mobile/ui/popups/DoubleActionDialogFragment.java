@@ -33,7 +33,7 @@ public abstract class DoubleActionDialogFragment extends BaseDialogFragment {
         super.onCreateDialog(savedInstanceState);
 
         final AlertDialog alertDialog = builder
-                .a(getTitle())
+                .setTitle(getTitle())
                 .b(getMessage())
                 .a(getPositiveButton(), (dialog, which) -> {
                     // The dialog is dismissed before onConfirm runs, so the listener acts on a

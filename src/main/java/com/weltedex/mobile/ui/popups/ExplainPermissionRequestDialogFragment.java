@@ -38,7 +38,7 @@ public class ExplainPermissionRequestDialogFragment extends BaseDialogFragment {
     public Dialog onCreateDialog(final Bundle savedInstanceState) {
         super.onCreateDialog(savedInstanceState);
 
-        final AlertDialog alertDialog = builder.a(aTitleResourceId)
+        final AlertDialog alertDialog = builder.setTitle(aTitleResourceId)
                 .b(messageResourceId)
                 .a(R.string.dl_action_ok, new DialogInterface.OnClickListener() {
                     @Override

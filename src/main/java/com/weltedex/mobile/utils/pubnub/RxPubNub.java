@@ -73,7 +73,7 @@ public class RxPubNub {
             SubscribeCallback callback = new SimplePubNubCallback() {
                 @Override
                 public void message(PubNub pubnub, PNMessageResult message) {
-                    if (!message.f().equals(channel)) {
+                    if (!message.getChannel().equals(channel)) {
                         return; //Ignore messages for non-matching channels.
                     }
 
@@ -83,8 +83,8 @@ public class RxPubNub {
 
                     Timber.d("<-- Received pubNub message");
 
-                    Timber.v("metadata: %s", message.h().toString());
-                    Timber.d(message.b().toString());
+                    Timber.v("metadata: %s", message.getUserMetadata().toString());
+                    Timber.d(message.getMessage().toString());
 
                     emitter.onNext(message);
                 }
@@ -128,7 +128,7 @@ public class RxPubNub {
      * Returns null when the metadata fails the first check or has no value for the key.
      */
     public String getMetadataValue(String key, PNMessageResult message) {
-        JsonElement jsonObject = message.h();
+        JsonElement jsonObject = message.getUserMetadata();
         if (!jsonObject.i()) {
             return null;
         }
@@ -142,7 +142,7 @@ public class RxPubNub {
      * per item, and anything else gives an empty list.
      */
     public List<String> getMessageData(PNMessageResult message) {
-        JsonElement element = message.b();
+        JsonElement element = message.getMessage();
 
         if (element.j()) {
             return Collections.singletonList(element.c());
@@ -184,14 +184,14 @@ public class RxPubNub {
     private final SubscribeCallback pubNubStatusListener = new SimplePubNubCallback() {
         @Override
         public void status(PubNub pubNub, PNStatus status) {
-            Timber.d("PubNub status changed to: %s", status.b());
+            Timber.d("PubNub status changed to: %s", status.getCategory());
 
             //if there is an error with the connection, attempt reconnect
             if (status.d()) {
-                Timber.e(status.c().b(), "PubNub error status received");
+                Timber.e(status.getErrorData().b(), "PubNub error status received");
                 // Each qualifying error replaces the stored disposable. The reconnect waits for
                 // the network state to report connected and then runs once.
-                if (attemptReconnectCategories.contains(status.b())) {
+                if (attemptReconnectCategories.contains(status.getCategory())) {
                     reconnectDisposable = networkStateManager.monitorState()
                             .filter(connected -> connected)
                             .firstElement()

@@ -274,7 +274,7 @@ public class DataModule {
         return new OkHttpClient.Builder()
                 .cookieJar(cookieJarHelper)
                 .certificatePinner(pinner)
-                .b(30L, TimeUnit.SECONDS)
+                .readTimeout(30L, TimeUnit.SECONDS)
                 .c(30L, TimeUnit.SECONDS)
                 // No idle connections are kept for reuse
                 .connectionPool(new ConnectionPool(0, 1, TimeUnit.MILLISECONDS))
@@ -290,12 +290,12 @@ public class DataModule {
         OkHttpClient.Builder builder = okHttpClient.A();
 
         if (authenticator != null) {
-            builder.a(authenticator);
+            builder.authenticator(authenticator);
         }
 
         if (interceptors != null) {
             // Appends to the base client's interceptors rather than replacing them.
-            builder.a().addAll(interceptors);
+            builder.interceptors().addAll(interceptors);
         }
 
         return builder;
@@ -305,19 +305,19 @@ public class DataModule {
     public OkHttpClient provideOkHttpJSONLegacyClient(OkHttpClient okHttpClient, List<Interceptor> interceptors, Authenticator authenticator) {
         // Built the same way as the JSON client. The two differ only in the interceptor list that
         // is injected.
-        return buildOkHttpClient(okHttpClient, interceptors, authenticator).b();
+        return buildOkHttpClient(okHttpClient, interceptors, authenticator).build();
     }
 
     @ApplicationScope
     public OkHttpClient provideOkHttpJSONClient(OkHttpClient okHttpClient, List<Interceptor> interceptors, Authenticator authenticator) {
-        return buildOkHttpClient(okHttpClient, interceptors, authenticator).b();
+        return buildOkHttpClient(okHttpClient, interceptors, authenticator).build();
     }
 
     @ApplicationScope
     public OkHttpClient provideOkHttpPdfClient(OkHttpClient okHttpClient, List<Interceptor> interceptors) {
         // No authenticator. The base timeouts are overridden with three-minute values.
         return buildOkHttpClient(okHttpClient, interceptors, null)
-                .a(3L, TimeUnit.MINUTES)
+                .connectTimeout(3L, TimeUnit.MINUTES)
                 .b(3L, TimeUnit.MINUTES)
                 .c(3L, TimeUnit.MINUTES)
                 .b();
@@ -328,7 +328,7 @@ public class DataModule {
         // No authenticator. Uses a mix of one-minute and three-minute timeouts instead of the base
         // values.
         return buildOkHttpClient(okHttpClient, interceptors, null)
-                .a(1L, TimeUnit.MINUTES)
+                .connectTimeout(1L, TimeUnit.MINUTES)
                 .b(1L, TimeUnit.MINUTES)
                 .c(3L, TimeUnit.MINUTES)
                 .b();

@@ -55,14 +55,14 @@ public class WeltedexApiModule {
                 .client(okHttpClient)
                 .addCallAdapterFactory(annotationCallAdapterFactory)
                 .addConverterFactory(moshiConverterFactory)
-                .b();
+                .build();
 
     }
 
     @ApplicationScope
     public Retrofit provideExternalRetrofit(Retrofit retrofit,
             String baseUrl) {
-        return retrofit.c()
+        return retrofit.newBuilder()
                 .baseUrl(baseUrl)
                 .b();
     }
@@ -70,7 +70,7 @@ public class WeltedexApiModule {
     @ApplicationScope
     public Retrofit provideJSONRetrofitV2(Retrofit retrofit,
             String baseUrl) {
-        return retrofit.c()
+        return retrofit.newBuilder()
                 .baseUrl(baseUrl)
                 .b();
     }
@@ -83,7 +83,7 @@ public class WeltedexApiModule {
     public Retrofit provideJSONRetrofitVega(OkHttpClient okHttpClient,
             Retrofit retrofit,
             String baseUrlVega) {
-        return retrofit.c()
+        return retrofit.newBuilder()
                 .baseUrl(baseUrlVega)
                 .client(okHttpClient)
                 .b();
@@ -95,7 +95,7 @@ public class WeltedexApiModule {
     @ApplicationScope
     public Retrofit providePDFRetrofit(Retrofit retrofit,
             OkHttpClient okHttpClient) {
-        return retrofit.c()
+        return retrofit.newBuilder()
                 .client(okHttpClient)
                 .b();
     }
@@ -103,7 +103,7 @@ public class WeltedexApiModule {
     @ApplicationScope
     public Retrofit provideImageRetrofit(Retrofit retrofit,
             OkHttpClient okHttpClient) {
-        return retrofit.c()
+        return retrofit.newBuilder()
                 .client(okHttpClient)
                 .b();
     }

@@ -133,7 +133,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
     public final <A extends Parcelable> Observable<A> firstObservable(Observable<A>... observables) {
         return Observable.concatArray(observables)
             .firstElement()
-            .e(this::getCopy)
+            .map(this::getCopy)
             .d();
     }
 
@@ -152,7 +152,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
         Observable<A>... observables) {
         return Observable.concatArray(observables)
             .filter(list -> list.size() > 0)
-            .j()
+            .firstElement()
             .e(this::getCopy)
             .c(new ArrayList<>())
             .d();
@@ -190,7 +190,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
                             }
                         })
                         //strip out notificaitons
-                        .b(notification -> !notification.b())
+                        .filter(notification -> !notification.b())
                         .g()
                 );
             }
@@ -198,7 +198,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
 
         return Observable.merge(enhancedObservables)
             .filter(items -> items.size() > 0)
-            .j(this::getCopy)
+            .map(this::getCopy)
             .d(new ArrayList<>());
     }
     

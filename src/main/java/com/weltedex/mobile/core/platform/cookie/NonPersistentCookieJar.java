@@ -22,7 +22,7 @@ public class NonPersistentCookieJar implements BaseCookieJar {
     //region BasecookieJar methods
     @Override
     public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-        cache.a(cookies);
+        cache.addAll(cookies);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class NonPersistentCookieJar implements BaseCookieJar {
 
     @Override
     public synchronized void clear() {
-        cache.a();
+        cache.clear();
     }
 
     @Override
@@ -60,6 +60,6 @@ public class NonPersistentCookieJar implements BaseCookieJar {
     protected static boolean isCookieExpired(Cookie cookie) {
         // Expired means d() is strictly below the current time in milliseconds. An equal value
         // counts as live.
-        return cookie.d() < System.currentTimeMillis();
+        return cookie.expiresAt() < System.currentTimeMillis();
     }
 }

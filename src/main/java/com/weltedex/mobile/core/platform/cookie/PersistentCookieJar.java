@@ -19,7 +19,7 @@ public class PersistentCookieJar extends NonPersistentCookieJar {
         super(cache);
         this.persistor = persistor;
         // The persistor's result is passed to the cache once, at construction.
-        cache.a(persistor.a());
+        cache.addAll(persistor.loadAll());
         this.hostname = hostname;
     }
 
@@ -27,7 +27,7 @@ public class PersistentCookieJar extends NonPersistentCookieJar {
     @Override
     public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         super.saveFromResponse(url, cookies);
-        persistor.a(cookies);
+        persistor.saveAll(cookies);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class PersistentCookieJar extends NonPersistentCookieJar {
         // clear/delete from memory
         super.clear();
         // clear from disk
-        persistor.b();
+        persistor.clear();
     }
 
     @Override
@@ -74,7 +74,7 @@ public class PersistentCookieJar extends NonPersistentCookieJar {
         // Iterating is not read-only: the webview cookies for hostname are passed to the cache
         // first. Not synchronized.
         HttpUrl url = HttpUrl.f(hostname);
-        cache.a(getCookies(CookieManager.getInstance(), url));
+        cache.addAll(getCookies(CookieManager.getInstance(), url));
 
         return super.iterator();
     }

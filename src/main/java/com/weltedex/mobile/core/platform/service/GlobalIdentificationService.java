@@ -37,7 +37,7 @@ public class GlobalIdentificationService {
         // UserToken or an InvitationToken.
         return Observable.fromCallable((Callable<Boolean>) () -> userTokenService.isUserLoggedIn())
                 .filter((Predicate<Boolean>) isLoggedIn -> isLoggedIn)
-                .d(isLoggedIn -> {
+                .flatMap(isLoggedIn -> {
                     // Logged in without an invitation leaves the persistent cookie jar as it was.
                     if (!hasInvitation) {
                         return userTokenService.getUserToken(false);

@@ -37,7 +37,7 @@ public class DeleteCredential implements CompletableOnSubscribe {
      * created object that got the emitter in subscribe.
      */
     private void doAction() {
-        getCredentialsApi().b(googleApiClient, credential)
+        getCredentialsApi().delete(googleApiClient, credential)
                 .a(getResultCallback());
     }
 

@@ -36,14 +36,14 @@ public class GetCredential implements SingleOnSubscribe<Credential> {
 
     private void doAction() {
         getCredentialsApi().request(googleApiClient, credentialRequest)
-                .a(getResultCallback());
+                .setResultCallback(getResultCallback());
     }
 
     /**
      * Turns the API result into the emitted item, the Credential returned by result.a().
      */
     private Credential extractItemFromResult(CredentialRequestResult result) {
-        return result.a();
+        return result.getCredential();
     }
 
     @Override

@@ -37,7 +37,7 @@ public class StoreCredential implements CompletableOnSubscribe {
      * handler passed here is the one that got the emitter in subscribe.
      */
     private void doAction() {
-        getCredentialsApi().a(googleApiClient, credential)
+        getCredentialsApi().save(googleApiClient, credential)
                 .a(getResultCallback());
     }
 

@@ -466,7 +466,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
             getUnshownTipsForScreen(screenId)
                 .toList()
                 .toObservable()
-                .b((Consumer<Throwable>) e -> Timber.e(e, "Error while getting un-shown onboarding tips"))
+                .doOnError((Consumer<Throwable>) e -> Timber.e(e, "Error while getting un-shown onboarding tips"))
                 .subscribeOn(ioScheduler)
                 .observeOn(uiScheduler);
 
@@ -511,7 +511,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
                 .flatMap(tip -> onboardingService.updateOnboardingTip(tip))
                 .subscribeOn(ioScheduler)
                 .observeOn(uiScheduler)
-                .a(Functions.b(), (Consumer<Throwable>) e ->
+                .subscribe(Functions.b(), (Consumer<Throwable>) e ->
                 {
                     Timber.e(e, "Error while updating onboarding tip");
                 }));

@@ -31,7 +31,7 @@ public class GlobalEventHelper {
             snackBar.setAction(R.string.dl_action_retry,
                 v -> presenter.retryRequest(response, weltedexObserver));
         }
-        snackBar.f();
+        snackBar.show();
     }
 
     Snackbar buildNoNetworkSnackbar(ViewGroup view, Context context) {

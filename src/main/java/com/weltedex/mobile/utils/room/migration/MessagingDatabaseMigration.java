@@ -12,7 +12,7 @@ public class MessagingDatabaseMigration {
     public static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
         public void migrate(SupportSQLiteDatabase database) {
-            database.c("CREATE TABLE conversation_participant_new (" +
+            database.execSQL("CREATE TABLE conversation_participant_new (" +
                     "  participant_id TEXT NOT NULL," +
                     " conversation_id TEXT NOT NULL," +
                     " first_name TEXT," +
@@ -29,20 +29,20 @@ public class MessagingDatabaseMigration {
 
             // The inner join drops join rows whose participant is missing. A participant in
             // several conversations becomes one row per conversation under the new composite key.
-            database.c("INSERT INTO conversation_participant_new (participant_id, conversation_id, first_name, last_name, middle_name, email_address, me, contact_id, phone_number)" +
+            database.execSQL("INSERT INTO conversation_participant_new (participant_id, conversation_id, first_name, last_name, middle_name, email_address, me, contact_id, phone_number)" +
                     " SELECT cpj.participant_id, cpj.conversation_id, cp.first_name, cp.last_name, cp.middle_name, cp.email_address, cp.me, cp.contact_id, cp.phone_number" +
                     " FROM conversation_participant_join cpj" +
                     " JOIN conversation_participant cp ON (cpj.participant_id = cp.id)");
 
             // Both old tables are dropped only after their rows were copied, since the copy reads
             // from both.
-            database.c("DROP TABLE conversation_participant");
-            database.c("DROP TABLE conversation_participant_join");
-            database.c("ALTER TABLE conversation_participant_new RENAME TO conversation_participant");
+            database.execSQL("DROP TABLE conversation_participant");
+            database.execSQL("DROP TABLE conversation_participant_join");
+            database.execSQL("ALTER TABLE conversation_participant_new RENAME TO conversation_participant");
 
             // Built after conversation_participant is rebuilt, so the composite foreign key names
             // a table that already has the (conversation_id, participant_id) key.
-            database.c("CREATE TABLE message_new (" +
+            database.execSQL("CREATE TABLE message_new (" +
                     "  id TEXT NOT NULL," +
                     " conversation_id TEXT," +
                     " sender_id TEXT," +
@@ -67,16 +67,16 @@ public class MessagingDatabaseMigration {
                     "   FOREIGN KEY(conversation_id, sender_id) REFERENCES conversation_participant(conversation_id, participant_id) ON UPDATE NO ACTION ON DELETE NO ACTION" +
                     ")");
             // The index is made on the copy and stays with it through the rename.
-            database.c("CREATE INDEX index_message_conversation_id_sender_id ON message_new (conversation_id, sender_id)");
+            database.execSQL("CREATE INDEX index_message_conversation_id_sender_id ON message_new (conversation_id, sender_id)");
 
             // Copies by column position, not name, so the old message table must have exactly
             // these columns in this order.
-            database.c("INSERT INTO message_new SELECT * FROM message");
+            database.execSQL("INSERT INTO message_new SELECT * FROM message");
 
-            database.c("DROP TABLE message");
-            database.c("ALTER TABLE message_new RENAME TO message");
+            database.execSQL("DROP TABLE message");
+            database.execSQL("ALTER TABLE message_new RENAME TO message");
 
-            database.c("CREATE TABLE message_status_new (" +
+            database.execSQL("CREATE TABLE message_status_new (" +
                     "  message_id TEXT NOT NULL," +
                     " participant_id TEXT NOT NULL," +
                     " conversation_id TEXT NOT NULL," +
@@ -91,17 +91,17 @@ public class MessagingDatabaseMigration {
                     "   FOREIGN KEY(message_id) REFERENCES message(id) ON UPDATE NO ACTION ON DELETE NO ACTION," +
                     "   FOREIGN KEY(conversation_id, participant_id) REFERENCES conversation_participant(conversation_id, participant_id) ON UPDATE NO ACTION ON DELETE NO ACTION" +
                     ")");
-            database.c("CREATE INDEX index_message_status_conversation_id_participant_id ON message_status_new (conversation_id, participant_id)");
+            database.execSQL("CREATE INDEX index_message_status_conversation_id_participant_id ON message_status_new (conversation_id, participant_id)");
 
             // conversation_id comes from the parent message. Statuses whose message no longer
             // exists are dropped by the inner join.
-            database.c("INSERT INTO message_status_new (message_id, participant_id, conversation_id, read_date, opened_date, delivered_date, error_date, error_code, error_message)" +
+            database.execSQL("INSERT INTO message_status_new (message_id, participant_id, conversation_id, read_date, opened_date, delivered_date, error_date, error_code, error_message)" +
                     " SELECT ms.message_id, ms.participant_id, m.conversation_id, ms.read_date, ms.opened_date, ms.delivered_date, ms.error_date, ms.error_code, ms.error_message" +
                     " FROM message_status ms" +
                     " JOIN message m ON (m.id = ms.message_id)");
 
-            database.c("DROP TABLE message_status");
-            database.c("ALTER TABLE message_status_new RENAME TO message_status");
+            database.execSQL("DROP TABLE message_status");
+            database.execSQL("ALTER TABLE message_status_new RENAME TO message_status");
         }
     };
 
@@ -111,18 +111,18 @@ public class MessagingDatabaseMigration {
     public static final Migration MIGRATION_2_3 = new Migration(2, 3) {
         @Override
         public void migrate(SupportSQLiteDatabase database) {
-            database.c("CREATE TABLE conversation_new " +
+            database.execSQL("CREATE TABLE conversation_new " +
                     " (id TEXT NOT NULL, name TEXT, type TEXT, creator_user_id INTEGER NOT NULL, creator_participant_id TEXT, created_date INTEGER, archived_date INTEGER DEFAULT NULL, archived INTEGER NOT NULL DEFAULT 0, latest_message_id TEXT, user_id INTEGER NOT NULL, PRIMARY KEY(id))");
 
             // archived_date and archived are left out, so existing rows get their defaults, NULL
             // and 0.
-            database.c("INSERT INTO conversation_new (id, name, type, creator_user_id, creator_participant_id, created_date, latest_message_id, user_id)" +
+            database.execSQL("INSERT INTO conversation_new (id, name, type, creator_user_id, creator_participant_id, created_date, latest_message_id, user_id)" +
                     " SELECT " +
                     " id, name, type, creator_user_id, creator_participant_id, created_date, latest_message_id, user_id" +
                     " FROM conversation");
 
-            database.c("DROP TABLE conversation");
-            database.c("ALTER TABLE conversation_new RENAME TO conversation");
+            database.execSQL("DROP TABLE conversation");
+            database.execSQL("ALTER TABLE conversation_new RENAME TO conversation");
         }
     };
 

@@ -156,7 +156,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
         // memory-cache path.
         Observable<UserToken> networkObservable = Observable.fromCallable(() -> cookieJarHelper.togglePersistentCookieJar(cookieJar, true))
                 .flatMap(__ -> userTokenApi.getUserToken())
-                .k(error -> {
+                .onErrorResumeNext(error -> {
                     // A response that cannot be parsed as a user token is reported as
                     // NotLoggedInException. Any other error passes through unchanged.
                     if (error instanceof JsonDataException) {
@@ -331,7 +331,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
                         return Observable.empty();
                     }
                 })
-                .j(aBoolean -> {
+                .map(aBoolean -> {
                     // The preference written is DEVICE_CHAT_MESSAGE, set to "true" for the token's
                     // current profile and user.
                     final Preference preference = new Preference();

@@ -64,7 +64,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         String message = intent.getStringExtra(EXTRA_MESSAGE);
         if (message != null) {
             // The view returned by getSnackbarParent must exist in the current layout.
-            new SnackbarBuilder(findViewById(getSnackbarParent()), message, Snackbar.LENGTH_SHORT).build().f();
+            new SnackbarBuilder(findViewById(getSnackbarParent()), message, Snackbar.LENGTH_SHORT).build().show();
             // Removes the extra so the same intent does not show the message a second time.
             intent.removeExtra(EXTRA_MESSAGE);
         }
@@ -127,13 +127,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void setToolbarTitle(String title) {
         if (getSupportActionBar() != null) {
-            getSupportActionBar().a(title);
+            getSupportActionBar().setTitle(title);
         }
     }
 
     public void setToolbarSubTitle(String title) {
         if (getSupportActionBar() != null) {
-            getSupportActionBar().b(title);
+            getSupportActionBar().setSubtitle(title);
         }
     }
 
