@@ -12,7 +12,7 @@ public class HttpAcceptAllHeaderInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request original = chain.request();
         Request.Builder builder = original.newBuilder()
-                .a("Accept", "*/*")
+                .header("Accept", "*/*")
                 .a(original.method(), original.body());
         Request request = builder.build();
         return chain.proceed(request);

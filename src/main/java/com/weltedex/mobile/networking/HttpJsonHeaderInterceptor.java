@@ -12,7 +12,7 @@ public class HttpJsonHeaderInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request original = chain.request();
         Request.Builder builder = original.newBuilder()
-                .a("Accept", "application/json")
+                .header("Accept", "application/json")
                 .a("Content-Type", "application/json")
                 .a(original.method(), original.body());
         // Every request through this interceptor is declared as JSON for both Accept and

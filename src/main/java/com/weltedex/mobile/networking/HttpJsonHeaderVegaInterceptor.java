@@ -42,7 +42,7 @@ public class HttpJsonHeaderVegaInterceptor implements Interceptor {
                 : "application/vnd.api+json";
 
         Request.Builder builder = original.newBuilder()
-                .a("Accept", "application/json")
+                .header("Accept", "application/json")
                 .a("Content-Type", contentType)
                 .a(original.method(), original.body())
                 .a(getUrl(original));

@@ -12,7 +12,7 @@ public class HttpPDFHeaderInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request original = chain.request();
         Request.Builder builder = original.newBuilder()
-                .a("Content-Type", "application/pdf")
+                .header("Content-Type", "application/pdf")
                 .a(original.method(), original.body());
         // Only Content-Type is set to PDF here. Accept is not touched by this interceptor.
         Request request = builder.build();

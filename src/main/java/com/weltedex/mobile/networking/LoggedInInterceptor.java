@@ -27,10 +27,10 @@ public class LoggedInInterceptor implements Interceptor {
         // we need to build get responses body and convert it to string
         Request request = chain.request();
         Response response = chain.proceed(request);
-        MediaType mediaType = response.body().a();
+        MediaType mediaType = response.body().contentType();
         // The body text is read even when the response will be rejected. The whole body is held in
         // memory as a string.
-        String bodyString = response.body().f();
+        String bodyString = response.body().string();
 
         if (isContentTypeHtml(mediaType)) {
             Timber.d("JSON expected, but HTML returned. This is generally caused by a login redirect.");

@@ -27,13 +27,13 @@ public class WeltedexProfileIdHeaderInterceptor implements Interceptor {
         this.cookieJarHelper = cookieJarHelper;
         // Keeps only the most recently emitted id. Until the first emission it stays 0, so no
         // profile header is sent.
-        activeProfileIds.subscribe(id -> activeProfileId = id, Timber::a);
+        activeProfileIds.subscribe(id -> activeProfileId = id, Timber::e);
     }
 
     @Override
     public Response intercept(Chain chain) throws IOException {
         // grab the current request
-        Request.Builder builder = chain.request().e();
+        Request.Builder builder = chain.request().newBuilder();
 
         // if the cookie jar is in persistent state then it's valid to add the profile id header otherwise attempt to
         // strip it just in case

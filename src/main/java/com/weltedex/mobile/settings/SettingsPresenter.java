@@ -118,7 +118,7 @@ public class SettingsPresenter extends RxMvpPresenter<SettingsView, List<Prefere
                     return preference;
                 }).flatMap(preference -> preferenceService.updateProfilePreference(preference.getType(), preference))
                 .observeOn(uiScheduler)
-                .b((Consumer<Throwable>) throwable -> {
+                .doOnError((Consumer<Throwable>) throwable -> {
                     // Revert the switch to its previous value on failure
                     if (isViewAttached()) {
                         // The listener is detached while applying the previous value, so the

@@ -245,7 +245,7 @@ public class NewTaskDialogFragment extends RxMvpDialogFragment<TaskListItem, New
         // field gets the error then.
         final TextView selectedView = (TextView) taskListSpinner.getSelectedView();
         if (selectedView != null) {
-            selectedView.setTextColor(ContextCompat.c(getContext(), R.color.error));
+            selectedView.setTextColor(ContextCompat.getColor(getContext(), R.color.error));
         }
         taskListName.setError(getString(R.string.error_task_list_text));
     }

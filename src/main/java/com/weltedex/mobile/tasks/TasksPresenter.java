@@ -160,7 +160,7 @@ public class TasksPresenter extends RxLceMvpPresenter<TasksView, List<TaskList>>
                 .flatMapIterable(taskListItemList -> taskListItemList.getRecords() == null ? new ArrayList<>() : taskListItemList.getRecords())
                 .toList()
                 .toObservable()
-                .m(notificationHandler.forObservable()), simpleWeltedexObserver);
+                .retryWhen(notificationHandler.forObservable()), simpleWeltedexObserver);
     }
 
     /**

@@ -42,7 +42,7 @@ public class TemplatesActivity extends RxMvpActivity<Void, RxMvpView<Void>, Plai
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // A fragment already registered under this tag, as after recreation, is reused. Only a
         // null lookup builds a new one, which avoids stacking duplicates.

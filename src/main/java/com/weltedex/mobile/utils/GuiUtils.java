@@ -189,7 +189,7 @@ public class GuiUtils {
      */
     public static void disableEditText(Context context, EditText editText) {
         editText.setEnabled(false);
-        editText.setTextColor(androidx.core.content.ContextCompat.c(context, R.color.dl_gray));
+        editText.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.dl_gray));
     }
 
     /**

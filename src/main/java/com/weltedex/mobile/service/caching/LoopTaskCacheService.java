@@ -106,7 +106,7 @@ public class LoopTaskCacheService extends BaseCacheService<Long, List<TaskList>>
                 .flatMapIterable(list -> list)
                 .filter((TaskList taskList) -> taskList.getTaskListId() == taskListId)
                 .firstElement()
-                .d();
+                .toObservable();
     }
 
     @Override

@@ -45,9 +45,9 @@ public class FloatingActionViewBehavior extends CoordinatorLayout.Behavior {
             // A jump of exactly the snackbar's height is handled apart from smaller steps. Smaller
             // steps are applied directly while the snackbar slides.
             if (Math.abs(translationY - mTranslationY) == dependency.getHeight()) {
-                ViewCompat.n(child)
-                        .b(translationY)
-                        .a((ViewPropertyAnimatorListener) null);
+                ViewCompat.animate(child)
+                        .translationY(translationY)
+                        .setListener((ViewPropertyAnimatorListener) null);
             } else {
                 child.setTranslationY(translationY);
             }

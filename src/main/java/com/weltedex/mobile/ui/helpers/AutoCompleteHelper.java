@@ -55,9 +55,9 @@ public class AutoCompleteHelper {
      */
     public Observable<TextViewTextChangeEvent> changeObservable() {
         return RxTextView
-                .a(builder.view)
-                .b()
-                .b(builder.delay, TimeUnit.MILLISECONDS);
+                .textChangeEvents(builder.view)
+                .skipInitialValue()
+                .debounce(builder.delay, TimeUnit.MILLISECONDS);
     }
 
     public boolean shouldSearch(String value) {

@@ -45,7 +45,7 @@ public class ConfirmDenyDialogFragment extends BaseDialogFragment {
 
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity())
                 .setTitle(titleResId)
-                .a(R.string.action_yes, (dialog, which) -> {
+                .setPositiveButton(R.string.action_yes, (dialog, which) -> {
                     if (listener != null) {
                         listener.onConfirm(tag);
                     }

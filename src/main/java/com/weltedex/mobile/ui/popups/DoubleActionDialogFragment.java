@@ -34,7 +34,7 @@ public abstract class DoubleActionDialogFragment extends BaseDialogFragment {
 
         final AlertDialog alertDialog = builder
                 .setTitle(getTitle())
-                .b(getMessage())
+                .setMessage(getMessage())
                 .a(getPositiveButton(), (dialog, which) -> {
                     // The dialog is dismissed before onConfirm runs, so the listener acts on a
                     // closing dialog.

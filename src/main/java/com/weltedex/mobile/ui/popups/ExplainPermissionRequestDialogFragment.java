@@ -39,7 +39,7 @@ public class ExplainPermissionRequestDialogFragment extends BaseDialogFragment {
         super.onCreateDialog(savedInstanceState);
 
         final AlertDialog alertDialog = builder.setTitle(aTitleResourceId)
-                .b(messageResourceId)
+                .setMessage(messageResourceId)
                 .a(R.string.dl_action_ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(final DialogInterface dialog, final int which) {

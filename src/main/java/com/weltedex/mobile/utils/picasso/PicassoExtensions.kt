@@ -15,7 +15,7 @@ fun RequestCreator.placeholder(context: Context, @DrawableRes drawableRes: Int, 
         // The drawable is mutated before tinting so the tint stays off other drawables sharing its
         // state.
         DrawableCompat.g(placeholderDrawable.mutate())
-        val drawableColor = ContextCompat.c(context, colorRes)
+        val drawableColor = ContextCompat.getColor(context, colorRes)
         DrawableCompat.a(placeholderDrawable, drawableColor)
         // Falls back to this request if a returns null.
         return a(placeholderDrawable) ?: this

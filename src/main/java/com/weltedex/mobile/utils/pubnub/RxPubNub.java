@@ -198,7 +198,7 @@ public class RxPubNub {
                             .a(connected -> {
                                 Timber.d("Attempting reconnect");
                                 pubNub.i();
-                            }, Timber::a);
+                            }, Timber::e);
                 }
             }
         }

@@ -275,7 +275,7 @@ public class DataModule {
                 .cookieJar(cookieJarHelper)
                 .certificatePinner(pinner)
                 .readTimeout(30L, TimeUnit.SECONDS)
-                .c(30L, TimeUnit.SECONDS)
+                .writeTimeout(30L, TimeUnit.SECONDS)
                 // No idle connections are kept for reuse
                 .connectionPool(new ConnectionPool(0, 1, TimeUnit.MILLISECONDS))
                 .cache(cache)
@@ -318,7 +318,7 @@ public class DataModule {
         // No authenticator. The base timeouts are overridden with three-minute values.
         return buildOkHttpClient(okHttpClient, interceptors, null)
                 .connectTimeout(3L, TimeUnit.MINUTES)
-                .b(3L, TimeUnit.MINUTES)
+                .readTimeout(3L, TimeUnit.MINUTES)
                 .c(3L, TimeUnit.MINUTES)
                 .b();
     }
@@ -329,7 +329,7 @@ public class DataModule {
         // values.
         return buildOkHttpClient(okHttpClient, interceptors, null)
                 .connectTimeout(1L, TimeUnit.MINUTES)
-                .b(1L, TimeUnit.MINUTES)
+                .readTimeout(1L, TimeUnit.MINUTES)
                 .c(3L, TimeUnit.MINUTES)
                 .b();
     }

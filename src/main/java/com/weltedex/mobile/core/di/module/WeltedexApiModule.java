@@ -64,7 +64,7 @@ public class WeltedexApiModule {
             String baseUrl) {
         return retrofit.newBuilder()
                 .baseUrl(baseUrl)
-                .b();
+                .build();
     }
 
     @ApplicationScope
@@ -72,7 +72,7 @@ public class WeltedexApiModule {
             String baseUrl) {
         return retrofit.newBuilder()
                 .baseUrl(baseUrl)
-                .b();
+                .build();
     }
 
     /**
@@ -86,7 +86,7 @@ public class WeltedexApiModule {
         return retrofit.newBuilder()
                 .baseUrl(baseUrlVega)
                 .client(okHttpClient)
-                .b();
+                .build();
     }
 
     /**
@@ -97,7 +97,7 @@ public class WeltedexApiModule {
             OkHttpClient okHttpClient) {
         return retrofit.newBuilder()
                 .client(okHttpClient)
-                .b();
+                .build();
     }
 
     @ApplicationScope
@@ -105,6 +105,6 @@ public class WeltedexApiModule {
             OkHttpClient okHttpClient) {
         return retrofit.newBuilder()
                 .client(okHttpClient)
-                .b();
+                .build();
     }
 }

@@ -134,7 +134,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
         return Observable.concatArray(observables)
             .firstElement()
             .map(this::getCopy)
-            .d();
+            .toObservable();
     }
 
     /**
@@ -153,7 +153,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
         return Observable.concatArray(observables)
             .filter(list -> list.size() > 0)
             .firstElement()
-            .e(this::getCopy)
+            .map(this::getCopy)
             .c(new ArrayList<>())
             .d();
     }
@@ -199,7 +199,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
         return Observable.merge(enhancedObservables)
             .filter(items -> items.size() > 0)
             .map(this::getCopy)
-            .d(new ArrayList<>());
+            .defaultIfEmpty(new ArrayList<>());
     }
     
     @SafeVarargs

@@ -38,7 +38,7 @@ public class DeleteCredential implements CompletableOnSubscribe {
      */
     private void doAction() {
         getCredentialsApi().delete(googleApiClient, credential)
-                .a(getResultCallback());
+                .setResultCallback(getResultCallback());
     }
 
     @Override

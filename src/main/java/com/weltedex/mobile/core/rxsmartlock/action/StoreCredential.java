@@ -38,7 +38,7 @@ public class StoreCredential implements CompletableOnSubscribe {
      */
     private void doAction() {
         getCredentialsApi().save(googleApiClient, credential)
-                .a(getResultCallback());
+                .setResultCallback(getResultCallback());
     }
 
     @Override

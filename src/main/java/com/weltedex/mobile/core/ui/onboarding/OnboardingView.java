@@ -144,14 +144,14 @@ public class OnboardingView extends FrameLayout implements View.OnClickListener 
         linkingLineStartingCirclePaint = new Paint();
         linkingLineStartingCirclePaint.setAntiAlias(true);
         linkingLineStartingCirclePaint.setStyle(Paint.Style.FILL);
-        linkingLineStartingCirclePaint.setColor(ResourcesCompat.b(getResources(), R.color.dl_white, null));
+        linkingLineStartingCirclePaint.setColor(ResourcesCompat.getColor(getResources(), R.color.dl_white, null));
 
         linkingLinePaint = new Paint();
         linkingLinePaint.setAntiAlias(true);
         linkingLinePaint.setStyle(Paint.Style.STROKE);
         linkingLinePaint.setStrokeJoin(Paint.Join.MITER);
         linkingLinePaint.setStrokeWidth(3f);
-        linkingLinePaint.setColor(ResourcesCompat.b(getResources(), R.color.dl_white, null));
+        linkingLinePaint.setColor(ResourcesCompat.getColor(getResources(), R.color.dl_white, null));
 
         eraser = new Paint();
         eraser.setAntiAlias(true);
@@ -160,7 +160,7 @@ public class OnboardingView extends FrameLayout implements View.OnClickListener 
         // CLEAR ignores the paint colour and makes every pixel inside the shape fully transparent.
         eraser.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
 
-        maskColor = ResourcesCompat.b(getResources(), R.color.dl_onboarding_background, null);
+        maskColor = ResourcesCompat.getColor(getResources(), R.color.dl_onboarding_background, null);
 
         unbinder = ButterKnife.bind(this, LayoutInflater.from(context).inflate(R.layout.dl_view_onboarding_content, this, true));
     }

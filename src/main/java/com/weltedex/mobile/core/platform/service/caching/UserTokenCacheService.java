@@ -166,7 +166,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
                         return Observable.error(error);
                     }
                 })
-                .d(user -> enableMessagingPushNotificationsIfNotSet(user))
+                .flatMap(user -> enableMessagingPushNotificationsIfNotSet(user))
                 .d(user -> applyVerifiedPhoneNumbers(user))
                 .d(user -> applyProfiles(user))
                 .c(user -> {
@@ -341,7 +341,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
                     preference.setValue(Boolean.TRUE.toString());
                     return preference;
                 })
-                .d(preference -> preferenceService.updateProfilePreference(preference.getType(), preference))
+                .flatMap(preference -> preferenceService.updateProfilePreference(preference.getType(), preference))
                 .j(preference -> user)
                 .f(user)
                 .d(user);
@@ -351,7 +351,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
         // Phones are looked up by user id. Failures are logged with Timber.
         return userTokenVegaApi.getVerifiedPhoneNumbers(user.getUserId())
                 .a((Consumer<List<VerifiedPhone>>) user::setVerifiedPhones)
-                .b((Consumer<Throwable>) Timber::a)
+                .b((Consumer<Throwable>) Timber::e)
                 .f(__ -> user)
                 .g();
     }
