@@ -13,7 +13,7 @@ public class HttpAcceptAllHeaderInterceptor implements Interceptor {
         Request original = chain.request();
         Request.Builder builder = original.newBuilder()
                 .header("Accept", "*/*")
-                .a(original.method(), original.body());
+                .method(original.method(), original.body());
         Request request = builder.build();
         return chain.proceed(request);
     }

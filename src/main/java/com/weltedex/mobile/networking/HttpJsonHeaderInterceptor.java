@@ -13,7 +13,7 @@ public class HttpJsonHeaderInterceptor implements Interceptor {
         Request original = chain.request();
         Request.Builder builder = original.newBuilder()
                 .header("Accept", "application/json")
-                .a("Content-Type", "application/json")
+                .header("Content-Type", "application/json")
                 .a(original.method(), original.body());
         // Every request through this interceptor is declared as JSON for both Accept and
         // Content-Type, whatever its body holds.

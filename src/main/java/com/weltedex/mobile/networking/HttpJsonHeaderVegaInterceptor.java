@@ -43,7 +43,7 @@ public class HttpJsonHeaderVegaInterceptor implements Interceptor {
 
         Request.Builder builder = original.newBuilder()
                 .header("Accept", "application/json")
-                .a("Content-Type", contentType)
+                .header("Content-Type", contentType)
                 .a(original.method(), original.body())
                 .a(getUrl(original));
         Request request = builder.build();

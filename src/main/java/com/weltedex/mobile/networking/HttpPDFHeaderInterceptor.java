@@ -13,7 +13,7 @@ public class HttpPDFHeaderInterceptor implements Interceptor {
         Request original = chain.request();
         Request.Builder builder = original.newBuilder()
                 .header("Content-Type", "application/pdf")
-                .a(original.method(), original.body());
+                .method(original.method(), original.body());
         // Only Content-Type is set to PDF here. Accept is not touched by this interceptor.
         Request request = builder.build();
         return chain.proceed(request);

@@ -30,7 +30,7 @@ public class NoNetworkConnectionInterceptor implements Interceptor {
         }
 
         try {
-            return chain.a(chain.request());
+            return chain.proceed(chain.request());
         } catch (SocketTimeoutException | UnknownHostException e) {
             throw new NoNetworkConnectionException();
         }

@@ -44,6 +44,6 @@ public class WeltedexProfileIdHeaderInterceptor implements Interceptor {
         }
 
         // proceed with the constructed request
-        return chain.a(builder.build());
+        return chain.proceed(builder.build());
     }
 }

@@ -35,7 +35,7 @@ public abstract class DoubleActionDialogFragment extends BaseDialogFragment {
         final AlertDialog alertDialog = builder
                 .setTitle(getTitle())
                 .setMessage(getMessage())
-                .a(getPositiveButton(), (dialog, which) -> {
+                .setPositiveButton(getPositiveButton(), (dialog, which) -> {
                     // The dialog is dismissed before onConfirm runs, so the listener acts on a
                     // closing dialog.
                     dismiss();

@@ -40,7 +40,7 @@ public class ExplainPermissionRequestDialogFragment extends BaseDialogFragment {
 
         final AlertDialog alertDialog = builder.setTitle(aTitleResourceId)
                 .setMessage(messageResourceId)
-                .a(R.string.dl_action_ok, new DialogInterface.OnClickListener() {
+                .setPositiveButton(R.string.dl_action_ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(final DialogInterface dialog, final int which) {
                         if (listener != null) {

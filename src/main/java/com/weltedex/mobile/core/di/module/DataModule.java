@@ -279,7 +279,7 @@ public class DataModule {
                 // No idle connections are kept for reuse
                 .connectionPool(new ConnectionPool(0, 1, TimeUnit.MILLISECONDS))
                 .cache(cache)
-                .b();
+                .build();
     }
 
     /**
@@ -319,7 +319,7 @@ public class DataModule {
         return buildOkHttpClient(okHttpClient, interceptors, null)
                 .connectTimeout(3L, TimeUnit.MINUTES)
                 .readTimeout(3L, TimeUnit.MINUTES)
-                .c(3L, TimeUnit.MINUTES)
+                .writeTimeout(3L, TimeUnit.MINUTES)
                 .b();
     }
 
@@ -330,7 +330,7 @@ public class DataModule {
         return buildOkHttpClient(okHttpClient, interceptors, null)
                 .connectTimeout(1L, TimeUnit.MINUTES)
                 .readTimeout(1L, TimeUnit.MINUTES)
-                .c(3L, TimeUnit.MINUTES)
+                .writeTimeout(3L, TimeUnit.MINUTES)
                 .b();
     }
 

@@ -154,7 +154,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
             .filter(list -> list.size() > 0)
             .firstElement()
             .map(this::getCopy)
-            .c(new ArrayList<>())
+            .defaultIfEmpty(new ArrayList<>())
             .d();
     }
 

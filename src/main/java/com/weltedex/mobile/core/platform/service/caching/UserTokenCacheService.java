@@ -167,7 +167,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
                     }
                 })
                 .flatMap(user -> enableMessagingPushNotificationsIfNotSet(user))
-                .d(user -> applyVerifiedPhoneNumbers(user))
+                .flatMap(user -> applyVerifiedPhoneNumbers(user))
                 .d(user -> applyProfiles(user))
                 .c(user -> {
                     // The fetched user is stored on disk and in memory under the single key
@@ -342,7 +342,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
                     return preference;
                 })
                 .flatMap(preference -> preferenceService.updateProfilePreference(preference.getType(), preference))
-                .j(preference -> user)
+                .map(preference -> user)
                 .f(user)
                 .d(user);
     }
