@@ -10,7 +10,7 @@ import timber.log.Timber;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
 import io.reactivex.Flowable;
-import io.reactivex.o;
+import io.reactivex.Notification;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
@@ -184,13 +184,13 @@ public abstract class BaseCacheService<K, V> implements Caching {
                 enhancedObservables.add(
                     observable.materialize()
                         .doOnNext(notification -> {
-                            if (notification.b()) {
+                            if (notification.isOnError()) {
                                 // something went wrong but we dont want to tell the caller
-                                Timber.e(notification.d());
+                                Timber.e(notification.getError());
                             }
                         })
                         //strip out notificaitons
-                        .filter(notification -> !notification.b())
+                        .filter(notification -> !notification.isOnError())
                         .g()
                 );
             }
@@ -218,13 +218,13 @@ public abstract class BaseCacheService<K, V> implements Caching {
                         flowable
                                 .materialize()
                                 .b((notification) -> {
-                                    if (notification.b()) {
+                                    if (notification.isOnError()) {
                                         // something went wrong but we dont want to tell the caller
-                                        Timber.e(notification.d());
+                                        Timber.e(notification.getError());
                                     }
                                 })
                                 // remove notifications
-                                .a(notification -> !notification.b())
+                                .a(notification -> !notification.isOnError())
                                 .c()
                 );
             }
