@@ -22,11 +22,11 @@ import com.weltedex.mobile.model.event.LoginSuccessfulEvent;
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.common.api.Status;
 
-import d.a.a_2;
+import timber.log.Timber;
 
-import io.reactivex.c.f;
-import io.reactivex.p;
-import io.reactivex.v;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Handles saved-session checks, Smart Lock logins, demo mode and login errors for the
@@ -61,7 +61,7 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
         // Tries the saved session first. On NotLoggedInException it either falls back to Smart
         // Lock or just hides loading. Other errors follow the default handling.
         subscribe(userTokenService.checkAuthenticationSaved(rootViewId)
-                .c(this::handleLoginSuccess)
+                .doOnNext(this::handleLoginSuccess)
                 .c(token -> {
                     analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.LOGIN_AUTOMATIC));
                 }),
@@ -80,7 +80,7 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
         if (isViewAttached()) {
             getView().showLoading();
         }
-        subscribe(userTokenService.startDemoMode().c(this::handleLoginSuccess));
+        subscribe(userTokenService.startDemoMode().doOnNext(this::handleLoginSuccess));
     }
 
     public void attemptLoginWithSavedCredentials() {
@@ -95,7 +95,7 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
      * Shared by both Smart Lock entry points. The username from the fetched credential is the one
      * deleted if the password proves wrong.
      */
-    private void attemptLoginWithSavedCredentials(v<Credential> credentialSource) {
+    private void attemptLoginWithSavedCredentials(Single<Credential> credentialSource) {
         if (isViewAttached()) {
             getView().showLoading();
         }
@@ -115,15 +115,15 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
 
     /**
      * Only a NotLoggedInException whose ApiError text equals INCORRECT_CREDENTIALS_ERROR deletes
-     * the stored credential. Every other throwable is handed to p.a unchanged.
+     * the stored credential. Every other throwable is handed to Observable.a unchanged.
      */
-    private p<UserToken> deleteSmartlockCredentialsIfWrongPassword(Throwable throwable, String username) {
+    private Observable<UserToken> deleteSmartlockCredentialsIfWrongPassword(Throwable throwable, String username) {
         if (throwable instanceof NotLoggedInException && INCORRECT_CREDENTIALS_ERROR
                 .equals(((NotLoggedInException) throwable).getApiError().toString())) {
             deleteSavedCredentialsAndShowLogin(username);
-            return p.e();
+            return Observable.empty();
         } else {
-            return p.a(throwable);
+            return Observable.error(throwable);
         }
     }
 
@@ -132,7 +132,7 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
         // Local user data is cleared before the error is shown, so stale data cannot fail the next
         // attempt. A null exception or ApiError falls through to showError(null).
         userTokenService.clearLocalUserInformation();
-        a_2.b("We just cleared any local user information that could cause the user to fail login");
+        Timber.d("We just cleared any local user information that could cause the user to fail login");
         ApiError apiError = exception != null ? exception.getApiError() : null;
         if (TOO_MANY_ATTEMPTS_ERROR.equals(apiError != null ? apiError.toString() : null)) {
             if (isViewAttached()) {
@@ -153,8 +153,8 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
      */
     private void deleteSavedCredentialsAndShowLogin(String username) {
         subscriptions.a(rxSmartLock.deleteCredential(username)
-                .b(ioScheduler)
-                .a(uiScheduler)
+                .subscribeOn(ioScheduler)
+                .observeOn(uiScheduler)
                 .c(new SimpleCompletableObserver() {
                     @Override
                     public void onComplete() {
@@ -181,7 +181,7 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
         if (!userToken.getEmailAddress().equals(TEST_ACCOUNT_MAIL)) {
             analyticsLogger.identifyUser(userToken);
         }
-        eventBus.d(new LoginSuccessfulEvent(userToken, rootViewId));
+        eventBus.post(new LoginSuccessfulEvent(userToken, rootViewId));
     }
 
     @Override
@@ -195,7 +195,7 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
     public void onError(ApiError error) {
         // The source error is logged before the view check, so it is recorded even when no view is
         // attached.
-        a_2.a(error.getSourceError());
+        Timber.e(error.getSourceError());
         if (isViewAttached()) {
             getView().hideLoading();
         }
@@ -225,11 +225,11 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
     @Override
     protected void notAllowedWithAnInvitation(ApiError error) {
         subscribe(
-                userTokenService.logout(rootViewId).e(),
+                userTokenService.logout(rootViewId).toObservable(),
                 new SimpleWeltedexObserver<EmptyBody>() {
                     @Override
                     public void onError(ApiError error) {
-                        a_2.e("Failed to logout: %s", error.toString());
+                        Timber.e("Failed to logout: %s", error.toString());
                     }
 
                     @Override

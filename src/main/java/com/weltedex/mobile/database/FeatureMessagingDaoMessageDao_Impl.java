@@ -2,11 +2,11 @@ package com.weltedex.mobile.database;
 
 import android.database.Cursor;
 
-import androidx.b.a_2;
-import androidx.room.b_2;
-import androidx.room.c_2;
-import androidx.room.f;
-import androidx.room.i;
+import androidx.collection.ArrayMap;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import com.weltedex.mobile.core.platform.model.messaging.DocumentFieldChange;
 import com.weltedex.mobile.core.platform.model.messaging.Message;
@@ -22,7 +22,7 @@ import com.weltedex.mobile.model.messaging.entity.MessageEntity;
 import com.weltedex.mobile.model.messaging.entity.MessageStatusEntity;
 import com.weltedex.mobile.model.messaging.entity.MessageWithStatuses;
 
-import io.reactivex.l;
+import io.reactivex.Maybe;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -38,21 +38,21 @@ import java.util.concurrent.Callable;
  */
 @SuppressWarnings("unchecked")
 public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDao.MessageDao {
-  private final f __db;
+  private final RoomDatabase __db;
 
-  private final c_2 __insertionAdapterOfMessageEntity;
+  private final EntityInsertionAdapter __insertionAdapterOfMessageEntity;
 
-  private final c_2 __insertionAdapterOfMessageStatusEntity;
+  private final EntityInsertionAdapter __insertionAdapterOfMessageStatusEntity;
 
-  private final c_2 __insertionAdapterOfDocumentFieldChangeEntity;
+  private final EntityInsertionAdapter __insertionAdapterOfDocumentFieldChangeEntity;
 
-  private final b_2 __deletionAdapterOfMessageEntity;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfMessageEntity;
 
-  private final b_2 __updateAdapterOfMessageEntity;
+  private final EntityDeletionOrUpdateAdapter __updateAdapterOfMessageEntity;
 
-  public FeatureMessagingDaoMessageDao_Impl(f __db) {
+  public FeatureMessagingDaoMessageDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMessageEntity = new c_2<MessageEntity>(__db) {
+    this.__insertionAdapterOfMessageEntity = new EntityInsertionAdapter<MessageEntity>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row that conflicts on a uniqueness constraint is replaced
@@ -62,45 +62,45 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
       }
 
       @Override
-      public void bind(androidx.h.a.f stmt, MessageEntity value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, MessageEntity value) {
         // Nullable values use the single-argument call for their position, and non-null values the
         // two-argument call. Every position from 1 to 18 is reached on every path, so no position
         // keeps a value from an earlier row.
         if (value.getMessageId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getMessageId());
+          stmt.bindString(1, value.getMessageId());
         }
         if (value.getConversationId() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getConversationId());
+          stmt.bindString(2, value.getConversationId());
         }
         if (value.getSenderId() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getSenderId());
+          stmt.bindString(3, value.getSenderId());
         }
         final String _tmp;
         // The message type is stored as the string from MessageTypeConverter. A null converter
         // result fills position 4 the same way as the other null fields.
         _tmp = MessageTypeConverter.toTypeString(value.getType());
         if (_tmp == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, _tmp);
+          stmt.bindString(4, _tmp);
         }
         final Long _tmp_1;
         _tmp_1 = DateTypeConverter.toLong(value.getSentDate());
         if (_tmp_1 == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, _tmp_1);
+          stmt.bindLong(5, _tmp_1);
         }
         if (value.getText() == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, value.getText());
+          stmt.bindString(6, value.getText());
         }
         final MessageDocumentDetail _tmpDocumentDetail;
         _tmpDocumentDetail = value.getDocumentDetail();
@@ -108,80 +108,80 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         // what lets the read side rebuild the detail as null.
         if (_tmpDocumentDetail != null) {
           if (_tmpDocumentDetail.getName() == null) {
-            stmt.a(7);
+            stmt.bindNull(7);
           } else {
-            stmt.a(7, _tmpDocumentDetail.getName());
+            stmt.bindString(7, _tmpDocumentDetail.getName());
           }
           // The document id and profile id are primitives and are written even when 0. A present
           // detail therefore never stores NULL in these columns.
-          stmt.a(8, _tmpDocumentDetail.getDocumentId());
-          stmt.a(9, _tmpDocumentDetail.getProfileId());
+          stmt.bindLong(8, _tmpDocumentDetail.getDocumentId());
+          stmt.bindLong(9, _tmpDocumentDetail.getProfileId());
           final String _tmp_2;
           _tmp_2 = RoleAssignmentsConverter.toTypeString(_tmpDocumentDetail.getRoleAssignments());
           if (_tmp_2 == null) {
-            stmt.a(10);
+            stmt.bindNull(10);
           } else {
-            stmt.a(10, _tmp_2);
+            stmt.bindString(10, _tmp_2);
           }
           final MessageDocumentDetail.LoopInfo _tmpLoop;
           _tmpLoop = _tmpDocumentDetail.getLoop();
           // When the loop is missing, only positions 11 and 12 take the null branch; the rest of
           // the detail is still written.
           if (_tmpLoop != null) {
-            stmt.a(11, _tmpLoop.getId());
+            stmt.bindLong(11, _tmpLoop.getId());
             if (_tmpLoop.getName() == null) {
-              stmt.a(12);
+              stmt.bindNull(12);
             } else {
-              stmt.a(12, _tmpLoop.getName());
+              stmt.bindString(12, _tmpLoop.getName());
             }
           } else {
-            stmt.a(11);
-            stmt.a(12);
+            stmt.bindNull(11);
+            stmt.bindNull(12);
           }
         } else {
-          stmt.a(7);
-          stmt.a(8);
-          stmt.a(9);
-          stmt.a(10);
-          stmt.a(11);
-          stmt.a(12);
+          stmt.bindNull(7);
+          stmt.bindNull(8);
+          stmt.bindNull(9);
+          stmt.bindNull(10);
+          stmt.bindNull(11);
+          stmt.bindNull(12);
         }
         final MessageDocumentRevision _tmpDocumentRevision;
         _tmpDocumentRevision = value.getDocumentRevision();
         // When there is no revision, positions 13 to 18 all take the null branch. The read side
         // then rebuilds the revision as null.
         if (_tmpDocumentRevision != null) {
-          stmt.a(13, _tmpDocumentRevision.getRevision());
+          stmt.bindLong(13, _tmpDocumentRevision.getRevision());
           final int _tmp_3;
           // The booleans are stored as 1/0 integers, and the read side treats any nonzero value as
           // true.
           _tmp_3 = _tmpDocumentRevision.isCanEdit() ? 1 : 0;
-          stmt.a(14, _tmp_3);
+          stmt.bindLong(14, _tmp_3);
           final int _tmp_4;
           _tmp_4 = _tmpDocumentRevision.isCanFill() ? 1 : 0;
-          stmt.a(15, _tmp_4);
+          stmt.bindLong(15, _tmp_4);
           final int _tmp_5;
           _tmp_5 = _tmpDocumentRevision.isCanSign() ? 1 : 0;
-          stmt.a(16, _tmp_5);
+          stmt.bindLong(16, _tmp_5);
           final int _tmp_6;
           _tmp_6 = _tmpDocumentRevision.isCanView() ? 1 : 0;
-          stmt.a(17, _tmp_6);
+          stmt.bindLong(17, _tmp_6);
           if (_tmpDocumentRevision.getDocumentInvitationUrl() == null) {
-            stmt.a(18);
+            stmt.bindNull(18);
           } else {
-            stmt.a(18, _tmpDocumentRevision.getDocumentInvitationUrl());
+            stmt.bindString(18, _tmpDocumentRevision.getDocumentInvitationUrl());
           }
         } else {
-          stmt.a(13);
-          stmt.a(14);
-          stmt.a(15);
-          stmt.a(16);
-          stmt.a(17);
-          stmt.a(18);
+          stmt.bindNull(13);
+          stmt.bindNull(14);
+          stmt.bindNull(15);
+          stmt.bindNull(16);
+          stmt.bindNull(17);
+          stmt.bindNull(18);
         }
       }
     };
-    this.__insertionAdapterOfMessageStatusEntity = new c_2<MessageStatusEntity>(__db) {
+    this.__insertionAdapterOfMessageStatusEntity = new EntityInsertionAdapter<MessageStatusEntity>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE, and positions 1 to 10 follow this column list in order.
@@ -189,67 +189,67 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
       }
 
       @Override
-      public void bind(androidx.h.a.f stmt, MessageStatusEntity value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, MessageStatusEntity value) {
         if (value.getId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
         if (value.getMessageId() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getMessageId());
+          stmt.bindString(2, value.getMessageId());
         }
         if (value.getParticipantId() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getParticipantId());
+          stmt.bindString(3, value.getParticipantId());
         }
         if (value.getConversationId() == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.getConversationId());
+          stmt.bindString(4, value.getConversationId());
         }
         // The four dates go through DateTypeConverter, and a null result gives the null branch for
         // that position.
         final Long _tmp;
         _tmp = DateTypeConverter.toLong(value.getReadDate());
         if (_tmp == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, _tmp);
+          stmt.bindLong(5, _tmp);
         }
         final Long _tmp_1;
         _tmp_1 = DateTypeConverter.toLong(value.getOpenedDate());
         if (_tmp_1 == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, _tmp_1);
+          stmt.bindLong(6, _tmp_1);
         }
         final Long _tmp_2;
         _tmp_2 = DateTypeConverter.toLong(value.getDeliveredDate());
         if (_tmp_2 == null) {
-          stmt.a(7);
+          stmt.bindNull(7);
         } else {
-          stmt.a(7, _tmp_2);
+          stmt.bindLong(7, _tmp_2);
         }
         final Long _tmp_3;
         _tmp_3 = DateTypeConverter.toLong(value.getErrorDate());
         if (_tmp_3 == null) {
-          stmt.a(8);
+          stmt.bindNull(8);
         } else {
-          stmt.a(8, _tmp_3);
+          stmt.bindLong(8, _tmp_3);
         }
         // error_code is a primitive and is always written. There is no null form for it.
-        stmt.a(9, value.getErrorCode());
+        stmt.bindLong(9, value.getErrorCode());
         if (value.getErrorMessage() == null) {
-          stmt.a(10);
+          stmt.bindNull(10);
         } else {
-          stmt.a(10, value.getErrorMessage());
+          stmt.bindString(10, value.getErrorMessage());
         }
       }
     };
-    this.__insertionAdapterOfDocumentFieldChangeEntity = new c_2<DocumentFieldChangeEntity>(__db) {
+    this.__insertionAdapterOfDocumentFieldChangeEntity = new EntityInsertionAdapter<DocumentFieldChangeEntity>(__db) {
       @Override
       public String createQuery() {
         // nullif turns a bound id of 0 into NULL before the insert, so 0 acts as "no id yet". For
@@ -259,14 +259,14 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
       }
 
       @Override
-      public void bind(androidx.h.a.f stmt, DocumentFieldChangeEntity value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, DocumentFieldChangeEntity value) {
         // The id is a primitive, so it is always bound. The nullif in the SQL, not a null check
         // here, decides whether it is treated as absent.
-        stmt.a(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getMessageId() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getMessageId());
+          stmt.bindString(2, value.getMessageId());
         }
         final DocumentFieldChange _tmpDocumentFieldChange;
         _tmpDocumentFieldChange = value.getDocumentFieldChange();
@@ -276,46 +276,46 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
           final String _tmp;
           _tmp = FieldTypeConverter.toTypeString(_tmpDocumentFieldChange.getFieldType());
           if (_tmp == null) {
-            stmt.a(3);
+            stmt.bindNull(3);
           } else {
-            stmt.a(3, _tmp);
+            stmt.bindString(3, _tmp);
           }
           if (_tmpDocumentFieldChange.getFieldLabel() == null) {
-            stmt.a(4);
+            stmt.bindNull(4);
           } else {
-            stmt.a(4, _tmpDocumentFieldChange.getFieldLabel());
+            stmt.bindString(4, _tmpDocumentFieldChange.getFieldLabel());
           }
           if (_tmpDocumentFieldChange.getNewValue() == null) {
-            stmt.a(5);
+            stmt.bindNull(5);
           } else {
-            stmt.a(5, _tmpDocumentFieldChange.getNewValue());
+            stmt.bindString(5, _tmpDocumentFieldChange.getNewValue());
           }
           if (_tmpDocumentFieldChange.getOldValue() == null) {
-            stmt.a(6);
+            stmt.bindNull(6);
           } else {
-            stmt.a(6, _tmpDocumentFieldChange.getOldValue());
+            stmt.bindString(6, _tmpDocumentFieldChange.getOldValue());
           }
           // page_number is a primitive, so a present change always stores a value here.
-          stmt.a(7, _tmpDocumentFieldChange.getPageNumber());
+          stmt.bindLong(7, _tmpDocumentFieldChange.getPageNumber());
           final String _tmp_1;
           // The change type is stored as the string from ChangeTypeConverter.
           _tmp_1 = ChangeTypeConverter.toChangeTypeString(_tmpDocumentFieldChange.getType());
           if (_tmp_1 == null) {
-            stmt.a(8);
+            stmt.bindNull(8);
           } else {
-            stmt.a(8, _tmp_1);
+            stmt.bindString(8, _tmp_1);
           }
         } else {
-          stmt.a(3);
-          stmt.a(4);
-          stmt.a(5);
-          stmt.a(6);
-          stmt.a(7);
-          stmt.a(8);
+          stmt.bindNull(3);
+          stmt.bindNull(4);
+          stmt.bindNull(5);
+          stmt.bindNull(6);
+          stmt.bindNull(7);
+          stmt.bindNull(8);
         }
       }
     };
-    this.__deletionAdapterOfMessageEntity = new b_2<MessageEntity>(__db) {
+    this.__deletionAdapterOfMessageEntity = new EntityDeletionOrUpdateAdapter<MessageEntity>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched by id only; the other fields of the entity are not looked at. A null id
@@ -324,16 +324,16 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
       }
 
       @Override
-      public void bind(androidx.h.a.f stmt, MessageEntity value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, MessageEntity value) {
         // This binds the only parameter, the WHERE id.
         if (value.getMessageId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getMessageId());
+          stmt.bindString(1, value.getMessageId());
         }
       }
     };
-    this.__updateAdapterOfMessageEntity = new b_2<MessageEntity>(__db) {
+    this.__updateAdapterOfMessageEntity = new EntityDeletionOrUpdateAdapter<MessageEntity>(__db) {
       @Override
       public String createQuery() {
         // Positions 1 to 18 set every column, including id, and position 19 is the WHERE id. Both
@@ -344,114 +344,114 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
       }
 
       @Override
-      public void bind(androidx.h.a.f stmt, MessageEntity value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, MessageEntity value) {
         if (value.getMessageId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getMessageId());
+          stmt.bindString(1, value.getMessageId());
         }
         if (value.getConversationId() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getConversationId());
+          stmt.bindString(2, value.getConversationId());
         }
         if (value.getSenderId() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getSenderId());
+          stmt.bindString(3, value.getSenderId());
         }
         final String _tmp;
         _tmp = MessageTypeConverter.toTypeString(value.getType());
         if (_tmp == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, _tmp);
+          stmt.bindString(4, _tmp);
         }
         final Long _tmp_1;
         _tmp_1 = DateTypeConverter.toLong(value.getSentDate());
         if (_tmp_1 == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, _tmp_1);
+          stmt.bindLong(5, _tmp_1);
         }
         if (value.getText() == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, value.getText());
+          stmt.bindString(6, value.getText());
         }
         final MessageDocumentDetail _tmpDocumentDetail;
         _tmpDocumentDetail = value.getDocumentDetail();
         if (_tmpDocumentDetail != null) {
           if (_tmpDocumentDetail.getName() == null) {
-            stmt.a(7);
+            stmt.bindNull(7);
           } else {
-            stmt.a(7, _tmpDocumentDetail.getName());
+            stmt.bindString(7, _tmpDocumentDetail.getName());
           }
-          stmt.a(8, _tmpDocumentDetail.getDocumentId());
-          stmt.a(9, _tmpDocumentDetail.getProfileId());
+          stmt.bindLong(8, _tmpDocumentDetail.getDocumentId());
+          stmt.bindLong(9, _tmpDocumentDetail.getProfileId());
           final String _tmp_2;
           _tmp_2 = RoleAssignmentsConverter.toTypeString(_tmpDocumentDetail.getRoleAssignments());
           if (_tmp_2 == null) {
-            stmt.a(10);
+            stmt.bindNull(10);
           } else {
-            stmt.a(10, _tmp_2);
+            stmt.bindString(10, _tmp_2);
           }
           final MessageDocumentDetail.LoopInfo _tmpLoop;
           _tmpLoop = _tmpDocumentDetail.getLoop();
           if (_tmpLoop != null) {
-            stmt.a(11, _tmpLoop.getId());
+            stmt.bindLong(11, _tmpLoop.getId());
             if (_tmpLoop.getName() == null) {
-              stmt.a(12);
+              stmt.bindNull(12);
             } else {
-              stmt.a(12, _tmpLoop.getName());
+              stmt.bindString(12, _tmpLoop.getName());
             }
           } else {
-            stmt.a(11);
-            stmt.a(12);
+            stmt.bindNull(11);
+            stmt.bindNull(12);
           }
         } else {
-          stmt.a(7);
-          stmt.a(8);
-          stmt.a(9);
-          stmt.a(10);
-          stmt.a(11);
-          stmt.a(12);
+          stmt.bindNull(7);
+          stmt.bindNull(8);
+          stmt.bindNull(9);
+          stmt.bindNull(10);
+          stmt.bindNull(11);
+          stmt.bindNull(12);
         }
         final MessageDocumentRevision _tmpDocumentRevision;
         _tmpDocumentRevision = value.getDocumentRevision();
         if (_tmpDocumentRevision != null) {
-          stmt.a(13, _tmpDocumentRevision.getRevision());
+          stmt.bindLong(13, _tmpDocumentRevision.getRevision());
           final int _tmp_3;
           _tmp_3 = _tmpDocumentRevision.isCanEdit() ? 1 : 0;
-          stmt.a(14, _tmp_3);
+          stmt.bindLong(14, _tmp_3);
           final int _tmp_4;
           _tmp_4 = _tmpDocumentRevision.isCanFill() ? 1 : 0;
-          stmt.a(15, _tmp_4);
+          stmt.bindLong(15, _tmp_4);
           final int _tmp_5;
           _tmp_5 = _tmpDocumentRevision.isCanSign() ? 1 : 0;
-          stmt.a(16, _tmp_5);
+          stmt.bindLong(16, _tmp_5);
           final int _tmp_6;
           _tmp_6 = _tmpDocumentRevision.isCanView() ? 1 : 0;
-          stmt.a(17, _tmp_6);
+          stmt.bindLong(17, _tmp_6);
           if (_tmpDocumentRevision.getDocumentInvitationUrl() == null) {
-            stmt.a(18);
+            stmt.bindNull(18);
           } else {
-            stmt.a(18, _tmpDocumentRevision.getDocumentInvitationUrl());
+            stmt.bindString(18, _tmpDocumentRevision.getDocumentInvitationUrl());
           }
         } else {
-          stmt.a(13);
-          stmt.a(14);
-          stmt.a(15);
-          stmt.a(16);
-          stmt.a(17);
-          stmt.a(18);
+          stmt.bindNull(13);
+          stmt.bindNull(14);
+          stmt.bindNull(15);
+          stmt.bindNull(16);
+          stmt.bindNull(17);
+          stmt.bindNull(18);
         }
         // Position 19 repeats the id for the WHERE clause. A null id matches no row, so nothing is
         // updated.
         if (value.getMessageId() == null) {
-          stmt.a(19);
+          stmt.bindNull(19);
         } else {
-          stmt.a(19, value.getMessageId());
+          stmt.bindString(19, value.getMessageId());
         }
       }
     };
@@ -554,7 +554,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
    * inside call().
    */
   @Override
-  l<List<MessageWithStatuses>> _getOlderMessagesInConversation(String conversationId,
+  Maybe<List<MessageWithStatuses>> _getOlderMessagesInConversation(String conversationId,
       String referenceMessageId) {
     // One statement serves two modes. If referenceMessageId is null, the `? IS NULL` test is true
     // and every message in the conversation is returned. Otherwise only messages sent at or before
@@ -564,37 +564,37 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
     // match once a reference is given. A null conversationId makes `conversation_id = ?` never
     // true, so nothing is returned.
     final String _sql = "SELECT * FROM message WHERE conversation_id = ? AND (  ? IS NULL OR   (id <> ? AND sent_date <= (SELECT sent_date FROM message WHERE id = ?))) ORDER BY sent_date DESC";
-    final i _statement = i.a(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (conversationId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, conversationId);
+      _statement.bindString(_argIndex, conversationId);
     }
     // The SQL uses referenceMessageId three times: the IS NULL test, the `id <>` exclusion and the
     // subquery. It is therefore bound at positions 2, 3 and 4, and all three bindings must change
     // together.
     _argIndex = 2;
     if (referenceMessageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, referenceMessageId);
+      _statement.bindString(_argIndex, referenceMessageId);
     }
     _argIndex = 3;
     if (referenceMessageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, referenceMessageId);
+      _statement.bindString(_argIndex, referenceMessageId);
     }
     _argIndex = 4;
     if (referenceMessageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, referenceMessageId);
+      _statement.bindString(_argIndex, referenceMessageId);
     }
     // All database work happens in call(). The bindings above are fixed, so each invocation of
     // call() runs the same query.
-    return l.b(new Callable<List<MessageWithStatuses>>() {
+    return Maybe.b(new Callable<List<MessageWithStatuses>>() {
       @Override
       protected void finalize() {
         _statement.a();
@@ -608,8 +608,8 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         try {
           final Cursor _cursor = __db.query(_statement);
           try {
-            final a_2<String, ArrayList<MessageStatusEntity>> _collectionStatuses = new a_2<String, ArrayList<MessageStatusEntity>>();
-            final a_2<String, ArrayList<DocumentFieldChangeEntity>> _collectionFieldChanges = new a_2<String, ArrayList<DocumentFieldChangeEntity>>();
+            final ArrayMap<String, ArrayList<MessageStatusEntity>> _collectionStatuses = new ArrayMap<String, ArrayList<MessageStatusEntity>>();
+            final ArrayMap<String, ArrayList<DocumentFieldChangeEntity>> _collectionFieldChanges = new ArrayMap<String, ArrayList<DocumentFieldChangeEntity>>();
             final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
             final int _cursorIndexOfConversationId = _cursor.getColumnIndexOrThrow("conversation_id");
             final int _cursorIndexOfSenderId = _cursor.getColumnIndexOrThrow("sender_id");
@@ -789,42 +789,42 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
    * Like _getOlderMessagesInConversation, but keeps only the first `limit` rows after ordering.
    */
   @Override
-  l<List<MessageWithStatuses>> _getOlderMessagesInConversationLimited(String conversationId,
+  Maybe<List<MessageWithStatuses>> _getOlderMessagesInConversationLimited(String conversationId,
       String referenceMessageId, int limit) {
     // This is the same filter as the unlimited older-messages query, with LIMIT taken from
     // position 5. ORDER BY runs before LIMIT, so the rows kept are the ones closest in time to the
     // reference. For example, with a limit of 20 these are the 20 most recent older messages. A
     // limit of 0 returns nothing. In SQLite a negative limit means no upper bound.
     final String _sql = "SELECT * FROM message WHERE conversation_id = ? AND (  ? IS NULL OR   (id <> ? AND sent_date <= (SELECT sent_date FROM message WHERE id = ?))) ORDER BY sent_date DESC LIMIT ?";
-    final i _statement = i.a(_sql, 5);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     if (conversationId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, conversationId);
+      _statement.bindString(_argIndex, conversationId);
     }
     _argIndex = 2;
     if (referenceMessageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, referenceMessageId);
+      _statement.bindString(_argIndex, referenceMessageId);
     }
     _argIndex = 3;
     if (referenceMessageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, referenceMessageId);
+      _statement.bindString(_argIndex, referenceMessageId);
     }
     _argIndex = 4;
     if (referenceMessageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, referenceMessageId);
+      _statement.bindString(_argIndex, referenceMessageId);
     }
     _argIndex = 5;
     // The limit is a primitive int and is always bound.
     _statement.a(_argIndex, limit);
-    return l.b(new Callable<List<MessageWithStatuses>>() {
+    return Maybe.b(new Callable<List<MessageWithStatuses>>() {
       @Override
       protected void finalize() {
         _statement.a();
@@ -838,8 +838,8 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
           // their children.
           final Cursor _cursor = __db.query(_statement);
           try {
-            final a_2<String, ArrayList<MessageStatusEntity>> _collectionStatuses = new a_2<String, ArrayList<MessageStatusEntity>>();
-            final a_2<String, ArrayList<DocumentFieldChangeEntity>> _collectionFieldChanges = new a_2<String, ArrayList<DocumentFieldChangeEntity>>();
+            final ArrayMap<String, ArrayList<MessageStatusEntity>> _collectionStatuses = new ArrayMap<String, ArrayList<MessageStatusEntity>>();
+            final ArrayMap<String, ArrayList<DocumentFieldChangeEntity>> _collectionFieldChanges = new ArrayMap<String, ArrayList<DocumentFieldChangeEntity>>();
             final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
             final int _cursorIndexOfConversationId = _cursor.getColumnIndexOrThrow("conversation_id");
             final int _cursorIndexOfSenderId = _cursor.getColumnIndexOrThrow("sender_id");
@@ -995,39 +995,39 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
    * changes. The arguments are bound at call time, and the query runs inside call().
    */
   @Override
-  l<List<MessageWithStatuses>> _getNewerMessagesInConversation(String conversationId,
+  Maybe<List<MessageWithStatuses>> _getNewerMessagesInConversation(String conversationId,
       String referenceMessageId) {
     // This mirrors the older-messages query with `>=` and ascending order. A message sharing the
     // reference's sent_date matches both `<=` and `>=`, so it is returned by both the older and
     // newer queries. Keep that in mind when merging pages. A null reference returns the whole
     // conversation, oldest first.
     final String _sql = "SELECT * FROM message WHERE conversation_id = ? AND (  ? IS NULL OR   (id <> ? AND sent_date >= (SELECT sent_date FROM message WHERE id = ?))) ORDER BY sent_date ASC";
-    final i _statement = i.a(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (conversationId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, conversationId);
+      _statement.bindString(_argIndex, conversationId);
     }
     _argIndex = 2;
     if (referenceMessageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, referenceMessageId);
+      _statement.bindString(_argIndex, referenceMessageId);
     }
     _argIndex = 3;
     if (referenceMessageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, referenceMessageId);
+      _statement.bindString(_argIndex, referenceMessageId);
     }
     _argIndex = 4;
     if (referenceMessageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, referenceMessageId);
+      _statement.bindString(_argIndex, referenceMessageId);
     }
-    return l.b(new Callable<List<MessageWithStatuses>>() {
+    return Maybe.b(new Callable<List<MessageWithStatuses>>() {
       @Override
       protected void finalize() {
         _statement.a();
@@ -1040,8 +1040,8 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         try {
           final Cursor _cursor = __db.query(_statement);
           try {
-            final a_2<String, ArrayList<MessageStatusEntity>> _collectionStatuses = new a_2<String, ArrayList<MessageStatusEntity>>();
-            final a_2<String, ArrayList<DocumentFieldChangeEntity>> _collectionFieldChanges = new a_2<String, ArrayList<DocumentFieldChangeEntity>>();
+            final ArrayMap<String, ArrayList<MessageStatusEntity>> _collectionStatuses = new ArrayMap<String, ArrayList<MessageStatusEntity>>();
+            final ArrayMap<String, ArrayList<DocumentFieldChangeEntity>> _collectionFieldChanges = new ArrayMap<String, ArrayList<DocumentFieldChangeEntity>>();
             final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
             final int _cursorIndexOfConversationId = _cursor.getColumnIndexOrThrow("conversation_id");
             final int _cursorIndexOfSenderId = _cursor.getColumnIndexOrThrow("sender_id");
@@ -1196,41 +1196,41 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
    * ordering.
    */
   @Override
-  l<List<MessageWithStatuses>> _getNewerMessagesInConversationLimited(String conversationId,
+  Maybe<List<MessageWithStatuses>> _getNewerMessagesInConversationLimited(String conversationId,
       String referenceMessageId, int limit) {
     // ORDER BY ASC is applied before LIMIT, so the rows kept are the ones nearest after the
     // reference. For example, with a limit of 20 these are the next 20 messages in time. A limit
     // of 0 returns nothing, and a negative limit returns every match.
     final String _sql = "SELECT * FROM message WHERE conversation_id = ? AND (  ? IS NULL OR   (id <> ? AND sent_date >= (SELECT sent_date FROM message WHERE id = ?))) ORDER BY sent_date ASC LIMIT ?";
-    final i _statement = i.a(_sql, 5);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     if (conversationId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, conversationId);
+      _statement.bindString(_argIndex, conversationId);
     }
     _argIndex = 2;
     if (referenceMessageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, referenceMessageId);
+      _statement.bindString(_argIndex, referenceMessageId);
     }
     _argIndex = 3;
     if (referenceMessageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, referenceMessageId);
+      _statement.bindString(_argIndex, referenceMessageId);
     }
     _argIndex = 4;
     if (referenceMessageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, referenceMessageId);
+      _statement.bindString(_argIndex, referenceMessageId);
     }
     _argIndex = 5;
     // The limit is always bound because it is a primitive.
     _statement.a(_argIndex, limit);
-    return l.b(new Callable<List<MessageWithStatuses>>() {
+    return Maybe.b(new Callable<List<MessageWithStatuses>>() {
       @Override
       protected void finalize() {
         _statement.a();
@@ -1243,8 +1243,8 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         try {
           final Cursor _cursor = __db.query(_statement);
           try {
-            final a_2<String, ArrayList<MessageStatusEntity>> _collectionStatuses = new a_2<String, ArrayList<MessageStatusEntity>>();
-            final a_2<String, ArrayList<DocumentFieldChangeEntity>> _collectionFieldChanges = new a_2<String, ArrayList<DocumentFieldChangeEntity>>();
+            final ArrayMap<String, ArrayList<MessageStatusEntity>> _collectionStatuses = new ArrayMap<String, ArrayList<MessageStatusEntity>>();
+            final ArrayMap<String, ArrayList<DocumentFieldChangeEntity>> _collectionFieldChanges = new ArrayMap<String, ArrayList<DocumentFieldChangeEntity>>();
             final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
             final int _cursorIndexOfConversationId = _cursor.getColumnIndexOrThrow("conversation_id");
             final int _cursorIndexOfSenderId = _cursor.getColumnIndexOrThrow("sender_id");
@@ -1398,16 +1398,16 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
    * result when there is no such row. A null id never matches.
    */
   @Override
-  l<MessageWithStatuses> _getMessage(String messageId) {
+  Maybe<MessageWithStatuses> _getMessage(String messageId) {
     final String _sql = "SELECT * FROM message WHERE id = ?";
-    final i _statement = i.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (messageId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, messageId);
+      _statement.bindString(_argIndex, messageId);
     }
-    return l.b(new Callable<MessageWithStatuses>() {
+    return Maybe.b(new Callable<MessageWithStatuses>() {
       @Override
       protected void finalize() {
         _statement.a();
@@ -1420,8 +1420,8 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
         try {
           final Cursor _cursor = __db.query(_statement);
           try {
-            final a_2<String, ArrayList<MessageStatusEntity>> _collectionStatuses = new a_2<String, ArrayList<MessageStatusEntity>>();
-            final a_2<String, ArrayList<DocumentFieldChangeEntity>> _collectionFieldChanges = new a_2<String, ArrayList<DocumentFieldChangeEntity>>();
+            final ArrayMap<String, ArrayList<MessageStatusEntity>> _collectionStatuses = new ArrayMap<String, ArrayList<MessageStatusEntity>>();
+            final ArrayMap<String, ArrayList<DocumentFieldChangeEntity>> _collectionFieldChanges = new ArrayMap<String, ArrayList<DocumentFieldChangeEntity>>();
             final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
             final int _cursorIndexOfConversationId = _cursor.getColumnIndexOrThrow("conversation_id");
             final int _cursorIndexOfSenderId = _cursor.getColumnIndexOrThrow("sender_id");
@@ -1582,21 +1582,21 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
    */
   @Override
   void _deleteMessages(String... messageIds) {
-    final StringBuilder _stringBuilder = androidx.room.b.a_2.a();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     _stringBuilder.append("DELETE FROM message WHERE id IN (");
     final int _inputSize = messageIds.length;
     // Adds one placeholder per id, so the placeholder count always equals messageIds.length. For
     // example, 3 ids give three placeholders, and the loop below binds positions 1 to 3.
-    androidx.room.b.a_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final androidx.h.a.f _stmt = __db.compileStatement(_sql);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     for (String _item : messageIds) {
       if (_item == null) {
-        _stmt.a(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.a(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
@@ -1604,7 +1604,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
     // inside the transaction.
     __db.beginTransaction();
     try {
-      _stmt.a();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1617,26 +1617,26 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
    */
   @Override
   void _deleteFieldChangesForMessage(String... messageIds) {
-    final StringBuilder _stringBuilder = androidx.room.b.a_2.a();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     _stringBuilder.append("DELETE FROM document_field_change WHERE message_id IN (");
     final int _inputSize = messageIds.length;
     // There is one placeholder per id, bound in array order from position 1.
-    androidx.room.b.a_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final androidx.h.a.f _stmt = __db.compileStatement(_sql);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     for (String _item : messageIds) {
       if (_item == null) {
-        _stmt.a(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.a(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
     __db.beginTransaction();
     try {
-      _stmt.a();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1649,26 +1649,26 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
    */
   @Override
   void _deleteStatusesForMessage(String... messageIds) {
-    final StringBuilder _stringBuilder = androidx.room.b.a_2.a();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     _stringBuilder.append("DELETE FROM message_status WHERE message_id IN (");
     final int _inputSize = messageIds.length;
     // There is one placeholder per id, bound in array order from position 1.
-    androidx.room.b.a_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final androidx.h.a.f _stmt = __db.compileStatement(_sql);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     for (String _item : messageIds) {
       if (_item == null) {
-        _stmt.a(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.a(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
     __db.beginTransaction();
     try {
-      _stmt.a();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1680,7 +1680,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
    * are only appended to, so calling this twice with the same map duplicates entries.
    */
   private void __fetchRelationshipmessageStatusAscomWeltedexMobileModelMessagingEntityMessageStatusEntity(
-      a_2<String, ArrayList<MessageStatusEntity>> _map) {
+      ArrayMap<String, ArrayList<MessageStatusEntity>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     // An empty key set means no query at all. This happens when every parent row had a NULL id, or
     // when no parent row was found.
@@ -1693,17 +1693,17 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
       // replaced. For example, 2,100 keys lead to recursive calls with 999, 999 and 102 keys. The
       // final `_tmpIndex > 0` check sends the remainder and skips an empty last call when the
       // count is an exact multiple of 999.
-      a_2<String, ArrayList<MessageStatusEntity>> _tmpInnerMap = new a_2<String, ArrayList<MessageStatusEntity>>(999);
+      ArrayMap<String, ArrayList<MessageStatusEntity>> _tmpInnerMap = new ArrayMap<String, ArrayList<MessageStatusEntity>>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
       while(_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.b(_mapIndex), _map.c(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == 999) {
           __fetchRelationshipmessageStatusAscomWeltedexMobileModelMessagingEntityMessageStatusEntity(_tmpInnerMap);
-          _tmpInnerMap = new a_2<String, ArrayList<MessageStatusEntity>>(999);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<MessageStatusEntity>>(999);
           _tmpIndex = 0;
         }
       }
@@ -1712,22 +1712,22 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
       }
       return;
     }
-    final StringBuilder _stringBuilder = androidx.room.b.a_2.a();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     // An explicit column list, not `*`, keeps the cursor's columns to those read below.
     _stringBuilder.append("SELECT `id`,`message_id`,`participant_id`,`conversation_id`,`read_date`,`opened_date`,`delivered_date`,`error_date`,`error_code`,`error_message` FROM `message_status` WHERE `message_id` IN (");
     final int _inputSize = __mapKeySet.size();
-    androidx.room.b.a_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // There is one bind parameter per key. The chunking above keeps this at 999 or below.
     final int _argCount = 0 + _inputSize;
-    final i _stmt = i.a(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
-        _stmt.a(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.a(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
@@ -1820,7 +1820,7 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
    * Like the status fetch, it only appends.
    */
   private void __fetchRelationshipdocumentFieldChangeAscomWeltedexMobileModelMessagingEntityDocumentFieldChangeEntity(
-      a_2<String, ArrayList<DocumentFieldChangeEntity>> _map) {
+      ArrayMap<String, ArrayList<DocumentFieldChangeEntity>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -1829,17 +1829,17 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
     if (_map.size() > 999) {
       // The chunking works the same way as for statuses: at most 999 keys per query. For example,
       // 1,000 keys lead to calls with 999 and 1 keys.
-      a_2<String, ArrayList<DocumentFieldChangeEntity>> _tmpInnerMap = new a_2<String, ArrayList<DocumentFieldChangeEntity>>(999);
+      ArrayMap<String, ArrayList<DocumentFieldChangeEntity>> _tmpInnerMap = new ArrayMap<String, ArrayList<DocumentFieldChangeEntity>>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
       while(_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.b(_mapIndex), _map.c(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == 999) {
           __fetchRelationshipdocumentFieldChangeAscomWeltedexMobileModelMessagingEntityDocumentFieldChangeEntity(_tmpInnerMap);
-          _tmpInnerMap = new a_2<String, ArrayList<DocumentFieldChangeEntity>>(999);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<DocumentFieldChangeEntity>>(999);
           _tmpIndex = 0;
         }
       }
@@ -1848,22 +1848,22 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
       }
       return;
     }
-    final StringBuilder _stringBuilder = androidx.room.b.a_2.a();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     // Columns are selected by name, so the index lookups below do not depend on the table's column
     // order.
     _stringBuilder.append("SELECT `id`,`message_id`,`field_type`,`field_label`,`new_value`,`old_value`,`page_number`,`change_type` FROM `document_field_change` WHERE `message_id` IN (");
     final int _inputSize = __mapKeySet.size();
-    androidx.room.b.a_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final i _stmt = i.a(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
-        _stmt.a(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.a(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }

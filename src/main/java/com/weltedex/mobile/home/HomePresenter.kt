@@ -17,15 +17,15 @@ import com.weltedex.mobile.service.FirstTimeExperienceSharedPrefs
 import com.weltedex.mobile.service.MessagesIndicatorSharedPreferences
 import com.weltedex.mobile.service.UserNotificationService
 
-import io.reactivex.p
-import io.reactivex.v
+import io.reactivex.Observable
+import io.reactivex.Single
 
 import java.util.concurrent.Callable
 
-import kotlin.b_2
+import kotlin.Pair
 
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.l
+import org.greenrobot.eventbus.Subscribe
 
 class HomePresenter : RxMvpPresenter<HomeView, UserToken>() {
 
@@ -74,7 +74,7 @@ class HomePresenter : RxMvpPresenter<HomeView, UserToken>() {
             subscriptions.a(
                     userTokenService
                             .checkPhoneVerification(false)
-                            .a(v.a(Callable<v<Boolean>> { userNotificationService.hasUnreadMessages() }))
+                            .a(Single.a(Callable<Single<Boolean>> { userNotificationService.hasUnreadMessages() }))
                             .b(ioScheduler)
                             .a(uiScheduler)
                             .c(object : SimpleSingleObserver<Boolean>() {
@@ -117,7 +117,7 @@ class HomePresenter : RxMvpPresenter<HomeView, UserToken>() {
         }
     }
 
-    @l(a = ThreadMode.MAIN)
+    @Subscribe(a = ThreadMode.MAIN)
     fun onEventMainThread(event: ChangeProfileEvent) {
         event.status?.let {
             when (it) {
@@ -140,14 +140,14 @@ class HomePresenter : RxMvpPresenter<HomeView, UserToken>() {
         }
     }
 
-    @l(a = ThreadMode.MAIN)
+    @Subscribe(a = ThreadMode.MAIN)
     fun onEventMainThread(event: RefreshMessagesIndicatorEvent) {
         // Refreshes both indicators because this event can change either one.
         checkForNotifications()
         checkToShowMessagesIndicator()
     }
 
-    @l(a = ThreadMode.MAIN)
+    @Subscribe(a = ThreadMode.MAIN)
     fun onEventMainThread(event: NotificationsChangeEvent) {
         checkForNotifications()
     }
@@ -155,14 +155,14 @@ class HomePresenter : RxMvpPresenter<HomeView, UserToken>() {
     fun showFirstTimeExperience() {
         // The loop result is used only to test for emptiness, so just 0, 1 is requested with
         // default filters.
-        subscribe(p.a(userTokenService.getUserToken(false),
+        subscribe(Observable.a(userTokenService.getUserToken(false),
                 loopService.getLoops(0, 1,
                         PreferenceLoopListFilters()),
-                io.reactivex.c.c_2<UserToken, List<Loop>, b_2<Boolean, String>> { userToken, loops ->
-                    b_2(!fteSharedPrefs.isFirstTimeExperienceAlreadyShown() && !loops.isEmpty(), userToken.name)
+                io.reactivex.functions.BiFunction<UserToken, List<Loop>, Pair<Boolean, String>> { userToken, loops ->
+                    Pair(!fteSharedPrefs.isFirstTimeExperienceAlreadyShown() && !loops.isEmpty(), userToken.name)
                 }),
-                object : SimpleWeltedexObserver<b_2<Boolean, String>>() {
-                    override fun onNext(pairShouldShowAndName: b_2<Boolean, String>) {
+                object : SimpleWeltedexObserver<Pair<Boolean, String>>() {
+                    override fun onNext(pairShouldShowAndName: Pair<Boolean, String>) {
                         if (pairShouldShowAndName.a()) {
                             view?.apply {
                                 showFirstTimeExperienceDialog(NameUtils.parseFirstName(pairShouldShowAndName.b()))

@@ -32,7 +32,7 @@ public class HttpJsonHeaderVegaInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Request original = chain.a();
+        Request original = chain.request();
         Integer endpointClass = identify(original);
 
         // Action endpoints send plain JSON. Every other id, including ones never registered, sends
@@ -41,20 +41,20 @@ public class HttpJsonHeaderVegaInterceptor implements Interceptor {
                 ? "application/json"
                 : "application/vnd.api+json";
 
-        Request.Builder builder = original.e()
-                .a("Accept", "application/json")
-                .a("Content-Type", contentType)
-                .a(original.b(), original.d())
+        Request.Builder builder = original.newBuilder()
+                .header("Accept", "application/json")
+                .header("Content-Type", contentType)
+                .a(original.method(), original.body())
                 .a(getUrl(original));
-        Request request = builder.a();
-        return chain.a(request);
+        Request request = builder.build();
+        return chain.proceed(request);
     }
 
     private String getUrl(Request original) {
         // The version entry must already exist for this id; the call adapter records one for every
         // adapted call.
         ApiVersion.Version version = endpointVersions.get(identify(original));
-        String[] parts = original.a().a().toString().split(baseEndpointUrl);
+        String[] parts = original.url().a().toString().split(baseEndpointUrl);
         // If the URL is the base followed by "loops/7" and getVersion() returns "X", the result is
         // the base followed by "X/loops/7".
         return String.format("%s%s/%s", baseEndpointUrl, version.getVersion(), parts[1]);

@@ -5,7 +5,7 @@ import com.weltedex.mobile.core.platform.exceptions.InvitationTokenNotSupportedE
 import com.weltedex.mobile.core.platform.service.CookieJarHelper;
 import com.weltedex.mobile.core.utils.NetworkUtils;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.io.IOException;
 import java.util.Map;
@@ -35,17 +35,17 @@ public class InvitationInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Request request = chain.a();
+        Request request = chain.request();
         // An id that was never registered gives null, and the request passes unchecked.
         Boolean isInvitationSupported = invitationSupport.get(identify(request));
 
         // Blocks endpoints registered without InvitationSupport only while the cookie jar is not
         // persistent. With a persistent jar, every endpoint is allowed through.
         if (isInvitationSupported != null && !isInvitationSupported && !cookieJarHelper.isPersistentCookieJarOn(cookieJar)) {
-            a_2.e("InvitationInterceptor throw an InvitationTokenNotSupportedException for " + request.a().toString());
+            Timber.e("InvitationInterceptor throw an InvitationTokenNotSupportedException for " + request.url().toString());
             throw new InvitationTokenNotSupportedException();
         }
 
-        return chain.a(request);
+        return chain.proceed(request);
     }
 }

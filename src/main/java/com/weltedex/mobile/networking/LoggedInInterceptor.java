@@ -2,7 +2,7 @@ package com.weltedex.mobile.networking;
 
 import com.weltedex.mobile.core.platform.exceptions.NotLoggedInException;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.io.IOException;
 
@@ -25,22 +25,22 @@ public class LoggedInInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         // we need to build get responses body and convert it to string
-        Request request = chain.a();
-        Response response = chain.a(request);
-        MediaType mediaType = response.h().a();
+        Request request = chain.request();
+        Response response = chain.proceed(request);
+        MediaType mediaType = response.body().contentType();
         // The body text is read even when the response will be rejected. The whole body is held in
         // memory as a string.
-        String bodyString = response.h().f();
+        String bodyString = response.body().string();
 
         if (isContentTypeHtml(mediaType)) {
-            a_2.b("JSON expected, but HTML returned. This is generally caused by a login redirect.");
+            Timber.d("JSON expected, but HTML returned. This is generally caused by a login redirect.");
             throw new NotLoggedInException();
         }
         // build new response, because we have already consumed old one's body
         else {
             // The rebuilt body keeps the original media type, so downstream parsing sees the same
             // content type.
-            ResponseBody body = ResponseBody.a(mediaType, bodyString);
+            ResponseBody body = ResponseBody.create(mediaType, bodyString);
             return response.i().a(body).a();
         }
     }

@@ -240,7 +240,7 @@ public class NotificationsFragment extends BaseLceMvpFragment<UserNotification, 
                         String.format("%s-%s", getString(NotificationType.valueById(userNotification.getTypeId()).getStringRes()), type)));
 
         } catch (URISyntaxException e) {
-            d.a.a_2.b(e, "Invalid url %s from notification", actionUrl);
+            timber.log.Timber.e(e, "Invalid url %s from notification", actionUrl);
             showSnackbarMessage(R.string.error_invalid_notification_url);
         }
     }
@@ -300,7 +300,7 @@ public class NotificationsFragment extends BaseLceMvpFragment<UserNotification, 
     public void showSnackbarMessage(int resId) {
         new SnackbarBuilder(getView(), resId, 0)
             .build()
-            .f();
+            .show();
         // Showing the message also switches the screen to its loading state.
         showLoading();
     }
@@ -325,7 +325,7 @@ public class NotificationsFragment extends BaseLceMvpFragment<UserNotification, 
                     readCount);
             }
 
-            new SnackbarBuilder(getView(), message, 0).build().f();
+            new SnackbarBuilder(getView(), message, 0).build().show();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.weltedex.mobile.notifications;
 
-import androidx.core.e.e;
+import androidx.core.util.Pair;
 
 import com.weltedex.mobile.core.ui.presenter.RxPaginatedLceMvpPresenter;
 import com.weltedex.mobile.core.ui.utils.rxjava.WeltedexObserver;
@@ -9,7 +9,7 @@ import com.weltedex.mobile.model.notification.UserNotification;
 import com.weltedex.mobile.service.UserNotificationService;
 import com.weltedex.mobile.utils.UserNotificationsHelper;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class NotificationsPresenter extends RxPaginatedLceMvpPresenter<Notificat
     }
 
     public void markNotificationsAsRead(final List<UserNotification> userNotifications) {
-        e markNotificationsRead = UserNotificationsHelper.markNotificationsRead(
+        Pair markNotificationsRead = UserNotificationsHelper.markNotificationsRead(
             0L,
             userNotifications,
             this,
@@ -50,7 +50,7 @@ public class NotificationsPresenter extends RxPaginatedLceMvpPresenter<Notificat
 
         // A null result from the helper means no request is subscribed.
         if (markNotificationsRead != null) {
-            subscribe((p) markNotificationsRead.a, (WeltedexObserver) markNotificationsRead.b);
+            subscribe((Observable) markNotificationsRead.a, (WeltedexObserver) markNotificationsRead.b);
         }
     }
 

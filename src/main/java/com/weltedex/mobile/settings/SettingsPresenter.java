@@ -105,7 +105,7 @@ public class SettingsPresenter extends RxMvpPresenter<SettingsView, List<Prefere
         };
 
         subscribe(userTokenService.getUserToken(false)
-                .j(userToken -> {
+                .map(userToken -> {
                     // Enum.valueOf throws for any key that is not exactly a Preference.Type
                     // constant name.
                     Preference.Type type = Preference.Type.valueOf(key);
@@ -116,9 +116,9 @@ public class SettingsPresenter extends RxMvpPresenter<SettingsView, List<Prefere
                     preference.setType(type);
                     preference.setValue(String.valueOf(value));
                     return preference;
-                }).d(preference -> preferenceService.updateProfilePreference(preference.getType(), preference))
-                .a(uiScheduler)
-                .b((Consumer<Throwable>) throwable -> {
+                }).flatMap(preference -> preferenceService.updateProfilePreference(preference.getType(), preference))
+                .observeOn(uiScheduler)
+                .doOnError((Consumer<Throwable>) throwable -> {
                     // Revert the switch to its previous value on failure
                     if (isViewAttached()) {
                         // The listener is detached while applying the previous value, so the

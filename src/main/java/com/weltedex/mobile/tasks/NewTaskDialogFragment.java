@@ -119,7 +119,7 @@ public class NewTaskDialogFragment extends RxMvpDialogFragment<TaskListItem, New
             presenter.loadLists(viewId);
         }
 
-        final Dialog dialog = builder.a(R.string.task_new_title)
+        final Dialog dialog = builder.setTitle(R.string.task_new_title)
                 .a(R.string.action_save, (dialog1, which) -> {
                     //replaced in onDialogShown
                 })
@@ -245,7 +245,7 @@ public class NewTaskDialogFragment extends RxMvpDialogFragment<TaskListItem, New
         // field gets the error then.
         final TextView selectedView = (TextView) taskListSpinner.getSelectedView();
         if (selectedView != null) {
-            selectedView.setTextColor(ContextCompat.c(getContext(), R.color.error));
+            selectedView.setTextColor(ContextCompat.getColor(getContext(), R.color.error));
         }
         taskListName.setError(getString(R.string.error_task_list_text));
     }

@@ -108,12 +108,12 @@ public class TaskDueDateDialogFragment extends BaseDialogFragment implements Dat
                 daySpinner.setSelection(dueDateOptionsAdapter.getPosition(TimeFrame.OTHER));
                 dueDateOptionsAdapter.setSpecificDueDate(dateUtils.toCalendar(currentDueDateIso));
             } catch (ParseException e) {
-                Timber.b(e, "Couldn't parse current date %s", currentDueDateIso);
+                Timber.e(e, "Couldn't parse current date %s", currentDueDateIso);
             }
         }
 
         return builder
-                .a(R.string.task_due_date_title)
+                .setTitle(R.string.task_due_date_title)
                 .a(R.string.action_save, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {

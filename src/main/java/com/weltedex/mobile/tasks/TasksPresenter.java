@@ -2,7 +2,7 @@ package com.weltedex.mobile.tasks;
 
 import android.text.TextUtils;
 
-import androidx.core.e.e;
+import androidx.core.util.Pair;
 
 import com.weltedex.mobile.core.platform.api.ApiError;
 import com.weltedex.mobile.core.platform.api.EmptyBody;
@@ -27,11 +27,11 @@ import com.weltedex.mobile.service.LoopTaskService;
 import com.weltedex.mobile.service.TaskService;
 import com.weltedex.mobile.utils.TaskHelper;
 
-import d.a.a_2;
+import timber.log.Timber;
 
-import io.reactivex.c.g;
-import io.reactivex.c.k;
-import io.reactivex.p;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Observable;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Loads tasks grouped by time frame, pages each group, and applies edits to the view before the
@@ -58,7 +58,7 @@ public class TasksPresenter extends RxLceMvpPresenter<TasksView, List<TaskList>>
     /**
      * Every NotAuthorizedException shows the no-premium error while a view is attached.
      */
-    private final e noPermissionHandler = new e<>(NotAuthorizedException.class, (g<NotAuthorizedException, Boolean>) exception -> {
+    private final Pair noPermissionHandler = new Pair<>(NotAuthorizedException.class, (Function<NotAuthorizedException, Boolean>) exception -> {
         if (isViewAttached()) {
             getView().showErrorNoPremium();
         }
@@ -72,19 +72,19 @@ public class TasksPresenter extends RxLceMvpPresenter<TasksView, List<TaskList>>
 
     public void loadTasks(final RefreshType refreshType) {
         // Every load, forced or not, also asks for the messages indicator to refresh.
-        eventBus.d(new RefreshMessagesIndicatorEvent());
+        eventBus.post(new RefreshMessagesIndicatorEvent());
 
         // Only time frames with records are kept, and the result is ordered by time-frame ordinal.
         subscribe(taskService.getTimedTasks(batchSize, refreshType.isForceRefresh())
-                .f(value -> value)
-                .b((k<TimedTaskList>) tasks -> tasks.getRecords() != null && !tasks.getRecords().isEmpty())
+                .flatMapIterable(value -> value)
+                .filter((Predicate<TimedTaskList>) tasks -> tasks.getRecords() != null && !tasks.getRecords().isEmpty())
                 .g(timedTaskList -> {
                     // Starts from the server total and drops one for each filtered-out item, so
                     // paging counts only tasks kept. A total of 25 with 2 foreign items gives 23.
                     AtomicInteger fixedCount = new AtomicInteger(timedTaskList.getTotalRecordCount());
                     // A group left empty after filtering is dropped entirely.
-                    return p.b(timedTaskList.getRecords())
-                            .b((k<TaskListItem>) item -> {
+                    return Observable.fromIterable(timedTaskList.getRecords())
+                            .b((Predicate<TaskListItem>) item -> {
                                 // Items tagged with a different real time frame are dropped; null
                                 // or NONE items stay in this group.
                                 if (item.getTimeFrame() != null && item.getTimeFrame() != TimeFrame.NONE
@@ -157,16 +157,16 @@ public class TasksPresenter extends RxLceMvpPresenter<TasksView, List<TaskList>>
         // Null records become an empty list, which only refreshes the footer; failures retry
         // through notificationHandler.
         subscribe(taskService.getTasksByTimeFrame(timeFrame, nextPageToFetch, batchSize)
-                .f(taskListItemList -> taskListItemList.getRecords() == null ? new ArrayList<>() : taskListItemList.getRecords())
-                .r()
-                .g()
-                .m(notificationHandler.forObservable()), simpleWeltedexObserver);
+                .flatMapIterable(taskListItemList -> taskListItemList.getRecords() == null ? new ArrayList<>() : taskListItemList.getRecords())
+                .toList()
+                .toObservable()
+                .retryWhen(notificationHandler.forObservable()), simpleWeltedexObserver);
     }
 
     /**
      * Only a successful profile change triggers a full reload; other statuses are ignored.
      */
-    @l(a = ThreadMode.MAIN)
+    @Subscribe(a = ThreadMode.MAIN)
     public void onEventMainThread(ChangeProfileEvent event) {
         switch (event.getStatus()) {
             case SUCCESS:
@@ -222,7 +222,7 @@ public class TasksPresenter extends RxLceMvpPresenter<TasksView, List<TaskList>>
                     return;
                 }
             } catch (ParseException exception) {
-                a_2.a(exception);
+                Timber.e(exception);
             }
         }
 
@@ -303,7 +303,7 @@ public class TasksPresenter extends RxLceMvpPresenter<TasksView, List<TaskList>>
         }, errorHandlerDoNothing(DemoNotSupportedException.class), noPermissionHandler);
     }
 
-    private io.reactivex.c.a_2 optimisticallyUpdateUI(TaskListItem task) {
+    private io.reactivex.functions.Action optimisticallyUpdateUI(TaskListItem task) {
         return () -> {
             if (isViewAttached()) {
                 getView().updateTask(task);

@@ -2,15 +2,15 @@ package com.weltedex.mobile.utils;
 
 import timber.log.Timber;
 
-import io.reactivex.j.d_2;
+import io.reactivex.subjects.ReplaySubject;
 import io.reactivex.Observable;
 
 public class NetworkStateManager {
     private static NetworkStateManager instance;
-    private final d_2<Boolean> onlineSubject;
+    private final ReplaySubject<Boolean> onlineSubject;
 
     private NetworkStateManager() {
-        onlineSubject = d_2.b(1);
+        onlineSubject = ReplaySubject.b(1);
     }
 
     /**
@@ -24,7 +24,7 @@ public class NetworkStateManager {
     }
 
     public void networkStateChanged(boolean isOnline) {
-        Timber.b("Network connection %s", isOnline ? "gained" : "lost");
+        Timber.d("Network connection %s", isOnline ? "gained" : "lost");
         // Every call is forwarded, even when the state has not changed since the last one.
         onlineSubject.onNext(isOnline);
     }

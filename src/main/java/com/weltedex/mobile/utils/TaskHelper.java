@@ -35,10 +35,10 @@ import com.weltedex.mobile.tasks.TaskDueDateDialogFragment;
 import com.weltedex.mobile.tasks.TaskDueDateDialogFragmentBuilder;
 import com.weltedex.mobile.tasks.TaskListeners;
 
-import d.a.a_2;
+import timber.log.Timber;
 
-import io.reactivex.c.f;
-import io.reactivex.p;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 import java.text.ParseException;
 import java.util.Calendar;
@@ -76,13 +76,13 @@ public class TaskHelper {
     @NonNull
     public String getTaskDueDate(@NonNull Resources resources, @NonNull TaskListItem task, @StringRes int idNoDueDate, @NonNull DateUtils dateUtils) {
         // A null or empty due date gives the idNoDueDate string. A date that fails to parse is
-        // handed to a_2.a and also gives that string.
+        // handed to Timber.a and also gives that string.
         try {
             return TextUtils.isEmpty(task.getDueDateISO())
                     ? resources.getString(idNoDueDate)
                     : dateUtils.fromISO(task.getDueDateISO(), DateUtils.Format.MONTH_DAY);
         } catch (ParseException e) {
-            a_2.a(e);
+            Timber.e(e);
         }
         return resources.getString(idNoDueDate);
 
@@ -358,7 +358,7 @@ public class TaskHelper {
      * Applies every non-null field of modifiedTask to task at once. The request carries only those
      * fields.
      */
-    public p<TaskListItem> getUpdateTaskObservable(@NonNull TaskListItem task, @NonNull ModifiedTask modifiedTask, @Nullable io.reactivex.c.a_2 startLoadingAction,
+    public Observable<TaskListItem> getUpdateTaskObservable(@NonNull TaskListItem task, @NonNull ModifiedTask modifiedTask, @Nullable io.reactivex.functions.Action startLoadingAction,
                                                    @NonNull TaskService taskService, @NonNull LoopTaskService loopTaskService,
                                                    @NonNull DateUtils dateUtils) {
         // The local item is changed right away; if the update fails, all changes made locally are reverted.
@@ -405,29 +405,29 @@ public class TaskHelper {
 
         if (!needsToBeSaved) {
             // Nothing was modified, so no update is sent.
-            return p.e();
+            return Observable.empty();
         }
 
-        // An exception from the loading action is handed to a_2.a and does not stop the update.
+        // An exception from the loading action is handed to Timber.a and does not stop the update.
         try {
             if (startLoadingAction != null) {
                 startLoadingAction.run();
             }
         } catch (Exception e) {
-            a_2.a(e);
+            Timber.e(e);
         }
 
         // The task service is passed task.getTimeFrame() after the local changes, so it receives
         // the new time frame when one was set.
-        p<TaskListItem> responseObservable =
+        Observable<TaskListItem> responseObservable =
                 // A positive viewId means the task belongs to a loop and is updated through the LoopTaskService.
                 (task.getViewId() > 0) ?
                         loopTaskService.updateTask(task.getViewId(), task.getTaskListId(), task.getTaskListItemId(), builder.build()) :
                         taskService.updateTask(task.getTimeFrame(), task.getTaskListItemId(), builder.build());
-        // The first lambda passes every error to a_2.a. The second restores the saved fields.
+        // The first lambda passes every error to Timber.a. The second restores the saved fields.
         return responseObservable
-                .b((f<Throwable>) throwable -> a_2.a(throwable))
-                .b((f<Throwable>) throwable -> {
+                .doOnError((Consumer<Throwable>) throwable -> Timber.e(throwable))
+                .doOnError((Consumer<Throwable>) throwable -> {
                     // DemoNotSupportedException keeps the local changes instead of reverting them.
                     if (throwable instanceof DemoNotSupportedException) {
                         return;
@@ -442,7 +442,7 @@ public class TaskHelper {
                 });
     }
 
-    public p<EmptyBody> getDeleteTaskObservable(@NonNull TaskListItem task, @NonNull TaskService taskService, @NonNull LoopTaskService loopTaskService) {
+    public Observable<EmptyBody> getDeleteTaskObservable(@NonNull TaskListItem task, @NonNull TaskService taskService, @NonNull LoopTaskService loopTaskService) {
         // Same routing as update: a positive view id uses loop, list and item ids. Otherwise the
         // time frame and item id are used.
         return task.getViewId() > 0 ?
@@ -450,7 +450,7 @@ public class TaskHelper {
                 taskService.deleteTask(task.getTimeFrame(), task.getTaskListItemId());
     }
 
-    public p<TaskListItem> getUndoDeleteTaskObservable(@NonNull TaskListItem task, @NonNull TaskService taskService, @NonNull LoopTaskService loopTaskService) {
+    public Observable<TaskListItem> getUndoDeleteTaskObservable(@NonNull TaskListItem task, @NonNull TaskService taskService, @NonNull LoopTaskService loopTaskService) {
         // Passes the whole task, not just its ids.
         return task.getViewId() > 0 ?
                 loopTaskService.undoDeleteTask(task.getViewId(), task.getTaskListId(), task) :

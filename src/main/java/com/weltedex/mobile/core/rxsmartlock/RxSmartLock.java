@@ -13,10 +13,10 @@ import com.weltedex.mobile.core.rxsmartlock.helper.GoogleCredentialsApiClientPro
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
 import com.google.android.gms.auth.api.credentials.HintRequest;
-import com.google.android.gms.auth.api.credentials.a_2;
+import com.google.android.gms.auth.api.credentials.CredentialRequest;
 
-import io.reactivex.b_2;
-import io.reactivex.v;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Builds one action object per request. The credential request is fixed when build is called, so
@@ -26,7 +26,7 @@ public class RxSmartLock {
 
     private Context context;
     private GoogleApiClientProvider googleApiClientProvider;
-    private a_2 credentialRequest;
+    private CredentialRequest credentialRequest;
 
     /**
      * googleApiClientProvider stays null here and is created on first use by getApiClientProvider.
@@ -36,29 +36,29 @@ public class RxSmartLock {
         credentialRequest = builder.getCredentialRequest();
     }
 
-    public v<Credential> fetchCredential() {
+    public Single<Credential> fetchCredential() {
         // The action is built inside the lambda, so each evaluation gets its own action with fresh
         // callbacks. Actions keep the client and emitter in fields, so they must not be shared.
-        return v.a(() -> v.a(provideGetCredentialRequest()));
+        return Single.a(() -> Single.a(provideGetCredentialRequest()));
     }
 
     /**
      * getParcelableExtra returns null when the intent has no extra under this key.
      */
-    public v<Credential> fetchCredentialFromIntent(Intent credentialIntent) {
-        return v.a(credentialIntent.getParcelableExtra("com.google.android.gms.credentials.Credential"));
+    public Single<Credential> fetchCredentialFromIntent(Intent credentialIntent) {
+        return Single.just(credentialIntent.getParcelableExtra("com.google.android.gms.credentials.Credential"));
     }
 
-    public b_2 storeCredential(String username, String password) {
-        return b_2.a(() -> b_2.a(provideStoreCredentialRequest(username, password)));
+    public Completable storeCredential(String username, String password) {
+        return Completable.a(() -> Completable.create(provideStoreCredentialRequest(username, password)));
     }
 
-    public b_2 deleteCredential(String username) {
-        return b_2.a(() -> b_2.a(provideDeleteCredentialRequest(username)));
+    public Completable deleteCredential(String username) {
+        return Completable.a(() -> Completable.create(provideDeleteCredentialRequest(username)));
     }
 
-    public v<PendingIntent> requestPhoneHint() {
-        return v.a(() -> v.a(provideGetHintRequest()));
+    public Single<PendingIntent> requestPhoneHint() {
+        return Single.a(() -> Single.a(provideGetHintRequest()));
     }
 
     GetCredential provideGetCredentialRequest() {
@@ -109,20 +109,20 @@ public class RxSmartLock {
     public static class Builder {
 
         private Context context;
-        private a_2.a_3 credentialRequestBuilder;
+        private CredentialRequest.Builder credentialRequestBuilder;
 
         public Builder(Context context) {
             this.context = context;
-            credentialRequestBuilder = new a_2.a_3();
+            credentialRequestBuilder = new CredentialRequest.Builder();
         }
 
         public Builder accountTypes(String... accountTypes) {
-            credentialRequestBuilder.a(accountTypes);
+            credentialRequestBuilder.setAccountTypes(accountTypes);
             return this;
         }
 
         public Builder passwordLoginSupported(boolean passwordLoginSupported) {
-            credentialRequestBuilder.a(passwordLoginSupported);
+            credentialRequestBuilder.setPasswordLoginSupported(passwordLoginSupported);
             return this;
         }
 
@@ -135,8 +135,8 @@ public class RxSmartLock {
          * per RxSmartLock, so accountTypes and passwordLoginSupported only count if set before
          * build.
          */
-        a_2 getCredentialRequest() {
-            return credentialRequestBuilder.a();
+        CredentialRequest getCredentialRequest() {
+            return credentialRequestBuilder.build();
         }
 
         public RxSmartLock build() {

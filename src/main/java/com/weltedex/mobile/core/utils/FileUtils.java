@@ -17,9 +17,9 @@ import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 import androidx.core.content.FileProvider;
 
-import d.a.a_2;
+import timber.log.Timber;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -130,12 +130,12 @@ public class FileUtils {
 
     /**
      * The whole content is read into memory inside the lambda, before the stream is closed in
-     * finally. Any exception from opening or reading is wrapped in a Throwable and handed to p.a
+     * finally. Any exception from opening or reading is wrapped in a Throwable and handed to Observable.a
      * instead of being thrown.
      */
-    public p<byte[]> getByteArrayFromUri(Uri uri) {
-        return p.a(uri)
-                .d(imageUri -> {
+    public Observable<byte[]> getByteArrayFromUri(Uri uri) {
+        return Observable.just(uri)
+                .flatMap(imageUri -> {
                     InputStream inputStream = null;
                     try {
                         inputStream = context.getContentResolver().openInputStream(imageUri);
@@ -143,18 +143,18 @@ public class FileUtils {
                         // stream is then read in 1 KB chunks.
                         long fileSize = getFileSize(imageUri, context);
                         if (fileSize > 0) {
-                            return p.a(getByteArrayFromInputStream(fileSize, inputStream));
+                            return Observable.just(getByteArrayFromInputStream(fileSize, inputStream));
                         } else {
-                            return p.a(getByteArrayFromInputStream(inputStream));
+                            return Observable.just(getByteArrayFromInputStream(inputStream));
                         }
                     } catch (Exception e) {
-                        return p.a(new Throwable(e));
+                        return Observable.error(new Throwable(e));
                     } finally {
                         if (inputStream != null) {
                             try {
                                 inputStream.close();
                             } catch (IOException e) {
-                                a_2.e("Failed to close inputStream");
+                                Timber.e("Failed to close inputStream");
                             }
                         }
                     }
@@ -241,26 +241,26 @@ public class FileUtils {
         return fileName;
     }
 
-    public p<Uri> convertImageToPdf(Uri uri) {
-        return p.a(uri)
-                .d(uriFromGallery -> createBitmapAndConvertToPdf(uriFromGallery));
+    public Observable<Uri> convertImageToPdf(Uri uri) {
+        return Observable.just(uri)
+                .flatMap(uriFromGallery -> createBitmapAndConvertToPdf(uriFromGallery));
     }
 
     /**
      * EXIF rotation needs the original encoded bytes, so it runs on the full-size bitmap before
      * scaling. Only IOException is turned into an error value here.
      */
-    private p<Uri> createBitmapAndConvertToPdf(Uri imageUri) {
+    private Observable<Uri> createBitmapAndConvertToPdf(Uri imageUri) {
         return getByteArrayFromUri(imageUri)
-                .d(imageByteArray -> {
+                .flatMap(imageByteArray -> {
                     Bitmap bitmap = BitmapFactory.decodeByteArray(imageByteArray, 0, imageByteArray.length);
                     bitmap = imageUtils.handleEXIF(bitmap, imageByteArray);
 
                     try {
-                        return p.a(convertBitmapToPdf(imageUtils.scaleDown(bitmap, MAX_LONG_SIDE_LENGTH)));
+                        return Observable.just(convertBitmapToPdf(imageUtils.scaleDown(bitmap, MAX_LONG_SIDE_LENGTH)));
                     } catch (IOException e) {
-                        a_2.b(e, "error writing to output.pdf");
-                        return p.a(e);
+                        Timber.e(e, "error writing to output.pdf");
+                        return Observable.error(e);
                     }
                 });
     }
@@ -349,7 +349,7 @@ public class FileUtils {
     public void deleteFile(Uri fileUri) {
         File file = new File(fileUri.getPath());
         if (file.exists() && !file.delete()) {
-            a_2.d("File [%s] not deleted", fileUri.toString());
+            Timber.w("File [%s] not deleted", fileUri.toString());
         }
     }
 

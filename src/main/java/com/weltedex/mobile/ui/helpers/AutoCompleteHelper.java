@@ -2,10 +2,10 @@ package com.weltedex.mobile.ui.helpers;
 
 import android.widget.EditText;
 
-import com.e.b.b.b_2;
-import com.e.b.b.c_2;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -53,11 +53,11 @@ public class AutoCompleteHelper {
     /**
      * The delay from the builder is passed in milliseconds (300 by default).
      */
-    public p<c_2> changeObservable() {
-        return b_2
-                .a(builder.view)
-                .b()
-                .b(builder.delay, TimeUnit.MILLISECONDS);
+    public Observable<TextViewTextChangeEvent> changeObservable() {
+        return RxTextView
+                .textChangeEvents(builder.view)
+                .skipInitialValue()
+                .debounce(builder.delay, TimeUnit.MILLISECONDS);
     }
 
     public boolean shouldSearch(String value) {

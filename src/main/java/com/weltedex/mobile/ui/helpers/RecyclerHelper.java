@@ -9,17 +9,17 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.p;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.weltedex.mobile.core.R;
 import com.weltedex.mobile.ui.DividerItemDecoration;
 import com.weltedex.mobile.ui.adapters.ListAdapter;
 
-import io.reactivex.c.f;
-import io.reactivex.h.b_2;
-import io.reactivex.h_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.processors.PublishProcessor;
+import io.reactivex.Flowable;
 
-import org.a.d_2;
+import org.reactivestreams.Subscription;
 
 /**
  * Pages through a list as the user scrolls. Only one scroll listener, this object, feeds endless
@@ -34,7 +34,7 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
     private RecyclerView.ItemDecoration itemDecoration;
     private LinearLayoutManager layoutManager;
     private EndlessScrollHandler scrollHandler;
-    private b_2<T> itemInViewSubject;
+    private PublishProcessor<T> itemInViewSubject;
 
     private Context context;
     private ListAdapter<T, ? extends RecyclerView.ViewHolder> adapter;
@@ -184,7 +184,7 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
     public void setRecyclerView(RecyclerView rv) {
         // Any old view is detached first so it stops feeding this helper's paging state.
         if (recyclerView != null) {
-            d.a.a_2.d("setting a new recyclerView without manually cleaning up the old one. Cleaning it up for you.");
+            timber.log.Timber.w("setting a new recyclerView without manually cleaning up the old one. Cleaning it up for you.");
             detach();
         }
 
@@ -203,8 +203,8 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
                 : recyclerView.getItemAnimator()
                 : null;
 
-        if (animator instanceof p) {
-            ((p) animator).a(false);
+        if (animator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
         }
         else {
             recyclerView.setItemAnimator(animator);
@@ -215,12 +215,12 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
         }
     }
 
-    public h_2<T> monitorForItemsInView() {
+    public Flowable<T> monitorForItemsInView() {
         // Each call makes a new subject and replaces the previous one. The flag turns on when a
         // subscriber arrives and is cleared by the two later hooks, so onScrolled only emits while
         // someone listens.
-        itemInViewSubject = b_2.l();
-        return itemInViewSubject.c((f<d_2>) subscription -> itemInViewMonitoringEnabled = true)
+        itemInViewSubject = PublishProcessor.l();
+        return itemInViewSubject.c((Consumer<Subscription>) subscription -> itemInViewMonitoringEnabled = true)
                 .b(() -> itemInViewMonitoringEnabled = false)
                 .a(() -> itemInViewMonitoringEnabled = false);
     }
@@ -337,7 +337,7 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
         // scrolling is used.
         if (smoothScroll && smoothScroller != null) {
             smoothScroller.setTargetPosition(position);
-            layoutManager.a(smoothScroller);
+            layoutManager.startSmoothScroll(smoothScroller);
         }
         else if (smoothScroll) {
             recyclerView.smoothScrollToPosition(position);
@@ -409,7 +409,7 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
      */
     public void attach() {
         if (recyclerView == null) {
-            d.a.a_2.e("Attempting to attach scroll listener without having provided the recyclerView");
+            timber.log.Timber.e("Attempting to attach scroll listener without having provided the recyclerView");
             return;
         }
 
@@ -421,7 +421,7 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
             endlessScrollEnabled = true;
         }
         else {
-            d.a.a_2.e("Attempting to attach scrollListener without enabling the feature. When making builder, be sure to call #enableEndlessScroll and also #scrollHander");
+            timber.log.Timber.e("Attempting to attach scrollListener without enabling the feature. When making builder, be sure to call #enableEndlessScroll and also #scrollHander");
         }
     }
 
@@ -430,7 +430,7 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
      */
     public void detach() {
         if (recyclerView == null) {
-            d.a.a_2.e("Attempting to detach scroll listener without having provided the recyclerView");
+            timber.log.Timber.e("Attempting to detach scroll listener without having provided the recyclerView");
             return;
         }
 

@@ -33,9 +33,9 @@ public abstract class DoubleActionDialogFragment extends BaseDialogFragment {
         super.onCreateDialog(savedInstanceState);
 
         final AlertDialog alertDialog = builder
-                .a(getTitle())
-                .b(getMessage())
-                .a(getPositiveButton(), (dialog, which) -> {
+                .setTitle(getTitle())
+                .setMessage(getMessage())
+                .setPositiveButton(getPositiveButton(), (dialog, which) -> {
                     // The dialog is dismissed before onConfirm runs, so the listener acts on a
                     // closing dialog.
                     dismiss();

@@ -38,9 +38,9 @@ public class ExplainPermissionRequestDialogFragment extends BaseDialogFragment {
     public Dialog onCreateDialog(final Bundle savedInstanceState) {
         super.onCreateDialog(savedInstanceState);
 
-        final AlertDialog alertDialog = builder.a(aTitleResourceId)
-                .b(messageResourceId)
-                .a(R.string.dl_action_ok, new DialogInterface.OnClickListener() {
+        final AlertDialog alertDialog = builder.setTitle(aTitleResourceId)
+                .setMessage(messageResourceId)
+                .setPositiveButton(R.string.dl_action_ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(final DialogInterface dialog, final int which) {
                         if (listener != null) {

@@ -31,7 +31,7 @@ import com.weltedex.mobile.utils.NetworkStateManager;
 import com.weltedex.mobile.utils.ProfileImageHelper;
 import com.weltedex.mobile.utils.picasso.CircleTransformation;
 import com.weltedex.mobile.utils.rxjava.RetryWhenNetworkRegained;
-import com.e.a.a_2;
+import com.squareup.picasso.OkHttp3Downloader;
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
 import com.franmontiel.persistentcookiejar.persistence.CookiePersistor;
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
@@ -123,7 +123,7 @@ public class DataModule {
     }
 
     @ApplicationScope
-    public WeltedexProfileIdHeaderInterceptor provideWeltedexProfileIdHeaderInterceptor(io.reactivex.j.c_2<Long> activeProfileSubject,
+    public WeltedexProfileIdHeaderInterceptor provideWeltedexProfileIdHeaderInterceptor(io.reactivex.subjects.PublishSubject<Long> activeProfileSubject,
                                                                                       BaseCookieJar baseCookieJar,
                                                                                       CookieJarHelper cookieJarHelper) {
         return new WeltedexProfileIdHeaderInterceptor(activeProfileSubject, baseCookieJar, cookieJarHelper);
@@ -154,7 +154,7 @@ public class DataModule {
     }
 
     @ApplicationScope
-    public IdentityHelper provideIdentityHelper(org.greenrobot.eventbus.c_2 eventBus) {
+    public IdentityHelper provideIdentityHelper(org.greenrobot.eventbus.EventBus eventBus) {
         return new IdentityHelper(eventBus);
     }
 
@@ -274,12 +274,12 @@ public class DataModule {
         return new OkHttpClient.Builder()
                 .cookieJar(cookieJarHelper)
                 .certificatePinner(pinner)
-                .b(30L, TimeUnit.SECONDS)
-                .c(30L, TimeUnit.SECONDS)
+                .readTimeout(30L, TimeUnit.SECONDS)
+                .writeTimeout(30L, TimeUnit.SECONDS)
                 // No idle connections are kept for reuse
                 .connectionPool(new ConnectionPool(0, 1, TimeUnit.MILLISECONDS))
                 .cache(cache)
-                .b();
+                .build();
     }
 
     /**
@@ -290,12 +290,12 @@ public class DataModule {
         OkHttpClient.Builder builder = okHttpClient.A();
 
         if (authenticator != null) {
-            builder.a(authenticator);
+            builder.authenticator(authenticator);
         }
 
         if (interceptors != null) {
             // Appends to the base client's interceptors rather than replacing them.
-            builder.a().addAll(interceptors);
+            builder.interceptors().addAll(interceptors);
         }
 
         return builder;
@@ -305,21 +305,21 @@ public class DataModule {
     public OkHttpClient provideOkHttpJSONLegacyClient(OkHttpClient okHttpClient, List<Interceptor> interceptors, Authenticator authenticator) {
         // Built the same way as the JSON client. The two differ only in the interceptor list that
         // is injected.
-        return buildOkHttpClient(okHttpClient, interceptors, authenticator).b();
+        return buildOkHttpClient(okHttpClient, interceptors, authenticator).build();
     }
 
     @ApplicationScope
     public OkHttpClient provideOkHttpJSONClient(OkHttpClient okHttpClient, List<Interceptor> interceptors, Authenticator authenticator) {
-        return buildOkHttpClient(okHttpClient, interceptors, authenticator).b();
+        return buildOkHttpClient(okHttpClient, interceptors, authenticator).build();
     }
 
     @ApplicationScope
     public OkHttpClient provideOkHttpPdfClient(OkHttpClient okHttpClient, List<Interceptor> interceptors) {
         // No authenticator. The base timeouts are overridden with three-minute values.
         return buildOkHttpClient(okHttpClient, interceptors, null)
-                .a(3L, TimeUnit.MINUTES)
-                .b(3L, TimeUnit.MINUTES)
-                .c(3L, TimeUnit.MINUTES)
+                .connectTimeout(3L, TimeUnit.MINUTES)
+                .readTimeout(3L, TimeUnit.MINUTES)
+                .writeTimeout(3L, TimeUnit.MINUTES)
                 .b();
     }
 
@@ -328,9 +328,9 @@ public class DataModule {
         // No authenticator. Uses a mix of one-minute and three-minute timeouts instead of the base
         // values.
         return buildOkHttpClient(okHttpClient, interceptors, null)
-                .a(1L, TimeUnit.MINUTES)
-                .b(1L, TimeUnit.MINUTES)
-                .c(3L, TimeUnit.MINUTES)
+                .connectTimeout(1L, TimeUnit.MINUTES)
+                .readTimeout(1L, TimeUnit.MINUTES)
+                .writeTimeout(3L, TimeUnit.MINUTES)
                 .b();
     }
 
@@ -338,7 +338,7 @@ public class DataModule {
     public Downloader providePicassoDownloader(OkHttpClient okHttpClient) {
         // Images go through whichever client is injected here, including that client's
         // interceptors.
-        return new a_2(okHttpClient);
+        return new OkHttp3Downloader(okHttpClient);
     }
 
     @ApplicationScope
@@ -346,7 +346,7 @@ public class DataModule {
         // The listener only logs failed downloads together with their URI.
         return new Picasso.Builder(context)
                 .downloader(okHttpDownloader)
-                .listener((picasso, uri, exception) -> d.a.a_2.b(exception, "error downloading image from URL: %s", uri))
+                .listener((picasso, uri, exception) -> timber.log.Timber.e(exception, "error downloading image from URL: %s", uri))
                 .a();
     }
 
@@ -372,7 +372,7 @@ public class DataModule {
     }
 
     @ApplicationScope
-    public RetryWhenNetworkRegained provideRetryWhenNetworkRegained(NetworkStateManager networkStateManager, io.reactivex.u scheduler) {
+    public RetryWhenNetworkRegained provideRetryWhenNetworkRegained(NetworkStateManager networkStateManager, io.reactivex.Scheduler scheduler) {
         return new RetryWhenNetworkRegained(networkStateManager, scheduler);
     }
 

@@ -55,24 +55,24 @@ public class WeltedexApiModule {
                 .client(okHttpClient)
                 .addCallAdapterFactory(annotationCallAdapterFactory)
                 .addConverterFactory(moshiConverterFactory)
-                .b();
+                .build();
 
     }
 
     @ApplicationScope
     public Retrofit provideExternalRetrofit(Retrofit retrofit,
             String baseUrl) {
-        return retrofit.c()
+        return retrofit.newBuilder()
                 .baseUrl(baseUrl)
-                .b();
+                .build();
     }
 
     @ApplicationScope
     public Retrofit provideJSONRetrofitV2(Retrofit retrofit,
             String baseUrl) {
-        return retrofit.c()
+        return retrofit.newBuilder()
                 .baseUrl(baseUrl)
-                .b();
+                .build();
     }
 
     /**
@@ -83,10 +83,10 @@ public class WeltedexApiModule {
     public Retrofit provideJSONRetrofitVega(OkHttpClient okHttpClient,
             Retrofit retrofit,
             String baseUrlVega) {
-        return retrofit.c()
+        return retrofit.newBuilder()
                 .baseUrl(baseUrlVega)
                 .client(okHttpClient)
-                .b();
+                .build();
     }
 
     /**
@@ -95,16 +95,16 @@ public class WeltedexApiModule {
     @ApplicationScope
     public Retrofit providePDFRetrofit(Retrofit retrofit,
             OkHttpClient okHttpClient) {
-        return retrofit.c()
+        return retrofit.newBuilder()
                 .client(okHttpClient)
-                .b();
+                .build();
     }
 
     @ApplicationScope
     public Retrofit provideImageRetrofit(Retrofit retrofit,
             OkHttpClient okHttpClient) {
-        return retrofit.c()
+        return retrofit.newBuilder()
                 .client(okHttpClient)
-                .b();
+                .build();
     }
 }

@@ -5,13 +5,13 @@ import android.util.LruCache;
 
 import com.weltedex.mobile.core.utils.CopyUtils;
 
-import d.a.a_2;
+import timber.log.Timber;
 
-import io.reactivex.c.f;
-import io.reactivex.c.k;
-import io.reactivex.h_2;
-import io.reactivex.o;
-import io.reactivex.p;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Flowable;
+import io.reactivex.Notification;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -115,7 +115,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
             return copy;
         }
 
-        a_2.e("This should never happen. The app won't crash but data that has been cached"
+        Timber.e("This should never happen. The app won't crash but data that has been cached"
             + " might be altered");
         // Anything else is returned as the same instance, so changes made by the caller reach the
         // cached value.
@@ -130,11 +130,11 @@ public abstract class BaseCacheService<K, V> implements Caching {
     }
 
     @SafeVarargs
-    public final <A extends Parcelable> p<A> firstObservable(p<A>... observables) {
-        return p.a(observables)
-            .j()
-            .e(this::getCopy)
-            .d();
+    public final <A extends Parcelable> Observable<A> firstObservable(Observable<A>... observables) {
+        return Observable.concatArray(observables)
+            .firstElement()
+            .map(this::getCopy)
+            .toObservable();
     }
 
     /**
@@ -148,13 +148,13 @@ public abstract class BaseCacheService<K, V> implements Caching {
      * @return unpacked flow
      */
     @SafeVarargs
-    protected final <A extends List<? extends Parcelable>> p<A> firstListObservable(
-        p<A>... observables) {
-        return p.a(observables)
-            .b(list -> list.size() > 0)
-            .j()
-            .e(this::getCopy)
-            .c(new ArrayList<>())
+    protected final <A extends List<? extends Parcelable>> Observable<A> firstListObservable(
+        Observable<A>... observables) {
+        return Observable.concatArray(observables)
+            .filter(list -> list.size() > 0)
+            .firstElement()
+            .map(this::getCopy)
+            .defaultIfEmpty(new ArrayList<>())
             .d();
     }
 
@@ -170,45 +170,45 @@ public abstract class BaseCacheService<K, V> implements Caching {
      * @return flow of input lists where missing from flow have a size of zero
      */
     @SafeVarargs
-    protected final <A extends List<? extends Parcelable>> p<A> allListObservables(
-        p<A>... observables) {
-        List<p<A>> enhancedObservables = new LinkedList<>();
+    protected final <A extends List<? extends Parcelable>> Observable<A> allListObservables(
+        Observable<A>... observables) {
+        List<Observable<A>> enhancedObservables = new LinkedList<>();
         // With a single source, that source is the last one and is used unchanged.
         for (int i = 0; i < observables.length; i++) {
-            p<A> observable = observables[i];
+            Observable<A> observable = observables[i];
             if (i == observables.length - 1) {
                 // final one will always get piped through
                 enhancedObservables.add(observable);
             } else {
                 // intermediate calls are filtered to remove noticications
                 enhancedObservables.add(
-                    observable.o()
-                        .c(notification -> {
-                            if (notification.b()) {
+                    observable.materialize()
+                        .doOnNext(notification -> {
+                            if (notification.isOnError()) {
                                 // something went wrong but we dont want to tell the caller
-                                a_2.a(notification.d());
+                                Timber.e(notification.getError());
                             }
                         })
                         //strip out notificaitons
-                        .b(notification -> !notification.b())
+                        .filter(notification -> !notification.isOnError())
                         .g()
                 );
             }
         }
 
-        return p.c(enhancedObservables)
-            .b(items -> items.size() > 0)
-            .j(this::getCopy)
-            .d(new ArrayList<>());
+        return Observable.merge(enhancedObservables)
+            .filter(items -> items.size() > 0)
+            .map(this::getCopy)
+            .defaultIfEmpty(new ArrayList<>());
     }
     
     @SafeVarargs
-    protected final <A extends List<? extends Parcelable>> h_2<A> allListFlowables(
-            h_2<A>... flowables
+    protected final <A extends List<? extends Parcelable>> Flowable<A> allListFlowables(
+            Flowable<A>... flowables
     ) {
-        List<h_2<A>> enhancedFlowables = new LinkedList<>();
+        List<Flowable<A>> enhancedFlowables = new LinkedList<>();
         for (int i = 0; i < flowables.length; i++) {
-            h_2<A> flowable = flowables[i];
+            Flowable<A> flowable = flowables[i];
             if (i == flowables.length - 1) {
                 // final one will always get piped through
                 enhancedFlowables.add(flowable);
@@ -216,22 +216,22 @@ public abstract class BaseCacheService<K, V> implements Caching {
                 // intermediate calls are filtered to remove noticications
                 enhancedFlowables.add(
                         flowable
-                                .e()
+                                .materialize()
                                 .b((notification) -> {
-                                    if (notification.b()) {
+                                    if (notification.isOnError()) {
                                         // something went wrong but we dont want to tell the caller
-                                        a_2.a(notification.d());
+                                        Timber.e(notification.getError());
                                     }
                                 })
                                 // remove notifications
-                                .a(notification -> !notification.b())
+                                .a(notification -> !notification.isOnError())
                                 .c()
                 );
             }
         }
         
         // Unlike allListObservables, no size check or empty-list fallback is applied here.
-        return h_2.b(enhancedFlowables)
+        return Flowable.b(enhancedFlowables)
                   .g(this::getCopy);
     }
 }

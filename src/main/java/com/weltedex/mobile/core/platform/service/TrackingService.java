@@ -3,9 +3,9 @@ package com.weltedex.mobile.core.platform.service;
 import com.weltedex.mobile.core.platform.api.CoreWeltedexApi;
 import com.weltedex.mobile.core.platform.api.EmptyBody;
 
-import d.a.a_2;
+import timber.log.Timber;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 public class TrackingService {
 
@@ -18,13 +18,13 @@ public class TrackingService {
     /**
      * A null linkId is logged and never reaches trackingApi.
      */
-    public p<EmptyBody> sendEmailClickTrackingLinkId(String linkId) {
+    public Observable<EmptyBody> sendEmailClickTrackingLinkId(String linkId) {
         if (linkId == null) {
-            a_2.d("Cannot report email link, linkId is null");
-            return p.e();
+            Timber.w("Cannot report email link, linkId is null");
+            return Observable.empty();
         }
 
         // The caller gets a new EmptyBody, not whatever body trackingApi produces.
-        return trackingApi.sendEmailClickTrackingLinkId(linkId).a(p.a(new EmptyBody()));
+        return trackingApi.sendEmailClickTrackingLinkId(linkId).andThen(Observable.just(new EmptyBody()));
     }
 }

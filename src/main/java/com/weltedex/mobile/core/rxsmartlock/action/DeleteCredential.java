@@ -5,22 +5,22 @@ import android.content.Context;
 import com.weltedex.mobile.core.rxsmartlock.helper.CompletableConnectionCallbacks;
 import com.weltedex.mobile.core.rxsmartlock.helper.CompletableResultHandler;
 import com.weltedex.mobile.core.rxsmartlock.helper.GoogleApiClientProvider;
-import com.google.android.gms.auth.api.a_2;
+import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.credentials.Credential;
-import com.google.android.gms.common.api.d_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-import io.reactivex.c_2;
-import io.reactivex.e_2;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
 
 /**
  * Each instance serves one subscription: subscribe overwrites googleApiClient and binds both
  * callbacks again.
  */
-public class DeleteCredential implements e_2 {
+public class DeleteCredential implements CompletableOnSubscribe {
     private final Context context;
     private final Credential credential;
     private final GoogleApiClientProvider googleApiClientProvider;
-    private d_2 googleApiClient;
+    private GoogleApiClient googleApiClient;
     private CompletableConnectionCallbacks connectionCallbacks;
     private CompletableResultHandler resultCallback;
 
@@ -37,12 +37,12 @@ public class DeleteCredential implements e_2 {
      * created object that got the emitter in subscribe.
      */
     private void doAction() {
-        getCredentialsApi().b(googleApiClient, credential)
-                .a(getResultCallback());
+        getCredentialsApi().delete(googleApiClient, credential)
+                .setResultCallback(getResultCallback());
     }
 
     @Override
-    public void subscribe(c_2 emitter) {
+    public void subscribe(CompletableEmitter emitter) {
         getResultCallback().setEmitter(emitter);
         getConnectionCallbacks().init(this::doAction, emitter);
         // doAction reads this field, so it is assigned before e() starts the connection.
@@ -52,12 +52,12 @@ public class DeleteCredential implements e_2 {
         try {
             googleApiClient.e();
         } catch (Exception e) {
-            emitter.a(e);
+            emitter.onError(e);
         }
     }
 
-    com.google.android.gms.auth.api.credentials.c_2 getCredentialsApi() {
-        return a_2.g;
+    com.google.android.gms.auth.api.credentials.CredentialsApi getCredentialsApi() {
+        return Auth.g;
     }
 
     /**

@@ -6,48 +6,48 @@ import com.weltedex.mobile.core.rxsmartlock.helper.GoogleApiClientProvider;
 import com.weltedex.mobile.core.rxsmartlock.helper.SingleConnectionCallbacks;
 import com.weltedex.mobile.core.rxsmartlock.helper.SingleResultHandler;
 import com.google.android.gms.auth.api.credentials.Credential;
-import com.google.android.gms.auth.api.credentials.a_2;
-import com.google.android.gms.auth.api.credentials.b_2;
-import com.google.android.gms.auth.api.credentials.c_2;
-import com.google.android.gms.common.api.d_2;
+import com.google.android.gms.auth.api.credentials.CredentialRequest;
+import com.google.android.gms.auth.api.credentials.CredentialRequestResult;
+import com.google.android.gms.auth.api.credentials.CredentialsApi;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-import io.reactivex.w;
-import io.reactivex.y;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 /**
  * Each instance serves one subscription. The client and both callbacks are rebound on every
  * subscribe.
  */
-public class GetCredential implements y<Credential> {
+public class GetCredential implements SingleOnSubscribe<Credential> {
     private final Context context;
     private final GoogleApiClientProvider googleApiClientProvider;
-    private d_2 googleApiClient;
-    private final a_2 credentialRequest;
+    private GoogleApiClient googleApiClient;
+    private final CredentialRequest credentialRequest;
     private SingleConnectionCallbacks<Credential> connectionCallbacks;
-    private SingleResultHandler<Credential, b_2> resultCallback;
+    private SingleResultHandler<Credential, CredentialRequestResult> resultCallback;
 
     public GetCredential(Context context,
                          GoogleApiClientProvider googleApiClientProvider,
-                         a_2 credentialRequest) {
+                         CredentialRequest credentialRequest) {
         this.context = context;
         this.googleApiClientProvider = googleApiClientProvider;
         this.credentialRequest = credentialRequest;
     }
 
     private void doAction() {
-        getCredentialsApi().a(googleApiClient, credentialRequest)
-                .a(getResultCallback());
+        getCredentialsApi().request(googleApiClient, credentialRequest)
+                .setResultCallback(getResultCallback());
     }
 
     /**
      * Turns the API result into the emitted item, the Credential returned by result.a().
      */
-    private Credential extractItemFromResult(b_2 result) {
-        return result.a();
+    private Credential extractItemFromResult(CredentialRequestResult result) {
+        return result.getCredential();
     }
 
     @Override
-    public void subscribe(w<Credential> emitter) {
+    public void subscribe(SingleEmitter<Credential> emitter) {
         // The emitter and extractor are set on the handler before the connection starts, because
         // doAction hands this same handler to the pending result.
         getResultCallback().setEmitter(emitter);
@@ -61,13 +61,13 @@ public class GetCredential implements y<Credential> {
         } catch (Exception e) {
             // The error is only delivered if the emitter is not already disposed.
             if (!emitter.isDisposed()) {
-                emitter.a(e);
+                emitter.onError(e);
             }
         }
     }
     
-    c_2 getCredentialsApi() {
-        return com.google.android.gms.auth.api.a_2.g;
+    CredentialsApi getCredentialsApi() {
+        return com.google.android.gms.auth.api.Auth.g;
     }
 
     SingleConnectionCallbacks<Credential> getConnectionCallbacks() {
@@ -81,7 +81,7 @@ public class GetCredential implements y<Credential> {
     /**
      * Created once so that subscribe and doAction use the same handler.
      */
-    SingleResultHandler<Credential, b_2> getResultCallback() {
+    SingleResultHandler<Credential, CredentialRequestResult> getResultCallback() {
         if (resultCallback == null) {
             resultCallback = new SingleResultHandler<>();
         }

@@ -5,24 +5,24 @@ import android.content.Context;
 
 import com.weltedex.mobile.core.rxsmartlock.helper.GoogleApiClientProvider;
 import com.weltedex.mobile.core.rxsmartlock.helper.SingleConnectionCallbacks;
-import com.google.android.gms.auth.api.a_2;
+import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.credentials.HintRequest;
-import com.google.android.gms.auth.api.credentials.c_2;
-import com.google.android.gms.common.api.d_2;
+import com.google.android.gms.auth.api.credentials.CredentialsApi;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-import io.reactivex.w;
-import io.reactivex.y;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 /**
  * Unlike the other actions, this one makes its value directly in doAction with no result handler,
  * so the emitter is kept in a field.
  */
-public class GetHint implements y<PendingIntent> {
+public class GetHint implements SingleOnSubscribe<PendingIntent> {
     private final Context context;
     private final GoogleApiClientProvider googleApiClientProvider;
     private final HintRequest hintRequest;
-    private d_2 googleApiClient;
-    private w<PendingIntent> emitter;
+    private GoogleApiClient googleApiClient;
+    private SingleEmitter<PendingIntent> emitter;
     private SingleConnectionCallbacks<PendingIntent> connectionCallbacks;
 
     public GetHint(Context context,
@@ -40,15 +40,15 @@ public class GetHint implements y<PendingIntent> {
      */
     private void doAction() {
         try {
-            PendingIntent intent = getCredentialsApi().a(googleApiClient, hintRequest);
-            emitter.a(intent);
+            PendingIntent intent = getCredentialsApi().getHintPickerIntent(googleApiClient, hintRequest);
+            emitter.onSuccess(intent);
         } catch (Exception e) {
-            emitter.a(e);
+            emitter.onError(e);
         }
     }
 
     @Override
-    public void subscribe(w<PendingIntent> emitter) {
+    public void subscribe(SingleEmitter<PendingIntent> emitter) {
         // Stored before init and e() because doAction reads this field.
         this.emitter = emitter;
         getConnectionCallbacks().init(this::doAction, emitter);
@@ -58,12 +58,12 @@ public class GetHint implements y<PendingIntent> {
         try {
             googleApiClient.e();
         } catch (Exception e) {
-            emitter.a(e);
+            emitter.onError(e);
         }
     }
 
-    c_2 getCredentialsApi() {
-        return a_2.g;
+    CredentialsApi getCredentialsApi() {
+        return Auth.g;
     }
 
     SingleConnectionCallbacks<PendingIntent> getConnectionCallbacks() {

@@ -35,7 +35,7 @@ import com.weltedex.mobile.core.ui.utils.rxjava.SimpleWeltedexObserver;
 import com.weltedex.mobile.core.ui.view.RxMvpView;
 import com.weltedex.mobile.core.utils.rxjava.RxUtils;
 
-import logging.util.Logger;
+import timber.log.Timber;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -197,7 +197,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
                 }
                 catch (final Exception genericError)
                 {
-                    Logger.log(genericError, "Unhandled exception occurred");
+                    Timber.e(genericError, "Unhandled exception occurred");
                 }
             }
 
@@ -253,7 +253,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
         }
         catch (final NotLoggedInException notLoggedInException)
         {
-            Logger.log("Error returned : NotLoggedInException");
+            Timber.d("Error returned : NotLoggedInException");
             if (customErrorHandler.containsKey(notLoggedInException.getClass()))
             {
                 final Function<Throwable, Boolean> errorHandler = customErrorHandler.get(notLoggedInException.getClass());
@@ -269,7 +269,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
         }
         catch (final NoNetworkConnectionException noNetwork)
         {
-            Logger.log("Error returned : NoNetworkConnectionException");
+            Timber.d("Error returned : NoNetworkConnectionException");
             if (customErrorHandler.containsKey(noNetwork.getClass()))
             {
                 final Function<Throwable, Boolean> errorHandler = customErrorHandler.get(noNetwork.getClass());
@@ -287,7 +287,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
         }
         catch (final InvitationTokenNotSupportedException e1)
         {
-            Logger.log("Error returned : InvitationTokenNotSupportedException");
+            Timber.d("Error returned : InvitationTokenNotSupportedException");
             if (customErrorHandler.containsKey(e1.getClass()))
             {
                 final Function<Throwable, Boolean> errorHandler = customErrorHandler.get(e1.getClass());
@@ -303,7 +303,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
         }
         catch (final DemoNotSupportedException e2)
         {
-            Logger.log("Error returned : DemoNotSupportedException");
+            Timber.d("Error returned : DemoNotSupportedException");
             if (customErrorHandler.containsKey(e2.getClass()))
             {
                 final Function<Throwable, Boolean> errorHandler = customErrorHandler.get(e2.getClass());
@@ -319,7 +319,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
         }
         catch (final NotAuthorizedException e3)
         {
-            Logger.log("Error returned : NotAuthorizedException");
+            Timber.d("Error returned : NotAuthorizedException");
             if (customErrorHandler.containsKey(e3.getClass()))
             {
                 final Function<Throwable, Boolean> errorHandler = customErrorHandler.get(e3.getClass());
@@ -373,7 +373,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
     @Override
     public void onError(final ApiError e)
     {
-        Logger.log(e.getSourceError(), e.toString());
+        Timber.e(e.getSourceError(), e.toString());
     }
 
     /**
@@ -401,7 +401,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
         // case. The exception itself is never read, so callers may pass null.
         if (userTokenService.isUserLoggedIn())
         {
-            Logger.log("showWrongAccountDialog() has been called");
+            Timber.d("showWrongAccountDialog() has been called");
 
             if (isViewAttached())
             {
@@ -417,13 +417,13 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
 
     public void showLogin()
     {
-        Logger.log("showLogin() has been called");
-        subscribe(userTokenService.logout(rootViewId).e(), new SimpleWeltedexObserver<EmptyBody>()
+        Timber.d("showLogin() has been called");
+        subscribe(userTokenService.logout(rootViewId).toObservable(), new SimpleWeltedexObserver<EmptyBody>()
         {
             @Override
             public void onError(final ApiError apiError)
             {
-                Logger.log(apiError.getSourceError(), "Failed to logout");
+                Timber.e(apiError.getSourceError(), "Failed to logout");
             }
 
             // The login screen is shown whether or not the logout call succeeded, since onFinally
@@ -464,9 +464,9 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
     {
         final Observable<List<OnboardingTip>> onboardingTipsObservable =
             getUnshownTipsForScreen(screenId)
-                .r()
-                .g()
-                .b((Consumer<Throwable>) e -> Logger.log(e, "Error while getting un-shown onboarding tips"))
+                .toList()
+                .toObservable()
+                .doOnError((Consumer<Throwable>) e -> Timber.e(e, "Error while getting un-shown onboarding tips"))
                 .subscribeOn(ioScheduler)
                 .observeOn(uiScheduler);
 
@@ -487,8 +487,8 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
     protected Observable<OnboardingTip> getUnshownTipsForScreen(final int screenId)
     {
         return onboardingService.getOnboardingTipsForScreen(screenId, false)
-            .f(t -> t)
-            .b((Predicate<OnboardingTip>) onboardingTip -> !onboardingTip.isComplete());
+            .flatMapIterable(t -> t)
+            .filter((Predicate<OnboardingTip>) onboardingTip -> !onboardingTip.isComplete());
     }
 
     protected void showOnboardingTips(final List<OnboardingTip> onboardingTipList)
@@ -504,16 +504,16 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
         // The tip is marked complete before it is persisted. Update failures are only logged.
         subscribeSilently(
             onboardingService.getOnboardingTip(onboardingTipId, true)
-                .c((Consumer<OnboardingTip>) tip ->
+                .doOnNext((Consumer<OnboardingTip>) tip ->
                 {
                     tip.setComplete(true);
                 })
-                .d(tip -> onboardingService.updateOnboardingTip(tip))
+                .flatMap(tip -> onboardingService.updateOnboardingTip(tip))
                 .subscribeOn(ioScheduler)
                 .observeOn(uiScheduler)
-                .a(Functions.b(), (Consumer<Throwable>) e ->
+                .subscribe(Functions.b(), (Consumer<Throwable>) e ->
                 {
-                    Logger.log(e, "Error while updating onboarding tip");
+                    Timber.e(e, "Error while updating onboarding tip");
                 }));
     }
 
@@ -525,10 +525,10 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
             configurationService.fetchConfiguration()
                 .subscribeOn(ioScheduler)
                 .observeOn(uiScheduler)
-                .m(forceUpgradeRetryHandler.forObservable())
-                .a((Consumer<Configuration>) this::showForceUpgradeIfNeeded, (Consumer<Throwable>) e ->
+                .retryWhen(forceUpgradeRetryHandler.forObservable())
+                .subscribe((Consumer<Configuration>) this::showForceUpgradeIfNeeded, (Consumer<Throwable>) e ->
                 {
-                    Logger.log(e, "Error while fetching the configuration file");
+                    Timber.e(e, "Error while fetching the configuration file");
                 }));
     }
 
@@ -576,8 +576,8 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
         if (isInvitation && invitationId != null && invitationToken != null)
         {
             observableDeepLink = invitationService.getInvitation(invitationId, invitationToken, rootViewId)
-                .d(token -> invitationService.checkAccountAndProfile(token))
-                .d(result ->
+                .flatMap(token -> invitationService.checkAccountAndProfile(token))
+                .flatMap(result ->
                 {
                     switch (result.getTarget())
                     {
@@ -592,12 +592,12 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
                         default:
                             break;
                     }
-                    return Observable.a(result);
+                    return Observable.just(result);
                 });
         }
         else
         {
-            observableDeepLink = userTokenService.getUserToken(false).d(userToken ->
+            observableDeepLink = userTokenService.getUserToken(false).flatMap(userToken ->
             {
                 //trying to open from a profile deeplink
                 if (profileId > 0)
@@ -606,7 +606,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
                 }
                 else
                 {
-                    return Observable.a(new DeeplinkResult(DeeplinkResult.DeeplinkTarget.PROFILE_ASSOCIATION_REQUIRED));
+                    return Observable.just(new DeeplinkResult(DeeplinkResult.DeeplinkTarget.PROFILE_ASSOCIATION_REQUIRED));
                 }
             });
         }
@@ -665,26 +665,26 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
     private Observable<DeeplinkResult> switchProfileIfNecessary(final InvitationToken invitationToken, final long profileId)
     {
         return userTokenService.getUserToken(false)
-            .d(userToken ->
+            .flatMap(userToken ->
             {
                 final DeeplinkResult deeplinkResult = new DeeplinkResult(DeeplinkResult.DeeplinkTarget.COMPLETE).setInvitationToken(invitationToken);
                 // The profile is already current, so no switch and no ChangeProfileEvent happen.
                 if (userToken.getProfile().getProfileId() == profileId)
                 {
-                    return Observable.a(deeplinkResult);
+                    return Observable.just(deeplinkResult);
                 }
 
                 //verify if the profileId is part of his/her account
                 if (!doesProfileBelongToUserToken(userToken, profileId))
                 {
-                    return Observable.a(new DeeplinkResult(DeeplinkResult.DeeplinkTarget.LOGIN_REQUIRED).setInvitationToken(invitationToken));
+                    return Observable.just(new DeeplinkResult(DeeplinkResult.DeeplinkTarget.LOGIN_REQUIRED).setInvitationToken(invitationToken));
 
                 }
                 // The event is posted only after changeCurrentProfile emits. The chain then
                 // completes with the prepared COMPLETE result.
                 return profileService.getProfile(profileId)
                     .d(profile -> profileService.changeCurrentProfile(profile)
-                        .c((Consumer<Profile>) changedProfile -> eventBus.d(new ChangeProfileEvent(ChangeProfileEvent.Status.SUCCESS, changedProfile)))
+                        .c((Consumer<Profile>) changedProfile -> eventBus.post(new ChangeProfileEvent(ChangeProfileEvent.Status.SUCCESS, changedProfile)))
                         .j(changedProfile -> deeplinkResult));
             });
     }
@@ -719,9 +719,9 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
         // detachView(false) disposes the container, so this must run before any subscribe issued
         // by the newly attached view.
         subscriptions = RxUtils.getNewCompositeSubIfUnsubscribed(subscriptions);
-        if (subscribesToEventBus() && !eventBus.b(this))
+        if (subscribesToEventBus() && !eventBus.isRegistered(this))
         {
-            eventBus.a(this);
+            eventBus.register(this);
         }
     }
 
@@ -734,9 +734,9 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
         if (!retainInstance)
         {
             RxUtils.unsubscribeIfNotNull(subscriptions);
-            if (subscribesToEventBus() && eventBus.b(this))
+            if (subscribesToEventBus() && eventBus.isRegistered(this))
             {
-                eventBus.c(this);
+                eventBus.unregister(this);
             }
         }
     }
@@ -753,12 +753,12 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
 
     public void logout()
     {
-        subscribe(userTokenService.logout(rootViewId).e(), new SimpleWeltedexObserver<EmptyBody>()
+        subscribe(userTokenService.logout(rootViewId).toObservable(), new SimpleWeltedexObserver<EmptyBody>()
         {
             @Override
             public void onError(final ApiError apiError)
             {
-                Logger.log(apiError.getSourceError(), "Failed to logout");
+                Timber.e(apiError.getSourceError(), "Failed to logout");
             }
 
             // Unlike showLogin, the view is only told about logout on completion. A failed logout
@@ -822,7 +822,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
                 {
                     // On failure the user is still allowed to add a participant rather than being
                     // blocked.
-                    Logger.log(apiError.getSourceError(),
+                    Timber.e(apiError.getSourceError(),
                         "Failed to fetch the loop. This should never happen since the loop should be cached.");
                     if (isViewAttached())
                     {
@@ -832,7 +832,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
             };
 
         final Observable<Loop> configObserver =
-            Observable.a(
+            Observable.zip(
                 configurationService.fetchConfiguration(),
                 loopService.getLoop(loopId, false),
                 (configuration, loop) ->

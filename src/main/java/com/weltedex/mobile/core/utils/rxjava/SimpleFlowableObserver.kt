@@ -1,15 +1,15 @@
 package com.weltedex.mobile.core.utils.rxjava
 
-import io.reactivex.k.a_2
+import io.reactivex.subscribers.DisposableSubscriber
 
 /**
  * Not open, unlike the sibling observers, so it cannot be subclassed.
  */
-class SimpleFlowableObserver<T : Any> : a_2<T>() {
+class SimpleFlowableObserver<T : Any> : DisposableSubscriber<T>() {
     override fun onNext(o: T) {}
 
     override fun onError(e: Throwable) {
-        d.a.a_2.b(e, "unhandled error")
+        timber.log.Timber.e(e, "unhandled error")
     }
 
     override fun onComplete() {}

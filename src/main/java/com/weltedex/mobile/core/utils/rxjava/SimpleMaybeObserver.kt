@@ -1,16 +1,16 @@
 package com.weltedex.mobile.core.utils.rxjava
 
-import d.a.a_2
-import io.reactivex.f.b_2
+import timber.log.Timber
+import io.reactivex.observers.DisposableMaybeObserver
 
-open class SimpleMaybeObserver<T : Any> : b_2<T>() {
+open class SimpleMaybeObserver<T : Any> : DisposableMaybeObserver<T>() {
     override fun onSuccess(o: T) {}
 
     /**
      * Only errors do any work here; success and completion are ignored.
      */
     override fun onError(e: Throwable) {
-        a_2.b(e, "unhandled error")
+        Timber.e(e, "unhandled error")
     }
 
     override fun onComplete() {}

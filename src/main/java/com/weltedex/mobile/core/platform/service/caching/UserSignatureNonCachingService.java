@@ -5,10 +5,10 @@ import com.weltedex.mobile.core.platform.api.EmptyBody;
 import com.weltedex.mobile.core.platform.model.user.UserSignature;
 import com.weltedex.mobile.core.platform.service.UserSignatureService;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
-import okhttp3.ab;
-import okhttp3.v;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 /**
  * Nothing is stored here. Each call goes straight through userTokenApi or uploadApi.
@@ -24,32 +24,32 @@ public class UserSignatureNonCachingService implements UserSignatureService {
     }
 
     @Override
-    public p<UserSignature> getUserSignature() {
+    public Observable<UserSignature> getUserSignature() {
         return userTokenApi.getUserSignature();
     }
 
     @Override
-    public p<EmptyBody> saveUserSignature(UserSignature userSignature) {
-        return userTokenApi.saveUserSignature(userSignature).a(p.a(new EmptyBody()));
+    public Observable<EmptyBody> saveUserSignature(UserSignature userSignature) {
+        return userTokenApi.saveUserSignature(userSignature).a(Observable.just(new EmptyBody()));
     }
 
     @Override
-    public p<EmptyBody> saveDrawnSignaturePng(p<byte[]> drawnPng) {
+    public Observable<EmptyBody> saveDrawnSignaturePng(Observable<byte[]> drawnPng) {
         // The bytes come from drawnPng. Signatures and initials share the PNG body builder but use
         // separate upload endpoints.
-        return drawnPng.d(bytes -> uploadApi.uploadDrawnSignature(createPNGRequestBody(bytes)).a(p.a(new EmptyBody())));
+        return drawnPng.flatMap(bytes -> uploadApi.uploadDrawnSignature(createPNGRequestBody(bytes)).andThen(Observable.just(new EmptyBody())));
     }
 
     @Override
-    public p<EmptyBody> saveDrawnInitialPng(p<byte[]> drawnPng) {
-        return drawnPng.d(bytes -> uploadApi.uploadDrawnInitial(createPNGRequestBody(bytes)).a(p.a(new EmptyBody())));
+    public Observable<EmptyBody> saveDrawnInitialPng(Observable<byte[]> drawnPng) {
+        return drawnPng.flatMap(bytes -> uploadApi.uploadDrawnInitial(createPNGRequestBody(bytes)).andThen(Observable.just(new EmptyBody())));
     }
 
     /**
      * Bytes are sent as given under the image/png media type, and nothing checks that they
      * actually hold a PNG.
      */
-    ab createPNGRequestBody(byte[] imageBytes) {
-        return ab.a(v.a("image/png"), imageBytes);
+    RequestBody createPNGRequestBody(byte[] imageBytes) {
+        return RequestBody.create(MediaType.a("image/png"), imageBytes);
     }
 }

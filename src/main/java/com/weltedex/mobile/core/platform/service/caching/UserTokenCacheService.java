@@ -97,28 +97,28 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
         // This requires a session cookie in cookieJar itself, not in the persistent jar that
         // getUserToken checks.
         if (!networkUtils.hasSession(cookieJar)) {
-            Timber.b("No JSESSIONID cookie found when getting the user token");
-            return Observable.e();
+            Timber.d("No JSESSIONID cookie found when getting the user token");
+            return Observable.empty();
         }
 
         // If persistent cookie jar is not on, don't return the user token.
         if (!cookieJarHelper.isPersistentCookieJarOn(cookieJar)) {
-            return Observable.e();
+            return Observable.empty();
         }
 
-        return getUserToken(cacheFailure).f(Observable.e());
+        return getUserToken(cacheFailure).onErrorResumeNext(Observable.empty());
     }
 
     @Override
     public Observable<UserToken> checkAuthenticationSaved(int grantType) {
         return getUserToken(false)
-            .d(userToken -> {
+            .flatMap(userToken -> {
                 // A saved demo session is logged out and reported as NotLoggedInException, so it
                 // never counts as saved authentication.
                 if ("demo-account@example.com".equalsIgnoreCase(userToken.getEmailAddress())) {
-                    return logout(grantType).a(Observable.a(new NotLoggedInException()));
+                    return logout(grantType).andThen(Observable.error(new NotLoggedInException()));
                 } else {
-                    return Observable.a(userToken);
+                    return Observable.just(userToken);
                 }
             });
     }
@@ -130,44 +130,44 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
         final boolean currentCookieState = cookieJarHelper.isPersistentCookieJarOn(cookieJar);
 
         if (!doesUserHaveSession()) {
-            Timber.b("No JSESSIONID cookie found when getting the user token");
-            return Observable.a(new NotLoggedInException());
+            Timber.d("No JSESSIONID cookie found when getting the user token");
+            return Observable.error(new NotLoggedInException());
         }
 
-        Observable<UserToken> cachedUserObservable = Observable.e();
+        Observable<UserToken> cachedUserObservable = Observable.empty();
         if (!cacheFailure) {
             // The memory cache is used only when it already holds the token and cacheFailure is
             // false. With cacheFailure set, the token always comes from the network path.
             if (memoryCache.snapshot().containsKey(KEY_USER_TOKEN)) {
                 cachedUserObservable = Observable
-                        .c(() -> cookieJarHelper.togglePersistentCookieJar(cookieJar, true))
-                        .j(__ -> memoryCache.get(KEY_USER_TOKEN));
+                        .fromCallable(() -> cookieJarHelper.togglePersistentCookieJar(cookieJar, true))
+                        .map(__ -> memoryCache.get(KEY_USER_TOKEN));
             }
         } else {
-            cachedUserObservable = Observable.e();
+            cachedUserObservable = Observable.empty();
         }
 
-        Observable<UserToken> diskCacheObservable = Observable.e();
+        Observable<UserToken> diskCacheObservable = Observable.empty();
         if (!cacheFailure) {
-            diskCacheObservable = Observable.e();
+            diskCacheObservable = Observable.empty();
         }
 
         // The persistent jar is turned on before the token request, in the same way as the
         // memory-cache path.
-        Observable<UserToken> networkObservable = Observable.c(() -> cookieJarHelper.togglePersistentCookieJar(cookieJar, true))
-                .d(__ -> userTokenApi.getUserToken())
-                .k(error -> {
+        Observable<UserToken> networkObservable = Observable.fromCallable(() -> cookieJarHelper.togglePersistentCookieJar(cookieJar, true))
+                .flatMap(__ -> userTokenApi.getUserToken())
+                .onErrorResumeNext(error -> {
                     // A response that cannot be parsed as a user token is reported as
                     // NotLoggedInException. Any other error passes through unchanged.
                     if (error instanceof JsonDataException) {
-                        Timber.a(error);
-                        return Observable.a(new NotLoggedInException());
+                        Timber.e(error);
+                        return Observable.error(new NotLoggedInException());
                     } else {
-                        return Observable.a(error);
+                        return Observable.error(error);
                     }
                 })
-                .d(user -> enableMessagingPushNotificationsIfNotSet(user))
-                .d(user -> applyVerifiedPhoneNumbers(user))
+                .flatMap(user -> enableMessagingPushNotificationsIfNotSet(user))
+                .flatMap(user -> applyVerifiedPhoneNumbers(user))
                 .d(user -> applyProfiles(user))
                 .c(user -> {
                     // The fetched user is stored on disk and in memory under the single key
@@ -188,17 +188,17 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
     @Override
     public Observable<UserToken> getUserTokenWithLoopCountAndLimit(boolean cacheFailure) {
         return getUserToken(cacheFailure)
-                .d(user -> {
+                .flatMap(user -> {
                     // A loop limit or loop count of 0 is treated as not yet loaded. Users with
                     // UNLIMITED_LOOPS never trigger the extra requests.
                     if (user.hasFeature(Feature.UNLIMITED_LOOPS)) {
-                        return Observable.a(user);
+                        return Observable.just(user);
                     } else if (cacheFailure || user.getLoopLimit() == 0 || user.getLoopCount() == 0) {
                         return addLoopLimitAndCount(user);
                     }
-                    return Observable.a(user);
+                    return Observable.just(user);
                 })
-                .c(user -> {
+                .doOnNext(user -> {
                     saveToDisk(KEY_USER_TOKEN, user);
                     cacheInMemory(KEY_USER_TOKEN, user);
                 });
@@ -207,7 +207,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
     private Observable<UserToken> addLoopLimitAndCount(UserToken user) {
         // The user object is updated in place with both results, and that same instance is
         // returned.
-        return Observable.a(userTokenApi.getLoopCount(),
+        return Observable.zip(userTokenApi.getLoopCount(),
                 userTokenApi.getLoopLimit(),
                 (loopCount, loopLimit) -> {
                     user.setUserLoopCount(loopCount);
@@ -222,10 +222,10 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
         // getUserToken(true) skips the cache so the new account's token is fetched fresh.
         final boolean oldCookieJarState = cookieJarHelper.isPersistentCookieJarOn(cookieJar);
 
-        return Observable.c(() -> cookieJarHelper.togglePersistentCookieJar(cookieJar, true))
+        return Observable.fromCallable(() -> cookieJarHelper.togglePersistentCookieJar(cookieJar, true))
                 .e(__ -> userTokenApi.login(credentials))
                 .a((Consumer<Throwable>) error -> cookieJarHelper.togglePersistentCookieJar(cookieJar, oldCookieJarState))
-                .a(Observable.a((Callable<ObservableSource<UserToken>>) () -> getUserToken(true)));
+                .a(Observable.defer((Callable<ObservableSource<UserToken>>) () -> getUserToken(true)));
     }
 
     @Override
@@ -244,7 +244,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
     @Override
     public Observable<EmptyBody> resendEmailVerification(String emailAddress) {
         // The response body is discarded and a new EmptyBody is emitted instead.
-        return userTokenApi.resendEmailVerification(emailAddress).a(Observable.a(new EmptyBody()));
+        return userTokenApi.resendEmailVerification(emailAddress).andThen(Observable.just(new EmptyBody()));
     }
 
     @Override
@@ -258,16 +258,16 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
 
     @Override
     public Completable logout(int grantType) {
-        Timber.b("Logout");
+        Timber.d("Logout");
         return userTokenApi.logout().b()
                 .b(this::clearLocalUserInformation)
-                .b(() -> eventBus.d(new LogoutEvent(grantType)));
+                .b(() -> eventBus.post(new LogoutEvent(grantType)));
     }
 
     @Override
     public Completable addVerifiedPhoneNumber(String phoneNumber) {
         return getUserToken(false)
-                .c(user -> {
+                .doOnNext(user -> {
                     // The phone is added only to the local token, which is then re-cached. No
                     // server call is made here.
                     user.addVerifiedPhone(new VerifiedPhone(phoneNumber));
@@ -280,15 +280,15 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
     @Override
     public Completable checkPhoneVerification(boolean ignoreCache) {
         return getUserToken(false)
-                .d(user -> {
+                .flatMap(user -> {
                     if (ignoreCache) {
                         return applyVerifiedPhoneNumbers(user);
                     } else {
-                        return Observable.a(user);
+                        return Observable.just(user);
                     }
                 })
-                .j(user -> user.getVerifiedPhones().size() > 0)
-                .e(isVerified -> (isVerified) ? Completable.complete() : Completable.a(new PhoneNotVerifiedException()));
+                .map(user -> user.getVerifiedPhones().size() > 0)
+                .e(isVerified -> (isVerified) ? Completable.complete() : Completable.error(new PhoneNotVerifiedException()));
     }
 
     /**
@@ -319,19 +319,19 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
     private Observable<UserToken> enableMessagingPushNotificationsIfNotSet(UserToken user) {
         // Demo users skip preference handling entirely.
         if ("demo-account@example.com".equalsIgnoreCase(user.getEmailAddress())) {
-            return Observable.a(user);
+            return Observable.just(user);
         }
 
         return preferenceService.getProfilePreference(Preference.Type.DEVICE_CHAT_MESSAGE, true)
-                .m()
-                .d(enabled -> {
+                .isEmpty()
+                .flatMapObservable(enabled -> {
                     if (enabled) {
-                        return Observable.a(user);
+                        return Observable.just(user);
                     } else {
-                        return Observable.e();
+                        return Observable.empty();
                     }
                 })
-                .j(aBoolean -> {
+                .map(aBoolean -> {
                     // The preference written is DEVICE_CHAT_MESSAGE, set to "true" for the token's
                     // current profile and user.
                     final Preference preference = new Preference();
@@ -341,8 +341,8 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
                     preference.setValue(Boolean.TRUE.toString());
                     return preference;
                 })
-                .d(preference -> preferenceService.updateProfilePreference(preference.getType(), preference))
-                .j(preference -> user)
+                .flatMap(preference -> preferenceService.updateProfilePreference(preference.getType(), preference))
+                .map(preference -> user)
                 .f(user)
                 .d(user);
     }
@@ -351,7 +351,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
         // Phones are looked up by user id. Failures are logged with Timber.
         return userTokenVegaApi.getVerifiedPhoneNumbers(user.getUserId())
                 .a((Consumer<List<VerifiedPhone>>) user::setVerifiedPhones)
-                .b((Consumer<Throwable>) Timber::a)
+                .b((Consumer<Throwable>) Timber::e)
                 .f(__ -> user)
                 .g();
     }

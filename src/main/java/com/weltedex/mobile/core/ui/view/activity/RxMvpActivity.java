@@ -31,7 +31,7 @@ import com.weltedex.mobile.core.ui.view.RxMvpView;
 import com.weltedex.mobile.core.utils.DeeplinkUtils;
 import com.google.android.material.snackbar.Snackbar;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Set;
@@ -161,7 +161,7 @@ public abstract class RxMvpActivity<M, V extends RxMvpView<M>, P extends RxMvpPr
     }
 
     @Override
-    public void showNoNetworkWarning(ApiError error, p<M> request, WeltedexObserver<M> observer) {
+    public void showNoNetworkWarning(ApiError error, Observable<M> request, WeltedexObserver<M> observer) {
         globalEventHelper
                 .showNoNetworkWarning(noNetworkConnectionSnackbar, this, snackbarContainerRes(), getPresenter(), request, observer);
     }
@@ -263,7 +263,7 @@ public abstract class RxMvpActivity<M, V extends RxMvpView<M>, P extends RxMvpPr
     public void showDeeplinkError(ApiError error) {
         Uri data = getIntent().getData();
         if (data != null) {
-            d.a.a_2.e("Something failed while treating this deeplink: %s", getIntent().getData());
+            timber.log.Timber.e("Something failed while treating this deeplink: %s", getIntent().getData());
             for (DeeplinkDelegate deeplinkDelegate : deeplinkDelegates) {
                 deeplinkDelegate.deeplinkFailed(data);
             }
@@ -271,7 +271,7 @@ public abstract class RxMvpActivity<M, V extends RxMvpView<M>, P extends RxMvpPr
         } else {
             // Without a URI the error goes to the presenter's general error handling instead of
             // the deeplink error dialog.
-            d.a.a_2.e("Something failed while treating this deeplink: Uri is null, this should never happen");
+            timber.log.Timber.e("Something failed while treating this deeplink: Uri is null, this should never happen");
             getPresenter().onError(error);
         }
     }
