@@ -1,6 +1,6 @@
 package com.weltedex.mobile.contacts.detail;
 
-import a.a.c_2;
+import dagger.internal.Factory;
 
 import com.weltedex.mobile.core.platform.service.ConfigurationService;
 import com.weltedex.mobile.core.platform.service.ContactService;
@@ -18,73 +18,73 @@ import com.weltedex.mobile.core.ui.presenter.RxMvpPresenter_MembersInjector;
 import com.weltedex.mobile.core.ui.service.OnboardingService;
 import com.weltedex.mobile.service.ContactFieldsService;
 
-import io.reactivex.u;
+import io.reactivex.Scheduler;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ContactDetailPresenter with its no-argument constructor, then sets every dependency
  * through static setter calls instead of passing them to the constructor.
  */
-public final class ContactDetailPresenter_Factory implements c_2<ContactDetailPresenter> {
-  private final a_2<org.greenrobot.eventbus.c_2> eventBusProvider;
+public final class ContactDetailPresenter_Factory implements Factory<ContactDetailPresenter> {
+  private final Provider<org.greenrobot.eventbus.EventBus> eventBusProvider;
 
-  private final a_2<UserTokenService> userTokenServiceProvider;
+  private final Provider<UserTokenService> userTokenServiceProvider;
 
-  private final a_2<LoopService> loopServiceProvider;
+  private final Provider<LoopService> loopServiceProvider;
 
-  private final a_2<BillingNonCachingService> billingNonCachingServiceProvider;
+  private final Provider<BillingNonCachingService> billingNonCachingServiceProvider;
 
-  private final a_2<OnboardingService> onboardingServiceProvider;
+  private final Provider<OnboardingService> onboardingServiceProvider;
 
   /**
    * uiSchedulerProvider and ioSchedulerProvider share one declared type, so only their position
    * tells them apart. Swapping the two arguments still compiles but hands the presenter the wrong
    * schedulers.
    */
-  private final a_2<u> uiSchedulerProvider;
+  private final Provider<Scheduler> uiSchedulerProvider;
 
-  private final a_2<u> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
-  private final a_2<ConfigurationService> configurationServiceProvider;
+  private final Provider<ConfigurationService> configurationServiceProvider;
 
-  private final a_2<InvitationService> invitationServiceProvider;
+  private final Provider<InvitationService> invitationServiceProvider;
 
-  private final a_2<ProfileService> profileServiceProvider;
+  private final Provider<ProfileService> profileServiceProvider;
 
-  private final a_2<VersionCodeUtils> versionCodeUtilsProvider;
+  private final Provider<VersionCodeUtils> versionCodeUtilsProvider;
 
-  private final a_2<GlobalIdentificationService> globalIdentificationServiceProvider;
+  private final Provider<GlobalIdentificationService> globalIdentificationServiceProvider;
 
-  private final a_2<ErrorUtils> errorUtilsProvider;
+  private final Provider<ErrorUtils> errorUtilsProvider;
 
-  private final a_2<RetryWithDelay> forceUpgradeRetryHandlerProvider;
+  private final Provider<RetryWithDelay> forceUpgradeRetryHandlerProvider;
 
-  private final a_2<ContactService> contactServiceProvider;
+  private final Provider<ContactService> contactServiceProvider;
 
-  private final a_2<RoleService> roleServiceProvider;
+  private final Provider<RoleService> roleServiceProvider;
 
-  private final a_2<ContactFieldsService> contactFieldsServiceProvider;
+  private final Provider<ContactFieldsService> contactFieldsServiceProvider;
 
   /**
    * Only stores the providers. No provider is asked for a value until get() runs, so nothing here
    * fails on a dependency that cannot be supplied yet.
    */
-  public ContactDetailPresenter_Factory(a_2<org.greenrobot.eventbus.c_2> eventBusProvider,
-      a_2<UserTokenService> userTokenServiceProvider,
-      a_2<LoopService> loopServiceProvider,
-      a_2<BillingNonCachingService> billingNonCachingServiceProvider,
-      a_2<OnboardingService> onboardingServiceProvider, a_2<u> uiSchedulerProvider,
-      a_2<u> ioSchedulerProvider,
-      a_2<ConfigurationService> configurationServiceProvider,
-      a_2<InvitationService> invitationServiceProvider,
-      a_2<ProfileService> profileServiceProvider,
-      a_2<VersionCodeUtils> versionCodeUtilsProvider,
-      a_2<GlobalIdentificationService> globalIdentificationServiceProvider,
-      a_2<ErrorUtils> errorUtilsProvider,
-      a_2<RetryWithDelay> forceUpgradeRetryHandlerProvider,
-      a_2<ContactService> contactServiceProvider, a_2<RoleService> roleServiceProvider,
-      a_2<ContactFieldsService> contactFieldsServiceProvider) {
+  public ContactDetailPresenter_Factory(Provider<org.greenrobot.eventbus.EventBus> eventBusProvider,
+      Provider<UserTokenService> userTokenServiceProvider,
+      Provider<LoopService> loopServiceProvider,
+      Provider<BillingNonCachingService> billingNonCachingServiceProvider,
+      Provider<OnboardingService> onboardingServiceProvider, Provider<Scheduler> uiSchedulerProvider,
+      Provider<Scheduler> ioSchedulerProvider,
+      Provider<ConfigurationService> configurationServiceProvider,
+      Provider<InvitationService> invitationServiceProvider,
+      Provider<ProfileService> profileServiceProvider,
+      Provider<VersionCodeUtils> versionCodeUtilsProvider,
+      Provider<GlobalIdentificationService> globalIdentificationServiceProvider,
+      Provider<ErrorUtils> errorUtilsProvider,
+      Provider<RetryWithDelay> forceUpgradeRetryHandlerProvider,
+      Provider<ContactService> contactServiceProvider, Provider<RoleService> roleServiceProvider,
+      Provider<ContactFieldsService> contactFieldsServiceProvider) {
     this.eventBusProvider = eventBusProvider;
     this.userTokenServiceProvider = userTokenServiceProvider;
     this.loopServiceProvider = loopServiceProvider;
@@ -118,21 +118,21 @@ public final class ContactDetailPresenter_Factory implements c_2<ContactDetailPr
    * presenter's constructor runs before any field below is set, so that constructor must not use
    * injected members.
    */
-  public static ContactDetailPresenter provideInstance(a_2<org.greenrobot.eventbus.c_2> eventBusProvider,
-      a_2<UserTokenService> userTokenServiceProvider,
-      a_2<LoopService> loopServiceProvider,
-      a_2<BillingNonCachingService> billingNonCachingServiceProvider,
-      a_2<OnboardingService> onboardingServiceProvider, a_2<u> uiSchedulerProvider,
-      a_2<u> ioSchedulerProvider,
-      a_2<ConfigurationService> configurationServiceProvider,
-      a_2<InvitationService> invitationServiceProvider,
-      a_2<ProfileService> profileServiceProvider,
-      a_2<VersionCodeUtils> versionCodeUtilsProvider,
-      a_2<GlobalIdentificationService> globalIdentificationServiceProvider,
-      a_2<ErrorUtils> errorUtilsProvider,
-      a_2<RetryWithDelay> forceUpgradeRetryHandlerProvider,
-      a_2<ContactService> contactServiceProvider, a_2<RoleService> roleServiceProvider,
-      a_2<ContactFieldsService> contactFieldsServiceProvider) {
+  public static ContactDetailPresenter provideInstance(Provider<org.greenrobot.eventbus.EventBus> eventBusProvider,
+      Provider<UserTokenService> userTokenServiceProvider,
+      Provider<LoopService> loopServiceProvider,
+      Provider<BillingNonCachingService> billingNonCachingServiceProvider,
+      Provider<OnboardingService> onboardingServiceProvider, Provider<Scheduler> uiSchedulerProvider,
+      Provider<Scheduler> ioSchedulerProvider,
+      Provider<ConfigurationService> configurationServiceProvider,
+      Provider<InvitationService> invitationServiceProvider,
+      Provider<ProfileService> profileServiceProvider,
+      Provider<VersionCodeUtils> versionCodeUtilsProvider,
+      Provider<GlobalIdentificationService> globalIdentificationServiceProvider,
+      Provider<ErrorUtils> errorUtilsProvider,
+      Provider<RetryWithDelay> forceUpgradeRetryHandlerProvider,
+      Provider<ContactService> contactServiceProvider, Provider<RoleService> roleServiceProvider,
+      Provider<ContactFieldsService> contactFieldsServiceProvider) {
     // At this point every injected field of the new instance is still null.
     ContactDetailPresenter instance = newContactDetailPresenter();
     RxMvpPresenter_MembersInjector.injectEventBus(instance, eventBusProvider.get());
@@ -162,21 +162,21 @@ public final class ContactDetailPresenter_Factory implements c_2<ContactDetailPr
    * Same as calling the constructor with the same arguments in the same order. The order of the
    * two scheduler providers matters here too.
    */
-  public static ContactDetailPresenter_Factory create(a_2<org.greenrobot.eventbus.c_2> eventBusProvider,
-      a_2<UserTokenService> userTokenServiceProvider,
-      a_2<LoopService> loopServiceProvider,
-      a_2<BillingNonCachingService> billingNonCachingServiceProvider,
-      a_2<OnboardingService> onboardingServiceProvider, a_2<u> uiSchedulerProvider,
-      a_2<u> ioSchedulerProvider,
-      a_2<ConfigurationService> configurationServiceProvider,
-      a_2<InvitationService> invitationServiceProvider,
-      a_2<ProfileService> profileServiceProvider,
-      a_2<VersionCodeUtils> versionCodeUtilsProvider,
-      a_2<GlobalIdentificationService> globalIdentificationServiceProvider,
-      a_2<ErrorUtils> errorUtilsProvider,
-      a_2<RetryWithDelay> forceUpgradeRetryHandlerProvider,
-      a_2<ContactService> contactServiceProvider, a_2<RoleService> roleServiceProvider,
-      a_2<ContactFieldsService> contactFieldsServiceProvider) {
+  public static ContactDetailPresenter_Factory create(Provider<org.greenrobot.eventbus.EventBus> eventBusProvider,
+      Provider<UserTokenService> userTokenServiceProvider,
+      Provider<LoopService> loopServiceProvider,
+      Provider<BillingNonCachingService> billingNonCachingServiceProvider,
+      Provider<OnboardingService> onboardingServiceProvider, Provider<Scheduler> uiSchedulerProvider,
+      Provider<Scheduler> ioSchedulerProvider,
+      Provider<ConfigurationService> configurationServiceProvider,
+      Provider<InvitationService> invitationServiceProvider,
+      Provider<ProfileService> profileServiceProvider,
+      Provider<VersionCodeUtils> versionCodeUtilsProvider,
+      Provider<GlobalIdentificationService> globalIdentificationServiceProvider,
+      Provider<ErrorUtils> errorUtilsProvider,
+      Provider<RetryWithDelay> forceUpgradeRetryHandlerProvider,
+      Provider<ContactService> contactServiceProvider, Provider<RoleService> roleServiceProvider,
+      Provider<ContactFieldsService> contactFieldsServiceProvider) {
     return new ContactDetailPresenter_Factory(eventBusProvider, userTokenServiceProvider, loopServiceProvider, billingNonCachingServiceProvider, onboardingServiceProvider, uiSchedulerProvider, ioSchedulerProvider, configurationServiceProvider, invitationServiceProvider, profileServiceProvider, versionCodeUtilsProvider, globalIdentificationServiceProvider, errorUtilsProvider, forceUpgradeRetryHandlerProvider, contactServiceProvider, roleServiceProvider, contactFieldsServiceProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.weltedex.mobile.contacts.detail;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import com.weltedex.mobile.core.platform.service.ConfigurationService;
 import com.weltedex.mobile.core.platform.service.ContactService;
@@ -18,72 +18,72 @@ import com.weltedex.mobile.core.ui.presenter.RxMvpPresenter_MembersInjector;
 import com.weltedex.mobile.core.ui.service.OnboardingService;
 import com.weltedex.mobile.service.ContactFieldsService;
 
-import io.reactivex.u;
+import io.reactivex.Scheduler;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Fills the dependency fields of an already constructed ContactDetailPresenter. Its provider list
  * matches ContactDetailPresenter_Factory, which repeats the same setter calls, so a dependency
  * added or removed here must change there too.
  */
-public final class ContactDetailPresenter_MembersInjector implements a_2<ContactDetailPresenter> {
-  private final javax.a.a_2<c_2> eventBusProvider;
+public final class ContactDetailPresenter_MembersInjector implements MembersInjector<ContactDetailPresenter> {
+  private final javax.inject.Provider<EventBus> eventBusProvider;
 
-  private final javax.a.a_2<UserTokenService> userTokenServiceProvider;
+  private final javax.inject.Provider<UserTokenService> userTokenServiceProvider;
 
-  private final javax.a.a_2<LoopService> loopServiceProvider;
+  private final javax.inject.Provider<LoopService> loopServiceProvider;
 
-  private final javax.a.a_2<BillingNonCachingService> billingNonCachingServiceProvider;
+  private final javax.inject.Provider<BillingNonCachingService> billingNonCachingServiceProvider;
 
-  private final javax.a.a_2<OnboardingService> onboardingServiceProvider;
+  private final javax.inject.Provider<OnboardingService> onboardingServiceProvider;
 
   /**
    * Same declared type as uiSchedulerProvider. Only the argument position keeps the two schedulers
    * apart.
    */
-  private final javax.a.a_2<u> uiSchedulerProvider;
+  private final javax.inject.Provider<Scheduler> uiSchedulerProvider;
 
-  private final javax.a.a_2<u> ioSchedulerProvider;
+  private final javax.inject.Provider<Scheduler> ioSchedulerProvider;
 
-  private final javax.a.a_2<ConfigurationService> configurationServiceProvider;
+  private final javax.inject.Provider<ConfigurationService> configurationServiceProvider;
 
-  private final javax.a.a_2<InvitationService> invitationServiceProvider;
+  private final javax.inject.Provider<InvitationService> invitationServiceProvider;
 
-  private final javax.a.a_2<ProfileService> profileServiceProvider;
+  private final javax.inject.Provider<ProfileService> profileServiceProvider;
 
-  private final javax.a.a_2<VersionCodeUtils> versionCodeUtilsProvider;
+  private final javax.inject.Provider<VersionCodeUtils> versionCodeUtilsProvider;
 
-  private final javax.a.a_2<GlobalIdentificationService> globalIdentificationServiceProvider;
+  private final javax.inject.Provider<GlobalIdentificationService> globalIdentificationServiceProvider;
 
-  private final javax.a.a_2<ErrorUtils> errorUtilsProvider;
+  private final javax.inject.Provider<ErrorUtils> errorUtilsProvider;
 
-  private final javax.a.a_2<RetryWithDelay> forceUpgradeRetryHandlerProvider;
+  private final javax.inject.Provider<RetryWithDelay> forceUpgradeRetryHandlerProvider;
 
-  private final javax.a.a_2<ContactService> contactServiceProvider;
+  private final javax.inject.Provider<ContactService> contactServiceProvider;
 
-  private final javax.a.a_2<RoleService> roleServiceProvider;
+  private final javax.inject.Provider<RoleService> roleServiceProvider;
 
-  private final javax.a.a_2<ContactFieldsService> contactFieldsServiceProvider;
+  private final javax.inject.Provider<ContactFieldsService> contactFieldsServiceProvider;
 
   /**
    * Stores the providers only. No value is fetched until injectMembers runs.
    */
-  public ContactDetailPresenter_MembersInjector(javax.a.a_2<c_2> eventBusProvider,
-      javax.a.a_2<UserTokenService> userTokenServiceProvider,
-      javax.a.a_2<LoopService> loopServiceProvider,
-      javax.a.a_2<BillingNonCachingService> billingNonCachingServiceProvider,
-      javax.a.a_2<OnboardingService> onboardingServiceProvider, javax.a.a_2<u> uiSchedulerProvider,
-      javax.a.a_2<u> ioSchedulerProvider,
-      javax.a.a_2<ConfigurationService> configurationServiceProvider,
-      javax.a.a_2<InvitationService> invitationServiceProvider,
-      javax.a.a_2<ProfileService> profileServiceProvider,
-      javax.a.a_2<VersionCodeUtils> versionCodeUtilsProvider,
-      javax.a.a_2<GlobalIdentificationService> globalIdentificationServiceProvider,
-      javax.a.a_2<ErrorUtils> errorUtilsProvider,
-      javax.a.a_2<RetryWithDelay> forceUpgradeRetryHandlerProvider,
-      javax.a.a_2<ContactService> contactServiceProvider, javax.a.a_2<RoleService> roleServiceProvider,
-      javax.a.a_2<ContactFieldsService> contactFieldsServiceProvider) {
+  public ContactDetailPresenter_MembersInjector(javax.inject.Provider<EventBus> eventBusProvider,
+      javax.inject.Provider<UserTokenService> userTokenServiceProvider,
+      javax.inject.Provider<LoopService> loopServiceProvider,
+      javax.inject.Provider<BillingNonCachingService> billingNonCachingServiceProvider,
+      javax.inject.Provider<OnboardingService> onboardingServiceProvider, javax.inject.Provider<Scheduler> uiSchedulerProvider,
+      javax.inject.Provider<Scheduler> ioSchedulerProvider,
+      javax.inject.Provider<ConfigurationService> configurationServiceProvider,
+      javax.inject.Provider<InvitationService> invitationServiceProvider,
+      javax.inject.Provider<ProfileService> profileServiceProvider,
+      javax.inject.Provider<VersionCodeUtils> versionCodeUtilsProvider,
+      javax.inject.Provider<GlobalIdentificationService> globalIdentificationServiceProvider,
+      javax.inject.Provider<ErrorUtils> errorUtilsProvider,
+      javax.inject.Provider<RetryWithDelay> forceUpgradeRetryHandlerProvider,
+      javax.inject.Provider<ContactService> contactServiceProvider, javax.inject.Provider<RoleService> roleServiceProvider,
+      javax.inject.Provider<ContactFieldsService> contactFieldsServiceProvider) {
     this.eventBusProvider = eventBusProvider;
     this.userTokenServiceProvider = userTokenServiceProvider;
     this.loopServiceProvider = loopServiceProvider;
@@ -107,21 +107,21 @@ public final class ContactDetailPresenter_MembersInjector implements a_2<Contact
    * Static entry point returning the injector through its interface type. Arguments follow the
    * same order as the constructor.
    */
-  public static a_2<ContactDetailPresenter> create(
-      javax.a.a_2<c_2> eventBusProvider, javax.a.a_2<UserTokenService> userTokenServiceProvider,
-      javax.a.a_2<LoopService> loopServiceProvider,
-      javax.a.a_2<BillingNonCachingService> billingNonCachingServiceProvider,
-      javax.a.a_2<OnboardingService> onboardingServiceProvider, javax.a.a_2<u> uiSchedulerProvider,
-      javax.a.a_2<u> ioSchedulerProvider,
-      javax.a.a_2<ConfigurationService> configurationServiceProvider,
-      javax.a.a_2<InvitationService> invitationServiceProvider,
-      javax.a.a_2<ProfileService> profileServiceProvider,
-      javax.a.a_2<VersionCodeUtils> versionCodeUtilsProvider,
-      javax.a.a_2<GlobalIdentificationService> globalIdentificationServiceProvider,
-      javax.a.a_2<ErrorUtils> errorUtilsProvider,
-      javax.a.a_2<RetryWithDelay> forceUpgradeRetryHandlerProvider,
-      javax.a.a_2<ContactService> contactServiceProvider, javax.a.a_2<RoleService> roleServiceProvider,
-      javax.a.a_2<ContactFieldsService> contactFieldsServiceProvider) {
+  public static MembersInjector<ContactDetailPresenter> create(
+      javax.inject.Provider<EventBus> eventBusProvider, javax.inject.Provider<UserTokenService> userTokenServiceProvider,
+      javax.inject.Provider<LoopService> loopServiceProvider,
+      javax.inject.Provider<BillingNonCachingService> billingNonCachingServiceProvider,
+      javax.inject.Provider<OnboardingService> onboardingServiceProvider, javax.inject.Provider<Scheduler> uiSchedulerProvider,
+      javax.inject.Provider<Scheduler> ioSchedulerProvider,
+      javax.inject.Provider<ConfigurationService> configurationServiceProvider,
+      javax.inject.Provider<InvitationService> invitationServiceProvider,
+      javax.inject.Provider<ProfileService> profileServiceProvider,
+      javax.inject.Provider<VersionCodeUtils> versionCodeUtilsProvider,
+      javax.inject.Provider<GlobalIdentificationService> globalIdentificationServiceProvider,
+      javax.inject.Provider<ErrorUtils> errorUtilsProvider,
+      javax.inject.Provider<RetryWithDelay> forceUpgradeRetryHandlerProvider,
+      javax.inject.Provider<ContactService> contactServiceProvider, javax.inject.Provider<RoleService> roleServiceProvider,
+      javax.inject.Provider<ContactFieldsService> contactFieldsServiceProvider) {
     return new ContactDetailPresenter_MembersInjector(eventBusProvider, userTokenServiceProvider, loopServiceProvider, billingNonCachingServiceProvider, onboardingServiceProvider, uiSchedulerProvider, ioSchedulerProvider, configurationServiceProvider, invitationServiceProvider, profileServiceProvider, versionCodeUtilsProvider, globalIdentificationServiceProvider, errorUtilsProvider, forceUpgradeRetryHandlerProvider, contactServiceProvider, roleServiceProvider, contactFieldsServiceProvider);
   }
 

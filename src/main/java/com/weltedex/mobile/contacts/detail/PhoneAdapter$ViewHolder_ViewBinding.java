@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.weltedex.mobile.feature.agent.R;
 
@@ -18,8 +18,8 @@ public class PhoneAdapter$ViewHolder_ViewBinding implements Unbinder {
   public PhoneAdapter$ViewHolder_ViewBinding(PhoneAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.title = c_2.b(source, R.id.dl_list_title, "field 'title'", TextView.class);
-    target.value = c_2.b(source, R.id.dl_list_value, "field 'value'", TextView.class);
+    target.title = Utils.b(source, R.id.dl_list_title, "field 'title'", TextView.class);
+    target.value = Utils.b(source, R.id.dl_list_value, "field 'value'", TextView.class);
   }
 
   @Override

@@ -40,7 +40,7 @@ import com.weltedex.mobile.document.addition.template.TemplateSelectorFragment;
 import com.weltedex.mobile.document.addition.template.TemplateSelectorFragmentBuilder;
 import com.weltedex.mobile.feature.agent.R;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.io.File;
 import java.io.IOException;
@@ -183,7 +183,7 @@ public class AddDocumentActivity extends RxMvpActivity<Void, RxMvpView<Void>, Pl
                         Toast.makeText(this, R.string.error_no_camera_app_installed, Toast.LENGTH_SHORT).show();
                         finish();
                     } catch (IOException e) {
-                        a_2.b(e, getString(R.string.error_opening_image_file));
+                        Timber.b(e, getString(R.string.error_opening_image_file));
                         Toast.makeText(this, R.string.error_opening_image_file, Toast.LENGTH_SHORT).show();
                         finish();
                     }
@@ -302,7 +302,7 @@ public class AddDocumentActivity extends RxMvpActivity<Void, RxMvpView<Void>, Pl
                 // built for that file.
                 isImage = imageUtils.isImageOrUnsupported(mimeType, "application/pdf");
             } catch (UnsupportedEncodingException e) {
-                a_2.a(e);
+                Timber.a(e);
                 Toast.makeText(this, R.string.error_unsupported_mime_type, Toast.LENGTH_SHORT).show();
                 finish();
                 return;

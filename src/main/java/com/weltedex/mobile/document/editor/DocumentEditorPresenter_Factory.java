@@ -32,7 +32,7 @@ import com.weltedex.mobile.utils.DocumentEditorRules;
 import com.weltedex.mobile.utils.FieldCalculationHelper;
 
 import io.reactivex.Scheduler;
-import io.reactivex.j.f;
+import io.reactivex.subjects.Subject;
 
 import java.util.List;
 
@@ -83,9 +83,9 @@ public final class DocumentEditorPresenter_Factory implements Factory<DocumentEd
      * Supplies the presenter's clearSignatureCheckSubject field. The type f comes from
      * io.reactivex.j and is used here only as the declared type.
      */
-    private final Provider<f<List<UpdatedDocument>>> clearSignatureCheckSubjectProvider;
+    private final Provider<Subject<List<UpdatedDocument>>> clearSignatureCheckSubjectProvider;
 
-    private final Provider<f<FieldChange<DocumentField>>> allFieldChangesSubjectProvider;
+    private final Provider<Subject<FieldChange<DocumentField>>> allFieldChangesSubjectProvider;
 
     private final Provider<FieldCalculationHelper> calculationHelperProvider;
 
@@ -136,8 +136,8 @@ public final class DocumentEditorPresenter_Factory implements Factory<DocumentEd
             Provider<GlobalIdentificationService> globalIdentificationServiceProvider,
             Provider<ErrorUtils> errorUtilsProvider,
             Provider<RetryWithDelay> forceUpgradeRetryHandlerProvider,
-            Provider<f<List<UpdatedDocument>>> clearSignatureCheckSubjectProvider,
-            Provider<f<FieldChange<DocumentField>>> allFieldChangesSubjectProvider,
+            Provider<Subject<List<UpdatedDocument>>> clearSignatureCheckSubjectProvider,
+            Provider<Subject<FieldChange<DocumentField>>> allFieldChangesSubjectProvider,
             Provider<FieldCalculationHelper> calculationHelperProvider,
             Provider<LoopParticipantService> loopParticipantServiceProvider,
             Provider<LoopDocumentService> loopDocumentServiceProvider,
@@ -223,8 +223,8 @@ public final class DocumentEditorPresenter_Factory implements Factory<DocumentEd
             Provider<GlobalIdentificationService> globalIdentificationServiceProvider,
             Provider<ErrorUtils> errorUtilsProvider,
             Provider<RetryWithDelay> forceUpgradeRetryHandlerProvider,
-            Provider<f<List<UpdatedDocument>>> clearSignatureCheckSubjectProvider,
-            Provider<f<FieldChange<DocumentField>>> allFieldChangesSubjectProvider,
+            Provider<Subject<List<UpdatedDocument>>> clearSignatureCheckSubjectProvider,
+            Provider<Subject<FieldChange<DocumentField>>> allFieldChangesSubjectProvider,
             Provider<FieldCalculationHelper> calculationHelperProvider,
             Provider<LoopParticipantService> loopParticipantServiceProvider,
             Provider<LoopDocumentService> loopDocumentServiceProvider,
@@ -312,8 +312,8 @@ public final class DocumentEditorPresenter_Factory implements Factory<DocumentEd
             Provider<GlobalIdentificationService> globalIdentificationServiceProvider,
             Provider<ErrorUtils> errorUtilsProvider,
             Provider<RetryWithDelay> forceUpgradeRetryHandlerProvider,
-            Provider<f<List<UpdatedDocument>>> clearSignatureCheckSubjectProvider,
-            Provider<f<FieldChange<DocumentField>>> allFieldChangesSubjectProvider,
+            Provider<Subject<List<UpdatedDocument>>> clearSignatureCheckSubjectProvider,
+            Provider<Subject<FieldChange<DocumentField>>> allFieldChangesSubjectProvider,
             Provider<FieldCalculationHelper> calculationHelperProvider,
             Provider<LoopParticipantService> loopParticipantServiceProvider,
             Provider<LoopDocumentService> loopDocumentServiceProvider,

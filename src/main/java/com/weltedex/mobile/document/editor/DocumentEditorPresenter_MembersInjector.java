@@ -32,7 +32,7 @@ import com.weltedex.mobile.utils.DocumentEditorRules;
 import com.weltedex.mobile.utils.FieldCalculationHelper;
 
 import io.reactivex.Scheduler;
-import io.reactivex.j.f;
+import io.reactivex.subjects.Subject;
 
 import java.util.List;
 
@@ -64,8 +64,8 @@ public final class DocumentEditorPresenter_MembersInjector implements MembersInj
     private final Provider<GlobalIdentificationService> globalIdentificationServiceProvider;
     private final Provider<ErrorUtils> errorUtilsProvider;
     private final Provider<RetryWithDelay> forceUpgradeRetryHandlerProvider;
-    private final Provider<f<List<UpdatedDocument>>> clearSignatureCheckSubjectProvider;
-    private final Provider<f<FieldChange<DocumentField>>> allFieldChangesSubjectProvider;
+    private final Provider<Subject<List<UpdatedDocument>>> clearSignatureCheckSubjectProvider;
+    private final Provider<Subject<FieldChange<DocumentField>>> allFieldChangesSubjectProvider;
     private final Provider<FieldCalculationHelper> calculationHelperProvider;
     private final Provider<LoopParticipantService> loopParticipantServiceProvider;
     private final Provider<LoopDocumentService> loopDocumentServiceProvider;
@@ -99,8 +99,8 @@ public final class DocumentEditorPresenter_MembersInjector implements MembersInj
             Provider<GlobalIdentificationService> globalIdentificationServiceProvider,
             Provider<ErrorUtils> errorUtilsProvider,
             Provider<RetryWithDelay> forceUpgradeRetryHandlerProvider,
-            Provider<f<List<UpdatedDocument>>> clearSignatureCheckSubjectProvider,
-            Provider<f<FieldChange<DocumentField>>> allFieldChangesSubjectProvider,
+            Provider<Subject<List<UpdatedDocument>>> clearSignatureCheckSubjectProvider,
+            Provider<Subject<FieldChange<DocumentField>>> allFieldChangesSubjectProvider,
             Provider<FieldCalculationHelper> calculationHelperProvider,
             Provider<LoopParticipantService> loopParticipantServiceProvider,
             Provider<LoopDocumentService> loopDocumentServiceProvider,
@@ -165,8 +165,8 @@ public final class DocumentEditorPresenter_MembersInjector implements MembersInj
             Provider<GlobalIdentificationService> globalIdentificationServiceProvider,
             Provider<ErrorUtils> errorUtilsProvider,
             Provider<RetryWithDelay> forceUpgradeRetryHandlerProvider,
-            Provider<f<List<UpdatedDocument>>> clearSignatureCheckSubjectProvider,
-            Provider<f<FieldChange<DocumentField>>> allFieldChangesSubjectProvider,
+            Provider<Subject<List<UpdatedDocument>>> clearSignatureCheckSubjectProvider,
+            Provider<Subject<FieldChange<DocumentField>>> allFieldChangesSubjectProvider,
             Provider<FieldCalculationHelper> calculationHelperProvider,
             Provider<LoopParticipantService> loopParticipantServiceProvider,
             Provider<LoopDocumentService> loopDocumentServiceProvider,
@@ -237,12 +237,12 @@ public final class DocumentEditorPresenter_MembersInjector implements MembersInj
      * they are assigned from this class in the same package.
      */
     public static void injectClearSignatureCheckSubject(DocumentEditorPresenter instance,
-            f<List<UpdatedDocument>> clearSignatureCheckSubject) {
+            Subject<List<UpdatedDocument>> clearSignatureCheckSubject) {
         instance.clearSignatureCheckSubject = clearSignatureCheckSubject;
     }
 
     public static void injectAllFieldChangesSubject(DocumentEditorPresenter instance,
-            f<FieldChange<DocumentField>> allFieldChangesSubject) {
+            Subject<FieldChange<DocumentField>> allFieldChangesSubject) {
         instance.allFieldChangesSubject = allFieldChangesSubject;
     }
 

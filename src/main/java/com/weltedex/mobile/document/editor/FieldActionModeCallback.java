@@ -3,7 +3,7 @@ package com.weltedex.mobile.document.editor;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import androidx.appcompat.view.b_2;
+import androidx.appcompat.view.ActionMode;
 
 import com.weltedex.mobile.feature.editor.R;
 import com.weltedex.mobile.model.document.editor.DocumentField;
@@ -13,7 +13,7 @@ import com.weltedex.mobile.model.document.editor.DocumentField;
  * to FieldActionListener. setField must run before the mode is prepared, because
  * onPrepareActionMode reads field without a null check.
  */
-public class FieldActionModeCallback implements b_2.a_2 {
+public class FieldActionModeCallback implements ActionMode.Callback {
 
     public static final String TAG_CLOSE_SOURCE_IMPLICIT = "CLOSE_SOURCE_IMPLICIT";
 
@@ -49,7 +49,7 @@ public class FieldActionModeCallback implements b_2.a_2 {
     }
 
     @Override
-    public boolean onCreateActionMode(b_2 mode, Menu menu) {
+    public boolean onCreateActionMode(ActionMode mode, Menu menu) {
         mode.a().inflate(getMenuResForCurrentType(), menu);
         // The current Type is handed to the mode here, and onPrepareActionMode compares it against
         // mode.j().
@@ -59,7 +59,7 @@ public class FieldActionModeCallback implements b_2.a_2 {
     }
 
     @Override
-    public boolean onPrepareActionMode(b_2 mode, Menu menu) {
+    public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
         // When the newly selected field needs a different Type, the old menu is cleared and the
         // matching one inflated. This keeps a reused mode from showing the previous field's items.
         if (mode.j() != toolbarType) {
@@ -88,7 +88,7 @@ public class FieldActionModeCallback implements b_2.a_2 {
     }
 
     @Override
-    public boolean onActionItemClicked(b_2 mode, MenuItem item) {
+    public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
         // Without a listener, every tap is reported as unhandled.
         if (actionListener == null) {
             return false;
@@ -118,7 +118,7 @@ public class FieldActionModeCallback implements b_2.a_2 {
     }
 
     @Override
-    public void onDestroyActionMode(b_2 mode) {
+    public void onDestroyActionMode(ActionMode mode) {
         if (actionListener != null) {
             // mode.j() normally holds the Type set above, which never equals this String. So true
             // is passed only when the mode holds TAG_CLOSE_SOURCE_IMPLICIT instead.

@@ -16,7 +16,7 @@ import com.weltedex.mobile.utils.DocumentEditorGuidedFlowHelper;
 import com.weltedex.mobile.utils.DocumentEditorGuidedFlowHelperFactory;
 import com.weltedex.mobile.utils.DocumentEditorRules;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -154,10 +154,10 @@ public class GuidedFieldToolbarPresenter extends RxMvpPresenter<GuidedFieldToolb
      */
     private void goToField(final DocumentField field, long fieldDelayMillis) {
         if (field != null) {
-            subscribe(p.a(field)
+            subscribe(Observable.a(field)
                             .a(fieldObservable -> fieldDelayMillis > 0
-                                    ? p.a(field).c(fieldDelayMillis, TimeUnit.MILLISECONDS)
-                                    : p.a(field)),
+                                    ? Observable.a(field).c(fieldDelayMillis, TimeUnit.MILLISECONDS)
+                                    : Observable.a(field)),
                     new SimpleWeltedexObserver<DocumentField>() {
 
                         // Focus is applied only while a view is attached, but progress is

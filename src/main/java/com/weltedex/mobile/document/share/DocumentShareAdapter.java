@@ -13,7 +13,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageButton;
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -269,7 +269,7 @@ public class DocumentShareAdapter extends ListAdapter<DocumentShare, RecyclerVie
         // relies on simple_spinner_item being a TextView.
         if (state.hadFailedValidation(hashcode)) {
             TextView errorView = (TextView)holder.permissions.getSelectedView();
-            errorView.setTextColor(a_2.c(context, R.color.error));
+            errorView.setTextColor(ContextCompat.c(context, R.color.error));
         }
     }
 

@@ -18,7 +18,7 @@ import com.weltedex.mobile.service.DocumentShareDataService;
 import com.weltedex.mobile.service.SharingTipSharedPrefs;
 import com.weltedex.mobile.utils.TemporarySharingUtils;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -531,7 +531,7 @@ public class DocumentShareHelper {
                 && isSharingPermissionWarningTipSupported(currentPermissionOption, newPermissionsOption);
     }
 
-    public p<DocumentShareWrapper> getShareWrapper(LoopParticipantService loopParticipantService,
+    public Observable<DocumentShareWrapper> getShareWrapper(LoopParticipantService loopParticipantService,
             DocumentShareDataService documentShareDataService, long loopId, boolean adapterValuesInitialized, long... documentIds) {
         // A zero loopId or missing document ids skips both service calls. Otherwise participants
         // are fetched first and passed into the share-data request.
@@ -539,6 +539,6 @@ public class DocumentShareHelper {
             return loopParticipantService.getLoopParticipants(loopId, false)
                     .d(loopParticipants -> documentShareDataService.getShareData(loopParticipants, loopId, adapterValuesInitialized, documentIds));
         }
-        return p.e();
+        return Observable.e();
     }
 }

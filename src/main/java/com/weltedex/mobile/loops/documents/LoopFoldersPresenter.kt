@@ -16,7 +16,7 @@ import com.weltedex.mobile.model.event.LoopDocumentsChangeEvent
 import com.weltedex.mobile.model.event.LoopUpdatedEvent
 import com.weltedex.mobile.utils.LoopFolderHelper
 
-import d.a.a_2
+import timber.log.Timber
 
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
@@ -124,7 +124,7 @@ class LoopFoldersPresenter : RxLceMvpPresenter<LoopFoldersView, List<LoopFolder>
             view?.askWhichProfileToSubmitFolderTo(loopId, profiles)
         } else {
             // Reached only when the loop has no profiles and no profileId was given.
-            a_2.b("No profiles to submit to, loop.isSubmitForReview should've been false for viewId ${state.loop.viewId}")
+            Timber.b("No profiles to submit to, loop.isSubmitForReview should've been false for viewId ${state.loop.viewId}")
         }
     }
 

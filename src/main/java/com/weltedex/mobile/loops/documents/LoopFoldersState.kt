@@ -1,7 +1,7 @@
 package com.weltedex.mobile.loops.documents
 
 import android.os.Bundle
-import androidx.b.h
+import androidx.collection.SparseArrayCompat
 import com.weltedex.mobile.core.platform.model.document.forms.LoopFolder
 import com.weltedex.mobile.core.platform.model.loop.Loop
 import com.weltedex.mobile.core.ui.state.ListViewState
@@ -17,7 +17,7 @@ class LoopFoldersState(var loop: Loop) : ListViewState<LoopFolder>() {
     var selectedFolderId: Long = 0
     private val selectedDocumentIds = sortedSetOf<Long>()
     private val documentIdOrder = LinkedList<Long>()
-    private val documentNameMap = h<String>()
+    private val documentNameMap = SparseArrayCompat<String>()
     private val collapsedFolderIds = sortedSetOf<Long>()
     var documentIdsNeedingReviewByFolderId: Map<Long, Set<Long>> = HashMap()
     var reviewableDocumentIdsByFolderId: Map<Long, Set<Long>> = HashMap()

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.weltedex.mobile.core.platform.model.loop.Loop;
 import com.weltedex.mobile.core.ui.UpdateableFragment;
@@ -25,7 +25,7 @@ import timber.log.Timber;
  * Keeps its own list of tab fragments, where list index equals tab position. The fixed order is
  * folders, participants, task lists, notifications.
  */
-public class LoopDetailsFragmentPagerAdapter extends k {
+public class LoopDetailsFragmentPagerAdapter extends FragmentStatePagerAdapter {
     private static String STATE_FRAGMENT_IDS = "STATE_FRAGMENT_IDS";
     private static String STATE_SUPERCLASS = "STATE_SUPERCLASS";
 

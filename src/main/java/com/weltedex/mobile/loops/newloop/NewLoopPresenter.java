@@ -17,7 +17,7 @@ import com.weltedex.mobile.model.event.NewLoopCreatedEvent;
 import com.weltedex.mobile.model.loop.template.LoopTemplate;
 import com.weltedex.mobile.service.LoopTemplateService;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -48,11 +48,11 @@ public class NewLoopPresenter extends RxMvpPresenter<NewLoopView, Loop> {
         final NewLoop newLoop = new NewLoop(name);
 
         // Create the loop using the template if provided
-        p<Boolean> blankLoopDisabled;
+        Observable<Boolean> blankLoopDisabled;
         // A template id above zero uses that template. Zero or below means a blank loop, which
         // first reads the profile's isDisableBlankLoopsCreation flag.
         if (loopTemplate.getLoopTemplateId() > 0) {
-            blankLoopDisabled = p.a(false);
+            blankLoopDisabled = Observable.a(false);
             newLoop.setLoopTemplateId(loopTemplate.getLoopTemplateId());
         } else {
             blankLoopDisabled = userTokenService.getUserToken(false)
@@ -63,7 +63,7 @@ public class NewLoopPresenter extends RxMvpPresenter<NewLoopView, Loop> {
         // When blank loops are disabled, loopService is never called and the flow ends in onError.
         subscribe(blankLoopDisabled.d(disabled -> {
             if (disabled) {
-                return p.a(new Exception("errors.loop.blankLoopDisabled"));
+                return Observable.a(new Exception("errors.loop.blankLoopDisabled"));
             }
 
             return loopService.createNewLoop(newLoop);
@@ -99,7 +99,7 @@ public class NewLoopPresenter extends RxMvpPresenter<NewLoopView, Loop> {
         };
 
         // Template fetch goes through retryWithDelay, built with the builder's default settings.
-        p<List<LoopTemplate>> listPObservable = loopTemplateService.getLoopTemplates().m(retryWithDelay.forObservable());
+        Observable<List<LoopTemplate>> listPObservable = loopTemplateService.getLoopTemplates().m(retryWithDelay.forObservable());
         subscribe(listPObservable, observer);
     }
 

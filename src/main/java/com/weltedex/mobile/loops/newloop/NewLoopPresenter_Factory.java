@@ -1,6 +1,6 @@
 package com.weltedex.mobile.loops.newloop;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import com.weltedex.mobile.analytics.AnalyticsLogger;
 import com.weltedex.mobile.core.platform.service.ConfigurationService;
@@ -17,9 +17,9 @@ import com.weltedex.mobile.core.ui.presenter.RxMvpPresenter_MembersInjector;
 import com.weltedex.mobile.core.ui.service.OnboardingService;
 import com.weltedex.mobile.service.LoopTemplateService;
 
-import io.reactivex.u;
+import io.reactivex.Scheduler;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -43,9 +43,9 @@ public final class NewLoopPresenter_Factory implements Factory<NewLoopPresenter>
   /**
    * Same type as ioSchedulerProvider below; only the position and the name tell the two apart.
    */
-  private final Provider<u> uiSchedulerProvider;
+  private final Provider<Scheduler> uiSchedulerProvider;
 
-  private final Provider<u> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
   private final Provider<ConfigurationService> configurationServiceProvider;
 
@@ -71,8 +71,8 @@ public final class NewLoopPresenter_Factory implements Factory<NewLoopPresenter>
       Provider<LoopService> loopServiceProvider,
       Provider<BillingNonCachingService> billingNonCachingServiceProvider,
       Provider<OnboardingService> onboardingServiceProvider,
-      Provider<u> uiSchedulerProvider,
-      Provider<u> ioSchedulerProvider,
+      Provider<Scheduler> uiSchedulerProvider,
+      Provider<Scheduler> ioSchedulerProvider,
       Provider<ConfigurationService> configurationServiceProvider,
       Provider<InvitationService> invitationServiceProvider,
       Provider<ProfileService> profileServiceProvider,
@@ -132,8 +132,8 @@ public final class NewLoopPresenter_Factory implements Factory<NewLoopPresenter>
       Provider<LoopService> loopServiceProvider,
       Provider<BillingNonCachingService> billingNonCachingServiceProvider,
       Provider<OnboardingService> onboardingServiceProvider,
-      Provider<u> uiSchedulerProvider,
-      Provider<u> ioSchedulerProvider,
+      Provider<Scheduler> uiSchedulerProvider,
+      Provider<Scheduler> ioSchedulerProvider,
       Provider<ConfigurationService> configurationServiceProvider,
       Provider<InvitationService> invitationServiceProvider,
       Provider<ProfileService> profileServiceProvider,
@@ -180,8 +180,8 @@ public final class NewLoopPresenter_Factory implements Factory<NewLoopPresenter>
       Provider<LoopService> loopServiceProvider,
       Provider<BillingNonCachingService> billingNonCachingServiceProvider,
       Provider<OnboardingService> onboardingServiceProvider,
-      Provider<u> uiSchedulerProvider,
-      Provider<u> ioSchedulerProvider,
+      Provider<Scheduler> uiSchedulerProvider,
+      Provider<Scheduler> ioSchedulerProvider,
       Provider<ConfigurationService> configurationServiceProvider,
       Provider<InvitationService> invitationServiceProvider,
       Provider<ProfileService> profileServiceProvider,

@@ -11,7 +11,7 @@ import com.weltedex.mobile.notifications.NotificationsView;
 import com.weltedex.mobile.service.UserNotificationService;
 import com.weltedex.mobile.utils.UserNotificationsHelper;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class LoopNotificationsPresenter extends RxPaginatedLceMvpPresenter<Notif
             currentBatch = 1;
             eventBus.d(new NotificationsChangeEvent(loopId));
         }
-        p<List<UserNotification>> observable = userNotificationService
+        Observable<List<UserNotification>> observable = userNotificationService
                 .getUserNotificationsForLoop(currentBatch, BATCH_SIZE, loopId);
         subscribe(observable, refreshType);
     }
@@ -50,7 +50,7 @@ public class LoopNotificationsPresenter extends RxPaginatedLceMvpPresenter<Notif
         // Incremented before the request. Batches start at 1 after a force refresh, so the first
         // scroll load asks for batch 2 of 20.
         currentBatch++;
-        p<List<UserNotification>> observable = userNotificationService
+        Observable<List<UserNotification>> observable = userNotificationService
                 .getUserNotificationsForLoop(currentBatch, BATCH_SIZE, loopId);
         subscribe(observable);
     }
@@ -60,7 +60,7 @@ public class LoopNotificationsPresenter extends RxPaginatedLceMvpPresenter<Notif
                 .markNotificationsRead(loopId, userNotifications, this, getView(), userNotificationService);
         // A null pair means the helper produced nothing to send, so no request is made.
         if (pair != null) {
-            subscribe((p) pair.first, (WeltedexObserver) pair.second);
+            subscribe((Observable) pair.first, (WeltedexObserver) pair.second);
         }
     }
 

@@ -2,14 +2,14 @@ package com.weltedex.mobile.loops.participants;
 
 import android.os.Bundle;
 
-import com.nortero.core.bundler.a_2;
+import com.hannesdorfmann.fragmentargs.bundler.CastedArrayListArgsBundler;
 import com.weltedex.mobile.core.platform.model.loop.participant.LoopParticipant;
 
 import java.util.List;
 
 //CHECKSTYLE:OFF - Generated code
 public final class ChooseLoopParticipantDialogFragmentBuilder {
-    private static final a_2 parcelableListBundler = new a_2();
+    private static final CastedArrayListArgsBundler parcelableListBundler = new CastedArrayListArgsBundler();
 
     private final Bundle mArguments = new Bundle();
 

@@ -5,7 +5,7 @@ import com.weltedex.mobile.core.platform.service.LoopParticipantService;
 import com.weltedex.mobile.core.ui.presenter.RxMvpPresenter;
 
 import io.reactivex.functions.Predicate;
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public class ChooseLoopParticipantPresenter extends RxMvpPresenter<ChooseLoopPar
     LoopParticipantService loopParticipantService;
 
     public void loadLoopParticipants(long loopId, boolean allowNobody, boolean allowAdmins) {
-        p<LoopParticipant> loopParticipantPublishSubject = loopParticipantService.getLoopParticipants(loopId, false)
+        Observable<LoopParticipant> loopParticipantPublishSubject = loopParticipantService.getLoopParticipants(loopId, false)
                 .f(loopParticipants -> loopParticipants)
                 .b((Predicate<LoopParticipant>) loopParticipant -> allowAdmins || !loopParticipant.getProfileType().isAdmin());
 

@@ -17,7 +17,7 @@ import com.weltedex.mobile.messaging.PhoneVerifiedEvent;
 import com.weltedex.mobile.model.event.LoopParticipantChangeEvent;
 import com.weltedex.mobile.model.event.LoopUpdatedEvent;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
@@ -122,7 +122,7 @@ public class LoopParticipantsPresenter extends RxLceMvpPresenter<LoopParticipant
                         .a(loopService.getLoop(loopId, false),
                                 loopParticipantService.getLoopParticipants(loopId, false),
                                 (loop, list) -> new Pair<>(loop.getMemberId(), list))
-                        .b((Consumer<Throwable>) throwable -> a_2.b(throwable, "load loop participants to check fab available options"))
+                        .b((Consumer<Throwable>) throwable -> Timber.b(throwable, "load loop participants to check fab available options"))
                         .d(pair -> Observable.b(pair.second)
                                 .b((Predicate<LoopParticipant>) participant ->
                                         participant.getMemberId() != pair.first.longValue() &&

@@ -1,6 +1,6 @@
 package com.weltedex.mobile.loops.search;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import android.os.Parcelable;
 

@@ -1,6 +1,6 @@
 package com.weltedex.mobile.loops.search;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import com.weltedex.mobile.analytics.AnalyticsLogger;
 import com.weltedex.mobile.core.platform.model.loop.Loop;
@@ -18,7 +18,7 @@ import com.weltedex.mobile.ui.helpers.RecyclerHelper;
 
 import java.util.Set;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills LoopSearchFragment's package-private fields from providers. Each call to injectMembers

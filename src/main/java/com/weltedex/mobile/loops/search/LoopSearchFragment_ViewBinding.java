@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.a.Utils;
+import butterknife.internal.Utils;
 
 import com.weltedex.mobile.core.R;
 

@@ -52,7 +52,7 @@ public class SearchHelper {
             cursorDrawableRes.setAccessible(true);
             cursorDrawableRes.set(searchAutoComplete, 0);
         } catch (Exception e) {
-            d.a.a_2.a(e);
+            timber.log.Timber.a(e);
         }
     }
 

@@ -14,7 +14,7 @@ import com.weltedex.mobile.core.ui.utils.rxjava.SimpleWeltedexObserver;
 import com.weltedex.mobile.core.ui.view.RefreshType;
 import com.weltedex.mobile.service.LoopFiltersSharedPreferences;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -100,7 +100,7 @@ public class LoopSelectorPresenter extends RxPaginatedLceMvpPresenter<LoopSelect
         });
     }
 
-    private p<PreferenceLoopListFilters> getLoopFilters() {
+    private Observable<PreferenceLoopListFilters> getLoopFilters() {
         return userTokenService.getUserToken(false).j(userToken -> {
             // Every preference lookup uses this profile id, so switching profile switches the
             // whole filter set.

@@ -16,9 +16,9 @@ import com.weltedex.mobile.model.loop.settings.LoopSettingsChange;
 import com.weltedex.mobile.service.IndustryTypeService;
 import com.weltedex.mobile.service.LoopSettingsService;
 
-import d.a.a_2;
+import timber.log.Timber;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -50,16 +50,16 @@ public class LoopSettingsPresenter extends RxMvpPresenter<LoopSettingsView, List
         }
 
         // Industry types are requested with the profile id taken from the user token.
-        p<List<IndustryType>> industryTypesObservable = userTokenService
+        Observable<List<IndustryType>> industryTypesObservable = userTokenService
                 .getUserToken(false)
                 .d(userToken -> industryTypeService.getIndustryType(userToken.getProfile().getProfileId()))
                 .f(industryTypeEntities -> industryTypeEntities)
                 .b(IndustryType::isVisible)
                 .r()
                 .g();
-        p<Loop> loopObservable = loopService.getLoop(loopId, false);
-        p<List<LoopSetting>> loopSettingsObservable = loopSettingsService.getLoopSettings(loopId);
-        p<List<LoopSetting>> combined = p.a(industryTypesObservable,
+        Observable<Loop> loopObservable = loopService.getLoop(loopId, false);
+        Observable<List<LoopSetting>> loopSettingsObservable = loopSettingsService.getLoopSettings(loopId);
+        Observable<List<LoopSetting>> combined = Observable.a(industryTypesObservable,
                                                      loopObservable,
                                                      loopSettingsObservable,
                                                      (s, s2, s3) -> {
@@ -168,9 +168,9 @@ public class LoopSettingsPresenter extends RxMvpPresenter<LoopSettingsView, List
             }
         };
 
-        p<LoopSettingsChange> prepareToUpdate = editor.getFormFieldsChange(formFields, loop);
+        Observable<LoopSettingsChange> prepareToUpdate = editor.getFormFieldsChange(formFields, loop);
 
-        p<EmptyBody> updateResponseObservable = prepareToUpdate.d(change -> loopSettingsService.updateLoopSettings(loop.getViewId(), change));
+        Observable<EmptyBody> updateResponseObservable = prepareToUpdate.d(change -> loopSettingsService.updateLoopSettings(loop.getViewId(), change));
         subscribe(updateResponseObservable, observer);
     }
 
@@ -182,7 +182,7 @@ public class LoopSettingsPresenter extends RxMvpPresenter<LoopSettingsView, List
     public void requestCloseLoopSettings(List<FormField> formFields, Loop loop) {
 
         if (loop != null) {
-            p<LoopSettingsChange> prepareToUpdate = editor.getFormFieldsChange(formFields, loop);
+            Observable<LoopSettingsChange> prepareToUpdate = editor.getFormFieldsChange(formFields, loop);
 
             subscribe(prepareToUpdate, new SimpleWeltedexObserver<LoopSettingsChange>() {
                 @Override
@@ -200,7 +200,7 @@ public class LoopSettingsPresenter extends RxMvpPresenter<LoopSettingsView, List
 
                 @Override
                 public void onError(ApiError apiError) {
-                    a_2.e("Error while closing loop settings %s", apiError.toString());
+                    Timber.e("Error while closing loop settings %s", apiError.toString());
                     if (isViewAttached()) {
                         getView().closeLoopSettings();
                     }

@@ -1,6 +1,6 @@
 package com.weltedex.mobile.loops.settings;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import com.weltedex.mobile.core.platform.service.ConfigurationService;
 import com.weltedex.mobile.core.platform.service.GlobalIdentificationService;
@@ -17,9 +17,9 @@ import com.weltedex.mobile.core.ui.service.OnboardingService;
 import com.weltedex.mobile.service.IndustryTypeService;
 import com.weltedex.mobile.service.LoopSettingsService;
 
-import io.reactivex.u;
+import io.reactivex.Scheduler;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -37,8 +37,8 @@ public final class LoopSettingsPresenter_Factory implements Factory<LoopSettings
      * The UI and IO schedulers share the type u. They are told apart only by parameter position,
      * so swapping the two arguments compiles and silently swaps the schedulers.
      */
-    private final Provider<u> uiSchedulerProvider;
-    private final Provider<u> ioSchedulerProvider;
+    private final Provider<Scheduler> uiSchedulerProvider;
+    private final Provider<Scheduler> ioSchedulerProvider;
     private final Provider<ConfigurationService> configurationServiceProvider;
     private final Provider<InvitationService> invitationServiceProvider;
     private final Provider<ProfileService> profileServiceProvider;
@@ -60,7 +60,7 @@ public final class LoopSettingsPresenter_Factory implements Factory<LoopSettings
      * Parameter order must match the order used by create and provideInstance. Several parameters
      * share a type, so a mismatch is not caught by the compiler.
      */
-    public LoopSettingsPresenter_Factory(Provider<EventBus> eventBusProvider, Provider<UserTokenService> userTokenServiceProvider, Provider<LoopService> loopServiceProvider, Provider<BillingNonCachingService> billingNonCachingServiceProvider, Provider<OnboardingService> onboardingServiceProvider, Provider<u> uiSchedulerProvider, Provider<u> ioSchedulerProvider, Provider<ConfigurationService> configurationServiceProvider, Provider<InvitationService> invitationServiceProvider, Provider<ProfileService> profileServiceProvider, Provider<VersionCodeUtils> versionCodeUtilsProvider, Provider<GlobalIdentificationService> globalIdentificationServiceProvider, Provider<ErrorUtils> errorUtilsProvider, Provider<RetryWithDelay> forceUpgradeRetryHandlerProvider, Provider<LoopSettingsService> loopSettingsServiceProvider, Provider<IndustryTypeService> industryTypeServiceProvider, Provider<LoopSettingsEditor> editorProvider, Provider<RetryWithDelay> notificationHandlerProvider, Provider<LoopSettingsHelper> loopSettingsHelperProvider) {
+    public LoopSettingsPresenter_Factory(Provider<EventBus> eventBusProvider, Provider<UserTokenService> userTokenServiceProvider, Provider<LoopService> loopServiceProvider, Provider<BillingNonCachingService> billingNonCachingServiceProvider, Provider<OnboardingService> onboardingServiceProvider, Provider<Scheduler> uiSchedulerProvider, Provider<Scheduler> ioSchedulerProvider, Provider<ConfigurationService> configurationServiceProvider, Provider<InvitationService> invitationServiceProvider, Provider<ProfileService> profileServiceProvider, Provider<VersionCodeUtils> versionCodeUtilsProvider, Provider<GlobalIdentificationService> globalIdentificationServiceProvider, Provider<ErrorUtils> errorUtilsProvider, Provider<RetryWithDelay> forceUpgradeRetryHandlerProvider, Provider<LoopSettingsService> loopSettingsServiceProvider, Provider<IndustryTypeService> industryTypeServiceProvider, Provider<LoopSettingsEditor> editorProvider, Provider<RetryWithDelay> notificationHandlerProvider, Provider<LoopSettingsHelper> loopSettingsHelperProvider) {
         this.eventBusProvider = eventBusProvider;
         this.userTokenServiceProvider = userTokenServiceProvider;
         this.loopServiceProvider = loopServiceProvider;
@@ -93,7 +93,7 @@ public final class LoopSettingsPresenter_Factory implements Factory<LoopSettings
      * and loopService providers are each asked twice, once for the base class and once for the
      * subclass. Whether both fields get the same object depends on how those providers are scoped.
      */
-    public static LoopSettingsPresenter provideInstance(Provider<EventBus> eventBusProvider, Provider<UserTokenService> userTokenServiceProvider, Provider<LoopService> loopServiceProvider, Provider<BillingNonCachingService> billingNonCachingServiceProvider, Provider<OnboardingService> onboardingServiceProvider, Provider<u> uiSchedulerProvider, Provider<u> ioSchedulerProvider, Provider<ConfigurationService> configurationServiceProvider, Provider<InvitationService> invitationServiceProvider, Provider<ProfileService> profileServiceProvider, Provider<VersionCodeUtils> versionCodeUtilsProvider, Provider<GlobalIdentificationService> globalIdentificationServiceProvider, Provider<ErrorUtils> errorUtilsProvider, Provider<RetryWithDelay> forceUpgradeRetryHandlerProvider, Provider<LoopSettingsService> loopSettingsServiceProvider, Provider<IndustryTypeService> industryTypeServiceProvider, Provider<LoopSettingsEditor> editorProvider, Provider<RetryWithDelay> notificationHandlerProvider, Provider<LoopSettingsHelper> loopSettingsHelperProvider) {
+    public static LoopSettingsPresenter provideInstance(Provider<EventBus> eventBusProvider, Provider<UserTokenService> userTokenServiceProvider, Provider<LoopService> loopServiceProvider, Provider<BillingNonCachingService> billingNonCachingServiceProvider, Provider<OnboardingService> onboardingServiceProvider, Provider<Scheduler> uiSchedulerProvider, Provider<Scheduler> ioSchedulerProvider, Provider<ConfigurationService> configurationServiceProvider, Provider<InvitationService> invitationServiceProvider, Provider<ProfileService> profileServiceProvider, Provider<VersionCodeUtils> versionCodeUtilsProvider, Provider<GlobalIdentificationService> globalIdentificationServiceProvider, Provider<ErrorUtils> errorUtilsProvider, Provider<RetryWithDelay> forceUpgradeRetryHandlerProvider, Provider<LoopSettingsService> loopSettingsServiceProvider, Provider<IndustryTypeService> industryTypeServiceProvider, Provider<LoopSettingsEditor> editorProvider, Provider<RetryWithDelay> notificationHandlerProvider, Provider<LoopSettingsHelper> loopSettingsHelperProvider) {
         LoopSettingsPresenter instance = new LoopSettingsPresenter();
         RxMvpPresenter_MembersInjector.injectEventBus(instance, eventBusProvider.get());
         RxMvpPresenter_MembersInjector.injectUserTokenService(instance, userTokenServiceProvider.get());
@@ -124,7 +124,7 @@ public final class LoopSettingsPresenter_Factory implements Factory<LoopSettings
     /**
      * Only stores the providers; none of them is asked for a value until get is called.
      */
-    public static LoopSettingsPresenter_Factory create(Provider<EventBus> eventBusProvider, Provider<UserTokenService> userTokenServiceProvider, Provider<LoopService> loopServiceProvider, Provider<BillingNonCachingService> billingNonCachingServiceProvider, Provider<OnboardingService> onboardingServiceProvider, Provider<u> uiSchedulerProvider, Provider<u> ioSchedulerProvider, Provider<ConfigurationService> configurationServiceProvider, Provider<InvitationService> invitationServiceProvider, Provider<ProfileService> profileServiceProvider, Provider<VersionCodeUtils> versionCodeUtilsProvider, Provider<GlobalIdentificationService> globalIdentificationServiceProvider, Provider<ErrorUtils> errorUtilsProvider, Provider<RetryWithDelay> forceUpgradeRetryHandlerProvider, Provider<LoopSettingsService> loopSettingsServiceProvider, Provider<IndustryTypeService> industryTypeServiceProvider, Provider<LoopSettingsEditor> editorProvider, Provider<RetryWithDelay> notificationHandlerProvider, Provider<LoopSettingsHelper> loopSettingsHelperProvider) {
+    public static LoopSettingsPresenter_Factory create(Provider<EventBus> eventBusProvider, Provider<UserTokenService> userTokenServiceProvider, Provider<LoopService> loopServiceProvider, Provider<BillingNonCachingService> billingNonCachingServiceProvider, Provider<OnboardingService> onboardingServiceProvider, Provider<Scheduler> uiSchedulerProvider, Provider<Scheduler> ioSchedulerProvider, Provider<ConfigurationService> configurationServiceProvider, Provider<InvitationService> invitationServiceProvider, Provider<ProfileService> profileServiceProvider, Provider<VersionCodeUtils> versionCodeUtilsProvider, Provider<GlobalIdentificationService> globalIdentificationServiceProvider, Provider<ErrorUtils> errorUtilsProvider, Provider<RetryWithDelay> forceUpgradeRetryHandlerProvider, Provider<LoopSettingsService> loopSettingsServiceProvider, Provider<IndustryTypeService> industryTypeServiceProvider, Provider<LoopSettingsEditor> editorProvider, Provider<RetryWithDelay> notificationHandlerProvider, Provider<LoopSettingsHelper> loopSettingsHelperProvider) {
         return new LoopSettingsPresenter_Factory(eventBusProvider, userTokenServiceProvider, loopServiceProvider, billingNonCachingServiceProvider, onboardingServiceProvider, uiSchedulerProvider, ioSchedulerProvider, configurationServiceProvider, invitationServiceProvider, profileServiceProvider, versionCodeUtilsProvider, globalIdentificationServiceProvider, errorUtilsProvider, forceUpgradeRetryHandlerProvider, loopSettingsServiceProvider, industryTypeServiceProvider, editorProvider, notificationHandlerProvider, loopSettingsHelperProvider);
     }
 

@@ -3,8 +3,8 @@ package com.weltedex.mobile.loops.tasklists;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.weltedex.mobile.feature.agent.R;
 
@@ -22,9 +22,9 @@ public class LoopTaskListsFragment$FabViewHolder_ViewBinding implements Unbinder
     this.target = target;
 
     View view;
-    view = c_2.a(source, R.id.fab, "method 'showAddTaskOption'");
+    view = Utils.a(source, R.id.fab, "method 'showAddTaskOption'");
     view7f0c00fc = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.showAddTaskOption();

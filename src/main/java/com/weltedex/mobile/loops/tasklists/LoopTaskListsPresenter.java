@@ -25,10 +25,10 @@ import com.weltedex.mobile.service.LoopTaskService;
 import com.weltedex.mobile.service.TaskService;
 import com.weltedex.mobile.utils.TaskHelper;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.reactivex.functions.Function;
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.text.ParseException;
 import java.util.Calendar;
@@ -118,7 +118,7 @@ public class LoopTaskListsPresenter extends RxLceMvpPresenter<LoopTaskListsView,
         // The task lists follow refreshType's force flag, while the loop is always requested with
         // false. Pair::new puts the task lists first and the loop second, which matches pair.first
         // and pair.second in onNext.
-        subscribe(p.a(loopTaskService.getTaskLists(loopId, refreshType.isForceRefresh()),
+        subscribe(Observable.a(loopTaskService.getTaskLists(loopId, refreshType.isForceRefresh()),
                 loopService.getLoop(loopId, false),
                 Pair::new),
                 observer, refreshType);
@@ -280,7 +280,7 @@ public class LoopTaskListsPresenter extends RxLceMvpPresenter<LoopTaskListsView,
             {
                 // If the stored due date fails to parse, the error is reported and the update goes
                 // ahead as if the date had changed.
-                a_2.a(e);
+                Timber.a(e);
             }
         }
         ModifiedTask.Builder builder = new ModifiedTask.Builder();
@@ -334,7 +334,7 @@ public class LoopTaskListsPresenter extends RxLceMvpPresenter<LoopTaskListsView,
                 errorHandlerDoNothing(DemoNotSupportedException.class), noPermissionHandler);
     }
 
-    private io.reactivex.c.a_2 optimisticallyUpdateUI(final TaskListItem updatedTask)
+    private io.reactivex.functions.Action optimisticallyUpdateUI(final TaskListItem updatedTask)
     {
         // This action only pushes updatedTask to an attached view. It runs whenever taskHelper
         // invokes it.

@@ -1,6 +1,6 @@
 package com.weltedex.mobile.messaging.conversations;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import com.weltedex.mobile.analytics.AnalyticsLogger;
 import com.weltedex.mobile.core.platform.utils.ErrorUtils;
@@ -18,7 +18,7 @@ import com.weltedex.mobile.core.utils.DeeplinkUtils;
 
 import java.util.Set;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills ConversationListActivity's fields in three groups. Members handled by

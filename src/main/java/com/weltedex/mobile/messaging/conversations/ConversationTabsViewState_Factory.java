@@ -1,6 +1,6 @@
 package com.weltedex.mobile.messaging.conversations;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() always hands out the same single factory. get() still builds a new

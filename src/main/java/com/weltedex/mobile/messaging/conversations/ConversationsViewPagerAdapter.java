@@ -6,11 +6,11 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.weltedex.mobile.core.ui.UpdateableFragment;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +20,7 @@ import java.util.List;
  * Two tabs, always: position 0 is built with false and position 1 with true. The list is replaced
  * from saved state on restore.
  */
-public class ConversationsViewPagerAdapter extends k {
+public class ConversationsViewPagerAdapter extends FragmentStatePagerAdapter {
 
     private static String STATE_FRAGMENT_IDS = "STATE_FRAGMENT_IDS";
     private static String STATE_SUPERCLASS = "STATE_SUPERCLASS";
@@ -119,7 +119,7 @@ public class ConversationsViewPagerAdapter extends k {
                     frag.setMenuVisibility(false);
                     fragments.set(position, (ConversationListFragment) frag);
                 } else {
-                    a_2.d("Bad fragment at key " + key);
+                    Timber.d("Bad fragment at key " + key);
                 }
             }
 

@@ -17,11 +17,11 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.h;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -128,7 +128,7 @@ public class ConversationFragment extends RxMvpFragment<MessageEvent, Conversati
     private boolean ignoreQueryTextChange = false;
     private Snackbar newMessagesSnackbar;
     private BroadcastReceiver networkChangedReceiver;
-    private androidx.appcompat.view.b_2 messageActionMode;
+    private androidx.appcompat.view.ActionMode messageActionMode;
 
     @Override
     public ConversationPresenter createPresenter() {
@@ -187,7 +187,7 @@ public class ConversationFragment extends RxMvpFragment<MessageEvent, Conversati
         }
         // The host activity must be an instance of e, or this cast throws ClassCastException. The
         // same cast is used in showActionsToolbar.
-        searchHelper.initToolbar(toolbar, (e) getActivity(), v -> onBackPressed());
+        searchHelper.initToolbar(toolbar, (AppCompatActivity) getActivity(), v -> onBackPressed());
         searchHelper.initSearchView(getActivity(), searchView, this);
         updateToolbar();
         showOrHideSearchNavigationView();
@@ -487,7 +487,7 @@ public class ConversationFragment extends RxMvpFragment<MessageEvent, Conversati
         boolean enableSending = s.toString().trim().length() > 0;
         sendMessageButton.setEnabled(enableSending);
         sendMessageButton.setClickable(enableSending);
-        sendMessageButton.setColorFilter(androidx.core.content.a_2.c(getContext(), enableSending ? R.color.secondary : R.color.gray), PorterDuff.Mode.SRC_ATOP);
+        sendMessageButton.setColorFilter(androidx.core.content.ContextCompat.c(getContext(), enableSending ? R.color.secondary : R.color.gray), PorterDuff.Mode.SRC_ATOP);
     }
 
     @OnClick(R.id.conversation_send_btn)
@@ -692,7 +692,7 @@ public class ConversationFragment extends RxMvpFragment<MessageEvent, Conversati
         // Only one action mode is started at a time. The field is cleared in onActionModeClose so
         // that the next selection can start a new one.
         if (messageActionMode == null) {
-            messageActionMode = ((e) getActivity()).startSupportActionMode(messageActionModeCallback);
+            messageActionMode = ((AppCompatActivity) getActivity()).startSupportActionMode(messageActionModeCallback);
         }
     }
 
@@ -746,7 +746,7 @@ public class ConversationFragment extends RxMvpFragment<MessageEvent, Conversati
     }
 
     @Override
-    public h getPrimaryFragmentManager() {
+    public FragmentManager getPrimaryFragmentManager() {
         // The child fragment manager ties the export dialogs to this fragment's lifecycle.
         return getChildFragmentManager();
     }

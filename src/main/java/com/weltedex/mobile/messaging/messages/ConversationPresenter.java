@@ -46,17 +46,17 @@ import com.weltedex.mobile.service.MessagePipeManager;
 import com.weltedex.mobile.utils.ConversationHelper;
 import com.weltedex.mobile.utils.analytics.MessagingAnalyticsHelper;
 
-import d.a.a_2;
+import timber.log.Timber;
 
-import io.reactivex.b.c_2;
-import io.reactivex.b_2;
-import io.reactivex.c.f;
-import io.reactivex.c.g;
-import io.reactivex.c.k;
-import io.reactivex.h_2;
-import io.reactivex.p;
-import io.reactivex.s;
-import io.reactivex.v;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Completable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -67,7 +67,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Presenter for a single conversation screen. It covers loading, sending, read receipts, search,
@@ -106,14 +106,14 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
      * them.
      */
     public void connect(String conversationId) {
-        subscribe(b_2.a(this::authenticateInvitationIfNeeded).a(ioScheduler)
-                .b(b_2.a(() -> fetchAndRenderConversation(conversationId)))
+        subscribe(Completable.a(this::authenticateInvitationIfNeeded).a(ioScheduler)
+                .b(Completable.a(() -> fetchAndRenderConversation(conversationId)))
                 .a(ioScheduler)
-                .b(b_2.a(() -> fetchAndRenderMessageHistory(conversationId).b()))
+                .b(Completable.a(() -> fetchAndRenderMessageHistory(conversationId).b()))
                 .a(ioScheduler)
-                .b(b_2.a(() -> fetchAndRenderMissedMessages(conversationId).b()))
+                .b(Completable.a(() -> fetchAndRenderMissedMessages(conversationId).b()))
                 .a(ioScheduler)
-                .b(h_2.a(() -> listenForNewMessages(conversationId)))
+                .b(Flowable.a(() -> listenForNewMessages(conversationId)))
                 .j());
     }
 
@@ -122,35 +122,35 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
      * because showConversationSuggestions reads it from there. Errors are routed to
      * handleConversationError.
      */
-    private b_2 authenticateInvitationIfNeeded() {
+    private Completable authenticateInvitationIfNeeded() {
         return globalIdentificationService
                 .getGlobalUser(viewState.getInvitationId(), viewState.getInvitationCode(), rootViewId)
                 .m(retryNetworkErrors.forObservable())
                 .a(uiScheduler)
-                .c((f<GlobalIdentificationToken>) token -> viewState.setToken(token))
-                .c((f<GlobalIdentificationToken>) token -> {
+                .c((Consumer<GlobalIdentificationToken>) token -> viewState.setToken(token))
+                .c((Consumer<GlobalIdentificationToken>) token -> {
                     if (isViewAttached()) {
                         getView().updateUIForToken();
                     }
                 })
-                .c((f<GlobalIdentificationToken>) token -> showConversationSuggestions(Action.CONVERSATION_LOADED))
-                .e(token -> b_2.complete())
-                .a((f<Throwable>) error -> handleConversationError(error));
+                .c((Consumer<GlobalIdentificationToken>) token -> showConversationSuggestions(Action.CONVERSATION_LOADED))
+                .e(token -> Completable.complete())
+                .a((Consumer<Throwable>) error -> handleConversationError(error));
     }
 
     /**
      * Conversation details are fetched only when viewState holds no conversation yet.
      */
-    private b_2 fetchAndRenderConversation(String conversationId) {
+    private Completable fetchAndRenderConversation(String conversationId) {
         if (viewState.getConversation() != null) {
-            return b_2.complete();
+            return Completable.complete();
         }
 
         return conversationService
                 .getConversation(conversationId, false)
                 .m(retryNetworkErrors.forObservable())
                 .a(uiScheduler)
-                .c((f<Conversation>) conversation -> {
+                .c((Consumer<Conversation>) conversation -> {
                     // The conversation is stored even when no view is attached, because sending
                     // messages needs it for the sender id and conversation id.
                     viewState.setConversation(conversation);
@@ -158,23 +158,23 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
                         getView().setConversationDetails(conversation);
                     }
                 })
-                .b((f<Throwable>) error -> {
+                .b((Consumer<Throwable>) error -> {
                     handleConversationError(error);
                 })
-                .e(conversation -> b_2.complete());
+                .e(conversation -> Completable.complete());
     }
 
-    private b_2 fetchAndRenderMessageHistory(String conversationId) {
+    private Completable fetchAndRenderMessageHistory(String conversationId) {
         if (viewState.isHistoryLoaded()) {
-            return b_2.complete();
+            return Completable.complete();
         }
 
-        h_2<MessageEvent> historyFlowable;
+        Flowable<MessageEvent> historyFlowable;
         // A partial view loads only the replied-to message and turns it into a one-item history
         // event.
         if (viewState.isViewingPartialConversation()) {
             historyFlowable = pipeManager.loadMessage(conversationId, viewState.getReplyToMessageId())
-                    .c(message -> h_2.<List<Message>>a(Collections.singletonList(message)))
+                    .c(message -> Flowable.<List<Message>>a(Collections.singletonList(message)))
                     .g(MessageEvent.Companion::history);
         } else {
             // Null is passed here in place of the oldest message id that loadMoreHistory uses.
@@ -184,44 +184,44 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
 
         return historyFlowable
                 .a(uiScheduler)
-                .b((f<MessageEvent>) event -> {
+                .b((Consumer<MessageEvent>) event -> {
                     handleHistoryEvent(event);
                 })
-                .a((f<Throwable>) a_2::a)
-                .c(event -> b_2.complete());
+                .a((Consumer<Throwable>) Timber::a)
+                .c(event -> Completable.complete());
     }
 
     /**
      * Missed messages are looked up after the newest message id already known in viewState. They
      * are skipped when no id is known, and in partial views.
      */
-    private b_2 fetchAndRenderMissedMessages(String conversationId) {
+    private Completable fetchAndRenderMissedMessages(String conversationId) {
         if (viewState.getNewestMessageId() == null) {
-            return b_2.complete();
+            return Completable.complete();
         }
 
         if (viewState.isViewingPartialConversation()) {
-            return b_2.complete();
+            return Completable.complete();
         }
 
         return pipeManager.loadMissedMessages(conversationId, viewState.getNewestMessageId())
                 .j(retryNetworkErrors.forFlowable())
-                .a((f<Throwable>) a_2::a)
+                .a((Consumer<Throwable>) Timber::a)
                 .a(uiScheduler)
-                .b((f<List<Message>>) list -> renderMissedMessages(list))
+                .b((Consumer<List<Message>>) list -> renderMissedMessages(list))
                 .b(Collections.<Message>emptyList())
-                .b((f<List<Message>>) list -> {
-                    a_2.b("Loaded %d missed messages", list.size());
+                .b((Consumer<List<Message>>) list -> {
+                    Timber.b("Loaded %d missed messages", list.size());
                 })
-                .c(list -> b_2.complete());
+                .c(list -> Completable.complete());
     }
 
     /**
      * A partial view opens no connection to the conversation, so no live messages arrive.
      */
-    private h_2<MessageEvent> listenForNewMessages(String conversationId) {
+    private Flowable<MessageEvent> listenForNewMessages(String conversationId) {
         if (viewState.isViewingPartialConversation()) {
-            return h_2.b();
+            return Flowable.b();
         }
         return pipeManager.connectToConversation(conversationId);
     }
@@ -232,23 +232,23 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
      * failed batch is retried with retryNetworkErrors and then only logged. myParticipantId is
      * worked out once, when this is called.
      */
-    public void observeAndMarkMessagesRead(h_2<MessageListWrapper> messageListWrapperFlowable, Conversation conversation) {
+    public void observeAndMarkMessagesRead(Flowable<MessageListWrapper> messageListWrapperFlowable, Conversation conversation) {
         String myParticipantId = conversationHelper.getMyParticipantId(conversation);
         subscriptions.a(messageListWrapperFlowable
-                .a((k<MessageListWrapper>) messageWrapper -> !messageWrapper.isStaticType())
+                .a((Predicate<MessageListWrapper>) messageWrapper -> !messageWrapper.isStaticType())
                 .g(MessageListWrapper::getMessage)
-                .a((g<Message, String>) Message::index)
-                .a((k<Message>) message -> !myParticipantId.equals(message.getSender().getId()))
-                .a((k<Message>) message -> !conversationHelper.isMessageReadByMe(message, conversation))
+                .a((Function<Message, String>) Message::index)
+                .a((Predicate<Message>) message -> !myParticipantId.equals(message.getSender().getId()))
+                .a((Predicate<Message>) message -> !conversationHelper.isMessageReadByMe(message, conversation))
                 // Collect messages into batches, closing a batch after one quiet second
                 .i(flowable -> flowable.a(flowable.b(1, TimeUnit.SECONDS, ioScheduler)))
-                .a((k<List<Message>>) strings -> strings.size() > 0)
-                .b((f<List<Message>>) list -> a_2.b("Batched up %d statuses to send", list.size()))
-                .g((g<List<Message>, NewMessageStatusBatch>) (List<Message> messages) -> new NewMessageStatusBatch(conversation.getConversationId(), messages, MessageParticipantStatus.Status.READ))
+                .a((Predicate<List<Message>>) strings -> strings.size() > 0)
+                .b((Consumer<List<Message>>) list -> Timber.b("Batched up %d statuses to send", list.size()))
+                .g((Function<List<Message>, NewMessageStatusBatch>) (List<Message> messages) -> new NewMessageStatusBatch(conversation.getConversationId(), messages, MessageParticipantStatus.Status.READ))
                 .c(batch ->
                         pipeManager.updateMessageStatus(conversation.getConversationId(), batch)
                                 .a(retryNetworkErrors.forFlowable())
-                                .a((f<Throwable>) error -> a_2.b(error, "Error marking message batch as read"))
+                                .a((Consumer<Throwable>) error -> Timber.b(error, "Error marking message batch as read"))
                                 .b()
                 ).c(new SimpleCompletableObserver()));
     }
@@ -373,7 +373,7 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
      * full history.
      */
     public void refreshSearchResults(String conversationId) {
-        c_2 loadAllPreviousMessagesCompletable = getAllMessagesCompletable(conversationId)
+        Disposable loadAllPreviousMessagesCompletable = getAllMessagesCompletable(conversationId)
                 .c(new SimpleCompletableObserver() {
                     @Override
                     public void onComplete() {
@@ -397,15 +397,15 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
         subscriptions.a(loadAllPreviousMessagesCompletable);
     }
 
-    private b_2 getAllMessagesCompletable(String conversationId) {
+    private Completable getAllMessagesCompletable(String conversationId) {
         return pipeManager
                 .loadAllPreviousMessages(conversationId, viewState.getOldestMessageId(), !viewState.isAllMessagesLoaded())
                 .j(retryNetworkErrors.forFlowable())
-                .a((f<Throwable>) a_2::a)
+                .a((Consumer<Throwable>) Timber::a)
                 .a(uiScheduler)
-                .b((f<List<Message>>) messages -> renderHistoryMessages(messages))
+                .b((Consumer<List<Message>>) messages -> renderHistoryMessages(messages))
                 .b(Collections.<Message>emptyList())
-                .c(list -> b_2.complete())
+                .c(list -> Completable.complete())
                 .b(ioScheduler);
     }
 
@@ -414,7 +414,7 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
      * turned on at once, without waiting for it. Completion only marks all messages as loaded.
      */
     public void initSearch(String conversationId) {
-        c_2 loadAllPreviousMessagesCompletable = getAllMessagesCompletable(conversationId)
+        Disposable loadAllPreviousMessagesCompletable = getAllMessagesCompletable(conversationId)
                 .c(new SimpleCompletableObserver() {
                     @Override
                     public void onComplete() {
@@ -495,7 +495,7 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
      * Each update event causes a fresh fetch, and only the view is re-rendered. The conversation
      * held in viewState is left unchanged.
      */
-    @l(a = ThreadMode.MAIN)
+    @Subscribe(a = ThreadMode.MAIN)
     public void onConversationUpdated(ConversationUpdatedEvent event) {
         subscribe(conversationService.getConversation(event.getConversationId(), false),
                 new SimpleWeltedexObserver<Conversation>() {
@@ -568,19 +568,19 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
      * viewState rather than from the NewMessage, so viewState must already hold the conversation.
      */
     private void sendMessages(NewMessage... messages) {
-        List<p<MessageEvent>> updateMessageFlowables = new ArrayList<>();
+        List<Observable<MessageEvent>> updateMessageFlowables = new ArrayList<>();
         for (final NewMessage newMessage : messages) {
             updateMessageFlowables.add(
-                    p.a((Callable<s<MessageEvent>>) () -> pipeManager
+                    Observable.a((Callable<ObservableSource<MessageEvent>>) () -> pipeManager
                             .sendMessage(viewState.getConversation().getConversationId(), newMessage)
                             .g()));
         }
 
         // This suggestion is shown before any send starts, whatever the outcome of the send.
         showConversationSuggestions(Action.MESSAGE_SENT);
-        subscribe(p.a(messages)
+        subscribe(Observable.a(messages)
                 .a(uiScheduler)
-                .c((f<NewMessage>) newMessage -> {
+                .c((Consumer<NewMessage>) newMessage -> {
                     if (isViewAttached()) {
                         Message message = conversationHelper.messageFromNewMessage(viewState.getConversation().getConversationId(), newMessage);
                         getView().addNewMessage(message);
@@ -588,8 +588,8 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
                 })
                 .a(ioScheduler)
                 .r()
-                .d(ignored -> p.a(updateMessageFlowables))
-                .c((f<MessageEvent>) this::updateMessageSentStatusIfNecessary)
+                .d(ignored -> Observable.a(updateMessageFlowables))
+                .c((Consumer<MessageEvent>) this::updateMessageSentStatusIfNecessary)
                 .j(event -> MessageEvent.Companion.updateMessage(event.getMessage())));
     }
 
@@ -669,22 +669,22 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
             long profileId = messageDocumentDetail.getProfileId();
             // A positive profile id on the document is used as it is; otherwise the loop's profile
             // id is looked up.
-            v<Long> profileIdFromDocument =
+            Single<Long> profileIdFromDocument =
                     profileId > 0
-                            ? v.a(profileId)
+                            ? Single.a(profileId)
                             : loopService.getProfileIdForLoop(loopId).b(0L);
-            c_2 openDocumentCompletable = profileIdFromDocument
-                    .a((k<Long>) profileIdInMessage -> profileIdInMessage > 0)
+            Disposable openDocumentCompletable = profileIdFromDocument
+                    .a((Predicate<Long>) profileIdInMessage -> profileIdInMessage > 0)
                     .d(profileIdInMessage ->
                             profileService.changeCurrentProfile(profileIdInMessage)
-                                    .c((f<Profile>) profile -> eventBus.d(new ChangeProfileEvent(ChangeProfileEvent.Status.SUCCESS, profile)))
-                                    .c((f<Profile>) profile -> analyticsLogger.logEvent(
+                                    .c((Consumer<Profile>) profile -> eventBus.d(new ChangeProfileEvent(ChangeProfileEvent.Status.SUCCESS, profile)))
+                                    .c((Consumer<Profile>) profile -> analyticsLogger.logEvent(
                                             new AnalyticsLog.Builder(AnalyticsEvent.MESSAGING_OPEN_DOCUMENT_SWITCH_PROFILE)
                                                     .withAsyncProperties(analyticsHelper.asyncConversationProperties(viewState.getConversation().getConversationId()))
                                     ))
                                     .j(Profile::getProfileId)
                                     .d(profileIdInMessage)
-                                    .e(ignore -> b_2.complete()))
+                                    .e(ignore -> Completable.complete()))
                     .b(ioScheduler)
                     .a(uiScheduler)
                     .c(new SimpleCompletableObserver() {
@@ -813,7 +813,7 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
                 new SimpleWeltedexObserver<EmptyBody>() {
                     @Override
                     public void onError(ApiError error) {
-                        a_2.e("Failed to logout: %s", error.toString());
+                        Timber.e("Failed to logout: %s", error.toString());
                     }
 
                     @Override

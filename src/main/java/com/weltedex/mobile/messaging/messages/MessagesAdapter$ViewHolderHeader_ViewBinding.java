@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.weltedex.mobile.core.avataricon.AvatarIcon;
 import com.weltedex.mobile.feature.messaging.R;
@@ -20,15 +20,15 @@ public class MessagesAdapter$ViewHolderHeader_ViewBinding implements Unbinder {
     public MessagesAdapter$ViewHolderHeader_ViewBinding(MessagesAdapter.ViewHolderHeader target, View source) {
         this.target = target;
 
-        target.headerText = c_2.b(source, R.id.header_text, "field 'headerText'", TextView.class);
-        target.disclaimerText = c_2.b(source, R.id.disclaimer_text, "field 'disclaimerText'", TextView.class);
-        target.avatarGroup = c_2.b(source, R.id.avatar_container, "field 'avatarGroup'", ViewGroup.class);
+        target.headerText = Utils.b(source, R.id.header_text, "field 'headerText'", TextView.class);
+        target.disclaimerText = Utils.b(source, R.id.disclaimer_text, "field 'disclaimerText'", TextView.class);
+        target.avatarGroup = Utils.b(source, R.id.avatar_container, "field 'avatarGroup'", ViewGroup.class);
         target.remainingParticipantCountTextView =
-                c_2.b(source, R.id.remaining_participant_count, "field 'remainingParticipantCountTextView'", TextView.class);
-        target.avatarImages = c_2.b(new AvatarIcon[]{c_2.b(source, R.id.avatar_image1, "field 'avatarImages'", AvatarIcon.class),
-                c_2.b(source, R.id.avatar_image2, "field 'avatarImages'", AvatarIcon.class),
-                c_2.b(source, R.id.avatar_image3, "field 'avatarImages'", AvatarIcon.class),
-                c_2.b(source, R.id.avatar_image4, "field 'avatarImages'", AvatarIcon.class)});
+                Utils.b(source, R.id.remaining_participant_count, "field 'remainingParticipantCountTextView'", TextView.class);
+        target.avatarImages = Utils.b(new AvatarIcon[]{Utils.b(source, R.id.avatar_image1, "field 'avatarImages'", AvatarIcon.class),
+                Utils.b(source, R.id.avatar_image2, "field 'avatarImages'", AvatarIcon.class),
+                Utils.b(source, R.id.avatar_image3, "field 'avatarImages'", AvatarIcon.class),
+                Utils.b(source, R.id.avatar_image4, "field 'avatarImages'", AvatarIcon.class)});
     }
 
     /**

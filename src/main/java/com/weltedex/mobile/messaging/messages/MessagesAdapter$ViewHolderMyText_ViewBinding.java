@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.weltedex.mobile.core.avataricon.AvatarIcon;
 import com.weltedex.mobile.feature.messaging.R;
@@ -21,20 +21,20 @@ public class MessagesAdapter$ViewHolderMyText_ViewBinding extends MessagesAdapte
 
         this.target = target;
 
-        target.statusIcon = c_2.b(source, R.id.status_icon, "field 'statusIcon'", ImageView.class);
-        target.avatarGroup = c_2.a(source, R.id.read_avatars, "field 'avatarGroup'");
+        target.statusIcon = Utils.b(source, R.id.status_icon, "field 'statusIcon'", ImageView.class);
+        target.avatarGroup = Utils.a(source, R.id.read_avatars, "field 'avatarGroup'");
         target.remainingParticipantCountTextView =
-                c_2.b(source, R.id.remaining_participant_count, "field 'remainingParticipantCountTextView'", TextView.class);
+                Utils.b(source, R.id.remaining_participant_count, "field 'remainingParticipantCountTextView'", TextView.class);
         target.remainingParticipantCountContainerView =
-                c_2.a(source, R.id.remaining_participant_count_container, "field 'remainingParticipantCountContainerView'");
+                Utils.a(source, R.id.remaining_participant_count_container, "field 'remainingParticipantCountContainerView'");
         // Three images and three containers in the same order, matched by index in
         // showStatusAvatars.
-        target.avatarImages = c_2.b(new AvatarIcon[]{c_2.b(source, R.id.avatar_image1, "field 'avatarImages'", AvatarIcon.class),
-                c_2.b(source, R.id.avatar_image2, "field 'avatarImages'", AvatarIcon.class),
-                c_2.b(source, R.id.avatar_image3, "field 'avatarImages'", AvatarIcon.class)});
-        target.avatarImageContainers = c_2.b(new View[]{c_2.a(source, R.id.avatar_image1_container, "field 'avatarImageContainers'"),
-                c_2.a(source, R.id.avatar_image2_container, "field 'avatarImageContainers'"),
-                c_2.a(source, R.id.avatar_image3_container, "field 'avatarImageContainers'")});
+        target.avatarImages = Utils.b(new AvatarIcon[]{Utils.b(source, R.id.avatar_image1, "field 'avatarImages'", AvatarIcon.class),
+                Utils.b(source, R.id.avatar_image2, "field 'avatarImages'", AvatarIcon.class),
+                Utils.b(source, R.id.avatar_image3, "field 'avatarImages'", AvatarIcon.class)});
+        target.avatarImageContainers = Utils.b(new View[]{Utils.a(source, R.id.avatar_image1_container, "field 'avatarImageContainers'"),
+                Utils.a(source, R.id.avatar_image2_container, "field 'avatarImageContainers'"),
+                Utils.a(source, R.id.avatar_image3_container, "field 'avatarImageContainers'")});
     }
 
     /**

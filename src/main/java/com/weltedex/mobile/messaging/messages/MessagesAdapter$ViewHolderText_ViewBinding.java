@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.weltedex.mobile.feature.messaging.R;
 
@@ -18,11 +18,11 @@ public class MessagesAdapter$ViewHolderText_ViewBinding implements Unbinder {
     public MessagesAdapter$ViewHolderText_ViewBinding(MessagesAdapter.ViewHolderText target, View source) {
         this.target = target;
 
-        target.messageContainer = c_2.b(source, R.id.message_container, "field 'messageContainer'", ViewGroup.class);
-        target.statusContainer = c_2.b(source, R.id.status_container, "field 'statusContainer'", ViewGroup.class);
-        target.messageGapIndicator = c_2.b(source, R.id.message_gap_indicator, "field 'messageGapIndicator'", TextView.class);
-        target.textView = c_2.b(source, R.id.message_text, "field 'textView'", TextView.class);
-        target.status = c_2.b(source, R.id.status, "field 'status'", TextView.class);
+        target.messageContainer = Utils.b(source, R.id.message_container, "field 'messageContainer'", ViewGroup.class);
+        target.statusContainer = Utils.b(source, R.id.status_container, "field 'statusContainer'", ViewGroup.class);
+        target.messageGapIndicator = Utils.b(source, R.id.message_gap_indicator, "field 'messageGapIndicator'", TextView.class);
+        target.textView = Utils.b(source, R.id.message_text, "field 'textView'", TextView.class);
+        target.status = Utils.b(source, R.id.status, "field 'status'", TextView.class);
     }
 
     /**

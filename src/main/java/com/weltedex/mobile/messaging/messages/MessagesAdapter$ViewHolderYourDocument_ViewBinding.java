@@ -2,7 +2,7 @@ package com.weltedex.mobile.messaging.messages;
 
 import android.view.View;
 
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.weltedex.mobile.core.avataricon.AvatarIcon;
 import com.weltedex.mobile.feature.messaging.R;
@@ -18,7 +18,7 @@ public class MessagesAdapter$ViewHolderYourDocument_ViewBinding extends Messages
 
         this.target = target;
 
-        target.avatarIcon = c_2.b(source, R.id.avatar_image, "field 'avatarIcon'", AvatarIcon.class);
+        target.avatarIcon = Utils.b(source, R.id.avatar_image, "field 'avatarIcon'", AvatarIcon.class);
     }
 
     /**

@@ -14,8 +14,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.content.a.f;
-import androidx.core.content.a_2;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -43,8 +43,8 @@ import com.weltedex.mobile.utils.ConversationHelper;
 import com.weltedex.mobile.utils.GuiUtils;
 import com.weltedex.mobile.utils.ProfileImageHelper;
 import com.weltedex.mobile.utils.picasso.BorderTransform;
-import com.squareup.picasso.ae;
-import com.squareup.picasso.t;
+import com.squareup.picasso.Transformation;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -89,14 +89,14 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
 
     private final ConversationHelper conversationHelper;
 
-    private final t picasso;
-    private final ae thumbnailBorderTransformation;
+    private final Picasso picasso;
+    private final Transformation thumbnailBorderTransformation;
     private final ProfileImageHelper profileImageHelper;
     private final DateUtils dateUtils;
     private final MessageActionListener messageActionListener;
     private final ConversationViewState viewState;
-    private final int highlightedTextColor = a_2.c(context, R.color.gray_darker);
-    private final int highlightedBackgroundColor = a_2.c(context, R.color.message_search_highlight);
+    private final int highlightedTextColor = ContextCompat.c(context, R.color.gray_darker);
+    private final int highlightedBackgroundColor = ContextCompat.c(context, R.color.message_search_highlight);
     private Conversation conversation;
 
     /**
@@ -105,7 +105,7 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
      */
     private Message selectedMessage;
 
-    public MessagesAdapter(Context context, t picasso, ProfileImageHelper profileImageHelper,
+    public MessagesAdapter(Context context, Picasso picasso, ProfileImageHelper profileImageHelper,
                            MessageActionListener messageActionListener, ConversationViewState viewState,
                            ConversationHelper conversationHelper) {
         super(context);
@@ -247,9 +247,9 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
         MessageListWrapper wrapper = getItem(position);
 
         viewHolder.textView.getBackground()
-                           .setColorFilter(f.b(context.getResources(), R.color.gray_light, null), PorterDuff.Mode.MULTIPLY);
+                           .setColorFilter(ResourcesCompat.b(context.getResources(), R.color.gray_light, null), PorterDuff.Mode.MULTIPLY);
         viewHolder.textView
-                .setTextColor(f.b(context.getResources(), R.color.gray_darker, null));
+                .setTextColor(ResourcesCompat.b(context.getResources(), R.color.gray_darker, null));
         renderMyStatusInfo(viewHolder, wrapper);
         renderTextInfo(viewHolder, wrapper);
     }
@@ -265,7 +265,7 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
         boolean shouldShowStatus = viewState.shouldMessageAlwaysShowStatus(message)
                 || wrapper.isShowStatus();
         viewHolder.textView.getBackground()
-                           .setColorFilter(f.b(context.getResources(), R.color.secondary_dark, null), PorterDuff.Mode.MULTIPLY);
+                           .setColorFilter(ResourcesCompat.b(context.getResources(), R.color.secondary_dark, null), PorterDuff.Mode.MULTIPLY);
         renderTextInfo(viewHolder, wrapper);
         renderYourStatusInfo(viewHolder, wrapper, shouldShowStatus);
 
@@ -393,8 +393,8 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
      */
     private void applySelectedTextMessageColor(TextView textView) {
         textView.getBackground()
-                .setColorFilter(f.b(context.getResources(), R.color.secondary_dark, null), PorterDuff.Mode.MULTIPLY);
-        textView.setTextColor(f.b(context.getResources(), R.color.white, null));
+                .setColorFilter(ResourcesCompat.b(context.getResources(), R.color.secondary_dark, null), PorterDuff.Mode.MULTIPLY);
+        textView.setTextColor(ResourcesCompat.b(context.getResources(), R.color.white, null));
     }
 
     private void bindViewHolder(ViewHolderMyDocument viewHolder, int position) {
@@ -716,7 +716,7 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
      * latest status is returned without the formatting below.
      */
     private MessageParticipantStatus renderSenderMessageStatus(TextView statusTextView, Message message) {
-        statusTextView.setTextColor(a_2.c(context, R.color.default_text_color));
+        statusTextView.setTextColor(ContextCompat.c(context, R.color.default_text_color));
         MessageParticipantStatus statusInfo;
         if (conversation.getType() == Conversation.Type.DIRECT) {
             statusInfo = conversationHelper.getMessageStatusForParticipant(message,
@@ -744,7 +744,7 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
             statusTextView.setText(MessageError.Companion.getErrorFromCode(statusInfo
                                                                                    .getErrorCode())
                                                          .getErrorMessageRes());
-            statusTextView.setTextColor(a_2.c(context, R.color.error));
+            statusTextView.setTextColor(ContextCompat.c(context, R.color.error));
         } else if (statusInfo.getStatus() == MessageParticipantStatus.Status.SENT) {
             statusTextView.setText(context.getString(statusInfo.getStatus()
                                                                .getStringRes()));
@@ -884,7 +884,7 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
         }
 
         conversationHelper.sortItemsAndUpdateSurrounding(wrappers);
-        androidx.recyclerview.widget.f.b_2 diffResult = androidx.recyclerview.widget.f.a(new MessagesDiffCallback(items, wrappers),
+        androidx.recyclerview.widget.DiffUtil.DiffResult diffResult = androidx.recyclerview.widget.DiffUtil.a(new MessagesDiffCallback(items, wrappers),
                                                                                          true);
         items.clear();
         items.addAll(wrappers);
@@ -912,7 +912,7 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
     private void addMessageWrappersAndNotifyChanges(List<MessageListWrapper> messages) {
         List<MessageListWrapper> wrappers = conversationHelper.addOrUpdateItems(items, messages);
         conversationHelper.sortItemsAndUpdateSurrounding(wrappers);
-        androidx.recyclerview.widget.f.b_2 diffResult = androidx.recyclerview.widget.f.a(new MessagesDiffCallback(items, wrappers),
+        androidx.recyclerview.widget.DiffUtil.DiffResult diffResult = androidx.recyclerview.widget.DiffUtil.a(new MessagesDiffCallback(items, wrappers),
                                                                                          true);
         items.clear();
         items.addAll(wrappers);

@@ -1,6 +1,6 @@
 package com.weltedex.mobile.messaging.participant;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import com.weltedex.mobile.core.platform.utils.ErrorUtils;
 import com.weltedex.mobile.core.ui.Navigator;
@@ -17,7 +17,7 @@ import com.weltedex.mobile.core.utils.DeeplinkUtils;
 
 import java.util.Set;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the activity's injected fields from one provider per field.

@@ -5,8 +5,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.weltedex.mobile.core.avataricon.AvatarIcon;
 import com.weltedex.mobile.feature.messaging.R;
@@ -33,49 +33,49 @@ public class ConversationContactDetailsAdapter$ViewHolderContact_ViewBinding imp
       final ConversationContactDetailsAdapter.ViewHolderContact target, View source) {
     this.target = target;
 
-    target.profileIcon = c_2.b(source, R.id.contact_icon, "field \'profileIcon\'", AvatarIcon.class);
-    target.contactName = c_2.b(source, R.id.contact_name, "field \'contactName\'", TextView.class);
+    target.profileIcon = Utils.b(source, R.id.contact_icon, "field \'profileIcon\'", AvatarIcon.class);
+    target.contactName = Utils.b(source, R.id.contact_name, "field \'contactName\'", TextView.class);
     View view;
     // The view is looked up once and used for both the field and the click handler.
-    view = c_2.a(source, R.id.action_call, "field \'callAction\' and method \'callContact\'");
-    target.callAction = c_2.c(view, R.id.action_call, "field \'callAction\'", TextView.class);
+    view = Utils.a(source, R.id.action_call, "field \'callAction\' and method \'callContact\'");
+    target.callAction = Utils.c(view, R.id.action_call, "field \'callAction\'", TextView.class);
     view7f0c0011 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.callContact();
       }
     });
-    view = c_2.a(source, R.id.action_email, "field \'emailAction\' and method \'emailContact\'");
-    target.emailAction = c_2.c(view, R.id.action_email, "field \'emailAction\'", TextView.class);
+    view = Utils.a(source, R.id.action_email, "field \'emailAction\' and method \'emailContact\'");
+    target.emailAction = Utils.c(view, R.id.action_email, "field \'emailAction\'", TextView.class);
     view7f0c0019 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.emailContact();
       }
     });
-    target.inputLayoutFirstName = c_2.b(source, R.id.input_layout_first_name, "field \'inputLayoutFirstName\'", TextInputLayout.class);
-    target.firstName = c_2.b(source, R.id.first_name, "field \'firstName\'", TextInputEditText.class);
-    target.inputLayoutMiddleName = c_2.b(source, R.id.input_layout_middle_name, "field \'inputLayoutMiddleName\'", TextInputLayout.class);
-    target.middleName = c_2.b(source, R.id.middle_name, "field \'middleName\'", TextInputEditText.class);
-    target.inputLayoutLastName = c_2.b(source, R.id.input_layout_last_name, "field \'inputLayoutLastName\'", TextInputLayout.class);
-    target.lastName = c_2.b(source, R.id.last_name, "field \'lastName\'", TextInputEditText.class);
-    target.inputLayoutPhone = c_2.b(source, R.id.input_layout_cell_phone, "field \'inputLayoutPhone\'", TextInputLayout.class);
-    target.phone = c_2.b(source, R.id.cell_phone, "field \'phone\'", TextInputEditText.class);
-    target.inputLayoutEmail = c_2.b(source, R.id.input_layout_email_address, "field \'inputLayoutEmail\'", TextInputLayout.class);
-    target.email = c_2.b(source, R.id.email_address, "field \'email\'", TextInputEditText.class);
-    view = c_2.a(source, R.id.action_save, "field \'actionSave\' and method \'saveChanges\'");
-    target.actionSave = c_2.c(view, R.id.action_save, "field \'actionSave\'", MaterialButton.class);
+    target.inputLayoutFirstName = Utils.b(source, R.id.input_layout_first_name, "field \'inputLayoutFirstName\'", TextInputLayout.class);
+    target.firstName = Utils.b(source, R.id.first_name, "field \'firstName\'", TextInputEditText.class);
+    target.inputLayoutMiddleName = Utils.b(source, R.id.input_layout_middle_name, "field \'inputLayoutMiddleName\'", TextInputLayout.class);
+    target.middleName = Utils.b(source, R.id.middle_name, "field \'middleName\'", TextInputEditText.class);
+    target.inputLayoutLastName = Utils.b(source, R.id.input_layout_last_name, "field \'inputLayoutLastName\'", TextInputLayout.class);
+    target.lastName = Utils.b(source, R.id.last_name, "field \'lastName\'", TextInputEditText.class);
+    target.inputLayoutPhone = Utils.b(source, R.id.input_layout_cell_phone, "field \'inputLayoutPhone\'", TextInputLayout.class);
+    target.phone = Utils.b(source, R.id.cell_phone, "field \'phone\'", TextInputEditText.class);
+    target.inputLayoutEmail = Utils.b(source, R.id.input_layout_email_address, "field \'inputLayoutEmail\'", TextInputLayout.class);
+    target.email = Utils.b(source, R.id.email_address, "field \'email\'", TextInputEditText.class);
+    view = Utils.a(source, R.id.action_save, "field \'actionSave\' and method \'saveChanges\'");
+    target.actionSave = Utils.c(view, R.id.action_save, "field \'actionSave\'", MaterialButton.class);
     view7f0c0027 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.saveChanges();
       }
     });
-    target.loading = c_2.b(source, R.id.loading, "field \'loading\'", ProgressBar.class);
-    target.error = c_2.b(source, R.id.error, "field \'error\'", TextView.class);
+    target.loading = Utils.b(source, R.id.loading, "field \'loading\'", ProgressBar.class);
+    target.error = Utils.b(source, R.id.error, "field \'error\'", TextView.class);
   }
 
   @Override

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.weltedex.mobile.feature.messaging.R;
 
@@ -27,13 +27,13 @@ public class ConversationContactDetailsAdapter$ViewHolderMultipleContact_ViewBin
 
     this.target = target;
 
-    target.toggleIcon = c_2.b(source, R.id.details_toggle_icon, "field \'toggleIcon\'", ImageView.class);
-    target.detailsContainer = c_2.b(source, R.id.details_container, "field \'detailsContainer\'", FrameLayout.class);
+    target.toggleIcon = Utils.b(source, R.id.details_toggle_icon, "field \'toggleIcon\'", ImageView.class);
+    target.detailsContainer = Utils.b(source, R.id.details_container, "field \'detailsContainer\'", FrameLayout.class);
     View view;
     // The whole header toggles the details. contact_header is not stored in any field.
-    view = c_2.a(source, R.id.contact_header, "method \'toggleDetails\'");
+    view = Utils.a(source, R.id.contact_header, "method \'toggleDetails\'");
     view7f0c0064 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.toggleDetails();

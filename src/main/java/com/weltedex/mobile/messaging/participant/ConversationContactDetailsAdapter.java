@@ -33,7 +33,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import io.michaelrocks.libphonenumber.android.h;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 import java.util.List;
 
@@ -388,7 +388,7 @@ public class ConversationContactDetailsAdapter extends ModifiableListAdapter<Str
                 // phoneUtils.format with E164.
                 NewParticipant changed = new NewParticipant(participant.getId(), firstName.getText().toString(), middleName.getText().toString(),
                         lastName.getText().toString(), email.getText().toString(),
-                        phoneUtils.format(phone.getText().toString(), h.a_2.E164));
+                        phoneUtils.format(phone.getText().toString(), PhoneNumberUtil.PhoneNumberFormat.E164));
                 listener.saveChanges(changed);
             }
         }
@@ -397,7 +397,7 @@ public class ConversationContactDetailsAdapter extends ModifiableListAdapter<Str
             // Both the raw phone text and its E164 form are passed in.
             return NewParticipant.Companion.asChanges(participant, firstName.getText().toString(), middleName.getText().toString(),
                     lastName.getText().toString(), email.getText().toString(), phone.getText().toString(),
-                    phoneUtils.format(phone.getText().toString(), h.a_2.E164));
+                    phoneUtils.format(phone.getText().toString(), PhoneNumberUtil.PhoneNumberFormat.E164));
         }
 
         void bindParticipant(ConversationParticipant participant, NewParticipant newParticipant) {

@@ -16,7 +16,7 @@ import com.weltedex.mobile.messaging.sharing.permission.DocumentWithPermissionsW
 import com.weltedex.mobile.model.messaging.ConversationParticipant;
 import com.weltedex.mobile.model.messaging.NewParticipant;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -170,7 +170,7 @@ public class MessagingSharingHelper {
 
     public long[] documentIdsFromDocuments(List<Document> selectedDocuments) {
         //noinspection Convert2MethodRef
-        return p.b(selectedDocuments)
+        return Observable.b(selectedDocuments)
             .j(d -> d.getDocumentId())
             .r()
             .f(aLong -> (ArrayUtils.toPrimitive(aLong.toArray(new Long[]{}))))

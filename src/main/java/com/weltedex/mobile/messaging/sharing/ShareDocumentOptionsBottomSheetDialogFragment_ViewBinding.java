@@ -3,8 +3,8 @@ package com.weltedex.mobile.messaging.sharing;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.weltedex.mobile.feature.messaging.R;
 
@@ -21,9 +21,9 @@ public class ShareDocumentOptionsBottomSheetDialogFragment_ViewBinding implement
 
         View view;
         // Each wrapper view is kept in a field so unbind can detach its listener later.
-        view = c_2.a(source, R.id.loop_image_wrapper, "method 'onAttachLoopClicked'");
+        view = Utils.a(source, R.id.loop_image_wrapper, "method 'onAttachLoopClicked'");
         loopImageWrapper = view;
-        view.setOnClickListener(new a_2()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View clicked)
@@ -31,9 +31,9 @@ public class ShareDocumentOptionsBottomSheetDialogFragment_ViewBinding implement
                 target.onAttachLoopClicked();
             }
         });
-        view = c_2.a(source, R.id.scan_doc_image_wrapper, "method 'onAttachScanDocumentClicked'");
+        view = Utils.a(source, R.id.scan_doc_image_wrapper, "method 'onAttachScanDocumentClicked'");
         scanDocImageWrapper = view;
-        view.setOnClickListener(new a_2()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View clicked)
@@ -41,9 +41,9 @@ public class ShareDocumentOptionsBottomSheetDialogFragment_ViewBinding implement
                 target.onAttachScanDocumentClicked();
             }
         });
-        view = c_2.a(source, R.id.device_image_wrapper, "method 'onAttachDeviceDocumentClicked'");
+        view = Utils.a(source, R.id.device_image_wrapper, "method 'onAttachDeviceDocumentClicked'");
         deviceImageWrapper = view;
-        view.setOnClickListener(new a_2()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View clicked)

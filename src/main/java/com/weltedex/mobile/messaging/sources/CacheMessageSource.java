@@ -10,12 +10,12 @@ import com.weltedex.mobile.core.platform.service.caching.CacheManager;
 import com.weltedex.mobile.database.FeatureMessagingDao;
 import com.weltedex.mobile.service.ConversationService;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.reactivex.Completable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
-import io.reactivex.l;
+import io.reactivex.Maybe;
 
 import java.util.Collections;
 import java.util.List;
@@ -38,23 +38,23 @@ public class CacheMessageSource implements Caching, MessageHistorySource, Messag
     }
 
     @Override
-    public l<List<Message>> getMessages(String conversationId, String offsetMessageId, boolean older, int limit, boolean isPullToRefresh) {
+    public Maybe<List<Message>> getMessages(String conversationId, String offsetMessageId, boolean older, int limit, boolean isPullToRefresh) {
         // Pull-to-refresh never queries the database here.
         if (isPullToRefresh) {
-            return l.a();
+            return Maybe.a();
         } else {
-            l<List<Message>> dbQuery = older
+            Maybe<List<Message>> dbQuery = older
                 ? messageDao.getOlderMessagesInConversation(conversationId, offsetMessageId, limit)
                 : messageDao.getNewerMessagesInConversation(conversationId, offsetMessageId, limit);
             return dbQuery
                 .a((Predicate<List<Message>>) messages -> messages.size() > 0)
                 .f()
-                .a((Consumer<List<Message>>) messages -> a_2.b("Returning %d %s messages from memory cache", messages.size(), older ? "older" : "newer"));
+                .a((Consumer<List<Message>>) messages -> Timber.b("Returning %d %s messages from memory cache", messages.size(), older ? "older" : "newer"));
         }
     }
 
     @Override
-    public l<Message> getMessage(String conversationId, String messageId) {
+    public Maybe<Message> getMessage(String conversationId, String messageId) {
         return messageDao.getMessage(messageId);
     }
 

@@ -2,7 +2,7 @@ package com.weltedex.mobile.messaging.sources;
 
 import com.weltedex.mobile.core.platform.model.messaging.Message;
 
-import io.reactivex.l;
+import io.reactivex.Maybe;
 
 import java.util.List;
 
@@ -10,9 +10,9 @@ public interface MessageHistorySource {
     /**
      * The cache implementation uses older to choose the direction from offsetMessageId.
      */
-    l<List<Message>> getMessages(String conversationId, String offsetMessageId, boolean older, int limit, boolean isPullToRefresh);
+    Maybe<List<Message>> getMessages(String conversationId, String offsetMessageId, boolean older, int limit, boolean isPullToRefresh);
 
-    l<Message> getMessage(String conversationId, String messageId);
+    Maybe<Message> getMessage(String conversationId, String messageId);
     
     boolean shouldCacheResults();
 }

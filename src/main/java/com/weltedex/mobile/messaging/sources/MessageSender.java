@@ -5,13 +5,13 @@ import com.weltedex.mobile.model.messaging.NewMessage;
 import com.weltedex.mobile.model.messaging.NewMessageStatusBatch;
 
 import io.reactivex.Completable;
-import io.reactivex.v;
+import io.reactivex.Single;
 
 public interface MessageSender {
     /**
      * Sending takes a NewMessage but yields a Message, the type the stores use.
      */
-    v<Message> sendMessage(NewMessage message);
+    Single<Message> sendMessage(NewMessage message);
 
     Completable updateStatus(NewMessageStatusBatch status);
 }

@@ -2,7 +2,7 @@ package com.weltedex.mobile.messaging.sources;
 
 import com.weltedex.mobile.messaging.MessageEvent;
 
-import io.reactivex.h_2;
+import io.reactivex.Flowable;
 
 public interface MessageSource {
     /**
@@ -12,5 +12,5 @@ public interface MessageSource {
 
     void disconnect(String conversationId);
 
-    h_2<MessageEvent> connect(String conversationId);
+    Flowable<MessageEvent> connect(String conversationId);
 }

@@ -10,13 +10,13 @@ import com.weltedex.mobile.moshi.adapter.LegacyMessage
 import com.weltedex.mobile.utils.pubnub.PubNubMetaDataFilterManager
 import com.weltedex.mobile.utils.pubnub.RxPubNub
 import com.weltedex.mobile.utils.rxjava.RetryWhenNetworkRegained
-import com.pubnub.api.g.a.a.a_2
-import io.reactivex.c.f
-import io.reactivex.c.g
-import io.reactivex.c.k
-import io.reactivex.h_2
-import io.reactivex.p
-import io.reactivex.v
+import com.pubnub.api.models.consumer.pubsub.PNMessageResult
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.functions.Predicate
+import io.reactivex.Flowable
+import io.reactivex.Observable
+import io.reactivex.Single
 
 class PubNubMessageSource(
     private val rxPubNub: RxPubNub,
@@ -29,7 +29,7 @@ class PubNubMessageSource(
      * Assigned in init, so the channel and group names can be read as soon as the source is
      * constructed.
      */
-    private lateinit var cachedUserId: v<Long>
+    private lateinit var cachedUserId: Single<Long>
     private val activeConversations = mutableSetOf<String>()
 
     init {
@@ -53,35 +53,35 @@ class PubNubMessageSource(
             .c()
 
     private fun refreshCachedUserId() {
-        cachedUserId = p
+        cachedUserId = Observable
             .a { userTokenService.getUserToken(false) }
             .j { it.userId }
             .k()
             .b()
     }
 
-    override fun connect(conversationId: String?): h_2<MessageEvent> {
+    override fun connect(conversationId: String?): Flowable<MessageEvent> {
         // Refreshed before authenticating so both names use the current user.
         refreshCachedUserId()
 
         // The conversation is recorded only after authentication and before subscribing to the
         // group. With a null conversation id every event passes. Otherwise the id must still be
         // active and must equal the event's conversationId metadata.
-        val source = v
+        val source = Single
             .a { pushApi.authenticateChannels(PushChannelAuthenticationRequest(channelName)) }
             .h(retryWhenNetworkRegained.forFlowable())
             .f { it.authKey }
             .e { rxPubNub.authenticate(it) }
-            .b(io.reactivex.c.a_2 { if (conversationId != null) activeConversations.add(conversationId) })
-            .b(h_2.a { rxPubNub.subscribe(groupName, USES_GROUP_CHANNEL) })
-            .a(k { conversationId == null || activeConversations.contains(conversationId) })
-            .a(k { conversationId == null || conversationId == rxPubNub.getMetadataValue(METADATA_CONVERSATION_ID, it) })
-            .b(g { messageResult ->
+            .b(io.reactivex.functions.Action { if (conversationId != null) activeConversations.add(conversationId) })
+            .b(Flowable.a { rxPubNub.subscribe(groupName, USES_GROUP_CHANNEL) })
+            .a(Predicate { conversationId == null || activeConversations.contains(conversationId) })
+            .a(Predicate { conversationId == null || conversationId == rxPubNub.getMetadataValue(METADATA_CONVERSATION_ID, it) })
+            .b(Function { messageResult ->
                 parseMessage(messageResult)
-                    .a(f<Throwable> { d.a.a_2.a(it) })
-                    .b(h_2.b())
+                    .a(Consumer<Throwable> { timber.log.Timber.a(it) })
+                    .b(Flowable.b())
             })
-            .a(f<Throwable> {
+            .a(Consumer<Throwable> {
                 // Drop the conversation again when subscribing or parsing fails
                 if (conversationId != null) {
                     disconnect(conversationId)
@@ -90,12 +90,12 @@ class PubNubMessageSource(
         return source
     }
 
-    private fun parseMessage(messageResult: a_2): h_2<MessageEvent> {
+    private fun parseMessage(messageResult: PNMessageResult): Flowable<MessageEvent> {
         // Without event-type metadata the message is not parsed.
         val eventType = rxPubNub.getMetadataValue(METADATA_EVENT_TYPE, messageResult)
 
         eventType?.let {
-            return h_2
+            return Flowable
                 .c { rxPubNub.getMessageData(messageResult) }
                 .d { it }
                 .f { messageJson -> moshiUtils.fromJsonObservable(messageJson, Message::class.java, LegacyMessage::class.java) }
@@ -109,7 +109,7 @@ class PubNubMessageSource(
                 }
         }
 
-        return h_2.b()
+        return Flowable.b()
     }
 
     override fun disconnect(conversationId: String?) {
@@ -138,11 +138,11 @@ class PubNubMessageSource(
      * conversationId".
      */
     override val filter: String
-        get() = p
+        get() = Observable
             .b(activeConversations)
             .j { "'$it'" }
             .r()
-            .a(k { it.isNotEmpty() })
+            .a(Predicate { it.isNotEmpty() })
             .e { it.joinToString(",") }
             .e { String.format(METADATA_CONVERSATIONS_FILTER, it) }
             .b("")

@@ -7,10 +7,10 @@ import com.weltedex.mobile.core.platform.service.caching.CacheManager
 import com.weltedex.mobile.core.utils.JsonApiUtils
 import com.weltedex.mobile.model.messaging.NewMessage
 import com.weltedex.mobile.model.messaging.NewMessageStatusBatch
-import io.reactivex.b_2
-import io.reactivex.c.f
-import io.reactivex.l
-import io.reactivex.v
+import io.reactivex.Completable
+import io.reactivex.functions.Consumer
+import io.reactivex.Maybe
+import io.reactivex.Single
 
 class WeltedexApiMessageSource(
     private val messageApi: FeatureMessagingWeltedexApi.MessageApi,
@@ -24,27 +24,27 @@ class WeltedexApiMessageSource(
     /**
      * The descending flag picks DESC or ASC ordering on the sent date.
      */
-    override fun getMessages(conversationId: String, cursor: String?, descending: Boolean, limit: Int, extra: Boolean): l<List<Message>> {
+    override fun getMessages(conversationId: String, cursor: String?, descending: Boolean, limit: Int, extra: Boolean): Maybe<List<Message>> {
         return messageApi
             .getMessagesForConversation(conversationId, cursor, limit, if (descending) JsonApiUtils.DESC(Message.Sort.SENT_DATE) else JsonApiUtils.ASC(Message.Sort.SENT_DATE))
             .e { messages -> messages.filterNotNull() }
     }
 
-    override fun getMessage(conversationId: String, messageId: String): l<Message> {
+    override fun getMessage(conversationId: String, messageId: String): Maybe<Message> {
         // The API takes the message id before the conversation id.
         return messageApi.getMessageInConversation(messageId, conversationId)
     }
 
-    override fun sendMessage(newMessage: NewMessage): v<Message> =
+    override fun sendMessage(newMessage: NewMessage): Single<Message> =
         messageApi
             .createMessage(newMessage)
-            .a(f { clearLoopParticipantCache(it) })
+            .a(Consumer { clearLoopParticipantCache(it) })
 
-    override fun updateStatus(messageStatusBatch: NewMessageStatusBatch): b_2 {
+    override fun updateStatus(messageStatusBatch: NewMessageStatusBatch): Completable {
         // An empty start or end id counts as missing, and the batch is rejected with an error
         // before any request is made.
         if (messageStatusBatch.startMessageId.isNullOrEmpty() || messageStatusBatch.endMessageId.isNullOrEmpty()) {
-            return b_2.a(AssertionError())
+            return Completable.a(AssertionError())
         }
 
         return messageApi.updateMessageStatusBatch(messageStatusBatch)

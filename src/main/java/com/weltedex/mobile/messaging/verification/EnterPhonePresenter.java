@@ -12,7 +12,7 @@ import com.weltedex.mobile.utils.PhoneUtils;
 import com.google.android.gms.auth.api.credentials.Credential;
 
 import io.michaelrocks.libphonenumber.android.Phonenumber;
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -66,7 +66,7 @@ public class EnterPhonePresenter extends RxMvpPresenter<EnterPhoneView, String> 
             getView().showLoading();
         }
         subscribe(verificationService.sendVerificationSms(phoneNumber)
-                .a(p.a(phoneNumber)));
+                .a(Observable.a(phoneNumber)));
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.weltedex.mobile.feature.agent.R;
 
@@ -21,7 +21,7 @@ public class ContactEditDetailActivity_ViewBinding implements Unbinder {
     public ContactEditDetailActivity_ViewBinding(ContactEditDetailActivity target, View source) {
         this.target = target;
 
-        target.toolbar = c_2.b(source, R.id.agent_main_toolbar, "field 'toolbar'", Toolbar.class);
+        target.toolbar = Utils.b(source, R.id.agent_main_toolbar, "field 'toolbar'", Toolbar.class);
     }
 
     @Override

@@ -31,7 +31,7 @@ import com.weltedex.mobile.ui.helpers.RecyclerHelper;
 import com.weltedex.mobile.ui.popups.UnsavedChangesWarningDialogFragment;
 import com.weltedex.mobile.utils.KeyboardUtils;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -265,7 +265,7 @@ public class ContactEditDetailFragment extends RxMvpFragment<List<FormField>, Co
     }
 
     @Override
-    public void showNoNetworkWarning(ApiError networkError, p<List<FormField>> shortTimerObservable, WeltedexObserver<List<FormField>> shortTimerObserver) {
+    public void showNoNetworkWarning(ApiError networkError, Observable<List<FormField>> shortTimerObservable, WeltedexObserver<List<FormField>> shortTimerObserver) {
         super.showNoNetworkWarning(networkError, shortTimerObservable, shortTimerObserver);
         // The base class shows the warning. The spinner is hidden here so it does not stay up
         // while offline.

@@ -16,7 +16,7 @@ import com.weltedex.mobile.service.ContactFieldsService;
 
 import timber.log.Timber;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class ContactEditDetailPresenter extends RxMvpPresenter<ContactEditDetail
         }
         // Contact and roles are kept as a side effect, so onNext can pass them to setData along
         // with the fields.
-        subscribe(p.a(contactService.getContact(contactId, false), roleService.getContactRoles(), (c, r) -> {
+        subscribe(Observable.a(contactService.getContact(contactId, false), roleService.getContactRoles(), (c, r) -> {
             contact = c;
             roles = r;
             return c;
@@ -56,7 +56,7 @@ public class ContactEditDetailPresenter extends RxMvpPresenter<ContactEditDetail
                     if (contact.getRoleId() > 0) {
                         return contactFieldsService.getContactFields(contact.getClientId(), contact.getRoleId());
                     }
-                    return p.e();
+                    return Observable.e();
                 })
                 .d(new ArrayList<>()));
     }
@@ -105,7 +105,7 @@ public class ContactEditDetailPresenter extends RxMvpPresenter<ContactEditDetail
         subscribe(editor.getFormFieldsChange(formFields, contact).d(contactChange -> {
             // No update request is made when nothing changed.
             if (contactChange.isEmpty()) {
-                return p.e();
+                return Observable.e();
             }
             return contactService.updateContact(contactId, contactChange);
         }), observer, errorHandlerFakeSuccess(DemoNotSupportedException.class, observer, contact));

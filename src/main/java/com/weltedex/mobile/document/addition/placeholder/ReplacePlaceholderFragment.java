@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.nortero.core.bundler.a_2;
+import com.hannesdorfmann.fragmentargs.bundler.CastedArrayListArgsBundler;
 import com.weltedex.mobile.core.platform.model.document.forms.Document;
 import com.weltedex.mobile.core.platform.model.document.forms.LoopDocument;
 import com.weltedex.mobile.core.ui.view.fragment.RxMvpFragment;
@@ -49,7 +49,7 @@ public class ReplacePlaceholderFragment extends RxMvpFragment<List<LoopDocument>
     @Arg
     Document placeholder;
 
-    @Arg(required = false, bundler = a_2.class)
+    @Arg(required = false, bundler = CastedArrayListArgsBundler.class)
     List<Document> documents;
 
     @Arg(required = false)

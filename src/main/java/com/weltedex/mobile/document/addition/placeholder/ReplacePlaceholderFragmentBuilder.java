@@ -3,13 +3,13 @@ package com.weltedex.mobile.document.addition.placeholder;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.nortero.core.bundler.a_2;
+import com.hannesdorfmann.fragmentargs.bundler.CastedArrayListArgsBundler;
 import com.weltedex.mobile.core.platform.model.document.forms.Document;
 
 import java.util.List;
 
 public final class ReplacePlaceholderFragmentBuilder {
-  private static final a_2 listBundler = new a_2();
+  private static final CastedArrayListArgsBundler listBundler = new CastedArrayListArgsBundler();
 
   private final Bundle mArguments = new Bundle();
 

@@ -7,7 +7,7 @@ import com.weltedex.mobile.core.ui.view.RefreshType;
 import com.weltedex.mobile.core.utils.ArrayUtils;
 import com.weltedex.mobile.service.TemplateService;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -36,19 +36,19 @@ public class TemplateSelectorPresenter extends RxLceMvpPresenter<TemplateSelecto
         subscribe(templateService.getFolders(refreshType.isForceRefresh())
                 .f(templateFolders -> templateFolders)
                 .d(templateFolder -> hidePlaceholderTemplates
-                        ? filterOutPlaceholders(templateFolder) : p.a(templateFolder))
+                        ? filterOutPlaceholders(templateFolder) : Observable.a(templateFolder))
                 .r().g(), refreshType);
     }
 
     // Drops placeholder documents (document id 0) from the folder
-    private p<TemplateFolder> filterOutPlaceholders(final TemplateFolder templateFolder) {
+    private Observable<TemplateFolder> filterOutPlaceholders(final TemplateFolder templateFolder) {
         // A folder with no documents is passed on unchanged.
         if (ArrayUtils.isEmpty(templateFolder.getDocuments())) {
-            return p.a(templateFolder);
+            return Observable.a(templateFolder);
         } else {
             // The filtered list replaces the folder's own documents, so the same folder object
             // comes back changed.
-            return p.b(templateFolder.getDocuments()).b(document -> document.getDocumentId() != 0).r().g().j(documents -> {
+            return Observable.b(templateFolder.getDocuments()).b(document -> document.getDocumentId() != 0).r().g().j(documents -> {
                 templateFolder.setDocuments(documents);
                 return templateFolder;
             });

@@ -35,7 +35,7 @@ import com.weltedex.mobile.ui.fragment.BaseLceMvpFragment;
 import com.weltedex.mobile.ui.helpers.RecyclerHelper;
 import com.hannesdorfmann.fragmentargs.annotation.Arg;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -212,7 +212,7 @@ public class LoopFolderSelectorFragment extends BaseLceMvpFragment<LoopFolder, L
                     sourceViewId, loopFolder.getFolderId(), asFlatPDF);
         } else {
             Uri uri = documentToImport.getUri();
-            p<byte[]> fileBottes = fileUtils.getByteArrayFromUri(uri);
+            Observable<byte[]> fileBottes = fileUtils.getByteArrayFromUri(uri);
             presenter.importDocumentToFolder(fileBottes, destinationLoop.getViewId(),
                     fileUtils.getFileNameFromUri(uri), loopFolder.getFolderId());
         }

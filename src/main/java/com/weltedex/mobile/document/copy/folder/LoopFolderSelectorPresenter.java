@@ -13,7 +13,7 @@ import com.weltedex.mobile.core.ui.view.RefreshType;
 import com.weltedex.mobile.core.utils.FileUtils;
 import com.weltedex.mobile.model.event.LoopDocumentsChangeEvent;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.Arrays;
 import java.util.List;
@@ -89,7 +89,7 @@ public class LoopFolderSelectorPresenter extends RxLceMvpPresenter<LoopFolderSel
         subscribe(loopDocumentService.copyDocumentToLoop(destinationLoopId, folderId, sourceLoopId, asFlatPDF, Arrays.asList(document)), simpleObserver);
     }
 
-    public void importDocumentToFolder(p<byte[]> fileBytes, final long loopId, String fileName, long folderId) {
+    public void importDocumentToFolder(Observable<byte[]> fileBytes, final long loopId, String fileName, long folderId) {
         if (isViewAttached()) {
             getView().showAddDocumentLoading();
         }

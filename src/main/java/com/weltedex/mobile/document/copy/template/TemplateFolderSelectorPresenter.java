@@ -12,8 +12,8 @@ import com.weltedex.mobile.document.copy.CopyHelper;
 import com.weltedex.mobile.model.event.TemplateUpdatedEvent;
 import com.weltedex.mobile.service.TemplateService;
 
-import io.reactivex.c.k;
-import io.reactivex.p;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Observable;
 
 import java.util.Arrays;
 import java.util.List;
@@ -35,7 +35,7 @@ public class TemplateFolderSelectorPresenter extends RxLceMvpPresenter<TemplateF
         // Flatten the folder list, keep only editable folders and collect them back into a list
         subscribe(templateService.getFolders(refreshType.isForceRefresh())
                 .f(templateFolders -> templateFolders)
-                .b((k<TemplateFolder>) CopyHelper::isFolderEditable)
+                .b((Predicate<TemplateFolder>) CopyHelper::isFolderEditable)
                 .r()
                 .g(), refreshType);
     }
@@ -81,7 +81,7 @@ public class TemplateFolderSelectorPresenter extends RxLceMvpPresenter<TemplateF
     /**
      * Unlike addTemplate, finishing an upload here sends no TemplateUpdatedEvent.
      */
-    public void importDocumentToFolder(p<byte[]> byteP, String fileName, long folderId) {
+    public void importDocumentToFolder(Observable<byte[]> byteP, String fileName, long folderId) {
         if (isViewAttached()) {
             getView().showAddDocumentLoading();
         }

@@ -5,14 +5,14 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-import androidx.j.a.a.i;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import com.weltedex.mobile.document.editor.pages.ScalableDocumentPageView;
 import com.weltedex.mobile.model.document.editor.DocumentEditorOptions;
 import com.weltedex.mobile.model.document.editor.DocumentField;
 import com.weltedex.mobile.utils.VectorDrawableCache;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 /**
  * Text field with a calendar icon in its top-right corner, tinted gray when the field cannot be
@@ -54,7 +54,7 @@ public class DocumentFieldDateView extends DocumentFieldTextView {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        i calendarDrawable = vectorDrawableCache.getDrawable(VectorDrawableCache.Type.CALENDAR);
+        VectorDrawableCompat calendarDrawable = vectorDrawableCache.getDrawable(VectorDrawableCache.Type.CALENDAR);
         int color = documentField.isCanModify() ? primaryColor : disabledColor;
 
         if (calendarDrawable != null) {
@@ -69,7 +69,7 @@ public class DocumentFieldDateView extends DocumentFieldTextView {
             calendarDrawable.draw(canvas);
             canvas.restore();
         } else {
-            a_2.e("Calendar vector drawable not found, no image will render here!");
+            Timber.e("Calendar vector drawable not found, no image will render here!");
         }
     }
 }

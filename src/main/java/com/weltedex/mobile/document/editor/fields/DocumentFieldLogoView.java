@@ -15,7 +15,7 @@ import com.weltedex.mobile.utils.VectorDrawableCache;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 /**
  * Shows an image loaded through Picasso, scaled to the field height and drawn from the left edge
@@ -51,7 +51,7 @@ public class DocumentFieldLogoView extends BaseDocumentFieldView implements Targ
 
     @Override
     public void onBitmapFailed(Drawable errorDrawable) {
-        a_2.e("failed to load image %s", documentField.getS3ImageUrl());
+        Timber.e("failed to load image %s", documentField.getS3ImageUrl());
     }
 
     @Override

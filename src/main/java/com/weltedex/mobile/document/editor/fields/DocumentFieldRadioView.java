@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 
 import androidx.core.content.ContextCompat;
-import androidx.j.a.a.i;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import com.weltedex.mobile.document.editor.pages.ScalableDocumentPageView;
 import com.weltedex.mobile.feature.editor.R;
@@ -13,7 +13,7 @@ import com.weltedex.mobile.model.document.editor.DocumentEditorOptions;
 import com.weltedex.mobile.model.document.editor.DocumentField;
 import com.weltedex.mobile.utils.VectorDrawableCache;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 public class DocumentFieldRadioView extends BaseDocumentFieldView {
 
@@ -53,7 +53,7 @@ public class DocumentFieldRadioView extends BaseDocumentFieldView {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        i radioDrawable;
+        VectorDrawableCompat radioDrawable;
 
         // Only "true" in any letter case counts as selected. Null or any other value draws the
         // empty radio.
@@ -71,7 +71,7 @@ public class DocumentFieldRadioView extends BaseDocumentFieldView {
             radioDrawable.setBounds(myRectRounded);
             radioDrawable.draw(canvas);
         } else {
-            a_2.e("Radio vector drawable not found, no image will render here!");
+            Timber.e("Radio vector drawable not found, no image will render here!");
         }
     }
 }

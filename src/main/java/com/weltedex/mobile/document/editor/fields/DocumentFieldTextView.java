@@ -201,7 +201,7 @@ public class DocumentFieldTextView extends BaseDocumentFieldView {
                 textPaint.setTextSize(fontSize);
                 updateTextLayout();
                 documentField.setArtificialFontSize(fontSize);
-                d.a.a_2.b("Font size reduced to fit");
+                timber.log.Timber.b("Font size reduced to fit");
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.weltedex.mobile.document.editor.fields;
 
-import a.a_2;
+import dagger.MembersInjector;
 
 import android.text.TextPaint;
 
@@ -13,23 +13,23 @@ import com.weltedex.mobile.utils.PaintUtils;
  * Fills the base class's fontHelper and paintUtils, then this view's own textPaint,
  * overflowMonitor and calculationHelper.
  */
-public final class DocumentFieldTextView_MembersInjector implements a_2<DocumentFieldTextView> {
-  private final javax.a.a_2<FontHelper> fontHelperProvider;
+public final class DocumentFieldTextView_MembersInjector implements MembersInjector<DocumentFieldTextView> {
+  private final javax.inject.Provider<FontHelper> fontHelperProvider;
 
-  private final javax.a.a_2<PaintUtils> paintUtilsProvider;
+  private final javax.inject.Provider<PaintUtils> paintUtilsProvider;
 
-  private final javax.a.a_2<TextPaint> textPaintProvider;
+  private final javax.inject.Provider<TextPaint> textPaintProvider;
 
-  private final javax.a.a_2<TextSizeOverflowMonitor> overflowMonitorProvider;
+  private final javax.inject.Provider<TextSizeOverflowMonitor> overflowMonitorProvider;
 
-  private final javax.a.a_2<FieldCalculationHelper> calculationHelperProvider;
+  private final javax.inject.Provider<FieldCalculationHelper> calculationHelperProvider;
 
   public DocumentFieldTextView_MembersInjector(
-      javax.a.a_2<FontHelper> fontHelperProvider, 
-      javax.a.a_2<PaintUtils> paintUtilsProvider, 
-      javax.a.a_2<TextPaint> textPaintProvider, 
-      javax.a.a_2<TextSizeOverflowMonitor> overflowMonitorProvider, 
-      javax.a.a_2<FieldCalculationHelper> calculationHelperProvider) {
+      javax.inject.Provider<FontHelper> fontHelperProvider, 
+      javax.inject.Provider<PaintUtils> paintUtilsProvider, 
+      javax.inject.Provider<TextPaint> textPaintProvider, 
+      javax.inject.Provider<TextSizeOverflowMonitor> overflowMonitorProvider, 
+      javax.inject.Provider<FieldCalculationHelper> calculationHelperProvider) {
     this.fontHelperProvider = fontHelperProvider;
     this.paintUtilsProvider = paintUtilsProvider;
     this.textPaintProvider = textPaintProvider;
@@ -40,12 +40,12 @@ public final class DocumentFieldTextView_MembersInjector implements a_2<Document
   /**
    * Keeps the providers, and each injectMembers call takes a fresh get() from every one.
    */
-  public static a_2<DocumentFieldTextView> create(
-      javax.a.a_2<FontHelper> fontHelperProvider, 
-      javax.a.a_2<PaintUtils> paintUtilsProvider, 
-      javax.a.a_2<TextPaint> textPaintProvider, 
-      javax.a.a_2<TextSizeOverflowMonitor> overflowMonitorProvider, 
-      javax.a.a_2<FieldCalculationHelper> calculationHelperProvider) {
+  public static MembersInjector<DocumentFieldTextView> create(
+      javax.inject.Provider<FontHelper> fontHelperProvider, 
+      javax.inject.Provider<PaintUtils> paintUtilsProvider, 
+      javax.inject.Provider<TextPaint> textPaintProvider, 
+      javax.inject.Provider<TextSizeOverflowMonitor> overflowMonitorProvider, 
+      javax.inject.Provider<FieldCalculationHelper> calculationHelperProvider) {
     return new DocumentFieldTextView_MembersInjector(fontHelperProvider, paintUtilsProvider, textPaintProvider, overflowMonitorProvider, calculationHelperProvider);
   }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.belvarel.zoom.view.d_2;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.weltedex.mobile.core.ui.Navigator;
 import com.weltedex.mobile.core.ui.UpdateableFragment;
 import com.weltedex.mobile.core.ui.view.fragment.RxMvpFragment;
@@ -164,8 +164,8 @@ public class DocumentPageFragment extends RxMvpFragment<DocumentPage, DocumentPa
 
     @Override
     public void setPageImage(String url) {
-        d.a.a_2.b("Loading page image with url: %s", url);
-        com.c.a.a.a_2 imgSrc = com.c.a.a.a_2.b(url).b();
+        timber.log.Timber.b("Loading page image with url: %s", url);
+        com.davemorrissey.labs.subscaleview.ImageSource imgSrc = com.davemorrissey.labs.subscaleview.ImageSource.b(url).b();
         scalablePageView.setImage(imgSrc);
         // Saved so a recreated view can restore this exact image.
         viewState.setPageImageUrl(url);
@@ -257,7 +257,7 @@ public class DocumentPageFragment extends RxMvpFragment<DocumentPage, DocumentPa
         component.inject(this);
     }
 
-    protected class ImageLoadedListener extends d_2.d_3 {
+    protected class ImageLoadedListener extends SubsamplingScaleImageView.DefaultOnImageEventListener {
         @Override
         public void onImageLoaded() {
             hideLoading();
@@ -272,11 +272,11 @@ public class DocumentPageFragment extends RxMvpFragment<DocumentPage, DocumentPa
             // The second and later errors show the retry message instead of calling
             // loadPageImage(true) again.
             if (!attemptedImageLoadOnce) {
-                d.a.a_2.b("Could not load page image from s3...retrying from server");
+                timber.log.Timber.b("Could not load page image from s3...retrying from server");
                 attemptedImageLoadOnce = true;
                 presenter.loadPageImage(true);
             } else {
-                d.a.a_2.b("Page image load error");
+                timber.log.Timber.b("Page image load error");
                 showImageError();
             }
         }

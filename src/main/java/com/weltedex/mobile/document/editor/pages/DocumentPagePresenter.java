@@ -25,7 +25,7 @@ import com.weltedex.mobile.utils.FieldBoundaryHelper;
 import com.weltedex.mobile.utils.FieldCollisionHelper;
 import com.weltedex.mobile.utils.UrlUtils;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.net.URISyntaxException;
 import java.util.List;
@@ -88,7 +88,7 @@ public class DocumentPagePresenter
                 getView().setPageImage(pageImageUrl);
             }
         } catch (URISyntaxException e) {
-            a_2.e("Invalid page imageUrl: %s", page.getImageUrl());
+            Timber.e("Invalid page imageUrl: %s", page.getImageUrl());
             if (isViewAttached()) {
                 getView().hideLoading();
                 getView().showImageError();
@@ -130,7 +130,7 @@ public class DocumentPagePresenter
                     String signatureUrl = UrlUtils.getRelativeOrAbsoluteUrl(field.getSignatureUrl());
                     getView().downloadSignatureImage(signatureUrl, sigView);
                 } catch (URISyntaxException e) {
-                    a_2.b(e, "Invalid signatureUrl: %s", field.getSignatureUrl());
+                    Timber.b(e, "Invalid signatureUrl: %s", field.getSignatureUrl());
                 }
             }
         } else if (fieldView instanceof DocumentFieldLogoView) {
@@ -140,7 +140,7 @@ public class DocumentPagePresenter
                     String imageUrl = UrlUtils.getRelativeOrAbsoluteUrl(field.getS3ImageUrl());
                     getView().downloadSignatureImage(imageUrl, logoView);
                 } catch (URISyntaxException e) {
-                    a_2.b(e, "Invalid s3ImageUrl: %s", field.getS3ImageUrl());
+                    Timber.b(e, "Invalid s3ImageUrl: %s", field.getS3ImageUrl());
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import com.weltedex.mobile.core.ui.view.RxMvpView;
 import com.weltedex.mobile.model.document.editor.DocumentField;
 import com.weltedex.mobile.model.document.editor.DocumentPage;
-import com.squareup.picasso.ac;
+import com.squareup.picasso.Target;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public interface DocumentPageView extends RxMvpView<DocumentPage> {
 
     void sortFields();
 
-    void downloadSignatureImage(final String url, final ac listener);
+    void downloadSignatureImage(final String url, final Target listener);
 
     void redraw();
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import com.belvarel.zoom.view.d_2;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.weltedex.mobile.document.editor.fields.BaseDocumentFieldView;
 import com.weltedex.mobile.document.editor.fields.DocumentFieldCheckboxView;
 import com.weltedex.mobile.document.editor.fields.DocumentFieldDateView;
@@ -30,7 +30,7 @@ import java.util.Map;
  * Draws the document fields over the zoomable page and passes touches, converted to source
  * coordinates, to an OnInteractionListener.
  */
-public class ScalableDocumentPageView extends d_2 {
+public class ScalableDocumentPageView extends SubsamplingScaleImageView {
     /**
      * Used as the double-tap zoom duration while zoom animation is disabled, so the zoom lands
      * almost at once.
@@ -342,7 +342,7 @@ public class ScalableDocumentPageView extends d_2 {
     }
 
     public void animateZoomAndPan(float scale, PointF center) {
-        b_2 animationBuilder = super.animateScaleAndCenter(scale, center);
+        AnimationBuilder animationBuilder = super.animateScaleAndCenter(scale, center);
 
         // The request is stored here and replayed by onReady.
         if (animationBuilder == null) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputFilter;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.weltedex.mobile.core.ui.view.fragment.dialog.SimpleInputDialogFragment;
 import com.weltedex.mobile.di.FeatureEditorDIUtil;
@@ -58,7 +58,7 @@ public class EditTextfieldDialogFragment extends SimpleInputDialogFragment {
         // Input filters also apply to setText, so rejected characters make the shown text shorter
         // than the field value. After recreation, user edits can also cause a mismatch.
         if (field.getValue().length() != editText.length()) {
-            d.a.a_2.e(
+            timber.log.Timber.e(
                     "1 or more invalid characters found for dataId: %s, with value: %s", field.getDataId(), field.getValue());
         }
 
@@ -66,7 +66,7 @@ public class EditTextfieldDialogFragment extends SimpleInputDialogFragment {
     }
 
     @Override
-    protected void setupDialogBuilder(d_2.a_2 builder) {
+    protected void setupDialogBuilder(AlertDialog.Builder builder) {
         builder.a(R.string.title_edit_textfield);
     }
 

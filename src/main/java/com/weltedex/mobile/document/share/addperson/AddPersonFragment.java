@@ -367,12 +367,12 @@ public class AddPersonFragment extends RxMvpFragment<DocumentShare, AddPersonVie
 
     @Override
     public void showEmptyRoleError() {
-        ((TextView) roleSpinner.getSelectedView()).setTextColor(androidx.core.content.a_2.c(getContext(), R.color.error));
+        ((TextView) roleSpinner.getSelectedView()).setTextColor(androidx.core.content.ContextCompat.c(getContext(), R.color.error));
     }
 
     @Override
     public void showPermissionEmptyError() {
-        ((TextView) permissionsSpinner.getSelectedView()).setTextColor(androidx.core.content.a_2.c(getContext(), R.color.error));
+        ((TextView) permissionsSpinner.getSelectedView()).setTextColor(androidx.core.content.ContextCompat.c(getContext(), R.color.error));
     }
 
     @Override

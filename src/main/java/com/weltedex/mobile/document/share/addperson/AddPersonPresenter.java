@@ -24,9 +24,9 @@ import com.weltedex.mobile.feature.editor.R;
 import com.weltedex.mobile.model.document.share.DocumentShareWrapper;
 import com.weltedex.mobile.service.DocumentShareDataService;
 import com.weltedex.mobile.ui.helpers.AutoCompleteHelper;
-import com.e.b.b.c_2;
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
@@ -86,12 +86,12 @@ public class AddPersonPresenter extends RxMvpPresenter<AddPersonView, DocumentSh
         // When shouldSearch rejects a query, an empty list is emitted instead of calling the
         // service, so the view still receives a result for that text.
         Observable nameObservable = inputName.changeObservable()
-                .j(c_2::b)
+                .j(TextViewTextChangeEvent::b)
                 .j(CharSequence::toString)
                 .n(query -> !inputName.shouldSearch(query)
                         ? Observable.a((Object) new ArrayList<WeltedexContact>())
                         : contactService.getContactsByName(0, MAX_AUTO_COMPLETE_COUNT, query.trim())
-                        .b((Consumer<Throwable>) throwable -> a_2.b(throwable, "Error searching for %s", query))
+                        .b((Consumer<Throwable>) throwable -> Timber.b(throwable, "Error searching for %s", query))
                         .c((Consumer<List<WeltedexContact>>) weltedexContacts -> {
                             // The value recorded here is the untrimmed query, while the service
                             // was searched with the trimmed one.
@@ -101,12 +101,12 @@ public class AddPersonPresenter extends RxMvpPresenter<AddPersonView, DocumentSh
                         }));
 
         Observable emailAddressObservable = inputEmail.changeObservable()
-                .j(c_2::b)
+                .j(TextViewTextChangeEvent::b)
                 .j(CharSequence::toString)
                 .n(query -> !inputEmail.shouldSearch(query)
                         ? Observable.a((Object) new ArrayList<WeltedexContact>())
                         : contactService.getContactsByEmailAddress(0, MAX_AUTO_COMPLETE_COUNT, query.trim())
-                        .b((Consumer<Throwable>) throwable -> a_2.b(throwable, "Error searching for %s", query))
+                        .b((Consumer<Throwable>) throwable -> Timber.b(throwable, "Error searching for %s", query))
                         .c((Consumer<List<WeltedexContact>>) weltedexContacts -> {
                             if (ArrayUtils.isEmpty(weltedexContacts)) {
                                 inputEmail.addNoResultForValue(query);

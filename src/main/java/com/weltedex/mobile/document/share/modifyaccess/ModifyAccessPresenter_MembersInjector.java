@@ -1,6 +1,6 @@
 package com.weltedex.mobile.document.share.modifyaccess;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import com.weltedex.mobile.core.platform.service.ConfigurationService;
 import com.weltedex.mobile.core.platform.service.GlobalIdentificationService;
@@ -20,7 +20,7 @@ import com.weltedex.mobile.service.DocumentShareDataService;
 
 import io.reactivex.Scheduler;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -18,9 +18,9 @@ import com.weltedex.mobile.core.utils.ArrayUtils;
 import com.weltedex.mobile.core.utils.StringUtils;
 import com.weltedex.mobile.model.event.LoopParticipantChangeEvent;
 import com.weltedex.mobile.ui.helpers.AutoCompleteHelper;
-import com.e.b.b.c_2;
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import io.reactivex.Observable;
 
@@ -85,7 +85,7 @@ public class AddLoopParticipantPresenter extends RxMvpPresenter<AddLoopParticipa
 
         //@formatter:off
         Observable<List<WeltedexContact>> nameObservable = nameHelper.changeObservable()
-                .j(c_2::b)
+                .j(TextViewTextChangeEvent::b)
                 .j(CharSequence::toString)
                 .n(name -> {
                     // The helper decides whether this text is worth a query. When it declines, the
@@ -94,7 +94,7 @@ public class AddLoopParticipantPresenter extends RxMvpPresenter<AddLoopParticipa
                             // Only the query text is trimmed. "  Ann " is searched as "Ann", but
                             // it is logged and recorded untrimmed.
                             return contactService.getContactsByName(0, MAX_AUTO_COMPLETE_COUNT, name.trim())
-                                .b(throwable -> a_2.b(throwable, "Error searching for %s", name))
+                                .b(throwable -> Timber.b(throwable, "Error searching for %s", name))
                                 .c(contacts -> {
                                     // The raw text that produced no contacts is handed to the
                                     // helper. A null result counts as empty here.
@@ -109,12 +109,12 @@ public class AddLoopParticipantPresenter extends RxMvpPresenter<AddLoopParticipa
                 });
 
         Observable<List<WeltedexContact>> emailObservable = emailHelper.changeObservable()
-                .j(c_2::b)
+                .j(TextViewTextChangeEvent::b)
                 .j(CharSequence::toString)
                 .n(email -> {
                     if (emailHelper.shouldSearch(email)) {
                             return contactService.getContactsByEmailAddress(0, MAX_AUTO_COMPLETE_COUNT, email.trim())
-                                    .b(throwable -> a_2.b(throwable, "Error searching for %s", email))
+                                    .b(throwable -> Timber.b(throwable, "Error searching for %s", email))
                                     .c(contacts -> {
                                         if (ArrayUtils.isEmpty(contacts)) {
                                             emailHelper.addNoResultForValue(email);

@@ -1,6 +1,6 @@
 package com.weltedex.mobile.loops.participants.addition;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import com.weltedex.mobile.core.platform.service.ConfigurationService;
 import com.weltedex.mobile.core.platform.service.ContactService;
@@ -20,7 +20,7 @@ import com.weltedex.mobile.core.ui.service.OnboardingService;
 
 import io.reactivex.Scheduler;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 import org.greenrobot.eventbus.EventBus;
 

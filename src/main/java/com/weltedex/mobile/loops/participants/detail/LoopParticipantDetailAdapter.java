@@ -19,7 +19,7 @@ import com.weltedex.mobile.ui.adapters.DynamicFormHelper;
 import com.weltedex.mobile.ui.adapters.ListAdapter;
 import com.weltedex.mobile.utils.GuiUtils;
 
-import d.a.a_2;
+import timber.log.Timber;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -148,7 +148,7 @@ public class LoopParticipantDetailAdapter extends ListAdapter<FormField, Recycle
                 holder.value.setText(dateUtils.fromCalendar(calendar, DateUtils.Format.MONTH_DAY_YEAR_FULL));
             } catch (ParseException e) {
                 holder.value.setText(field.getValue());
-                a_2.e("Unknown date format: " + field.getValue());
+                Timber.e("Unknown date format: " + field.getValue());
             }
         }
     }

@@ -34,7 +34,7 @@ import com.weltedex.mobile.feature.agent.R2;
 import com.weltedex.mobile.ui.helpers.RecyclerHelper;
 import com.hannesdorfmann.fragmentargs.annotation.FragmentArg;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -281,7 +281,7 @@ public class LoopParticipantDetailFragment extends RxMvpFragment<List<FormField>
     }
 
     @Override
-    public void showNoNetworkWarning(ApiError failedApiResponse, p<List<FormField>> onRetry, WeltedexObserver<List<FormField>> observer) {
+    public void showNoNetworkWarning(ApiError failedApiResponse, Observable<List<FormField>> onRetry, WeltedexObserver<List<FormField>> observer) {
         // The loading indicator is hidden as well once the no-network warning is shown.
         super.showNoNetworkWarning(failedApiResponse, onRetry, observer);
         hideLoading();

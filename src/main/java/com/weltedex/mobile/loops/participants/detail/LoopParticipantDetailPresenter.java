@@ -11,7 +11,7 @@ import com.weltedex.mobile.core.ui.presenter.RxMvpPresenter;
 import com.weltedex.mobile.model.event.LoopParticipantChangeEvent;
 import com.weltedex.mobile.ui.adapters.DynamicFormHelper;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class LoopParticipantDetailPresenter extends RxMvpPresenter<LoopParticipa
             getView().showLoading();
         }
 
-        subscribe(p.a(loopParticipantService.getLoopParticipant(loopId, loopParticipantId),
+        subscribe(Observable.a(loopParticipantService.getLoopParticipant(loopId, loopParticipantId),
                 roleService.getLoopParticipantRoles(loopId, false),
                 (LoopParticipant participant, List<Role> roleResponse) -> {
                     loopParticipant = participant;

@@ -25,11 +25,11 @@ import com.weltedex.mobile.ui.helpers.AutoCompleteHelper;
 import com.weltedex.mobile.utils.ConversationHelper;
 import com.weltedex.mobile.utils.PhoneUtils;
 import com.weltedex.mobile.utils.StringExtensionsKt;
-import com.e.b.b.c_2;
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
 
-import d.a.a_2;
+import timber.log.Timber;
 
-import io.fabric.sdk.android.services.b.i;
+import io.fabric.sdk.android.services.common.CommonUtils;
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import io.reactivex.Observable;
 
@@ -126,7 +126,7 @@ public class SearchContactsPresenter extends RxLceMvpPresenter<SearchContactsVie
                     getView().enableNewConversationFromFilter(state.getSearchTerm());
 
                     // Scroll position depends on whether a search term is present.
-                    if (i.c(state.getSearchTerm())) {
+                    if (CommonUtils.c(state.getSearchTerm())) {
                         getView().scrollToStart();
                     } else {
                         getView().scrollToFirstResult();
@@ -145,7 +145,7 @@ public class SearchContactsPresenter extends RxLceMvpPresenter<SearchContactsVie
         };
 
         Observable<List<Contact>> contactObservable = autoCompleteHelper.changeObservable()
-                .j(c_2::b)
+                .j(TextViewTextChangeEvent::b)
                 .j(CharSequence::toString)
                 .f("")
                 .c(s -> state.setSearchTerm(s))
@@ -169,7 +169,7 @@ public class SearchContactsPresenter extends RxLceMvpPresenter<SearchContactsVie
     public void loadLoopParticipants(final long loopId, RefreshType refreshType) {
         subscribe(Observable.a(loopService.getLoop(loopId, false), loopParticipantService.getLoopParticipantsDetails(loopId),
                 (loop, loopParticipantDetails) -> new Pair<>(loop.getMemberId(), loopParticipantDetails))
-                .doOnError(e -> a_2.b(e, "load loop participants to compose a new message"))
+                .doOnError(e -> Timber.b(e, "load loop participants to compose a new message"))
                 .d(pair -> Observable.fromIterable(pair.second)
                         .b(loopParticipantDetails -> loopParticipantDetails.getMemberId() != pair.first
                                 && !Profile.Type.Companion.getByTypeId(loopParticipantDetails.getProfileTypeId()).isAdmin()
@@ -180,7 +180,7 @@ public class SearchContactsPresenter extends RxLceMvpPresenter<SearchContactsVie
 
     private Observable<List<Contact>> getSearchContactsObservable(String query, AutoCompleteHelper autoCompleteHelper) {
         Observable<List<Contact>> contactListObservable = contactService.searchContacts(BATCH_NUMBER, BATCH_SIZE, query)
-                .doOnError(e -> a_2.b(e, "searchContacts"))
+                .doOnError(e -> Timber.b(e, "searchContacts"))
                 .f(contactListResponse -> contactListResponse)
                 .j(Contact::new)
                 .b(conversationHelper::doesContactHavePhoneOrEmail)
@@ -194,7 +194,7 @@ public class SearchContactsPresenter extends RxLceMvpPresenter<SearchContactsVie
             phoneContactListObservable = Observable.just(new ArrayList<>());
         } else {
             phoneContactListObservable = phoneContactService.searchContacts(query)
-                .doOnError(e -> a_2.b(e, "searchContacts"))
+                .doOnError(e -> Timber.b(e, "searchContacts"))
                 .f(contactListResponse -> contactListResponse)
                 .j(Contact::new)
                 .b(conversationHelper::doesContactHavePhoneOrEmail)
@@ -204,7 +204,7 @@ public class SearchContactsPresenter extends RxLceMvpPresenter<SearchContactsVie
 
         return Observable.a(contactListObservable, phoneContactListObservable,
                         this::combinePhoneAndWeltedexContacts)
-                .doOnError(e -> a_2.b(e, "Error searching for %s", query))
+                .doOnError(e -> Timber.b(e, "Error searching for %s", query))
                 .c(contactList -> {
                     // An empty combined result is recorded against this query. A null query is
                     // never recorded.

@@ -1,10 +1,10 @@
 package com.weltedex.mobile.messaging.conversations.export;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import java.util.List;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new view state from whatever list the steps provider returns at that

@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.weltedex.mobile.feature.messaging.R;
 
@@ -20,9 +20,9 @@ public class LoopDocumentSelectorAdapter$ViewHolderDocument_ViewBinding implemen
     {
         this.target = target;
 
-        target.documentName = c_2.b(source, R.id.documentName, "field 'documentName'", TextView.class);
-        target.checkbox = c_2.b(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
-        target.divider = c_2.a(source, R.id.divider, "field 'divider'");
+        target.documentName = Utils.b(source, R.id.documentName, "field 'documentName'", TextView.class);
+        target.checkbox = Utils.b(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
+        target.divider = Utils.a(source, R.id.divider, "field 'divider'");
     }
 
     @Override

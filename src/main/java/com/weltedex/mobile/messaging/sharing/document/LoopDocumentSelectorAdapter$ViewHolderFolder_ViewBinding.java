@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.weltedex.mobile.feature.messaging.R;
 
@@ -19,7 +19,7 @@ public class LoopDocumentSelectorAdapter$ViewHolderFolder_ViewBinding implements
     {
         this.target = target;
 
-        target.folderName = c_2.b(source, R.id.folderName, "field 'folderName'", TextView.class);
+        target.folderName = Utils.b(source, R.id.folderName, "field 'folderName'", TextView.class);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.weltedex.mobile.core.utils.ArrayUtils;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class LoopDocumentSelectorPresenter extends RxLceMvpPresenter<LoopDocumen
     }
 
     // Emits each folder, drops archived ones, cleans up their documents and collects them back into a list.
-    private p<List<LoopFolder>> loadLoopFoldersObservable(long loopId, boolean forceRefresh) {
+    private Observable<List<LoopFolder>> loadLoopFoldersObservable(long loopId, boolean forceRefresh) {
         return loopDocumentService.getLoopFolders(loopId, forceRefresh)
                 .f(folders -> folders)
                 .b((Predicate<LoopFolder>) folder -> !folder.isArchived())
@@ -36,16 +36,16 @@ public class LoopDocumentSelectorPresenter extends RxLceMvpPresenter<LoopDocumen
     }
 
     // Keeps only non-archived documents with a real id; folders without a document list are skipped.
-    private p<LoopFolder> filterOutArchivedDocumentsAndPlaceholders(LoopFolder folder) {
+    private Observable<LoopFolder> filterOutArchivedDocumentsAndPlaceholders(LoopFolder folder) {
         // A folder with a null document list produces nothing and drops out of the result. Only
         // folders with a list, even an empty one, are kept.
         if (folder.getDocuments() == null) {
-            return p.e();
+            return Observable.e();
         }
 
         // Documents with an id of 0 or below are removed as placeholders, along with archived
         // ones. The folder's list is then replaced in place before the folder is emitted.
-        return p.b(folder.getDocuments())
+        return Observable.b(folder.getDocuments())
                 .b((Predicate<LoopDocument>) document -> !document.isArchived())
                 .b((Predicate<LoopDocument>) document -> document.getDocumentId() > 0)
                 .r()

@@ -12,11 +12,11 @@ import com.weltedex.mobile.core.ui.presenter.RxMvpPresenter;
 import com.weltedex.mobile.model.messaging.ConversationParticipant;
 import com.weltedex.mobile.service.ConversationParticipantService;
 
-import io.reactivex.c.g;
-import io.reactivex.c.k;
-import io.reactivex.p;
-import io.reactivex.v;
-import io.reactivex.z;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class ContactInformationPresenter extends RxMvpPresenter<ContactInformati
             getView().showLoading();
         }
         // Copied into an ArrayList because the wrapper stores that concrete type.
-        subscribe(p.a(getMissingInfoObservable(conversationId, loopId).g(),
+        subscribe(Observable.a(getMissingInfoObservable(conversationId, loopId).g(),
                 roleService.getLoopParticipantRoles(loopId, false), (m, r) -> new MissingInfoAndRoleWrapper(new ArrayList<>(m), r)));
     }
 
@@ -54,9 +54,9 @@ public class ContactInformationPresenter extends RxMvpPresenter<ContactInformati
      * Conversation participants are fetched only after the email map arrives. A participant with
      * no loop participant under the same email is paired with null.
      */
-    private v<List<MissingInformationForSharingWrapper>> getMissingInfoObservable(String conversationId, long loopId) {
+    private Single<List<MissingInformationForSharingWrapper>> getMissingInfoObservable(String conversationId, long loopId) {
         return getLoopParticipantMapByEmail(loopId)
-                .a((g<Map<String, LoopParticipant>, z<? extends List<MissingInformationForSharingWrapper>>>) loopParticipantMap -> getConversationParticipants(conversationId)
+                .a((Function<Map<String, LoopParticipant>, SingleSource<? extends List<MissingInformationForSharingWrapper>>>) loopParticipantMap -> getConversationParticipants(conversationId)
                         .c(participants -> participants)
                         .j(conversationParticipant -> new MissingInformationForSharingWrapper(loopParticipantMap.get(
                                 conversationParticipant.getEmailAddress()), conversationParticipant))
@@ -67,10 +67,10 @@ public class ContactInformationPresenter extends RxMvpPresenter<ContactInformati
      * Drops the current user, so the list holds only other participants.
      */
     @SuppressWarnings("WeakerAccess")
-    protected v<List<ConversationParticipant>> getConversationParticipants(String conversationId) {
+    protected Single<List<ConversationParticipant>> getConversationParticipants(String conversationId) {
         return conversationParticipantService.getParticipantsInConversation(conversationId, false)
                 .f(participantsInConversation -> participantsInConversation)
-                .b((k<ConversationParticipant>) participant -> !participant.isMe())
+                .b((Predicate<ConversationParticipant>) participant -> !participant.isMe())
                 .r();
     }
 
@@ -78,11 +78,11 @@ public class ContactInformationPresenter extends RxMvpPresenter<ContactInformati
      * Participants with a null or empty email are dropped, so they can never be matched by email.
      */
     @SuppressWarnings("WeakerAccess")
-    protected v<Map<String, LoopParticipant>> getLoopParticipantMapByEmail(long loopId) {
+    protected Single<Map<String, LoopParticipant>> getLoopParticipantMapByEmail(long loopId) {
         // keeps only the first loop participant for each email address
         return loopParticipantService.getLoopParticipants(loopId, false)
                 .f(loopParticipants -> loopParticipants)
-                .b((k<LoopParticipant>) participant -> !TextUtils.isEmpty(participant.getEmailAddress()))
+                .b((Predicate<LoopParticipant>) participant -> !TextUtils.isEmpty(participant.getEmailAddress()))
                 .i(LoopParticipant::getEmailAddress)
                 .d(observable -> observable.c(1L))
                 .o(LoopParticipant::getEmailAddress);

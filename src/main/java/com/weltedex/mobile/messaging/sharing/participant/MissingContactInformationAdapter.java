@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -102,10 +102,10 @@ public class MissingContactInformationAdapter
                 if (rolePosition > -1) {
                     viewHolder.contactRequirements.setText(roleAdapter.getItem(rolePosition).getName());
                 }
-                viewHolder.contactRequirements.setTextColor(a_2.c(context, R.color.default_text_color));
+                viewHolder.contactRequirements.setTextColor(ContextCompat.c(context, R.color.default_text_color));
             } else {
                 viewHolder.contactRequirements.setText(StringUtils.capitalizeFirstLetter(missingContactInformationDescription));
-                viewHolder.contactRequirements.setTextColor(a_2.c(context, R.color.secondary));
+                viewHolder.contactRequirements.setTextColor(ContextCompat.c(context, R.color.secondary));
             }
         }
 

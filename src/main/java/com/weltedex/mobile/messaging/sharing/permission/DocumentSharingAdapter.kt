@@ -14,15 +14,15 @@ import com.weltedex.mobile.feature.messaging.R
 import com.weltedex.mobile.ui.adapters.ListAdapter
 import com.weltedex.mobile.utils.picasso.BorderTransform
 import com.google.android.material.button.MaterialButton
-import com.squareup.picasso.ae
-import com.squareup.picasso.t
+import com.squareup.picasso.Transformation
+import com.squareup.picasso.Picasso
 
-class DocumentSharingAdapter(context: Context, val listener: DocumentSharingListener, val picasso: t) : ListAdapter(context) {
+class DocumentSharingAdapter(context: Context, val listener: DocumentSharingListener, val picasso: Picasso) : ListAdapter(context) {
 
     /**
      * Built once and shared by every row's thumbnail request.
      */
-    private val thumbnailBorderTransformation: ae = BorderTransform(context, R.color.thumbnail_border, R.dimen.document_thumbnail_border_width, R.dimen.document_thumbnail_corner_radius)
+    private val thumbnailBorderTransformation: Transformation = BorderTransform(context, R.color.thumbnail_border, R.dimen.document_thumbnail_border_width, R.dimen.document_thumbnail_corner_radius)
 
     fun updatePermission(wrapper: DocumentWithPermissionsWrapper, option: SharePermissionsOption) {
         // indexOf relies on data-class equality, so any wrapper with equal fields matches, not

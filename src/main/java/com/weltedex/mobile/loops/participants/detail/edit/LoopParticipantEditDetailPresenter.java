@@ -16,10 +16,10 @@ import com.weltedex.mobile.core.utils.StringUtils;
 import com.weltedex.mobile.model.event.LoopParticipantChangeEvent;
 import com.weltedex.mobile.ui.adapters.DynamicFormHelper;
 
-import d.a.a_2;
+import timber.log.Timber;
 
-import io.reactivex.c.k;
-import io.reactivex.p;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class LoopParticipantEditDetailPresenter extends RxMvpPresenter<LoopParti
             getView().showLoading();
         }
 
-        subscribe(p.a(loopParticipantService.getLoopParticipant(loopId, participantId), roleService.getLoopParticipantRoles(loopId,
+        subscribe(Observable.a(loopParticipantService.getLoopParticipant(loopId, participantId), roleService.getLoopParticipantRoles(loopId,
                                                                                                                              false),
                 (loopParticipant, roles) -> {
                     // These are stored as a side effect because the stream carries only the
@@ -64,7 +64,7 @@ public class LoopParticipantEditDetailPresenter extends RxMvpPresenter<LoopParti
                     this.roles = roles;
                     return loopParticipant;
                 })
-                .b((k<LoopParticipant>) participant -> participant.getRoleId() > 0)
+                .b((Predicate<LoopParticipant>) participant -> participant.getRoleId() > 0)
                 .d(participant -> loopParticipantFieldsService.getLoopParticipantFields(loopId, participant.getRoleId(), participantId))
                 .f(formFields -> formFields)
                 .b(DynamicFormHelper.getNameAndEmailFilter())
@@ -138,7 +138,7 @@ public class LoopParticipantEditDetailPresenter extends RxMvpPresenter<LoopParti
         subscribe(editor.getFormFieldsChange(formFields, loopParticipant)
                         .d(change -> {
                             if (change.isEmpty()) {
-                                return p.e();
+                                return Observable.e();
                             }
                             return loopParticipantService.updateLoopParticipant(loopId, loopParticipant.getMemberId(), change);
                         }),
@@ -169,7 +169,7 @@ public class LoopParticipantEditDetailPresenter extends RxMvpPresenter<LoopParti
 
                         @Override
                         public void onError(ApiError error) {
-                            a_2.e("Error while closing loop participant detail %s", error.toString());
+                            Timber.e("Error while closing loop participant detail %s", error.toString());
                             if (isViewAttached()) {
                                 getView().closeLoopParticipant();
                             }

@@ -1,6 +1,6 @@
 package com.weltedex.mobile.loops.participants.detail.edit;
 
-import a.a.Factory;
+import dagger.internal.Factory;
 
 import com.weltedex.mobile.core.platform.service.ConfigurationService;
 import com.weltedex.mobile.core.platform.service.GlobalIdentificationService;
@@ -18,9 +18,9 @@ import com.weltedex.mobile.core.platform.utils.rxjava.RetryWithDelay;
 import com.weltedex.mobile.core.ui.presenter.RxMvpPresenter_MembersInjector;
 import com.weltedex.mobile.core.ui.service.OnboardingService;
 
-import io.reactivex.u;
+import io.reactivex.Scheduler;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -48,9 +48,9 @@ public final class LoopParticipantEditDetailPresenter_Factory implements Factory
      * uiSchedulerProvider and ioSchedulerProvider have the same type u. Only argument position
      * tells them apart, so swapping the arguments would swap the schedulers without any error.
      */
-    private final Provider<u> uiSchedulerProvider;
+    private final Provider<Scheduler> uiSchedulerProvider;
 
-    private final Provider<u> ioSchedulerProvider;
+    private final Provider<Scheduler> ioSchedulerProvider;
 
     private final Provider<ConfigurationService> configurationServiceProvider;
 
@@ -90,8 +90,8 @@ public final class LoopParticipantEditDetailPresenter_Factory implements Factory
             Provider<LoopService> loopServiceProvider,
             Provider<BillingNonCachingService> billingNonCachingServiceProvider,
             Provider<OnboardingService> onboardingServiceProvider,
-            Provider<u> uiSchedulerProvider,
-            Provider<u> ioSchedulerProvider,
+            Provider<Scheduler> uiSchedulerProvider,
+            Provider<Scheduler> ioSchedulerProvider,
             Provider<ConfigurationService> configurationServiceProvider,
             Provider<InvitationService> invitationServiceProvider,
             Provider<ProfileService> profileServiceProvider,
@@ -147,8 +147,8 @@ public final class LoopParticipantEditDetailPresenter_Factory implements Factory
             Provider<LoopService> loopServiceProvider,
             Provider<BillingNonCachingService> billingNonCachingServiceProvider,
             Provider<OnboardingService> onboardingServiceProvider,
-            Provider<u> uiSchedulerProvider,
-            Provider<u> ioSchedulerProvider,
+            Provider<Scheduler> uiSchedulerProvider,
+            Provider<Scheduler> ioSchedulerProvider,
             Provider<ConfigurationService> configurationServiceProvider,
             Provider<InvitationService> invitationServiceProvider,
             Provider<ProfileService> profileServiceProvider,
@@ -201,8 +201,8 @@ public final class LoopParticipantEditDetailPresenter_Factory implements Factory
             Provider<LoopService> loopServiceProvider,
             Provider<BillingNonCachingService> billingNonCachingServiceProvider,
             Provider<OnboardingService> onboardingServiceProvider,
-            Provider<u> uiSchedulerProvider,
-            Provider<u> ioSchedulerProvider,
+            Provider<Scheduler> uiSchedulerProvider,
+            Provider<Scheduler> ioSchedulerProvider,
             Provider<ConfigurationService> configurationServiceProvider,
             Provider<InvitationService> invitationServiceProvider,
             Provider<ProfileService> profileServiceProvider,
