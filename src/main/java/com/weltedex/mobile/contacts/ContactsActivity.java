@@ -48,7 +48,7 @@ public class ContactsActivity extends RxMvpActivity<Void, RxMvpView<Void>, Plain
 
         // getSupportActionBar() on the next line relies on the toolbar being installed here first.
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Looking up by tag first stops the restored fragment from being added a second time after
         // recreation.
@@ -57,8 +57,8 @@ public class ContactsActivity extends RxMvpActivity<Void, RxMvpView<Void>, Plain
             contactsFragment = new ContactsFragmentBuilder().build();
             getSupportFragmentManager()
                     .beginTransaction()
-                    .b(R.id.fragmentContainer, contactsFragment, FRAGMENT_TAG_CONTACTS)
-                    .c();
+                    .replace(R.id.fragmentContainer, contactsFragment, FRAGMENT_TAG_CONTACTS)
+                    .commit();
         }
     }
 

@@ -24,7 +24,7 @@ public class ContactsActivity_ViewBinding implements Unbinder {
     public ContactsActivity_ViewBinding(ContactsActivity target, View source) {
         this.target = target;
 
-        target.toolbar = Utils.b(source, R.id.agent_main_toolbar, "field 'toolbar'", Toolbar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.agent_main_toolbar, "field 'toolbar'", Toolbar.class);
     }
 
     @Override

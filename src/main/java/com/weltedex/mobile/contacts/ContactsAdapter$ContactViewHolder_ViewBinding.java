@@ -20,9 +20,9 @@ public class ContactsAdapter$ContactViewHolder_ViewBinding implements Unbinder {
     public ContactsAdapter$ContactViewHolder_ViewBinding(ContactsAdapter.ContactViewHolder target, View source) {
         this.target = target;
 
-        target.container = Utils.b(source, R.id.contactItem, "field 'container'", RelativeLayout.class);
-        target.contactImage = Utils.b(source, R.id.contactImage, "field 'contactImage'", AvatarIcon.class);
-        target.name = Utils.b(source, R.id.name, "field 'name'", TextView.class);
+        target.container = Utils.findRequiredViewAsType(source, R.id.contactItem, "field 'container'", RelativeLayout.class);
+        target.contactImage = Utils.findRequiredViewAsType(source, R.id.contactImage, "field 'contactImage'", AvatarIcon.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
     }
 
     @Override

@@ -106,14 +106,14 @@ public class ContactsFragment extends BaseLceMvpFragment<WeltedexContact, Contac
         super.showLoading(refreshType);
         // Only non-pull loads touch the create button here. A pull refresh leaves it as it is.
         if (!refreshType.equals(RefreshType.PULL)) {
-            createFab.c();
+            createFab.hide();
         }
     }
 
     @Override
     public void showContent() {
         super.showContent();
-        createFab.b();
+        createFab.show();
         // The empty view is re-synced after every content display. Whether it should animate
         // depends on whether view state is being restored.
         recyclerHelper.syncEmptyViewVisibility(getLceEmptyView(), !isRestoringViewState());
@@ -124,7 +124,7 @@ public class ContactsFragment extends BaseLceMvpFragment<WeltedexContact, Contac
         super.showError(apiError, refreshType);
         // As in showLoading, a failed pull refresh leaves the create button untouched.
         if (!refreshType.equals(RefreshType.PULL)) {
-            createFab.c();
+            createFab.hide();
         }
     }
 

@@ -273,9 +273,9 @@ class LoopsAdapter(
 
         picasso
             .load(url)
-            .b()
-            .a(defaultImageResId)
-            .d()
+            .fit()
+            .placeholder(defaultImageResId)
+            .centerCrop()
             .transform(CircleTransformation())
             .into(holder.loopImage)
 

@@ -113,7 +113,7 @@ public class LoopsPresenter extends RxPaginatedLceMvpPresenter<LoopsView, List<L
     }
 
     public void loadLoops(RefreshType refreshType) {
-        eventBus.d(new RefreshMessagesIndicatorEvent());
+        eventBus.post(new RefreshMessagesIndicatorEvent());
 
         if (refreshType.isForceRefresh()) {
             // Only a forced refresh goes back to batch 1. Any other refresh reloads the batch
@@ -252,7 +252,7 @@ public class LoopsPresenter extends RxPaginatedLceMvpPresenter<LoopsView, List<L
             }
         };
 
-        subscribe(loopService.updateLoop(loop).g(), observer);
+        subscribe(loopService.updateLoop(loop).toObservable(), observer);
     }
 
     private boolean shouldHideLoop(long profileId, boolean newArchivedState) {

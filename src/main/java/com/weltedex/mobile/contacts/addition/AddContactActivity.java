@@ -58,8 +58,8 @@ public class AddContactActivity extends RxMvpActivity<Void, RxMvpView<Void>, Pla
             addContactFragment = new AddContactFragmentBuilder().build();
             getSupportFragmentManager()
                     .beginTransaction()
-                    .b(R.id.fragmentContainer, addContactFragment, FRAGMENT_TAG_ADD_CONTACT)
-                    .c();
+                    .replace(R.id.fragmentContainer, addContactFragment, FRAGMENT_TAG_ADD_CONTACT)
+                    .commit();
         }
     }
 

@@ -155,8 +155,8 @@ public class AddContactFragment extends RxMvpFragment<WeltedexContact, AddContac
         // again.
         snackbar.setAction(R.string.action_retry, v -> {
             presenter.loadContactRoles();
-            snackbar.g();
-        }).f();
+            snackbar.dismiss();
+        }).show();
     }
 
     @Override
@@ -178,8 +178,8 @@ public class AddContactFragment extends RxMvpFragment<WeltedexContact, AddContac
         // sent.
         snackbar.setAction(R.string.action_retry, v -> {
             addContact();
-            snackbar.g();
-        }).f();
+            snackbar.dismiss();
+        }).show();
     }
 
     @Override
@@ -199,7 +199,7 @@ public class AddContactFragment extends RxMvpFragment<WeltedexContact, AddContac
 
     private void showError(TextInputLayout inputLayout, int stringResId) {
         // Error display is turned on before the message is set.
-        if (!inputLayout.b()) {
+        if (!inputLayout.isErrorEnabled()) {
             inputLayout.setErrorEnabled(true);
         }
         inputLayout.setError(getString(stringResId));
@@ -209,15 +209,15 @@ public class AddContactFragment extends RxMvpFragment<WeltedexContact, AddContac
     public void clearError() {
         // Clears all three fields together, turning off error display and removing the message for
         // each.
-        if (firstNameInputLayout.b()) {
+        if (firstNameInputLayout.isErrorEnabled()) {
             firstNameInputLayout.setErrorEnabled(false);
         }
         firstNameInputLayout.setError(null);
-        if (lastNameInputLayout.b()) {
+        if (lastNameInputLayout.isErrorEnabled()) {
             lastNameInputLayout.setErrorEnabled(false);
         }
         lastNameInputLayout.setError(null);
-        if (emailInputLayout.b()) {
+        if (emailInputLayout.isErrorEnabled()) {
             emailInputLayout.setErrorEnabled(false);
         }
         emailInputLayout.setError(null);

@@ -55,7 +55,7 @@ public class AddContactPresenter extends RxMvpPresenter<AddContactView, Weltedex
         };
         // The role request passes through notificationHandler's forObservable before it is
         // subscribed.
-        subscribe(roleService.getContactRoles().m(notificationHandler.forObservable()), observer);
+        subscribe(roleService.getContactRoles().retryWhen(notificationHandler.forObservable()), observer);
     }
 
     public void addContact(String firstName, String lastName, String email, Long roleId) {
@@ -120,7 +120,7 @@ public class AddContactPresenter extends RxMvpPresenter<AddContactView, Weltedex
     public void onNext(WeltedexContact next) {
         // The change event is posted even when no view is attached, so other listeners still learn
         // of the new contact.
-        eventBus.d(new ContactChangeEvent(next, ContactChangeEvent.ChangeType.ADD));
+        eventBus.post(new ContactChangeEvent(next, ContactChangeEvent.ChangeType.ADD));
         if (isViewAttached()) {
             getView().contactAdded(next);
         }

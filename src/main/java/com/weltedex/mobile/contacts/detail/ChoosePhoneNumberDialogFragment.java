@@ -52,8 +52,8 @@ public class ChoosePhoneNumberDialogFragment extends BaseDialogFragment implemen
         adapter.setItems(phones);
         recyclerView.setAdapter(adapter);
 
-        builder.a(R.string.title_choose_number);
-        return builder.b();
+        builder.setTitle(R.string.title_choose_number);
+        return builder.create();
     }
 
     public void setListener(ActivityMissingListener listener) {

@@ -44,7 +44,7 @@ public class ContactDetailActivity extends RxMvpActivity<Void, RxMvpView<Void>, 
         super.onCreate(savedInstanceState);
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The toolbar's navigation icon behaves like the back button.
         toolbar.setNavigationOnClickListener(view -> onBackPressed());
 
@@ -66,8 +66,8 @@ public class ContactDetailActivity extends RxMvpActivity<Void, RxMvpView<Void>, 
         if (contactDetailFragment == null) {
             contactDetailFragment = new ContactDetailFragmentBuilder(contactId, title).build();
             getSupportFragmentManager().beginTransaction()
-                    .b(R.id.fragmentContainer, contactDetailFragment, FRAGMENT_TAG_CONTACT_DETAIL)
-                    .c();
+                    .replace(R.id.fragmentContainer, contactDetailFragment, FRAGMENT_TAG_CONTACT_DETAIL)
+                    .commit();
         }
     }
 

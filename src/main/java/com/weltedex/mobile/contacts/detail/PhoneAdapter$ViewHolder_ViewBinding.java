@@ -18,8 +18,8 @@ public class PhoneAdapter$ViewHolder_ViewBinding implements Unbinder {
   public PhoneAdapter$ViewHolder_ViewBinding(PhoneAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.title = Utils.b(source, R.id.dl_list_title, "field 'title'", TextView.class);
-    target.value = Utils.b(source, R.id.dl_list_value, "field 'value'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.dl_list_title, "field 'title'", TextView.class);
+    target.value = Utils.findRequiredViewAsType(source, R.id.dl_list_value, "field 'value'", TextView.class);
   }
 
   @Override

@@ -55,7 +55,7 @@ public class PhoneAdapter extends ListAdapter<Phone, PhoneAdapter.ViewHolder> {
         return R.layout.list_two_lines_item;
     }
 
-    public static class ViewHolder extends RecyclerView.x {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
 
         @BindView(R.id.dl_list_title)
         TextView title;
@@ -64,7 +64,7 @@ public class PhoneAdapter extends ListAdapter<Phone, PhoneAdapter.ViewHolder> {
 
         public ViewHolder(View view) {
             super(view);
-            ButterKnife.a(this, view);
+            ButterKnife.bind(this, view);
         }
     }
 

@@ -138,8 +138,8 @@ public class AddDocumentActivity extends RxMvpActivity<Void, RxMvpView<Void>, Pl
                             .placeholder(placeholder)
                             .build();
                     getSupportFragmentManager().beginTransaction()
-                            .b(R.id.fragmentContainer, templateSelectorFragment, FRAGMENT_TAG_SELECT_TEMPLATE)
-                            .c();
+                            .replace(R.id.fragmentContainer, templateSelectorFragment, FRAGMENT_TAG_SELECT_TEMPLATE)
+                            .commit();
                     // A freshly built fragment gets the listener here. A restored one gets it from
                     // restoreListeners.
                     templateSelectorFragment.setListener(this);
@@ -154,8 +154,8 @@ public class AddDocumentActivity extends RxMvpActivity<Void, RxMvpView<Void>, Pl
                             .defaultFolderId(defaultFolderId)
                             .build();
                     getSupportFragmentManager().beginTransaction()
-                            .b(R.id.fragmentContainer, addDocumentFromEmailFragment, FRAGMENT_TAG_ADD_FROM_EMAIL)
-                            .c();
+                            .replace(R.id.fragmentContainer, addDocumentFromEmailFragment, FRAGMENT_TAG_ADD_FROM_EMAIL)
+                            .commit();
                 }
                 break;
             case SELECT_DEVICE_FILE_MODE:
@@ -183,7 +183,7 @@ public class AddDocumentActivity extends RxMvpActivity<Void, RxMvpView<Void>, Pl
                         Toast.makeText(this, R.string.error_no_camera_app_installed, Toast.LENGTH_SHORT).show();
                         finish();
                     } catch (IOException e) {
-                        Timber.b(e, getString(R.string.error_opening_image_file));
+                        Timber.e(e, getString(R.string.error_opening_image_file));
                         Toast.makeText(this, R.string.error_opening_image_file, Toast.LENGTH_SHORT).show();
                         finish();
                     }
@@ -242,9 +242,9 @@ public class AddDocumentActivity extends RxMvpActivity<Void, RxMvpView<Void>, Pl
         // Put on the back stack, so onBackPressed pops back to the previous screen rather than
         // finishing.
         getSupportFragmentManager().beginTransaction()
-                .b(R.id.fragmentContainer, replacePlaceholderFragment, FRAGMENT_TAG_REPLACE_PLACEHOLDER)
+                .replace(R.id.fragmentContainer, replacePlaceholderFragment, FRAGMENT_TAG_REPLACE_PLACEHOLDER)
                 .addToBackStack(null)
-                .c();
+                .commit();
     }
 
     private void showReplacePlaceholderFragment(Uri documentUri, boolean isImage) {
@@ -254,9 +254,9 @@ public class AddDocumentActivity extends RxMvpActivity<Void, RxMvpView<Void>, Pl
         // ADD_DEVICE_MODE skips the picker in onCreate, so recreation does not reopen it.
         changeMode(AddDocumentMode.ADD_DEVICE_MODE);
         getSupportFragmentManager().beginTransaction()
-                .b(R.id.fragmentContainer, replacePlaceholderFragment, FRAGMENT_TAG_REPLACE_PLACEHOLDER)
+                .replace(R.id.fragmentContainer, replacePlaceholderFragment, FRAGMENT_TAG_REPLACE_PLACEHOLDER)
                 .addToBackStack(null)
-                .c();
+                .commit();
     }
 
     private void showAddDocumentFromTemplatesFragment(List<Document> selectedTemplates) {
@@ -268,9 +268,9 @@ public class AddDocumentActivity extends RxMvpActivity<Void, RxMvpView<Void>, Pl
         changeMode(AddDocumentMode.ADD_TEMPLATE_MODE);
         getSupportFragmentManager().beginTransaction()
                 .setCustomAnimations(R.anim.slide_in_right, 0, 0, R.anim.slide_out_right)
-                .b(R.id.fragmentContainer, addDocumentFromTemplatesFragment, FRAGMENT_TAG_ADD_TEMPLATE)
+                .replace(R.id.fragmentContainer, addDocumentFromTemplatesFragment, FRAGMENT_TAG_ADD_TEMPLATE)
                 .addToBackStack(null)
-                .c();
+                .commit();
     }
 
     private void showAddDocumentFromDeviceFragment(Uri documentUri, boolean isImage) {
@@ -283,8 +283,8 @@ public class AddDocumentActivity extends RxMvpActivity<Void, RxMvpView<Void>, Pl
         // back from the device screen finishes the activity.
         getSupportFragmentManager().beginTransaction()
                 .setCustomAnimations(R.anim.slide_in_right, 0, 0, R.anim.slide_out_right)
-                .b(R.id.fragmentContainer, addDocumentFromDeviceFragment, FRAGMENT_TAG_ADD_FROM_DEVICE)
-                .c();
+                .replace(R.id.fragmentContainer, addDocumentFromDeviceFragment, FRAGMENT_TAG_ADD_FROM_DEVICE)
+                .commit();
     }
 
     @Override
@@ -302,7 +302,7 @@ public class AddDocumentActivity extends RxMvpActivity<Void, RxMvpView<Void>, Pl
                 // built for that file.
                 isImage = imageUtils.isImageOrUnsupported(mimeType, "application/pdf");
             } catch (UnsupportedEncodingException e) {
-                Timber.a(e);
+                Timber.e(e);
                 Toast.makeText(this, R.string.error_unsupported_mime_type, Toast.LENGTH_SHORT).show();
                 finish();
                 return;

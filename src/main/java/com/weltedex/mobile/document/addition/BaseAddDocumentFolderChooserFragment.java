@@ -69,7 +69,7 @@ public abstract class BaseAddDocumentFolderChooserFragment<M, V extends BaseAddD
         validateView();
 
         if (getActivity() instanceof AppCompatActivity) {
-            ((AppCompatActivity) getActivity()).getSupportActionBar().b(getUpNavigatorIcon());
+            ((AppCompatActivity) getActivity()).getSupportActionBar().setHomeAsUpIndicator(getUpNavigatorIcon());
         }
 
         // A first creation fetches folders. After recreation the saved list is restored from the
@@ -157,8 +157,8 @@ public abstract class BaseAddDocumentFolderChooserFragment<M, V extends BaseAddD
         snackbarFetchError = new SnackbarBuilder(rootContainer, R.string.error_message, Snackbar.LENGTH_INDEFINITE).build();
         snackbarFetchError.setAction(R.string.action_retry, (v) -> {
             presenter.loadLoopFolders(viewId, shouldDisplayArchivedFolders);
-            snackbarFetchError.g();
-        }).f();
+            snackbarFetchError.dismiss();
+        }).show();
     }
 
     @Override
@@ -167,8 +167,8 @@ public abstract class BaseAddDocumentFolderChooserFragment<M, V extends BaseAddD
         // Retry repeats the subclass's addDocument.
         snackbarAddError.setAction(R.string.action_retry, (v) -> {
             addDocument();
-            snackbarAddError.g();
-        }).f();
+            snackbarAddError.dismiss();
+        }).show();
     }
 
     @Override
@@ -176,12 +176,12 @@ public abstract class BaseAddDocumentFolderChooserFragment<M, V extends BaseAddD
         super.onDestroyView();
         // Each snackbar is checked separately, and null means that error was never shown on this
         // view.
-        if(snackbarAddError != null && snackbarAddError.h()) {
-            snackbarAddError.g();
+        if(snackbarAddError != null && snackbarAddError.isShown()) {
+            snackbarAddError.dismiss();
         }
 
-        if(snackbarFetchError != null && snackbarFetchError.h()) {
-            snackbarFetchError.g();
+        if(snackbarFetchError != null && snackbarFetchError.isShown()) {
+            snackbarFetchError.dismiss();
         }
     }
 

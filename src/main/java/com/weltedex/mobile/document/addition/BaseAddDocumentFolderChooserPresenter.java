@@ -62,16 +62,16 @@ public abstract class BaseAddDocumentFolderChooserPresenter<V extends BaseAddDoc
         // predicate below. For example, with the flag false and folders A and B where B is
         // archived, only A reaches the spinner, while with the flag true both do.
         subscribe(loopDocumentService.getLoopFolders(viewId, false)
-            .f(list -> list)
-            .b((Predicate<LoopFolder>) loopFolder -> {
+            .flatMapIterable(list -> list)
+            .filter((Predicate<LoopFolder>) loopFolder -> {
                 //If shouldDisplayArchivedFolders: true show but if false then only  show the not archived ones
                 boolean condition = shouldDisplayArchivedFolders ? true : !loopFolder.isArchived();
                 return condition;
-            }).r()
+            }).toList()
 
-            .g()
+            .toObservable()
 
-            .m(notificationHandler.forObservable()), observer);
+            .retryWhen(notificationHandler.forObservable()), observer);
 
     }
 }

@@ -149,7 +149,7 @@ public class CopyOptionsActivity extends RxMvpActivity<Void, RxMvpView<Void>, Pl
         }
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The toolbar's navigation icon goes through the same back handling as the system button.
         toolbar.setNavigationOnClickListener(view -> onBackPressed());
@@ -159,11 +159,11 @@ public class CopyOptionsActivity extends RxMvpActivity<Void, RxMvpView<Void>, Pl
         if (savedInstanceState == null) {
             copyOptionsFragment = new CopyOptionsFragmentBuilder(documentToImport, sourceLoop).build();
 
-            getSupportFragmentManager().beginTransaction().b(
+            getSupportFragmentManager().beginTransaction().replace(
                     R.id.fragmentContainer,
                     copyOptionsFragment,
                     FRAGMENT_TAG_COPY_OPTIONS
-            ).a(FRAGMENT_TAG_COPY_OPTIONS).c();
+            ).addToBackStack(FRAGMENT_TAG_COPY_OPTIONS).commit();
         }
     }
 
@@ -213,11 +213,11 @@ public class CopyOptionsActivity extends RxMvpActivity<Void, RxMvpView<Void>, Pl
                 viewId
         ).build();
 
-        getSupportFragmentManager().beginTransaction().b(
+        getSupportFragmentManager().beginTransaction().replace(
                 R.id.fragmentContainer,
                 fragment,
                 FRAGMENT_TAG_FOLDER_SELECTOR
-        ).a(FRAGMENT_TAG_FOLDER_SELECTOR).c();
+        ).addToBackStack(FRAGMENT_TAG_FOLDER_SELECTOR).commit();
     }
 
     @Override
@@ -234,11 +234,11 @@ public class CopyOptionsActivity extends RxMvpActivity<Void, RxMvpView<Void>, Pl
                 .subtitle(copyOption.getOptionTitle())
                 .build();
 
-        getSupportFragmentManager().beginTransaction().b(
+        getSupportFragmentManager().beginTransaction().replace(
                 R.id.fragmentContainer,
                 fragment,
                 FRAGMENT_TAG_LOOP_SELECTOR
-        ).a(FRAGMENT_TAG_LOOP_SELECTOR).c();
+        ).addToBackStack(FRAGMENT_TAG_LOOP_SELECTOR).commit();
     }
 
     @Override
@@ -257,11 +257,11 @@ public class CopyOptionsActivity extends RxMvpActivity<Void, RxMvpView<Void>, Pl
                 viewId
         ).build();
 
-        getSupportFragmentManager().beginTransaction().b(
+        getSupportFragmentManager().beginTransaction().replace(
                 R.id.fragmentContainer,
                 fragment,
                 FRAGMENT_TAG_TEMPLATE_SELECTOR
-        ).a(FRAGMENT_TAG_TEMPLATE_SELECTOR).c();
+        ).addToBackStack(FRAGMENT_TAG_TEMPLATE_SELECTOR).commit();
     }
 
     @Override

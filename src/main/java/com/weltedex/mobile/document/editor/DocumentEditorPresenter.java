@@ -171,7 +171,7 @@ public class DocumentEditorPresenter extends RxMvpPresenter<DocumentEditorView, 
         // With no cached state, or a cache with no original documents, the error popup is shown
         // and loading starts over. A null loop id means a plain load with no flow type.
         if (cachedEditorData == null || cachedEditorData.getOriginalDocuments().size() == 0) {
-            Timber.b("Cached state not found, re-loading documents");
+            Timber.d("Cached state not found, re-loading documents");
             if (isViewAttached()) {
                 getView().showDocumentRestoreStateError();
             }
@@ -183,7 +183,7 @@ public class DocumentEditorPresenter extends RxMvpPresenter<DocumentEditorView, 
             return;
         }
 
-        Timber.b("Cached state found, restoring document editor");
+        Timber.d("Cached state found, restoring document editor");
 
         // The cached pages are shown at once. The spinner appears only when there are no current
         // documents to show.
@@ -334,7 +334,7 @@ public class DocumentEditorPresenter extends RxMvpPresenter<DocumentEditorView, 
                                                  .doOnNext(data::setDocumentReviewResults)
                                                  .ignoreElements())
                                  .andThen(Observable.just(data)))
-                .doOnError(throwable -> Timber.b(throwable, "Error loading required data for document editor"))
+                .doOnError(throwable -> Timber.e(throwable, "Error loading required data for document editor"))
                 .observeOn(uiScheduler)
                 .doOnNext(data -> {
                     // The copy runs on the UI thread, and setupFieldChangeManager must follow it
@@ -628,7 +628,7 @@ public class DocumentEditorPresenter extends RxMvpPresenter<DocumentEditorView, 
 
             showDocumentLoadError();
 
-            Timber.b(apiError.getSourceError(), "error loading document");
+            Timber.e(apiError.getSourceError(), "error loading document");
         }
     }
 
@@ -812,7 +812,7 @@ public class DocumentEditorPresenter extends RxMvpPresenter<DocumentEditorView, 
         editorData.setFieldChangedListener(this);
 
         if (allFieldChangesSubscription != null) {
-            subscriptions.b(allFieldChangesSubscription);
+            subscriptions.remove(allFieldChangesSubscription);
             allFieldChangesSubscription = null;
         }
 
@@ -824,7 +824,7 @@ public class DocumentEditorPresenter extends RxMvpPresenter<DocumentEditorView, 
                     public void accept(FieldChange<DocumentField> fieldChange) throws Exception {
                         editorRules.handleFieldChange(fieldChange, DocumentEditorPresenter.this);
                     }
-                }, Timber::a);
+                }, Timber::e);
     }
 
     /**
@@ -833,7 +833,7 @@ public class DocumentEditorPresenter extends RxMvpPresenter<DocumentEditorView, 
      */
     void setupSignatureClearManager() {
         if (signatureClearSubscription != null) {
-            subscriptions.b(signatureClearSubscription);
+            subscriptions.remove(signatureClearSubscription);
             signatureClearSubscription = null;
         }
 
@@ -841,7 +841,7 @@ public class DocumentEditorPresenter extends RxMvpPresenter<DocumentEditorView, 
             @Override
             public void onCompleted() {
                 if (signatureClearSubscription != null) {
-                    subscriptions.b(signatureClearSubscription);
+                    subscriptions.remove(signatureClearSubscription);
                     signatureClearSubscription = null;
                 }
             }
@@ -853,7 +853,7 @@ public class DocumentEditorPresenter extends RxMvpPresenter<DocumentEditorView, 
 
             @Override
             public void onNext(List<String> changedFieldDataIds) {
-                Timber.b("CLEAR CHECK FIELDS CHANGED");
+                Timber.d("CLEAR CHECK FIELDS CHANGED");
                 if (!ArrayUtils.isEmpty(changedFieldDataIds)) {
                     showSignatureClearWarning(changedFieldDataIds.toArray(new String[changedFieldDataIds.size()]));
                 }
@@ -1022,8 +1022,8 @@ public class DocumentEditorPresenter extends RxMvpPresenter<DocumentEditorView, 
                     public void accept(FieldChange<DocumentField> fieldChange) throws Exception {
                         allFieldChangesSubject.onNext(fieldChange);
                     }
-                }, Timber::a);
-        subscriptions.a(subscription);
+                }, Timber::e);
+        subscriptions.add(subscription);
         fieldChangeSubscriptionMap.put(documentField.getDataId(), subscription);
     }
 
@@ -1031,7 +1031,7 @@ public class DocumentEditorPresenter extends RxMvpPresenter<DocumentEditorView, 
     public void unsubscribeFromFieldChanges(DocumentField currentDocumentField) {
         Disposable subscription = fieldChangeSubscriptionMap.get(currentDocumentField.getDataId());
         if (subscription != null) {
-            subscriptions.b(subscription);
+            subscriptions.remove(subscription);
             fieldChangeSubscriptionMap.remove(currentDocumentField.getDataId());
         }
     }
@@ -1408,7 +1408,7 @@ public class DocumentEditorPresenter extends RxMvpPresenter<DocumentEditorView, 
         browseToPageInDocument(focusedField.getPageNumber(), document);
 
         editorRules.updateSelectedField(focusedField);
-        eventBus.d(new DocumentFieldFocusEvent(focusedField));
+        eventBus.post(new DocumentFieldFocusEvent(focusedField));
     }
 
     public void loadNewestDocumentVersions(String[] documentRevisionIds) {
@@ -1540,7 +1540,7 @@ public class DocumentEditorPresenter extends RxMvpPresenter<DocumentEditorView, 
             try {
                 onLockResult.accept(true);
             } catch (Exception e) {
-                Timber.a(e);
+                Timber.e(e);
             }
             return;
         }
@@ -1557,7 +1557,7 @@ public class DocumentEditorPresenter extends RxMvpPresenter<DocumentEditorView, 
                 try {
                     onLockResult.accept(success);
                 } catch (Exception e) {
-                    Timber.a(e);
+                    Timber.e(e);
                 }
             }
 
@@ -1577,7 +1577,7 @@ public class DocumentEditorPresenter extends RxMvpPresenter<DocumentEditorView, 
      * whole-set check runs again so the locked-document popup appears.
      */
     private void handleDocumentLockError(long documentId) {
-        Timber.b("error locking document");
+        Timber.d("error locking document");
         editorRules.revertChanges();
         editorData.getDocument(documentId).setLockedDuringSession(true);
         editorRules.updateFieldUiAttributesForDocument(documentId);
@@ -1711,7 +1711,7 @@ public class DocumentEditorPresenter extends RxMvpPresenter<DocumentEditorView, 
 
     public void assignFieldToPerson(String documentFieldId) {
         if (!inLoop()) {
-            Timber.d("shouldn't be able to assign field to person without being within loop");
+            Timber.w("shouldn't be able to assign field to person without being within loop");
             return;
         }
 
@@ -2401,7 +2401,7 @@ public class DocumentEditorPresenter extends RxMvpPresenter<DocumentEditorView, 
 
         // The event is posted before the lock, and its handler runs the signature-clear check for
         // the new field's document.
-        eventBus.d(new NewFieldAddedEvent(documentField));
+        eventBus.post(new NewFieldAddedEvent(documentField));
 
         lockDocument(documentField.getDocumentId());
 

@@ -50,10 +50,10 @@ public class FieldActionModeCallback implements ActionMode.Callback {
 
     @Override
     public boolean onCreateActionMode(ActionMode mode, Menu menu) {
-        mode.a().inflate(getMenuResForCurrentType(), menu);
+        mode.getMenuInflater().inflate(getMenuResForCurrentType(), menu);
         // The current Type is handed to the mode here, and onPrepareActionMode compares it against
         // mode.j().
-        mode.a(toolbarType);
+        mode.setTag(toolbarType);
 
         return true;
     }
@@ -62,10 +62,10 @@ public class FieldActionModeCallback implements ActionMode.Callback {
     public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
         // When the newly selected field needs a different Type, the old menu is cleared and the
         // matching one inflated. This keeps a reused mode from showing the previous field's items.
-        if (mode.j() != toolbarType) {
+        if (mode.getTag() != toolbarType) {
             menu.clear();
-            mode.a().inflate(getMenuResForCurrentType(), menu);
-            mode.a(toolbarType);
+            mode.getMenuInflater().inflate(getMenuResForCurrentType(), menu);
+            mode.setTag(toolbarType);
         }
 
         // Value items show when the field can be modified or signed. Structural items show only
@@ -122,7 +122,7 @@ public class FieldActionModeCallback implements ActionMode.Callback {
         if (actionListener != null) {
             // mode.j() normally holds the Type set above, which never equals this String. So true
             // is passed only when the mode holds TAG_CLOSE_SOURCE_IMPLICIT instead.
-            actionListener.onClose(TAG_CLOSE_SOURCE_IMPLICIT.equals(mode.j()));
+            actionListener.onClose(TAG_CLOSE_SOURCE_IMPLICIT.equals(mode.getTag()));
         }
     }
 

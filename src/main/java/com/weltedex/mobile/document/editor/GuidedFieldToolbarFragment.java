@@ -184,7 +184,7 @@ public class GuidedFieldToolbarFragment extends RxMvpFragment<DocumentEditorData
     public void setNavigatePreviousEnabled(boolean enabled) {
         // Disabled arrows are tinted a lighter gray as well as being disabled.
         int colorResId = enabled ? R.color.gray_darker : R.color.gray;
-        navigatePrevious.setColorFilter(androidx.core.content.ContextCompat.c(getContext(), colorResId));
+        navigatePrevious.setColorFilter(androidx.core.content.ContextCompat.getColor(getContext(), colorResId));
         navigatePrevious.setEnabled(enabled);
     }
 
@@ -192,7 +192,7 @@ public class GuidedFieldToolbarFragment extends RxMvpFragment<DocumentEditorData
     @SuppressWarnings("deprecation")
     public void setNavigateNextEnabled(boolean enabled) {
         int colorResId = enabled ? R.color.gray_darker : R.color.gray;
-        navigateNext.setColorFilter(androidx.core.content.ContextCompat.c(getContext(), colorResId));
+        navigateNext.setColorFilter(androidx.core.content.ContextCompat.getColor(getContext(), colorResId));
         navigateNext.setEnabled(enabled);
     }
 

@@ -35,19 +35,19 @@ public class GuidedFieldToolbarFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.completionProgress = Utils.b(source, R.id.guided_progress, "field 'completionProgress'",
+        target.completionProgress = Utils.findRequiredViewAsType(source, R.id.guided_progress, "field 'completionProgress'",
             ProgressBar.class);
-        target.completedDescription = Utils.b(source, R.id.completed_description,
+        target.completedDescription = Utils.findRequiredViewAsType(source, R.id.completed_description,
             "field 'completedDescription'", TextView.class);
-        target.completedCountText = Utils.b(source, R.id.completed_count, "field 'completedCountText'",
+        target.completedCountText = Utils.findRequiredViewAsType(source, R.id.completed_count, "field 'completedCountText'",
             TextView.class);
-        target.remainingDescription = Utils.b(source, R.id.remaining_description,
+        target.remainingDescription = Utils.findRequiredViewAsType(source, R.id.remaining_description,
             "field 'remainingDescription'", TextView.class);
-        target.remainingCountText = Utils.b(source, R.id.remaining_count, "field 'remainingCountText'",
+        target.remainingCountText = Utils.findRequiredViewAsType(source, R.id.remaining_count, "field 'remainingCountText'",
             TextView.class);
         view = Utils.findRequiredView(source, R.id.navigate_previous,
             "field 'navigatePrevious', method 'navigateToPreviousField', and method 'navigateToFirstField'");
-        target.navigatePrevious = Utils.c(view, R.id.navigate_previous, "field 'navigatePrevious'",
+        target.navigatePrevious = Utils.castView(view, R.id.navigate_previous, "field 'navigatePrevious'",
             AppCompatImageButton.class);
         navigatePreviousView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -66,7 +66,7 @@ public class GuidedFieldToolbarFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.navigate_next,
             "field 'navigateNext', method 'navigateToNextField', and method 'navigateToLastField'");
-        target.navigateNext = Utils.c(view, R.id.navigate_next, "field 'navigateNext'",
+        target.navigateNext = Utils.castView(view, R.id.navigate_next, "field 'navigateNext'",
             AppCompatImageButton.class);
         navigateNextView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -82,7 +82,7 @@ public class GuidedFieldToolbarFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.primary_action, "field 'primaryAction' and method 'performPrimaryAction'");
-        target.primaryAction = Utils.c(view, R.id.primary_action, "field 'primaryAction'",
+        target.primaryAction = Utils.castView(view, R.id.primary_action, "field 'primaryAction'",
             ImageButton.class);
         primaryActionView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

@@ -154,10 +154,10 @@ public class GuidedFieldToolbarPresenter extends RxMvpPresenter<GuidedFieldToolb
      */
     private void goToField(final DocumentField field, long fieldDelayMillis) {
         if (field != null) {
-            subscribe(Observable.a(field)
-                            .a(fieldObservable -> fieldDelayMillis > 0
-                                    ? Observable.a(field).c(fieldDelayMillis, TimeUnit.MILLISECONDS)
-                                    : Observable.a(field)),
+            subscribe(Observable.just(field)
+                            .concatMap(fieldObservable -> fieldDelayMillis > 0
+                                    ? Observable.just(field).delay(fieldDelayMillis, TimeUnit.MILLISECONDS)
+                                    : Observable.just(field)),
                     new SimpleWeltedexObserver<DocumentField>() {
 
                         // Focus is applied only while a view is attached, but progress is

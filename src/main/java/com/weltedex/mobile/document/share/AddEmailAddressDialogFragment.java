@@ -34,7 +34,7 @@ public class AddEmailAddressDialogFragment extends SimpleInputDialogFragment {
 
     @Override
     protected void setupDialogBuilder(AlertDialog.Builder builder) {
-        builder.a(getString(R.string.add_email_address_title));
+        builder.setTitle(getString(R.string.add_email_address_title));
 
         editTextInputLayout.setHint(getString(R.string.add_email_address_hint));
         editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
@@ -82,14 +82,14 @@ public class AddEmailAddressDialogFragment extends SimpleInputDialogFragment {
     }
 
     private void showError(TextInputLayout layout, @StringRes int messageResource) {
-        if (!layout.b()) {
+        if (!layout.isErrorEnabled()) {
             layout.setErrorEnabled(true);
         }
         layout.setError(getString(messageResource));
     }
 
     private void clearError(TextInputLayout layout) {
-        if (layout.b()) {
+        if (layout.isErrorEnabled()) {
             layout.setErrorEnabled(false);
         }
         layout.setError(null);

@@ -106,8 +106,8 @@ public class DocumentShareActivity
             }
             getSupportFragmentManager()
                     .beginTransaction()
-                    .b(R.id.fragmentContainer, builder.build(), TAG_DOCUMENT_SHARE_FRAGMENT)
-                    .c();
+                    .replace(R.id.fragmentContainer, builder.build(), TAG_DOCUMENT_SHARE_FRAGMENT)
+                    .commit();
         } else {
             restorePopupListeners();
         }
@@ -150,18 +150,18 @@ public class DocumentShareActivity
         AddPersonFragment addPersonFragment = new AddPersonFragmentBuilder(documentIds, viewId).build();
         FragmentManager fragmentManager = getSupportFragmentManager();
         fragmentManager.beginTransaction()
-                .a(R.id.fragmentContainer, addPersonFragment)
-                .a(ACTION_ADD_PERSON)
-                .c();
+                .add(R.id.fragmentContainer, addPersonFragment)
+                .addToBackStack(ACTION_ADD_PERSON)
+                .commit();
     }
 
     private void switchToModifyAccessFragment() {
         ModifyAccessFragment modifyAccessFragment = new ModifyAccessFragmentBuilder(documentIds, viewId).build();
         FragmentManager fragmentManager = getSupportFragmentManager();
         fragmentManager.beginTransaction()
-                .a(R.id.fragmentContainer, modifyAccessFragment)
-                .a(ACTION_MODIFY_ACCESS)
-                .c();
+                .add(R.id.fragmentContainer, modifyAccessFragment)
+                .addToBackStack(ACTION_MODIFY_ACCESS)
+                .commit();
     }
 
     @Override
@@ -182,9 +182,9 @@ public class DocumentShareActivity
     public void showPermissionHelpFragment() {
         Fragment permissionHelpFragment = new PermissionHelpFragmentBuilder().build();
         getSupportFragmentManager().beginTransaction()
-                .b(R.id.fragmentContainer, permissionHelpFragment, TAG_PERMISSION_HELP_FRAGMENT)
-                .a(TAG_PERMISSION_HELP_FRAGMENT)
-                .c();
+                .replace(R.id.fragmentContainer, permissionHelpFragment, TAG_PERMISSION_HELP_FRAGMENT)
+                .addToBackStack(TAG_PERMISSION_HELP_FRAGMENT)
+                .commit();
     }
 
     /**

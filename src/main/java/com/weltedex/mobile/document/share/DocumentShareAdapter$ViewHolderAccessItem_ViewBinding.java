@@ -10,11 +10,11 @@ public class DocumentShareAdapter$ViewHolderAccessItem_ViewBinding implements bu
     {
         this.target = target;
 
-        target.accessList = butterknife.internal.Utils.b(source, R.id.access_list, "field 'accessList'", android.widget.TextView.class);
-        target.emptyView = butterknife.internal.Utils.b(source, R.id.emptyView, "field 'emptyView'", android.widget.TextView.class);
-        target.editButton = butterknife.internal.Utils.b(source, R.id.edit_button, "field 'editButton'", android.widget.ImageView.class);
-        target.container = butterknife.internal.Utils.b(source, R.id.who_has_access_container, "field 'container'", android.view.ViewGroup.class);
-        target.helpButton = butterknife.internal.Utils.b(source, R.id.helpButton, "field 'helpButton'", androidx.appcompat.widget.AppCompatImageButton.class);
+        target.accessList = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.access_list, "field 'accessList'", android.widget.TextView.class);
+        target.emptyView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.emptyView, "field 'emptyView'", android.widget.TextView.class);
+        target.editButton = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.edit_button, "field 'editButton'", android.widget.ImageView.class);
+        target.container = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.who_has_access_container, "field 'container'", android.view.ViewGroup.class);
+        target.helpButton = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.helpButton, "field 'helpButton'", androidx.appcompat.widget.AppCompatImageButton.class);
     }
 
     @Override

@@ -10,8 +10,8 @@ public class DocumentShareAdapter$ViewHolderFooterItem_ViewBinding implements bu
     {
         this.target = target;
 
-        target.attachPdf = butterknife.internal.Utils.b(source, R.id.attach_pdf, "field 'attachPdf'", android.widget.CheckBox.class);
-        target.message = butterknife.internal.Utils.b(source, R.id.share_message, "field 'message'", android.widget.EditText.class);
+        target.attachPdf = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.attach_pdf, "field 'attachPdf'", android.widget.CheckBox.class);
+        target.message = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.share_message, "field 'message'", android.widget.EditText.class);
     }
 
     @Override

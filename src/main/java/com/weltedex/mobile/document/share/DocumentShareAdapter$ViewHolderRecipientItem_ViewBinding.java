@@ -10,9 +10,9 @@ public class DocumentShareAdapter$ViewHolderRecipientItem_ViewBinding implements
     {
         this.target = target;
 
-        target.name = butterknife.internal.Utils.b(source, R.id.name, "field 'name'", android.widget.TextView.class);
-        target.selected = butterknife.internal.Utils.b(source, R.id.recipient_checkbox, "field 'selected'", android.widget.CheckBox.class);
-        target.permissions = butterknife.internal.Utils.b(source, R.id.permission_spinner, "field 'permissions'", android.widget.Spinner.class);
+        target.name = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", android.widget.TextView.class);
+        target.selected = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recipient_checkbox, "field 'selected'", android.widget.CheckBox.class);
+        target.permissions = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.permission_spinner, "field 'permissions'", android.widget.Spinner.class);
     }
 
     @Override

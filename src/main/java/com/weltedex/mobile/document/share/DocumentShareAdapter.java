@@ -42,7 +42,7 @@ import java.util.Map;
  * Lists the people a document can be shared with. Row 0 is the access summary and the last row is
  * the message footer. Each row in between shows items[position - 1].
  */
-public class DocumentShareAdapter extends ListAdapter<DocumentShare, RecyclerView.x> implements SharingConfirmationListener {
+public class DocumentShareAdapter extends ListAdapter<DocumentShare, RecyclerView.ViewHolder> implements SharingConfirmationListener {
 
     /**
      * These view type codes must stay the same across getLayoutRes, createViewHolder and
@@ -127,7 +127,7 @@ public class DocumentShareAdapter extends ListAdapter<DocumentShare, RecyclerVie
     }
 
     @Override
-    protected RecyclerView.x createViewHolder(View view, int viewType) {
+    protected RecyclerView.ViewHolder createViewHolder(View view, int viewType) {
         switch (viewType) {
             case RECIPIENT_ITEM:
                 return new ViewHolderRecipientItem(view);
@@ -165,7 +165,7 @@ public class DocumentShareAdapter extends ListAdapter<DocumentShare, RecyclerVie
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.x holder, int position, List<Object> payloads) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
         switch (holder.getItemViewType()) {
             case RECIPIENT_ITEM:
                 bindViewHolder((ViewHolderRecipientItem)holder, position);
@@ -269,7 +269,7 @@ public class DocumentShareAdapter extends ListAdapter<DocumentShare, RecyclerVie
         // relies on simple_spinner_item being a TextView.
         if (state.hadFailedValidation(hashcode)) {
             TextView errorView = (TextView)holder.permissions.getSelectedView();
-            errorView.setTextColor(ContextCompat.c(context, R.color.error));
+            errorView.setTextColor(ContextCompat.getColor(context, R.color.error));
         }
     }
 
@@ -449,7 +449,7 @@ public class DocumentShareAdapter extends ListAdapter<DocumentShare, RecyclerVie
             SharePermissionsOption previousSharePermissionsOption);
     }
 
-    public static class ViewHolderRecipientItem extends RecyclerView.x {
+    public static class ViewHolderRecipientItem extends RecyclerView.ViewHolder {
         @BindView(R.id.name)
         TextView name;
         @BindView(R.id.recipient_checkbox)
@@ -462,11 +462,11 @@ public class DocumentShareAdapter extends ListAdapter<DocumentShare, RecyclerVie
 
         public ViewHolderRecipientItem(View itemView) {
             super(itemView);
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 
-    public static class ViewHolderAccessItem extends RecyclerView.x {
+    public static class ViewHolderAccessItem extends RecyclerView.ViewHolder {
 
         @BindView(R.id.access_list)
         TextView accessList;
@@ -481,11 +481,11 @@ public class DocumentShareAdapter extends ListAdapter<DocumentShare, RecyclerVie
 
         public ViewHolderAccessItem(View itemView) {
             super(itemView);
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 
-    public static class ViewHolderFooterItem extends RecyclerView.x {
+    public static class ViewHolderFooterItem extends RecyclerView.ViewHolder {
 
         @BindView(R.id.attach_pdf)
         CheckBox attachPdf;
@@ -494,7 +494,7 @@ public class DocumentShareAdapter extends ListAdapter<DocumentShare, RecyclerVie
 
         public ViewHolderFooterItem(View itemView) {
             super(itemView);
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 

@@ -47,7 +47,7 @@ import com.weltedex.mobile.upgrade.UpgradeDialogFragment;
 import com.weltedex.mobile.upgrade.UpgradeDialogFragmentBuilder;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import logging.core.Logger;
+import timber.log.Timber;
 
 import java.util.Set;
 
@@ -375,7 +375,7 @@ public class DocumentShareFragment
             // show the FAB, data has been set
             createFab.show();
         } else {
-            Logger.e("DocumentShareFragment: displayData() has been called with null data. This is concerning only if it happens too many times. It's legit if the user rotates the device while adding a new person to share with.");
+            Timber.e("DocumentShareFragment: displayData() has been called with null data. This is concerning only if it happens too many times. It's legit if the user rotates the device while adding a new person to share with.");
         }
     }
 

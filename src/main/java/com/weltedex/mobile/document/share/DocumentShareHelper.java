@@ -537,8 +537,8 @@ public class DocumentShareHelper {
         // are fetched first and passed into the share-data request.
         if (loopId != 0 && documentIds != null && documentIds.length != 0) {
             return loopParticipantService.getLoopParticipants(loopId, false)
-                    .d(loopParticipants -> documentShareDataService.getShareData(loopParticipants, loopId, adapterValuesInitialized, documentIds));
+                    .flatMap(loopParticipants -> documentShareDataService.getShareData(loopParticipants, loopId, adapterValuesInitialized, documentIds));
         }
-        return Observable.e();
+        return Observable.empty();
     }
 }

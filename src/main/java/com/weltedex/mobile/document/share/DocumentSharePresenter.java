@@ -57,7 +57,7 @@ public class DocumentSharePresenter extends RxMvpPresenter<DocumentShareView, Do
         // wrapper are stored, and passes the same wrapper on unchanged. Each wrapper that arrives
         // here gets its own subscription.
         Observable<DocumentShareWrapper> observable = shareHelper.getShareWrapper(loopParticipantService, documentShareService, viewId, isLoopADemo, documentIds)
-                .j(shareWrapper -> {
+                .map(shareWrapper -> {
                     subscribe(shareWrapper.getChangeObservable(), new SimpleWeltedexObserver<DocumentShareWrapper>() {
                         @Override
                         public void onNext(DocumentShareWrapper item) {
@@ -155,9 +155,9 @@ public class DocumentSharePresenter extends RxMvpPresenter<DocumentShareView, Do
                 }
                 // The lambda saves the new shares using the participant list just fetched, then
                 // merges the saved list into the existing wrapper.
-                Observable<DocumentShareWrapper> wrapperObservable = loopParticipantService.getLoopParticipants(viewId, true).d(loopParticipants -> {
+                Observable<DocumentShareWrapper> wrapperObservable = loopParticipantService.getLoopParticipants(viewId, true).flatMap(loopParticipants -> {
                     return documentShareService.saveDocumentShares(loopParticipants, newShares, viewId, documentsToBeSharedIds)
-                            .j(list -> {
+                            .map(list -> {
                                 return shareHelper.addToExistingShareWrapper(viewId, selectedUserStates, shareWrapper, list, loopParticipants);
                             });
                 });
@@ -203,9 +203,9 @@ public class DocumentSharePresenter extends RxMvpPresenter<DocumentShareView, Do
 
                         // Both events come from the saved wrapper: one holds the revision ids of
                         // its documents, the other marks its loop's documents as updated.
-                        eventBus.d(new RefreshDocumentEditorEvent(DocumentEditorUtils
+                        eventBus.post(new RefreshDocumentEditorEvent(DocumentEditorUtils
                                 .getDocumentRevisionIds(shareHelper.getDocumentIds(item.getDocumentShareStates()))));
-                        eventBus.d(new LoopDocumentsChangeEvent(LoopDocumentsChangeEvent.Type.DOCUMENT_UPDATED, item.getViewId()));
+                        eventBus.post(new LoopDocumentsChangeEvent(LoopDocumentsChangeEvent.Type.DOCUMENT_UPDATED, item.getViewId()));
                     }
 
                     @Override
@@ -218,7 +218,7 @@ public class DocumentSharePresenter extends RxMvpPresenter<DocumentShareView, Do
 
                 // This uses notificationHandler, the RetryWithDelay injected for this class. It is
                 // separate from the base class's forceUpgradeRetryHandler.
-                subscribe(wrapperObservable.m(notificationHandler.forObservable()), simpleWeltedexObserver);
+                subscribe(wrapperObservable.retryWhen(notificationHandler.forObservable()), simpleWeltedexObserver);
             }
         }
     }

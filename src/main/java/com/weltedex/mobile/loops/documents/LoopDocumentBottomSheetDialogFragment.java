@@ -122,7 +122,7 @@ public class LoopDocumentBottomSheetDialogFragment extends RxMvpBottomSheetDialo
     @Override
     protected void onSheetShown(DialogInterface dialog) {
         // expand the sheet once it is shown
-        behavior.b(3);
+        behavior.setState(3);
     }
 
     @Override

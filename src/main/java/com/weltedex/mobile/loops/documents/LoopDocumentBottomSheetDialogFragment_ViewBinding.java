@@ -47,7 +47,7 @@ public class LoopDocumentBottomSheetDialogFragment_ViewBinding implements Unbind
     // findRequiredView throws if the layout lacks the id, so every bound view must exist in the
     // sheet layout.
     view = Utils.findRequiredView(source, R.id.sheet_loop_document_title, "field 'documentNameTextView' and method 'renameFromTitle'");
-    target.documentNameTextView = Utils.c(view, R.id.sheet_loop_document_title, "field 'documentNameTextView'", TextView.class);
+    target.documentNameTextView = Utils.castView(view, R.id.sheet_loop_document_title, "field 'documentNameTextView'", TextView.class);
     titleView = view;
     view.setOnLongClickListener(new View.OnLongClickListener() {
       @Override
@@ -55,9 +55,9 @@ public class LoopDocumentBottomSheetDialogFragment_ViewBinding implements Unbind
         return target.renameFromTitle(p0);
       }
     });
-    target.shareStatusContainer = Utils.b(source, R.id.sheet_loop_document_share_status_container, "field 'shareStatusContainer'", Group.class);
-    target.shareStatusTextView = Utils.b(source, R.id.sheet_loop_document_share_status, "field 'shareStatusTextView'", TextView.class);
-    target.shareStatusDetailedTextView = Utils.b(source, R.id.sheet_loop_document_share_status_detailed, "field 'shareStatusDetailedTextView'", TextView.class);
+    target.shareStatusContainer = Utils.findRequiredViewAsType(source, R.id.sheet_loop_document_share_status_container, "field 'shareStatusContainer'", Group.class);
+    target.shareStatusTextView = Utils.findRequiredViewAsType(source, R.id.sheet_loop_document_share_status, "field 'shareStatusTextView'", TextView.class);
+    target.shareStatusDetailedTextView = Utils.findRequiredViewAsType(source, R.id.sheet_loop_document_share_status_detailed, "field 'shareStatusDetailedTextView'", TextView.class);
     view = Utils.findRequiredView(source, R.id.sheet_loop_document_action_archive, "field 'archiveView' and method 'archive'");
     target.archiveView = view;
     archiveActionView = view;

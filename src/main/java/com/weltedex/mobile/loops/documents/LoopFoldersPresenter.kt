@@ -50,7 +50,7 @@ class LoopFoldersPresenter : RxLceMvpPresenter<LoopFoldersView, List<LoopFolder>
         // This event is typed LOOP_FOLDERS. The LoopUpdatedEvent handler below reloads only on
         // LOOP_DETAILS, so this presenter does not reload itself in response.
         if (refreshType.isForceRefresh) {
-            eventBus.d(LoopUpdatedEvent(loopId, LoopUpdatedEvent.UpdateType.LOOP_FOLDERS))
+            eventBus.post(LoopUpdatedEvent(loopId, LoopUpdatedEvent.UpdateType.LOOP_FOLDERS))
         }
 
         subscribe(loadLoopFoldersObservable(loopId, refreshType.isForceRefresh), refreshType)
@@ -65,9 +65,9 @@ class LoopFoldersPresenter : RxLceMvpPresenter<LoopFoldersView, List<LoopFolder>
             loopDocumentService
                 .getLoopFolders(loopId, forceRefresh)
                 // emit each folder on its own so archived ones can be dropped
-                .f { it }
+                .flatMapIterable { it }
                 .filter { state.isShowArchived || !it.isArchived }
-                .d { folder ->
+                .flatMap { folder ->
                     if (state.isShowArchived) {
                         Observable.just(folder)
                     } else {
@@ -100,7 +100,7 @@ class LoopFoldersPresenter : RxLceMvpPresenter<LoopFoldersView, List<LoopFolder>
     private fun filterOutArchivedDocuments(loopFolder: LoopFolder): Observable<LoopFolder> =
         Observable
             .just(loopFolder)
-            .f { it.documents }
+            .flatMapIterable { it.documents }
             .filter { !it.isArchived }
             .toList()
             .toObservable()
@@ -124,7 +124,7 @@ class LoopFoldersPresenter : RxLceMvpPresenter<LoopFoldersView, List<LoopFolder>
             view?.askWhichProfileToSubmitFolderTo(loopId, profiles)
         } else {
             // Reached only when the loop has no profiles and no profileId was given.
-            Timber.b("No profiles to submit to, loop.isSubmitForReview should've been false for viewId ${state.loop.viewId}")
+            Timber.d("No profiles to submit to, loop.isSubmitForReview should've been false for viewId ${state.loop.viewId}")
         }
     }
 
@@ -214,7 +214,7 @@ class LoopFoldersPresenter : RxLceMvpPresenter<LoopFoldersView, List<LoopFolder>
                 override fun onNext(folder: LoopFolder) {
                     val event = LoopDocumentsChangeEvent(LoopDocumentsChangeEvent.Type.NEW_FOLDER, loopId, true)
                     event.loopFolder = folder
-                    eventBus.d(event)
+                    eventBus.post(event)
                 }
             })
     }
@@ -271,7 +271,7 @@ class LoopFoldersPresenter : RxLceMvpPresenter<LoopFoldersView, List<LoopFolder>
 
         subscribe(loopDocumentService
                 .archiveLoopFolder(loopId, loopFolder.folderId, archived)
-                .d { loadLoopFoldersObservable(loopId, false) },
+                .flatMap { loadLoopFoldersObservable(loopId, false) },
             object : SimpleWeltedexObserver<List<LoopFolder>>() {
                 override fun onNext(folders: List<LoopFolder>) {
                     view?.setData(folders)
@@ -388,7 +388,7 @@ class LoopFoldersPresenter : RxLceMvpPresenter<LoopFoldersView, List<LoopFolder>
 
         subscribe(loopDocumentService
                 .archiveLoopDocument(loopId, loopDocument.folderId, loopDocument.documentId, archived)
-                .d { loadLoopFoldersObservable(loopId, false) },
+                .flatMap { loadLoopFoldersObservable(loopId, false) },
             object : SimpleWeltedexObserver<List<LoopFolder>>() {
                 override fun onNext(folders: List<LoopFolder>) {
                     view?.setData(folders)

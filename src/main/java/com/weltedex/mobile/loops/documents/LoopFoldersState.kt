@@ -35,7 +35,7 @@ class LoopFoldersState(var loop: Loop) : ListViewState<LoopFolder>() {
      */
     fun setDocumentOrder(folders: List<LoopFolder>) {
         documentIdOrder.clear()
-        documentNameMap.c()
+        documentNameMap.clear()
         folders.forEach { folder ->
             folder.documents.forEach { document ->
                 // only documents with a positive id take part in the ordering
@@ -52,7 +52,7 @@ class LoopFoldersState(var loop: Loop) : ListViewState<LoopFolder>() {
      */
     fun getDocumentNames(documentIds: LongArray): List<String> = documentIds
         .sortedBy { documentIdOrder.indexOf(it) }
-        .mapNotNull { documentNameMap.a(it.toInt()) }
+        .mapNotNull { documentNameMap.get(it.toInt()) }
 
     fun updateSelectedDocumentIds(selected: Boolean, vararg longList: Long) {
         if (selected) {

@@ -32,7 +32,7 @@ class SimpleListAdapter(context: Context, val listener: SelectionListener, priva
         return values.size
     }
 
-    class ViewHolder(view: View) : RecyclerView.x(view) {
+    class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val textView: TextView = view.findViewById(R.id.text1)
     }
 

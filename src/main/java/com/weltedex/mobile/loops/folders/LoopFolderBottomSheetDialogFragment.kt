@@ -79,7 +79,7 @@ class LoopFolderBottomSheetDialogFragment : RxMvpBottomSheetDialogFragment<LoopF
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val bottomSheetDialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
 
-        behavior.a(resources.getDimensionPixelSize(R.dimen.peak_loop_folder))
+        behavior.setPeekHeight(resources.getDimensionPixelSize(R.dimen.peak_loop_folder))
 
         customView?.apply {
             GuiUtils.showOrHideView(sheet_loop_folder_action_download, !isInstantApp)
@@ -147,7 +147,7 @@ class LoopFolderBottomSheetDialogFragment : RxMvpBottomSheetDialogFragment<LoopF
      * The presenter calls this once the user-token lookup ends, whether or not it succeeded.
      */
     override fun displaySheet() {
-        behavior.b(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
     }
 
     /**

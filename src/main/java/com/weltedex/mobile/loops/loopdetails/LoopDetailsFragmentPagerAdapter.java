@@ -101,7 +101,7 @@ public class LoopDetailsFragmentPagerAdapter extends FragmentStatePagerAdapter {
                 Fragment f = fm.getFragment(fragmentSaveBundle, key);
                 // A fragment the manager cannot find leaves its slot null, or the list shorter.
                 if (f == null) {
-                    Timber.d("Bad fragment at key " + key);
+                    Timber.w("Bad fragment at key " + key);
                 } else {
                     while (fragments.size() <= index) {
                         fragments.add(null);

@@ -52,18 +52,18 @@ public class NewLoopPresenter extends RxMvpPresenter<NewLoopView, Loop> {
         // A template id above zero uses that template. Zero or below means a blank loop, which
         // first reads the profile's isDisableBlankLoopsCreation flag.
         if (loopTemplate.getLoopTemplateId() > 0) {
-            blankLoopDisabled = Observable.a(false);
+            blankLoopDisabled = Observable.just(false);
             newLoop.setLoopTemplateId(loopTemplate.getLoopTemplateId());
         } else {
             blankLoopDisabled = userTokenService.getUserToken(false)
-                    .d(userToken -> profileService.getProfile(userToken.getProfile().getProfileId()))
-                    .j(Profile::isDisableBlankLoopsCreation);
+                    .flatMap(userToken -> profileService.getProfile(userToken.getProfile().getProfileId()))
+                    .map(Profile::isDisableBlankLoopsCreation);
         }
 
         // When blank loops are disabled, loopService is never called and the flow ends in onError.
-        subscribe(blankLoopDisabled.d(disabled -> {
+        subscribe(blankLoopDisabled.flatMap(disabled -> {
             if (disabled) {
-                return Observable.a(new Exception("errors.loop.blankLoopDisabled"));
+                return Observable.error(new Exception("errors.loop.blankLoopDisabled"));
             }
 
             return loopService.createNewLoop(newLoop);
@@ -99,7 +99,7 @@ public class NewLoopPresenter extends RxMvpPresenter<NewLoopView, Loop> {
         };
 
         // Template fetch goes through retryWithDelay, built with the builder's default settings.
-        Observable<List<LoopTemplate>> listPObservable = loopTemplateService.getLoopTemplates().m(retryWithDelay.forObservable());
+        Observable<List<LoopTemplate>> listPObservable = loopTemplateService.getLoopTemplates().retryWhen(retryWithDelay.forObservable());
         subscribe(listPObservable, observer);
     }
 
@@ -131,7 +131,7 @@ public class NewLoopPresenter extends RxMvpPresenter<NewLoopView, Loop> {
     @Override
     public void onCompleted() {
         // Posted even when the view is detached, so other listeners still learn of the new loop.
-        eventBus.d(new NewLoopCreatedEvent(createdLoop));
+        eventBus.post(new NewLoopCreatedEvent(createdLoop));
         if (isViewAttached()) {
             getView().goToLoopDetail(createdLoop);
         }

@@ -186,7 +186,7 @@ public class LoopNotificationsFragment extends BaseLceMvpFragment<UserNotificati
             } else {
                 message = getResources().getQuantityString(R.plurals.notification_marked_as_read, count, count);
             }
-            new SnackbarBuilder(getView(), message, 0).build().f();
+            new SnackbarBuilder(getView(), message, 0).build().show();
         }
     }
 
@@ -255,7 +255,7 @@ public class LoopNotificationsFragment extends BaseLceMvpFragment<UserNotificati
                     .addProperty(AnalyticsPropertyKey.TYPE, String.format("%s-%s",
                             getString(NotificationType.valueById(notification.getTypeId()).getStringRes()), type)));
         } catch (URISyntaxException e) {
-            Timber.b(e, "Invalid url %s from notification", url);
+            Timber.e(e, "Invalid url %s from notification", url);
             showErrorMessage(R.string.error_invalid_notification_url);
         }
     }
@@ -314,18 +314,18 @@ public class LoopNotificationsFragment extends BaseLceMvpFragment<UserNotificati
         if (notificationsBulkActionMode == null) {
             notificationsBulkActionMode = ((AppCompatActivity) getActivity()).startSupportActionMode(notificationsBulkActionModeCallback);
         }
-        notificationsBulkActionMode.b(getResources().getQuantityString(R.plurals.selected_notification_count, numberOfItems, numberOfItems));
+        notificationsBulkActionMode.setTitle(getResources().getQuantityString(R.plurals.selected_notification_count, numberOfItems, numberOfItems));
     }
 
     private void hideBulkActionsToolbar() {
         if (notificationsBulkActionMode != null) {
             // Does nothing when no action mode is open.
-            notificationsBulkActionMode.c();
+            notificationsBulkActionMode.finish();
         }
     }
 
     public void showErrorMessage(int errorRes) {
-        new SnackbarBuilder(getView(), errorRes, 0).build().f();
+        new SnackbarBuilder(getView(), errorRes, 0).build().show();
         showLoading();
     }
     //endregion

@@ -36,7 +36,7 @@ public class LoopNotificationsPresenter extends RxPaginatedLceMvpPresenter<Notif
         // re-request the current batch, e.g. batch 3 after two scroll loads.
         if (refreshType.isForceRefresh()) {
             currentBatch = 1;
-            eventBus.d(new NotificationsChangeEvent(loopId));
+            eventBus.post(new NotificationsChangeEvent(loopId));
         }
         Observable<List<UserNotification>> observable = userNotificationService
                 .getUserNotificationsForLoop(currentBatch, BATCH_SIZE, loopId);

@@ -90,10 +90,10 @@ public class ChooseLoopParticipantDialogFragment extends RxMvpDialogFragment<Lis
 
         // titleRes is 0 when the argument was never set, and 0 means no title.
         if (titleRes != 0) {
-            builder.a(titleRes);
+            builder.setTitle(titleRes);
         }
 
-        return builder.b();
+        return builder.create();
     }
 
     @Override

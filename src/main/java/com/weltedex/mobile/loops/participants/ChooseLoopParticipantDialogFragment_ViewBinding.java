@@ -16,7 +16,7 @@ public class ChooseLoopParticipantDialogFragment_ViewBinding implements Unbinder
       View source) {
     this.target = target;
 
-    target.recyclerView = Utils.b(source, R.id.dl_sheet_recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.dl_sheet_recyclerView, "field 'recyclerView'", RecyclerView.class);
     // findRequiredView throws if the layout lacks the id, so dl_sheet_list must contain both
     // views.
     target.title = Utils.findRequiredView(source, R.id.dl_sheet_title, "field 'title'");

@@ -15,16 +15,16 @@ public class ChooseLoopParticipantPresenter extends RxMvpPresenter<ChooseLoopPar
 
     public void loadLoopParticipants(long loopId, boolean allowNobody, boolean allowAdmins) {
         Observable<LoopParticipant> loopParticipantPublishSubject = loopParticipantService.getLoopParticipants(loopId, false)
-                .f(loopParticipants -> loopParticipants)
-                .b((Predicate<LoopParticipant>) loopParticipant -> allowAdmins || !loopParticipant.getProfileType().isAdmin());
+                .flatMapIterable(loopParticipants -> loopParticipants)
+                .filter((Predicate<LoopParticipant>) loopParticipant -> allowAdmins || !loopParticipant.getProfileType().isAdmin());
 
         if (allowNobody) {
-            loopParticipantPublishSubject = loopParticipantPublishSubject.g(LoopParticipant.Companion.generateNoonePerson());
+            loopParticipantPublishSubject = loopParticipantPublishSubject.startWith(LoopParticipant.Companion.generateNoonePerson());
         }
 
         subscribe(loopParticipantPublishSubject
-                .r()
-                .g());
+                .toList()
+                .toObservable());
     }
 
     @Override

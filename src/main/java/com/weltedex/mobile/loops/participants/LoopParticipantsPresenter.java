@@ -54,7 +54,7 @@ public class LoopParticipantsPresenter extends RxLceMvpPresenter<LoopParticipant
         // this presenter's LoopUpdatedEvent handler ignores, so it cannot trigger a reload of its
         // own.
         if (refreshType.isForceRefresh()) {
-            eventBus.d(new LoopUpdatedEvent(loopId, LoopUpdatedEvent.UpdateType.LOOP_PARTICIPANTS));
+            eventBus.post(new LoopUpdatedEvent(loopId, LoopUpdatedEvent.UpdateType.LOOP_PARTICIPANTS));
         }
 
         subscribe(source, refreshType);
@@ -99,7 +99,7 @@ public class LoopParticipantsPresenter extends RxLceMvpPresenter<LoopParticipant
         }
 
         subscribe(
-                userTokenService.checkPhoneVerification(false).e(),
+                userTokenService.checkPhoneVerification(false).toObservable(),
                 new SimpleWeltedexObserver<Void>() {
                     @Override
                     public void onCompleted() {
@@ -119,17 +119,17 @@ public class LoopParticipantsPresenter extends RxLceMvpPresenter<LoopParticipant
     public void checkAvailableOptions(long loopId) {
         // Keeps the participants that are neither the loop's member nor admins; with none left, go straight to adding people
         subscribe(Observable
-                        .a(loopService.getLoop(loopId, false),
+                        .combineLatest(loopService.getLoop(loopId, false),
                                 loopParticipantService.getLoopParticipants(loopId, false),
                                 (loop, list) -> new Pair<>(loop.getMemberId(), list))
-                        .b((Consumer<Throwable>) throwable -> Timber.b(throwable, "load loop participants to check fab available options"))
-                        .d(pair -> Observable.b(pair.second)
-                                .b((Predicate<LoopParticipant>) participant ->
+                        .doOnError((Consumer<Throwable>) throwable -> Timber.e(throwable, "load loop participants to check fab available options"))
+                        .flatMap(pair -> Observable.fromIterable(pair.second)
+                                .filter((Predicate<LoopParticipant>) participant ->
                                         participant.getMemberId() != pair.first.longValue() &&
                                                 !Profile.Type.Companion.getByTypeId(participant.getProfileTypeId()).isAdmin())
                         )
-                        .r()
-                        .g(),
+                        .toList()
+                        .toObservable(),
                 new SimpleWeltedexObserver<List<LoopParticipant>>() {
                     @Override
                     public void onNext(List<LoopParticipant> participants) {

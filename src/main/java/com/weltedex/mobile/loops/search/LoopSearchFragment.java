@@ -142,7 +142,7 @@ public class LoopSearchFragment extends SearchFragment<Loop, LoopSearchView, Loo
     @Override
     public void displayErrorMessage(ApiError apiError) {
         new SnackbarBuilder(contentView, apiError, 0).build()
-                .f();
+                .show();
     }
 
     @Override

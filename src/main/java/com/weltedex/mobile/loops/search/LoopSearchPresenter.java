@@ -99,7 +99,7 @@ public class LoopSearchPresenter extends RxPaginatedLceMvpPresenter<LoopSearchVi
         };
 
         subscribe(loopService.updateLoop(loop)
-                .g(), observer);
+                .toObservable(), observer);
     }
 
     @Override

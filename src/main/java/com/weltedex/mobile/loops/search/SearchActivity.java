@@ -47,7 +47,7 @@ public class SearchActivity extends RxMvpActivity<Void, RxMvpView<Void>, PlainPr
             boolean allowUnassignedLoopSelection = getIntent().getBooleanExtra("com.weltedex.mobile.search.SearchActivity.KEY_ALLOW_UNASSIGNED_LOOP_SELECTION", true);
             loopSearchFragment = new LoopSearchFragmentBuilder(allowUnassignedLoopSelection).build();
 
-            getSupportFragmentManager().beginTransaction().b(R.id.dl_fragmentContainer, loopSearchFragment, FRAGMENT_TAG).c();
+            getSupportFragmentManager().beginTransaction().replace(R.id.dl_fragmentContainer, loopSearchFragment, FRAGMENT_TAG).commit();
         }
     }
 

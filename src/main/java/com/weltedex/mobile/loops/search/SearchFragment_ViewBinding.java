@@ -24,13 +24,13 @@ public class SearchFragment_ViewBinding implements Unbinder {
             View source) {
         this.target = target;
 
-        target.contentView = Utils.b(source, R.id.dl_contentView, "field 'contentView'", SwipeRefreshLayout.class);
+        target.contentView = Utils.findRequiredViewAsType(source, R.id.dl_contentView, "field 'contentView'", SwipeRefreshLayout.class);
         // emptyView is bound as a plain View, so the layout may use any view type for it.
         target.emptyView = Utils.findRequiredView(source, R.id.dl_emptyView, "field 'emptyView'");
-        target.loadingView = Utils.b(source, R.id.dl_loadingView, "field 'loadingView'", ProgressBar.class);
-        target.errorView = Utils.b(source, R.id.dl_errorView, "field 'errorView'", TextView.class);
-        target.toolbar = Utils.b(source, R.id.dl_toolbar, "field 'toolbar'", Toolbar.class);
-        target.searchView = Utils.b(source, R.id.dl_searchView, "field 'searchView'", SearchView.class);
+        target.loadingView = Utils.findRequiredViewAsType(source, R.id.dl_loadingView, "field 'loadingView'", ProgressBar.class);
+        target.errorView = Utils.findRequiredViewAsType(source, R.id.dl_errorView, "field 'errorView'", TextView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.dl_toolbar, "field 'toolbar'", Toolbar.class);
+        target.searchView = Utils.findRequiredViewAsType(source, R.id.dl_searchView, "field 'searchView'", SearchView.class);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class SearchHelper {
             cursorDrawableRes.setAccessible(true);
             cursorDrawableRes.set(searchAutoComplete, 0);
         } catch (Exception e) {
-            timber.log.Timber.a(e);
+            timber.log.Timber.e(e);
         }
     }
 
@@ -67,7 +67,7 @@ public class SearchHelper {
 
     public void initToolbar(Toolbar toolbar, AppCompatActivity activity, View.OnClickListener listener) {
         activity.setSupportActionBar(toolbar);
-        activity.getSupportActionBar().a(true);
+        activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(listener);
     }
 

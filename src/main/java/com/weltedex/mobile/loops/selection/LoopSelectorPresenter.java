@@ -81,7 +81,7 @@ public class LoopSelectorPresenter extends RxPaginatedLceMvpPresenter<LoopSelect
         // Display filters and the loop request each fetch the user token on their own
         // subscription.
         updateDisplayFilters();
-        subscribe(getLoopFilters().d(preferenceLoopListFilters -> loopService.getLoops(withBatch, BATCH_SIZE, preferenceLoopListFilters)),
+        subscribe(getLoopFilters().flatMap(preferenceLoopListFilters -> loopService.getLoops(withBatch, BATCH_SIZE, preferenceLoopListFilters)),
                 refreshType);
     }
 
@@ -101,7 +101,7 @@ public class LoopSelectorPresenter extends RxPaginatedLceMvpPresenter<LoopSelect
     }
 
     private Observable<PreferenceLoopListFilters> getLoopFilters() {
-        return userTokenService.getUserToken(false).j(userToken -> {
+        return userTokenService.getUserToken(false).map(userToken -> {
             // Every preference lookup uses this profile id, so switching profile switches the
             // whole filter set.
             long profileId = userToken.getProfile().getProfileId();
@@ -113,7 +113,7 @@ public class LoopSelectorPresenter extends RxPaginatedLceMvpPresenter<LoopSelect
             preferenceLoopListFilters.setStatusIds(filtersSharedPreferences.getLoopStatuses(profileId));
             preferenceLoopListFilters.setSubmissionFilters(filtersSharedPreferences.getSubmissionFilters(profileId));
             return preferenceLoopListFilters;
-        }).f(new PreferenceLoopListFilters());
+        }).onErrorReturnItem(new PreferenceLoopListFilters());
     }
 
     @Override

@@ -52,14 +52,14 @@ public class LoopSettingsPresenter extends RxMvpPresenter<LoopSettingsView, List
         // Industry types are requested with the profile id taken from the user token.
         Observable<List<IndustryType>> industryTypesObservable = userTokenService
                 .getUserToken(false)
-                .d(userToken -> industryTypeService.getIndustryType(userToken.getProfile().getProfileId()))
-                .f(industryTypeEntities -> industryTypeEntities)
-                .b(IndustryType::isVisible)
-                .r()
-                .g();
+                .flatMap(userToken -> industryTypeService.getIndustryType(userToken.getProfile().getProfileId()))
+                .flatMapIterable(industryTypeEntities -> industryTypeEntities)
+                .filter(IndustryType::isVisible)
+                .toList()
+                .toObservable();
         Observable<Loop> loopObservable = loopService.getLoop(loopId, false);
         Observable<List<LoopSetting>> loopSettingsObservable = loopSettingsService.getLoopSettings(loopId);
-        Observable<List<LoopSetting>> combined = Observable.a(industryTypesObservable,
+        Observable<List<LoopSetting>> combined = Observable.combineLatest(industryTypesObservable,
                                                      loopObservable,
                                                      loopSettingsObservable,
                                                      (s, s2, s3) -> {
@@ -113,7 +113,7 @@ public class LoopSettingsPresenter extends RxMvpPresenter<LoopSettingsView, List
         };
 
         subscribe(loopSettingsService.getLoopSettings(loopId, settingId)
-                                     .m(notificationHandler.forObservable()), observer);
+                                     .retryWhen(notificationHandler.forObservable()), observer);
     }
 
     public void updateLoopSettings(List<FormField> formFields, Loop loop) {
@@ -164,13 +164,13 @@ public class LoopSettingsPresenter extends RxMvpPresenter<LoopSettingsView, List
                 // and loop, and other listeners get a LoopUpdatedEvent for this loop.
                 editor.initTrackers(formFields, loop);
 
-                eventBus.d(new LoopUpdatedEvent(loop.getViewId(), LoopUpdatedEvent.UpdateType.LOOP_SETTINGS));
+                eventBus.post(new LoopUpdatedEvent(loop.getViewId(), LoopUpdatedEvent.UpdateType.LOOP_SETTINGS));
             }
         };
 
         Observable<LoopSettingsChange> prepareToUpdate = editor.getFormFieldsChange(formFields, loop);
 
-        Observable<EmptyBody> updateResponseObservable = prepareToUpdate.d(change -> loopSettingsService.updateLoopSettings(loop.getViewId(), change));
+        Observable<EmptyBody> updateResponseObservable = prepareToUpdate.flatMap(change -> loopSettingsService.updateLoopSettings(loop.getViewId(), change));
         subscribe(updateResponseObservable, observer);
     }
 

@@ -22,7 +22,7 @@ public class LoopTaskListsFragment$FabViewHolder_ViewBinding implements Unbinder
     this.target = target;
 
     View view;
-    view = Utils.a(source, R.id.fab, "method 'showAddTaskOption'");
+    view = Utils.findRequiredView(source, R.id.fab, "method 'showAddTaskOption'");
     view7f0c00fc = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -168,7 +168,7 @@ public class LoopTaskListsFragment extends BaseLceMvpFragment<TaskList, LoopTask
     @Override
     public void showContent() {
         super.showContent();
-        fabViewHolder.fab.b();
+        fabViewHolder.fab.show();
 
         recyclerHelper.syncEmptyViewVisibility(getLceEmptyView(), !isRestoringViewState());
     }
@@ -354,14 +354,14 @@ public class LoopTaskListsFragment extends BaseLceMvpFragment<TaskList, LoopTask
 
         new SnackbarBuilder(rootContainer, R.string.task_deleted, 0)
                 .build()
-                .a(R.string.action_undo, view -> {
+                .setAction(R.string.action_undo, view -> {
                     presenter.undoTaskRemoval(item);
                     analyticsLogger.logEvent(
                             new AnalyticsLog.Builder(AnalyticsEvent.REMOVE_TASK_UNDO)
                                     .addLoopContext(viewId)
                                     .addProperty(AnalyticsPropertyKey.FROM, AnalyticsValue.FROM_LOOP_DETAILS)
                     );
-                }).f();
+                }).show();
         analyticsLogger.logEvent(
                 new AnalyticsLog.Builder(AnalyticsEvent.REMOVE_TASK)
                         .addLoopContext(viewId)
@@ -414,13 +414,13 @@ public class LoopTaskListsFragment extends BaseLceMvpFragment<TaskList, LoopTask
     private void showTaskErrorIfNotShown(int errorResId, boolean dismissCurrentError) {
         if (taskErrorSnackBar == null) {
             taskErrorSnackBar = new SnackbarBuilder(rootContainer, errorResId, 0).build();
-        } else if (dismissCurrentError || !taskErrorSnackBar.h()) {
+        } else if (dismissCurrentError || !taskErrorSnackBar.isShown()) {
             // The snack bar has been previously created and either isn't being displayed or its text must be replaced,
             // so go ahead and set the new text.
-            taskErrorSnackBar.e(errorResId);
+            taskErrorSnackBar.setText(errorResId);
         } // else the snack bar is already showing and we don't have to show that there was another error.
 
-        taskErrorSnackBar.f();
+        taskErrorSnackBar.show();
     }
 
     @Override
@@ -567,7 +567,7 @@ public class LoopTaskListsFragment extends BaseLceMvpFragment<TaskList, LoopTask
             // container is allowed. This class does not add the FAB to any parent.
             this.fab = (FloatingActionButton) LoopTaskListsFragment.this.getLayoutInflater(null).inflate(R.layout.add_action_fab, container, false);
 
-            ButterKnife.a(this, fab);
+            ButterKnife.bind(this, fab);
         }
 
         @OnClick(R.id.fab)

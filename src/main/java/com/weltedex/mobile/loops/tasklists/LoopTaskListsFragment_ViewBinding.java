@@ -24,14 +24,14 @@ public class LoopTaskListsFragment_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.recyclerView = Utils.b(source, R.id.task_recycler_view, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.task_recycler_view, "field 'recyclerView'", RecyclerView.class);
         // findRequiredView throws if the id is not in the layout. The quoted text names the field
         // in that error.
         target.rootContainer = Utils.findRequiredView(source, R.id.rootContainer, "field 'rootContainer'");
-        target.contentView = Utils.b(source, R.id.contentView, "field 'contentView'", SwipeRefreshLayout.class);
+        target.contentView = Utils.findRequiredViewAsType(source, R.id.contentView, "field 'contentView'", SwipeRefreshLayout.class);
         target.emptyView = Utils.findRequiredView(source, R.id.emptyView, "field 'emptyView'");
-        target.loadingView = Utils.b(source, R.id.loadingView, "field 'loadingView'", ProgressBar.class);
-        target.errorView = Utils.b(source, R.id.errorView, "field 'errorView'", TextView.class);
+        target.loadingView = Utils.findRequiredViewAsType(source, R.id.loadingView, "field 'loadingView'", ProgressBar.class);
+        target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
     }
 
     @Override

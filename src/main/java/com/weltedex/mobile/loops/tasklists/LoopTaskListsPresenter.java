@@ -81,7 +81,7 @@ public class LoopTaskListsPresenter extends RxLceMvpPresenter<LoopTaskListsView,
         // LOOP_DETAILS, so a forced refresh does not trigger a second load from this presenter.
         if (refreshType.isForceRefresh())
         {
-            eventBus.d(new LoopUpdatedEvent(loopId, LoopUpdatedEvent.UpdateType.LOOP_TASKS));
+            eventBus.post(new LoopUpdatedEvent(loopId, LoopUpdatedEvent.UpdateType.LOOP_TASKS));
         }
         SimpleWeltedexObserver<Pair<List<TaskList>, Loop>> observer = new SimpleWeltedexObserver<Pair<List<TaskList>, Loop>>()
         {
@@ -118,7 +118,7 @@ public class LoopTaskListsPresenter extends RxLceMvpPresenter<LoopTaskListsView,
         // The task lists follow refreshType's force flag, while the loop is always requested with
         // false. Pair::new puts the task lists first and the loop second, which matches pair.first
         // and pair.second in onNext.
-        subscribe(Observable.a(loopTaskService.getTaskLists(loopId, refreshType.isForceRefresh()),
+        subscribe(Observable.combineLatest(loopTaskService.getTaskLists(loopId, refreshType.isForceRefresh()),
                 loopService.getLoop(loopId, false),
                 Pair::new),
                 observer, refreshType);
@@ -280,7 +280,7 @@ public class LoopTaskListsPresenter extends RxLceMvpPresenter<LoopTaskListsView,
             {
                 // If the stored due date fails to parse, the error is reported and the update goes
                 // ahead as if the date had changed.
-                Timber.a(e);
+                Timber.e(e);
             }
         }
         ModifiedTask.Builder builder = new ModifiedTask.Builder();

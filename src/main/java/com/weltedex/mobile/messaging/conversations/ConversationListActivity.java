@@ -59,7 +59,7 @@ public class ConversationListActivity extends RxMvpActivity<Void, RxMvpView<Void
         super.onCreate(savedInstanceState);
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener((view) -> onBackPressed());
 
         // The selection is set before the listeners are attached. Marking Messages here therefore
@@ -75,8 +75,8 @@ public class ConversationListActivity extends RxMvpActivity<Void, RxMvpView<Void
         if (fragment == null) {
             fragment = new ConversationTabsFragmentBuilder().build();
             getSupportFragmentManager().beginTransaction()
-                    .b(R.id.fragmentContainer, fragment, FRAGMENT_TAG)
-                    .c();
+                    .replace(R.id.fragmentContainer, fragment, FRAGMENT_TAG)
+                    .commit();
         }
     }
 

@@ -22,8 +22,8 @@ public class ConversationListActivity_ViewBinding implements Unbinder {
   public ConversationListActivity_ViewBinding(ConversationListActivity target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.b(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
-    target.bottomNavigationView = Utils.b(source, R.id.bottom_navigation, "field 'bottomNavigationView'", BottomNavigationView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
+    target.bottomNavigationView = Utils.findRequiredViewAsType(source, R.id.bottom_navigation, "field 'bottomNavigationView'", BottomNavigationView.class);
   }
 
   @Override

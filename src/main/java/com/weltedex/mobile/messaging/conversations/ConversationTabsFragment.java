@@ -139,7 +139,7 @@ public class ConversationTabsFragment extends RxMvpFragment<Void, ConversationTa
                 // Fragments that give no title keep the default one.
                 TabLayout.Tab tabAt = tabLayout.getTabAt(fragments.indexOf(fragment));
                 if (tabAt != null) {
-                    tabAt.d(((TabInfoProvider) fragment).getTabTitleResId());
+                    tabAt.setText(((TabInfoProvider) fragment).getTabTitleResId());
                 }
             }
         }

@@ -29,16 +29,16 @@ public class ConversationTabsFragment_ViewBinding implements Unbinder {
   public ConversationTabsFragment_ViewBinding(ConversationTabsFragment target, View source) {
     this.target = target;
 
-    target.tabLayout = Utils.b(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
-    target.viewPager = Utils.b(source, R.id.viewPager, "field 'viewPager'", ToggleableViewPager.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ToggleableViewPager.class);
     target.loadingView = Utils.findRequiredView(source, R.id.loadingView, "field 'loadingView'");
     target.phoneVerificationContainer = Utils.findRequiredView(source, R.id.verification_container, "field 'phoneVerificationContainer'");
-    target.errorView = Utils.b(source, R.id.errorView, "field 'errorView'", TextView.class);
+    target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
     View view;
     // One lookup serves the field and both page callbacks, so the failure message names all three
     // if the view is missing.
     view = Utils.findRequiredView(source, R.id.messaging_intro_pager, "field 'introViewPager', method 'onIntroPageSelected', and method 'onIntroPageScrollStateChanged'");
-    target.introViewPager = Utils.c(view, R.id.messaging_intro_pager, "field 'introViewPager'", ViewPager.class);
+    target.introViewPager = Utils.castView(view, R.id.messaging_intro_pager, "field 'introViewPager'", ViewPager.class);
     introPagerView = view;
     // Only page selection and scroll-state changes are forwarded; scroll progress is ignored.
     introPageChangeListener = new ViewPager.OnPageChangeListener() {
@@ -57,7 +57,7 @@ public class ConversationTabsFragment_ViewBinding implements Unbinder {
       }
     };
     ((ViewPager) view).addOnPageChangeListener(introPageChangeListener);
-    target.introViewTabLayout = Utils.b(source, R.id.tab_dots, "field 'introViewTabLayout'", TabLayout.class);
+    target.introViewTabLayout = Utils.findRequiredViewAsType(source, R.id.tab_dots, "field 'introViewTabLayout'", TabLayout.class);
     view = Utils.findRequiredView(source, R.id.verify_phone, "method 'startPhoneVerification'");
     verifyPhoneView = view;
     // A debouncing listener keeps rapid taps from starting verification more than once.

@@ -19,14 +19,14 @@ public class ConversationTabsPresenter extends RxMvpPresenter<ConversationTabsVi
 
     public void checkPhoneVerification(boolean hardRefresh) {
         // Ask for the messages indicator to refresh
-        eventBus.d(new RefreshMessagesIndicatorEvent());
+        eventBus.post(new RefreshMessagesIndicatorEvent());
         if (isViewAttached()) {
             getView().showLoading();
         }
 
         // A PhoneNotVerifiedException switches the view to the verification splash instead of
         // being handled as an error.
-        subscribe(userTokenService.checkPhoneVerification(hardRefresh).e(),
+        subscribe(userTokenService.checkPhoneVerification(hardRefresh).toObservable(),
                 errorHandlerDoInstead(PhoneNotVerifiedException.class, throwable -> {
                     if (isViewAttached()) {
                         getView().phoneVerificationRequired();

@@ -119,7 +119,7 @@ public class ConversationsViewPagerAdapter extends FragmentStatePagerAdapter {
                     frag.setMenuVisibility(false);
                     fragments.set(position, (ConversationListFragment) frag);
                 } else {
-                    Timber.d("Bad fragment at key " + key);
+                    Timber.w("Bad fragment at key " + key);
                 }
             }
 

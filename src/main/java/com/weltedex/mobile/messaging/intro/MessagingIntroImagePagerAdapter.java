@@ -55,11 +55,11 @@ public class MessagingIntroImagePagerAdapter extends PagerAdapter {
         // The image and its spinner are optional in the layout. Without an image view no load
         // starts, and a spinner that is present simply stays visible.
         if (vh.introImage != null) {
-            picasso.a(ImageUrlUtils.getStaticImageFromS3(item.getImageUrl(context), context))
-                    .b()
-                    .d()
-                    .b(R.drawable.dupe_ic_cloud_off)
-                    .a(vh.introImage, new Callback.EmptyCallback() {
+            picasso.load(ImageUrlUtils.getStaticImageFromS3(item.getImageUrl(context), context))
+                    .fit()
+                    .centerCrop()
+                    .error(R.drawable.dupe_ic_cloud_off)
+                    .into(vh.introImage, new Callback.EmptyCallback() {
                         @Override
                         public void onSuccess() {
                             // Only a successful load hides the spinner. On failure it stays shown.

@@ -99,8 +99,8 @@ public class ConversationActivity extends RxMvpActivity<Void, RxMvpView<Void>, P
                     .invitationCode(invitationCode)
                     .build();
             getSupportFragmentManager().beginTransaction()
-                    .b(R.id.fragmentContainer, fragment, FRAGMENT_TAG)
-                    .c();
+                    .replace(R.id.fragmentContainer, fragment, FRAGMENT_TAG)
+                    .commit();
         }
     }
 

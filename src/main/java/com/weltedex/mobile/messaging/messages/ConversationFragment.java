@@ -157,7 +157,7 @@ public class ConversationFragment extends RxMvpFragment<MessageEvent, Conversati
         // to the end of the list.
         newMessagesSnackbar = new SnackbarBuilder(messagesContainer, R.string.new_messages_below, Snackbar.LENGTH_INDEFINITE)
                 .build()
-                .a(R.string.new_messages_below_action, v -> recyclerHelper.scrollToEnd(true));
+                .setAction(R.string.new_messages_below_action, v -> recyclerHelper.scrollToEnd(true));
         networkChangedReceiver = new ConnectionChangeReceiver();
 
         if (savedInstanceState != null) {
@@ -311,7 +311,7 @@ public class ConversationFragment extends RxMvpFragment<MessageEvent, Conversati
         if (needsScrollToEnd) {
             recyclerHelper.scrollToEnd(false);
         } else if (scrollToEnd) {
-            newMessagesSnackbar.f();
+            newMessagesSnackbar.show();
         }
     }
 
@@ -461,8 +461,8 @@ public class ConversationFragment extends RxMvpFragment<MessageEvent, Conversati
 
     @Override
     public void hitStart() {
-        if (newMessagesSnackbar.i()) {
-            newMessagesSnackbar.g();
+        if (newMessagesSnackbar.isShownOrQueued()) {
+            newMessagesSnackbar.dismiss();
         }
     }
 
@@ -487,7 +487,7 @@ public class ConversationFragment extends RxMvpFragment<MessageEvent, Conversati
         boolean enableSending = s.toString().trim().length() > 0;
         sendMessageButton.setEnabled(enableSending);
         sendMessageButton.setClickable(enableSending);
-        sendMessageButton.setColorFilter(androidx.core.content.ContextCompat.c(getContext(), enableSending ? R.color.secondary : R.color.gray), PorterDuff.Mode.SRC_ATOP);
+        sendMessageButton.setColorFilter(androidx.core.content.ContextCompat.getColor(getContext(), enableSending ? R.color.secondary : R.color.gray), PorterDuff.Mode.SRC_ATOP);
     }
 
     @OnClick(R.id.conversation_send_btn)
@@ -664,7 +664,7 @@ public class ConversationFragment extends RxMvpFragment<MessageEvent, Conversati
     public void showArchiveConversationError(ApiError apiError) {
         new SnackbarBuilder(messagesContainer, apiError, Snackbar.LENGTH_SHORT)
                 .build()
-                .f();
+                .show();
     }
 
     @Override
@@ -675,7 +675,7 @@ public class ConversationFragment extends RxMvpFragment<MessageEvent, Conversati
                             conversation.isArchived() ? R.string.messaging_archiving_confirmation : R.string.messaging_unarchiving_confirmation,
                             Snackbar.LENGTH_SHORT)
                 .build()
-                .f();
+                .show();
     }
 
     @Override
@@ -698,7 +698,7 @@ public class ConversationFragment extends RxMvpFragment<MessageEvent, Conversati
 
     private void hideActionsToolbar() {
         if (messageActionMode != null) {
-            messageActionMode.c();
+            messageActionMode.finish();
         }
     }
 
@@ -765,7 +765,7 @@ public class ConversationFragment extends RxMvpFragment<MessageEvent, Conversati
     public void showExportConversationError() {
         new SnackbarBuilder(messagesContainer, R.string.error_export_conversation, Snackbar.LENGTH_SHORT)
                 .build()
-                .f();
+                .show();
     }
 
     @Override

@@ -106,15 +106,15 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
      * them.
      */
     public void connect(String conversationId) {
-        subscribe(Completable.a(this::authenticateInvitationIfNeeded).a(ioScheduler)
-                .b(Completable.a(() -> fetchAndRenderConversation(conversationId)))
-                .a(ioScheduler)
-                .b(Completable.a(() -> fetchAndRenderMessageHistory(conversationId).b()))
-                .a(ioScheduler)
-                .b(Completable.a(() -> fetchAndRenderMissedMessages(conversationId).b()))
-                .a(ioScheduler)
-                .b(Flowable.a(() -> listenForNewMessages(conversationId)))
-                .j());
+        subscribe(Completable.defer(this::authenticateInvitationIfNeeded).observeOn(ioScheduler)
+                .andThen(Completable.defer(() -> fetchAndRenderConversation(conversationId)))
+                .observeOn(ioScheduler)
+                .andThen(Completable.defer(() -> fetchAndRenderMessageHistory(conversationId).onErrorComplete()))
+                .observeOn(ioScheduler)
+                .andThen(Completable.defer(() -> fetchAndRenderMissedMessages(conversationId).onErrorComplete()))
+                .observeOn(ioScheduler)
+                .andThen(Flowable.defer(() -> listenForNewMessages(conversationId)))
+                .toObservable());
     }
 
     /**
@@ -125,17 +125,17 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
     private Completable authenticateInvitationIfNeeded() {
         return globalIdentificationService
                 .getGlobalUser(viewState.getInvitationId(), viewState.getInvitationCode(), rootViewId)
-                .m(retryNetworkErrors.forObservable())
-                .a(uiScheduler)
-                .c((Consumer<GlobalIdentificationToken>) token -> viewState.setToken(token))
-                .c((Consumer<GlobalIdentificationToken>) token -> {
+                .retryWhen(retryNetworkErrors.forObservable())
+                .observeOn(uiScheduler)
+                .doOnNext((Consumer<GlobalIdentificationToken>) token -> viewState.setToken(token))
+                .doOnNext((Consumer<GlobalIdentificationToken>) token -> {
                     if (isViewAttached()) {
                         getView().updateUIForToken();
                     }
                 })
-                .c((Consumer<GlobalIdentificationToken>) token -> showConversationSuggestions(Action.CONVERSATION_LOADED))
-                .e(token -> Completable.complete())
-                .a((Consumer<Throwable>) error -> handleConversationError(error));
+                .doOnNext((Consumer<GlobalIdentificationToken>) token -> showConversationSuggestions(Action.CONVERSATION_LOADED))
+                .flatMapCompletable(token -> Completable.complete())
+                .doOnError((Consumer<Throwable>) error -> handleConversationError(error));
     }
 
     /**
@@ -148,9 +148,9 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
 
         return conversationService
                 .getConversation(conversationId, false)
-                .m(retryNetworkErrors.forObservable())
-                .a(uiScheduler)
-                .c((Consumer<Conversation>) conversation -> {
+                .retryWhen(retryNetworkErrors.forObservable())
+                .observeOn(uiScheduler)
+                .doOnNext((Consumer<Conversation>) conversation -> {
                     // The conversation is stored even when no view is attached, because sending
                     // messages needs it for the sender id and conversation id.
                     viewState.setConversation(conversation);
@@ -158,10 +158,10 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
                         getView().setConversationDetails(conversation);
                     }
                 })
-                .b((Consumer<Throwable>) error -> {
+                .doOnError((Consumer<Throwable>) error -> {
                     handleConversationError(error);
                 })
-                .e(conversation -> Completable.complete());
+                .flatMapCompletable(conversation -> Completable.complete());
     }
 
     private Completable fetchAndRenderMessageHistory(String conversationId) {
@@ -174,8 +174,8 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
         // event.
         if (viewState.isViewingPartialConversation()) {
             historyFlowable = pipeManager.loadMessage(conversationId, viewState.getReplyToMessageId())
-                    .c(message -> Flowable.<List<Message>>a(Collections.singletonList(message)))
-                    .g(MessageEvent.Companion::history);
+                    .flatMapPublisher(message -> Flowable.<List<Message>>just(Collections.singletonList(message)))
+                    .map(MessageEvent.Companion::history);
         } else {
             // Null is passed here in place of the oldest message id that loadMoreHistory uses.
             historyFlowable = pipeManager
@@ -183,12 +183,12 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
         }
 
         return historyFlowable
-                .a(uiScheduler)
-                .b((Consumer<MessageEvent>) event -> {
+                .observeOn(uiScheduler)
+                .doOnNext((Consumer<MessageEvent>) event -> {
                     handleHistoryEvent(event);
                 })
-                .a((Consumer<Throwable>) Timber::a)
-                .c(event -> Completable.complete());
+                .doOnError((Consumer<Throwable>) Timber::e)
+                .flatMapCompletable(event -> Completable.complete());
     }
 
     /**
@@ -205,15 +205,15 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
         }
 
         return pipeManager.loadMissedMessages(conversationId, viewState.getNewestMessageId())
-                .j(retryNetworkErrors.forFlowable())
-                .a((Consumer<Throwable>) Timber::a)
-                .a(uiScheduler)
-                .b((Consumer<List<Message>>) list -> renderMissedMessages(list))
-                .b(Collections.<Message>emptyList())
-                .b((Consumer<List<Message>>) list -> {
-                    Timber.b("Loaded %d missed messages", list.size());
+                .retryWhen(retryNetworkErrors.forFlowable())
+                .doOnError((Consumer<Throwable>) Timber::e)
+                .observeOn(uiScheduler)
+                .doOnNext((Consumer<List<Message>>) list -> renderMissedMessages(list))
+                .defaultIfEmpty(Collections.<Message>emptyList())
+                .doOnNext((Consumer<List<Message>>) list -> {
+                    Timber.d("Loaded %d missed messages", list.size());
                 })
-                .c(list -> Completable.complete());
+                .flatMapCompletable(list -> Completable.complete());
     }
 
     /**
@@ -221,7 +221,7 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
      */
     private Flowable<MessageEvent> listenForNewMessages(String conversationId) {
         if (viewState.isViewingPartialConversation()) {
-            return Flowable.b();
+            return Flowable.empty();
         }
         return pipeManager.connectToConversation(conversationId);
     }
@@ -234,23 +234,23 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
      */
     public void observeAndMarkMessagesRead(Flowable<MessageListWrapper> messageListWrapperFlowable, Conversation conversation) {
         String myParticipantId = conversationHelper.getMyParticipantId(conversation);
-        subscriptions.a(messageListWrapperFlowable
-                .a((Predicate<MessageListWrapper>) messageWrapper -> !messageWrapper.isStaticType())
-                .g(MessageListWrapper::getMessage)
-                .a((Function<Message, String>) Message::index)
-                .a((Predicate<Message>) message -> !myParticipantId.equals(message.getSender().getId()))
-                .a((Predicate<Message>) message -> !conversationHelper.isMessageReadByMe(message, conversation))
+        subscriptions.add(messageListWrapperFlowable
+                .filter((Predicate<MessageListWrapper>) messageWrapper -> !messageWrapper.isStaticType())
+                .map(MessageListWrapper::getMessage)
+                .distinct((Function<Message, String>) Message::index)
+                .filter((Predicate<Message>) message -> !myParticipantId.equals(message.getSender().getId()))
+                .filter((Predicate<Message>) message -> !conversationHelper.isMessageReadByMe(message, conversation))
                 // Collect messages into batches, closing a batch after one quiet second
-                .i(flowable -> flowable.a(flowable.b(1, TimeUnit.SECONDS, ioScheduler)))
-                .a((Predicate<List<Message>>) strings -> strings.size() > 0)
-                .b((Consumer<List<Message>>) list -> Timber.b("Batched up %d statuses to send", list.size()))
-                .g((Function<List<Message>, NewMessageStatusBatch>) (List<Message> messages) -> new NewMessageStatusBatch(conversation.getConversationId(), messages, MessageParticipantStatus.Status.READ))
-                .c(batch ->
+                .publish(flowable -> flowable.buffer(flowable.debounce(1, TimeUnit.SECONDS, ioScheduler)))
+                .filter((Predicate<List<Message>>) strings -> strings.size() > 0)
+                .doOnNext((Consumer<List<Message>>) list -> Timber.d("Batched up %d statuses to send", list.size()))
+                .map((Function<List<Message>, NewMessageStatusBatch>) (List<Message> messages) -> new NewMessageStatusBatch(conversation.getConversationId(), messages, MessageParticipantStatus.Status.READ))
+                .flatMapCompletable(batch ->
                         pipeManager.updateMessageStatus(conversation.getConversationId(), batch)
-                                .a(retryNetworkErrors.forFlowable())
-                                .a((Consumer<Throwable>) error -> Timber.b(error, "Error marking message batch as read"))
-                                .b()
-                ).c(new SimpleCompletableObserver()));
+                                .retryWhen(retryNetworkErrors.forFlowable())
+                                .doOnError((Consumer<Throwable>) error -> Timber.e(error, "Error marking message batch as read"))
+                                .onErrorComplete()
+                ).subscribeWith(new SimpleCompletableObserver()));
     }
 
     /**
@@ -339,7 +339,7 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
             getView().hideSuggestion();
         }
         subscribe(pipeManager.loadMissingMessages(conversationId, viewState.getOldestMessageId(), viewState.getNewestMessageId())
-                        .j(),
+                        .toObservable(),
                 new SimpleWeltedexObserver<MessageEvent>() {
                     @Override
                     public void onNext(MessageEvent event) {
@@ -358,7 +358,7 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
         }
         subscribe(pipeManager
                         .loadMoreConversationHistory(conversationId, viewState.getOldestMessageId())
-                        .j(),
+                        .toObservable(),
                 new SimpleWeltedexObserver<MessageEvent>() {
                     @Override
                     public void onNext(MessageEvent event) {
@@ -374,7 +374,7 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
      */
     public void refreshSearchResults(String conversationId) {
         Disposable loadAllPreviousMessagesCompletable = getAllMessagesCompletable(conversationId)
-                .c(new SimpleCompletableObserver() {
+                .subscribeWith(new SimpleCompletableObserver() {
                     @Override
                     public void onComplete() {
                         int currentPosition = viewState.getSearchMatchKeyCurrentPosition();
@@ -394,19 +394,19 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
                         }
                     }
                 });
-        subscriptions.a(loadAllPreviousMessagesCompletable);
+        subscriptions.add(loadAllPreviousMessagesCompletable);
     }
 
     private Completable getAllMessagesCompletable(String conversationId) {
         return pipeManager
                 .loadAllPreviousMessages(conversationId, viewState.getOldestMessageId(), !viewState.isAllMessagesLoaded())
-                .j(retryNetworkErrors.forFlowable())
-                .a((Consumer<Throwable>) Timber::a)
-                .a(uiScheduler)
-                .b((Consumer<List<Message>>) messages -> renderHistoryMessages(messages))
-                .b(Collections.<Message>emptyList())
-                .c(list -> Completable.complete())
-                .b(ioScheduler);
+                .retryWhen(retryNetworkErrors.forFlowable())
+                .doOnError((Consumer<Throwable>) Timber::e)
+                .observeOn(uiScheduler)
+                .doOnNext((Consumer<List<Message>>) messages -> renderHistoryMessages(messages))
+                .defaultIfEmpty(Collections.<Message>emptyList())
+                .flatMapCompletable(list -> Completable.complete())
+                .subscribeOn(ioScheduler);
     }
 
     /**
@@ -415,13 +415,13 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
      */
     public void initSearch(String conversationId) {
         Disposable loadAllPreviousMessagesCompletable = getAllMessagesCompletable(conversationId)
-                .c(new SimpleCompletableObserver() {
+                .subscribeWith(new SimpleCompletableObserver() {
                     @Override
                     public void onComplete() {
                         viewState.setAllMessagesLoaded(true);
                     }
                 });
-        subscriptions.a(loadAllPreviousMessagesCompletable);
+        subscriptions.add(loadAllPreviousMessagesCompletable);
 
         viewState.resetSearchState();
         viewState.setSearchMode(true);
@@ -571,26 +571,26 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
         List<Observable<MessageEvent>> updateMessageFlowables = new ArrayList<>();
         for (final NewMessage newMessage : messages) {
             updateMessageFlowables.add(
-                    Observable.a((Callable<ObservableSource<MessageEvent>>) () -> pipeManager
+                    Observable.defer((Callable<ObservableSource<MessageEvent>>) () -> pipeManager
                             .sendMessage(viewState.getConversation().getConversationId(), newMessage)
-                            .g()));
+                            .toObservable()));
         }
 
         // This suggestion is shown before any send starts, whatever the outcome of the send.
         showConversationSuggestions(Action.MESSAGE_SENT);
-        subscribe(Observable.a(messages)
-                .a(uiScheduler)
-                .c((Consumer<NewMessage>) newMessage -> {
+        subscribe(Observable.fromArray(messages)
+                .observeOn(uiScheduler)
+                .doOnNext((Consumer<NewMessage>) newMessage -> {
                     if (isViewAttached()) {
                         Message message = conversationHelper.messageFromNewMessage(viewState.getConversation().getConversationId(), newMessage);
                         getView().addNewMessage(message);
                     }
                 })
-                .a(ioScheduler)
-                .r()
-                .d(ignored -> Observable.a(updateMessageFlowables))
-                .c((Consumer<MessageEvent>) this::updateMessageSentStatusIfNecessary)
-                .j(event -> MessageEvent.Companion.updateMessage(event.getMessage())));
+                .observeOn(ioScheduler)
+                .toList()
+                .flatMapObservable(ignored -> Observable.concat(updateMessageFlowables))
+                .doOnNext((Consumer<MessageEvent>) this::updateMessageSentStatusIfNecessary)
+                .map(event -> MessageEvent.Companion.updateMessage(event.getMessage())));
     }
 
     /**
@@ -671,23 +671,23 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
             // id is looked up.
             Single<Long> profileIdFromDocument =
                     profileId > 0
-                            ? Single.a(profileId)
-                            : loopService.getProfileIdForLoop(loopId).b(0L);
+                            ? Single.just(profileId)
+                            : loopService.getProfileIdForLoop(loopId).onErrorReturnItem(0L);
             Disposable openDocumentCompletable = profileIdFromDocument
-                    .a((Predicate<Long>) profileIdInMessage -> profileIdInMessage > 0)
-                    .d(profileIdInMessage ->
+                    .filter((Predicate<Long>) profileIdInMessage -> profileIdInMessage > 0)
+                    .flatMapCompletable(profileIdInMessage ->
                             profileService.changeCurrentProfile(profileIdInMessage)
-                                    .c((Consumer<Profile>) profile -> eventBus.d(new ChangeProfileEvent(ChangeProfileEvent.Status.SUCCESS, profile)))
-                                    .c((Consumer<Profile>) profile -> analyticsLogger.logEvent(
+                                    .doOnNext((Consumer<Profile>) profile -> eventBus.post(new ChangeProfileEvent(ChangeProfileEvent.Status.SUCCESS, profile)))
+                                    .doOnNext((Consumer<Profile>) profile -> analyticsLogger.logEvent(
                                             new AnalyticsLog.Builder(AnalyticsEvent.MESSAGING_OPEN_DOCUMENT_SWITCH_PROFILE)
                                                     .withAsyncProperties(analyticsHelper.asyncConversationProperties(viewState.getConversation().getConversationId()))
                                     ))
-                                    .j(Profile::getProfileId)
-                                    .d(profileIdInMessage)
-                                    .e(ignore -> Completable.complete()))
-                    .b(ioScheduler)
-                    .a(uiScheduler)
-                    .c(new SimpleCompletableObserver() {
+                                    .map(Profile::getProfileId)
+                                    .defaultIfEmpty(profileIdInMessage)
+                                    .flatMapCompletable(ignore -> Completable.complete()))
+                    .subscribeOn(ioScheduler)
+                    .observeOn(uiScheduler)
+                    .subscribeWith(new SimpleCompletableObserver() {
                         @Override
                         public void onComplete() {
                             if (isViewAttached()) {
@@ -703,7 +703,7 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
                         }
                     });
 
-            subscriptions.a(openDocumentCompletable);
+            subscriptions.add(openDocumentCompletable);
         }
     }
 
@@ -721,7 +721,7 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
 
     public void exportConversation(String conversationId, String recipientEmailAddress) {
         subscribe(conversationService.exportConversation(new ConversationExport(conversationId, recipientEmailAddress))
-                        .e(),
+                        .toObservable(),
                 new SimpleWeltedexObserver<Void>() {
                     @Override
                     public void onCompleted() {
@@ -809,7 +809,7 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
         // Destroy the invitation session if active
         destroyInvitationSessionIfActive(viewState.getInvitationId());
         // Then log out to destroy the user's session.
-        subscribe(userTokenService.logout(rootViewId).e(),
+        subscribe(userTokenService.logout(rootViewId).toObservable(),
                 new SimpleWeltedexObserver<EmptyBody>() {
                     @Override
                     public void onError(ApiError error) {
@@ -850,7 +850,7 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
     public void toggleArchiveStatus(String conversationId) {
         subscribe(
                 conversationService.getConversation(conversationId, false)
-                        .d(conversation -> conversationService.archiveConversation(conversationId, !conversation.isArchived())),
+                        .flatMap(conversation -> conversationService.archiveConversation(conversationId, !conversation.isArchived())),
                 new SimpleWeltedexObserver<Conversation>() {
                     @Override
                     public void onError(ApiError error) {

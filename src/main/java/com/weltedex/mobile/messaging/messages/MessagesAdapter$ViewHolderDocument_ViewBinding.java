@@ -20,20 +20,20 @@ public class MessagesAdapter$ViewHolderDocument_ViewBinding implements Unbinder 
     public MessagesAdapter$ViewHolderDocument_ViewBinding(MessagesAdapter.ViewHolderDocument target, View source) {
         this.target = target;
 
-        target.messageContainer = Utils.b(source, R.id.message_container, "field 'messageContainer'", ViewGroup.class);
-        target.messageBubble = Utils.a(source, R.id.message_bubble, "field 'messageBubble'");
-        target.documentPreview = Utils.b(source, R.id.document_preview, "field 'documentPreview'", ImageView.class);
-        target.documentName = Utils.b(source, R.id.document_name, "field 'documentName'", TextView.class);
-        target.loopName = Utils.b(source, R.id.loop_description, "field 'loopName'", TextView.class);
-        target.sentDate = Utils.b(source, R.id.sent_date, "field 'sentDate'", TextView.class);
-        target.openAction = Utils.b(source, R.id.action_open, "field 'openAction'", TextView.class);
-        target.documentContainer = Utils.b(source, R.id.document_container, "field 'documentContainer'", ViewGroup.class);
-        target.statusContainer = Utils.b(source, R.id.status_container, "field 'statusContainer'", ViewGroup.class);
-        target.status = Utils.b(source, R.id.status, "field 'status'", TextView.class);
+        target.messageContainer = Utils.findRequiredViewAsType(source, R.id.message_container, "field 'messageContainer'", ViewGroup.class);
+        target.messageBubble = Utils.findRequiredView(source, R.id.message_bubble, "field 'messageBubble'");
+        target.documentPreview = Utils.findRequiredViewAsType(source, R.id.document_preview, "field 'documentPreview'", ImageView.class);
+        target.documentName = Utils.findRequiredViewAsType(source, R.id.document_name, "field 'documentName'", TextView.class);
+        target.loopName = Utils.findRequiredViewAsType(source, R.id.loop_description, "field 'loopName'", TextView.class);
+        target.sentDate = Utils.findRequiredViewAsType(source, R.id.sent_date, "field 'sentDate'", TextView.class);
+        target.openAction = Utils.findRequiredViewAsType(source, R.id.action_open, "field 'openAction'", TextView.class);
+        target.documentContainer = Utils.findRequiredViewAsType(source, R.id.document_container, "field 'documentContainer'", ViewGroup.class);
+        target.statusContainer = Utils.findRequiredViewAsType(source, R.id.status_container, "field 'statusContainer'", ViewGroup.class);
+        target.status = Utils.findRequiredViewAsType(source, R.id.status, "field 'status'", TextView.class);
         target.documentChangeContainer =
-                Utils.b(source, R.id.document_change_container, "field 'documentChangeContainer'", ViewGroup.class);
-        target.documentChanges = Utils.b(source, R.id.document_changes, "field 'documentChanges'", ViewGroup.class);
-        target.showAllDocumentChanges = Utils.b(source, R.id.show_all_changes, "field 'showAllDocumentChanges'", TextView.class);
+                Utils.findRequiredViewAsType(source, R.id.document_change_container, "field 'documentChangeContainer'", ViewGroup.class);
+        target.documentChanges = Utils.findRequiredViewAsType(source, R.id.document_changes, "field 'documentChanges'", ViewGroup.class);
+        target.showAllDocumentChanges = Utils.findRequiredViewAsType(source, R.id.show_all_changes, "field 'showAllDocumentChanges'", TextView.class);
     }
 
     /**

@@ -20,15 +20,15 @@ public class MessagesAdapter$ViewHolderHeader_ViewBinding implements Unbinder {
     public MessagesAdapter$ViewHolderHeader_ViewBinding(MessagesAdapter.ViewHolderHeader target, View source) {
         this.target = target;
 
-        target.headerText = Utils.b(source, R.id.header_text, "field 'headerText'", TextView.class);
-        target.disclaimerText = Utils.b(source, R.id.disclaimer_text, "field 'disclaimerText'", TextView.class);
-        target.avatarGroup = Utils.b(source, R.id.avatar_container, "field 'avatarGroup'", ViewGroup.class);
+        target.headerText = Utils.findRequiredViewAsType(source, R.id.header_text, "field 'headerText'", TextView.class);
+        target.disclaimerText = Utils.findRequiredViewAsType(source, R.id.disclaimer_text, "field 'disclaimerText'", TextView.class);
+        target.avatarGroup = Utils.findRequiredViewAsType(source, R.id.avatar_container, "field 'avatarGroup'", ViewGroup.class);
         target.remainingParticipantCountTextView =
-                Utils.b(source, R.id.remaining_participant_count, "field 'remainingParticipantCountTextView'", TextView.class);
-        target.avatarImages = Utils.b(new AvatarIcon[]{Utils.b(source, R.id.avatar_image1, "field 'avatarImages'", AvatarIcon.class),
-                Utils.b(source, R.id.avatar_image2, "field 'avatarImages'", AvatarIcon.class),
-                Utils.b(source, R.id.avatar_image3, "field 'avatarImages'", AvatarIcon.class),
-                Utils.b(source, R.id.avatar_image4, "field 'avatarImages'", AvatarIcon.class)});
+                Utils.findRequiredViewAsType(source, R.id.remaining_participant_count, "field 'remainingParticipantCountTextView'", TextView.class);
+        target.avatarImages = Utils.listFilteringNull(new AvatarIcon[]{Utils.findRequiredViewAsType(source, R.id.avatar_image1, "field 'avatarImages'", AvatarIcon.class),
+                Utils.findRequiredViewAsType(source, R.id.avatar_image2, "field 'avatarImages'", AvatarIcon.class),
+                Utils.findRequiredViewAsType(source, R.id.avatar_image3, "field 'avatarImages'", AvatarIcon.class),
+                Utils.findRequiredViewAsType(source, R.id.avatar_image4, "field 'avatarImages'", AvatarIcon.class)});
     }
 
     /**

@@ -21,20 +21,20 @@ public class MessagesAdapter$ViewHolderMyDocument_ViewBinding extends MessagesAd
 
         this.target = target;
 
-        target.statusIcon = Utils.b(source, R.id.status_icon, "field 'statusIcon'", ImageView.class);
-        target.avatarGroup = Utils.a(source, R.id.read_avatars, "field 'avatarGroup'");
+        target.statusIcon = Utils.findRequiredViewAsType(source, R.id.status_icon, "field 'statusIcon'", ImageView.class);
+        target.avatarGroup = Utils.findRequiredView(source, R.id.read_avatars, "field 'avatarGroup'");
         target.remainingParticipantCountTextView =
-                Utils.b(source, R.id.remaining_participant_count, "field 'remainingParticipantCountTextView'", TextView.class);
+                Utils.findRequiredViewAsType(source, R.id.remaining_participant_count, "field 'remainingParticipantCountTextView'", TextView.class);
         target.remainingParticipantCountContainerView =
-                Utils.a(source, R.id.remaining_participant_count_container, "field 'remainingParticipantCountContainerView'");
+                Utils.findRequiredView(source, R.id.remaining_participant_count_container, "field 'remainingParticipantCountContainerView'");
         // Three images and three containers in the same order, matched by index in
         // showStatusAvatars.
-        target.avatarImages = Utils.b(new AvatarIcon[]{Utils.b(source, R.id.avatar_image1, "field 'avatarImages'", AvatarIcon.class),
-                Utils.b(source, R.id.avatar_image2, "field 'avatarImages'", AvatarIcon.class),
-                Utils.b(source, R.id.avatar_image3, "field 'avatarImages'", AvatarIcon.class)});
-        target.avatarImageContainers = Utils.b(new View[]{Utils.a(source, R.id.avatar_image1_container, "field 'avatarImageContainers'"),
-                Utils.a(source, R.id.avatar_image2_container, "field 'avatarImageContainers'"),
-                Utils.a(source, R.id.avatar_image3_container, "field 'avatarImageContainers'")});
+        target.avatarImages = Utils.listFilteringNull(new AvatarIcon[]{Utils.findRequiredViewAsType(source, R.id.avatar_image1, "field 'avatarImages'", AvatarIcon.class),
+                Utils.findRequiredViewAsType(source, R.id.avatar_image2, "field 'avatarImages'", AvatarIcon.class),
+                Utils.findRequiredViewAsType(source, R.id.avatar_image3, "field 'avatarImages'", AvatarIcon.class)});
+        target.avatarImageContainers = Utils.listFilteringNull(new View[]{Utils.findRequiredView(source, R.id.avatar_image1_container, "field 'avatarImageContainers'"),
+                Utils.findRequiredView(source, R.id.avatar_image2_container, "field 'avatarImageContainers'"),
+                Utils.findRequiredView(source, R.id.avatar_image3_container, "field 'avatarImageContainers'")});
     }
 
     /**

@@ -18,11 +18,11 @@ public class MessagesAdapter$ViewHolderText_ViewBinding implements Unbinder {
     public MessagesAdapter$ViewHolderText_ViewBinding(MessagesAdapter.ViewHolderText target, View source) {
         this.target = target;
 
-        target.messageContainer = Utils.b(source, R.id.message_container, "field 'messageContainer'", ViewGroup.class);
-        target.statusContainer = Utils.b(source, R.id.status_container, "field 'statusContainer'", ViewGroup.class);
-        target.messageGapIndicator = Utils.b(source, R.id.message_gap_indicator, "field 'messageGapIndicator'", TextView.class);
-        target.textView = Utils.b(source, R.id.message_text, "field 'textView'", TextView.class);
-        target.status = Utils.b(source, R.id.status, "field 'status'", TextView.class);
+        target.messageContainer = Utils.findRequiredViewAsType(source, R.id.message_container, "field 'messageContainer'", ViewGroup.class);
+        target.statusContainer = Utils.findRequiredViewAsType(source, R.id.status_container, "field 'statusContainer'", ViewGroup.class);
+        target.messageGapIndicator = Utils.findRequiredViewAsType(source, R.id.message_gap_indicator, "field 'messageGapIndicator'", TextView.class);
+        target.textView = Utils.findRequiredViewAsType(source, R.id.message_text, "field 'textView'", TextView.class);
+        target.status = Utils.findRequiredViewAsType(source, R.id.status, "field 'status'", TextView.class);
     }
 
     /**

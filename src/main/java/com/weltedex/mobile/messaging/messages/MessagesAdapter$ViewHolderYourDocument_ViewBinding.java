@@ -18,7 +18,7 @@ public class MessagesAdapter$ViewHolderYourDocument_ViewBinding extends Messages
 
         this.target = target;
 
-        target.avatarIcon = Utils.b(source, R.id.avatar_image, "field 'avatarIcon'", AvatarIcon.class);
+        target.avatarIcon = Utils.findRequiredViewAsType(source, R.id.avatar_image, "field 'avatarIcon'", AvatarIcon.class);
     }
 
     /**

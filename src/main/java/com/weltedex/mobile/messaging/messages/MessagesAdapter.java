@@ -95,8 +95,8 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
     private final DateUtils dateUtils;
     private final MessageActionListener messageActionListener;
     private final ConversationViewState viewState;
-    private final int highlightedTextColor = ContextCompat.c(context, R.color.gray_darker);
-    private final int highlightedBackgroundColor = ContextCompat.c(context, R.color.message_search_highlight);
+    private final int highlightedTextColor = ContextCompat.getColor(context, R.color.gray_darker);
+    private final int highlightedBackgroundColor = ContextCompat.getColor(context, R.color.message_search_highlight);
     private Conversation conversation;
 
     /**
@@ -150,8 +150,8 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
     }
 
     @Override
-    protected RecyclerView.x createInfiniteListItemViewHolder(View view, int viewType) {
-        RecyclerView.x holder = null;
+    protected RecyclerView.ViewHolder createInfiniteListItemViewHolder(View view, int viewType) {
+        RecyclerView.ViewHolder holder = null;
         switch (viewType) {
             case HEADER:
                 holder = new ViewHolderHeader(view);
@@ -213,7 +213,7 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
      * all read it. setConversation later forces a full rebind.
      */
     @Override
-    public void onBindInfiniteListViewHolder(RecyclerView.x holder, int position, List<Object> payloads) {
+    public void onBindInfiniteListViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
         if (conversation == null) {
             return;
         }
@@ -247,9 +247,9 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
         MessageListWrapper wrapper = getItem(position);
 
         viewHolder.textView.getBackground()
-                           .setColorFilter(ResourcesCompat.b(context.getResources(), R.color.gray_light, null), PorterDuff.Mode.MULTIPLY);
+                           .setColorFilter(ResourcesCompat.getColor(context.getResources(), R.color.gray_light, null), PorterDuff.Mode.MULTIPLY);
         viewHolder.textView
-                .setTextColor(ResourcesCompat.b(context.getResources(), R.color.gray_darker, null));
+                .setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.gray_darker, null));
         renderMyStatusInfo(viewHolder, wrapper);
         renderTextInfo(viewHolder, wrapper);
     }
@@ -265,7 +265,7 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
         boolean shouldShowStatus = viewState.shouldMessageAlwaysShowStatus(message)
                 || wrapper.isShowStatus();
         viewHolder.textView.getBackground()
-                           .setColorFilter(ResourcesCompat.b(context.getResources(), R.color.secondary_dark, null), PorterDuff.Mode.MULTIPLY);
+                           .setColorFilter(ResourcesCompat.getColor(context.getResources(), R.color.secondary_dark, null), PorterDuff.Mode.MULTIPLY);
         renderTextInfo(viewHolder, wrapper);
         renderYourStatusInfo(viewHolder, wrapper, shouldShowStatus);
 
@@ -377,7 +377,7 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
      * Only holders for my own messages carry an error status. Other holders always yield null, so
      * taps on them never start error resolution.
      */
-    private MessageParticipantStatus getErrorStatus(RecyclerView.x holder) {
+    private MessageParticipantStatus getErrorStatus(RecyclerView.ViewHolder holder) {
         MessageParticipantStatus status;
         if (holder instanceof MyStatusItem) {
             status = ((MyStatusItem) holder).getErrorStatus();
@@ -393,8 +393,8 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
      */
     private void applySelectedTextMessageColor(TextView textView) {
         textView.getBackground()
-                .setColorFilter(ResourcesCompat.b(context.getResources(), R.color.secondary_dark, null), PorterDuff.Mode.MULTIPLY);
-        textView.setTextColor(ResourcesCompat.b(context.getResources(), R.color.white, null));
+                .setColorFilter(ResourcesCompat.getColor(context.getResources(), R.color.secondary_dark, null), PorterDuff.Mode.MULTIPLY);
+        textView.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.white, null));
     }
 
     private void bindViewHolder(ViewHolderMyDocument viewHolder, int position) {
@@ -502,7 +502,7 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
                                        "https://app.example/my/rest/v1_0/",
                                        messageDocumentDetail.getDocumentId(),
                                        desiredHeight);
-        picasso.a(url).b().a(R.drawable.ic_document).e().a(thumbnailBorderTransformation).a(holder.documentPreview);
+        picasso.load(url).fit().placeholder(R.drawable.ic_document).centerInside().transform(thumbnailBorderTransformation).into(holder.documentPreview);
 
         // Both click targets clear an active selection first, so a tap never opens a document or
         // resolves an error while a message is selected.
@@ -716,7 +716,7 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
      * latest status is returned without the formatting below.
      */
     private MessageParticipantStatus renderSenderMessageStatus(TextView statusTextView, Message message) {
-        statusTextView.setTextColor(ContextCompat.c(context, R.color.default_text_color));
+        statusTextView.setTextColor(ContextCompat.getColor(context, R.color.default_text_color));
         MessageParticipantStatus statusInfo;
         if (conversation.getType() == Conversation.Type.DIRECT) {
             statusInfo = conversationHelper.getMessageStatusForParticipant(message,
@@ -744,7 +744,7 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
             statusTextView.setText(MessageError.Companion.getErrorFromCode(statusInfo
                                                                                    .getErrorCode())
                                                          .getErrorMessageRes());
-            statusTextView.setTextColor(ContextCompat.c(context, R.color.error));
+            statusTextView.setTextColor(ContextCompat.getColor(context, R.color.error));
         } else if (statusInfo.getStatus() == MessageParticipantStatus.Status.SENT) {
             statusTextView.setText(context.getString(statusInfo.getStatus()
                                                                .getStringRes()));
@@ -884,12 +884,12 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
         }
 
         conversationHelper.sortItemsAndUpdateSurrounding(wrappers);
-        androidx.recyclerview.widget.DiffUtil.DiffResult diffResult = androidx.recyclerview.widget.DiffUtil.a(new MessagesDiffCallback(items, wrappers),
+        androidx.recyclerview.widget.DiffUtil.DiffResult diffResult = androidx.recyclerview.widget.DiffUtil.calculateDiff(new MessagesDiffCallback(items, wrappers),
                                                                                          true);
         items.clear();
         items.addAll(wrappers);
         indexItems();
-        diffResult.a(this);
+        diffResult.dispatchUpdatesTo(this);
         syncViewState();
     }
 
@@ -912,12 +912,12 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
     private void addMessageWrappersAndNotifyChanges(List<MessageListWrapper> messages) {
         List<MessageListWrapper> wrappers = conversationHelper.addOrUpdateItems(items, messages);
         conversationHelper.sortItemsAndUpdateSurrounding(wrappers);
-        androidx.recyclerview.widget.DiffUtil.DiffResult diffResult = androidx.recyclerview.widget.DiffUtil.a(new MessagesDiffCallback(items, wrappers),
+        androidx.recyclerview.widget.DiffUtil.DiffResult diffResult = androidx.recyclerview.widget.DiffUtil.calculateDiff(new MessagesDiffCallback(items, wrappers),
                                                                                          true);
         items.clear();
         items.addAll(wrappers);
         indexItems();
-        diffResult.a(this);
+        diffResult.dispatchUpdatesTo(this);
     }
 
     /**
@@ -1017,17 +1017,17 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
         void setErrorStatus(MessageParticipantStatus errorStatus);
     }
 
-    static class ViewHolderImage extends RecyclerView.x {
+    static class ViewHolderImage extends RecyclerView.ViewHolder {
         ViewHolderImage(View itemView) {
             super(itemView);
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 
     /**
      * Header holder with four avatar slots, MAX_HEADER_AVATARS + 1.
      */
-    public static class ViewHolderHeader extends RecyclerView.x {
+    public static class ViewHolderHeader extends RecyclerView.ViewHolder {
         @BindView(R.id.header_text)
         TextView headerText;
         @BindView(R.id.disclaimer_text)
@@ -1049,11 +1049,11 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
 
         ViewHolderHeader(View itemView) {
             super(itemView);
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 
-    public abstract static class ViewHolderText extends RecyclerView.x {
+    public abstract static class ViewHolderText extends RecyclerView.ViewHolder {
         @BindView(R.id.message_container)
         ViewGroup messageContainer;
         @BindView(R.id.status_container)
@@ -1067,7 +1067,7 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
 
         ViewHolderText(View itemView) {
             super(itemView);
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 
@@ -1103,7 +1103,7 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
 
         ViewHolderMyText(View itemView) {
             super(itemView);
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
 
         @Override
@@ -1163,7 +1163,7 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
 
         ViewHolderYourText(View itemView) {
             super(itemView);
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
 
         @Override
@@ -1177,7 +1177,7 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
         }
     }
 
-    public static class ViewHolderDocument extends RecyclerView.x {
+    public static class ViewHolderDocument extends RecyclerView.ViewHolder {
         @BindView(R.id.message_container)
         ViewGroup messageContainer;
         @BindView(R.id.message_bubble)
@@ -1207,7 +1207,7 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
 
         ViewHolderDocument(View itemView) {
             super(itemView);
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 
@@ -1242,7 +1242,7 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
 
         ViewHolderMyDocument(View itemView) {
             super(itemView);
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
 
         @Override
@@ -1302,7 +1302,7 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
 
         ViewHolderYourDocument(View itemView) {
             super(itemView);
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
 
         @Override

@@ -47,7 +47,7 @@ public class ConversationContactDetailsActivity extends RxMvpActivity<Void, RxMv
         String conversationId = getIntent().getStringExtra("com.weltedex.mobile.messaging.KEY_CONVERSATION_ID");
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(view -> onBackPressed());
 
         // Reuse a fragment the framework restored after recreation, so that a second copy is not
@@ -56,8 +56,8 @@ public class ConversationContactDetailsActivity extends RxMvpActivity<Void, RxMv
         if (fragment == null) {
             fragment = new ConversationContactDetailsFragmentBuilder(conversationId).build();
             getSupportFragmentManager().beginTransaction()
-                    .b(R.id.fragmentContainer, fragment, FRAGMENT_TAG)
-                    .c();
+                    .replace(R.id.fragmentContainer, fragment, FRAGMENT_TAG)
+                    .commit();
         }
     }
 

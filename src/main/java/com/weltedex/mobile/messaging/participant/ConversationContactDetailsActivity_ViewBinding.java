@@ -20,7 +20,7 @@ public class ConversationContactDetailsActivity_ViewBinding implements Unbinder 
     public ConversationContactDetailsActivity_ViewBinding(ConversationContactDetailsActivity target, View source) {
         this.target = target;
 
-        target.toolbar = Utils.b(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
     }
 
     @Override

@@ -33,12 +33,12 @@ public class ConversationContactDetailsAdapter$ViewHolderContact_ViewBinding imp
       final ConversationContactDetailsAdapter.ViewHolderContact target, View source) {
     this.target = target;
 
-    target.profileIcon = Utils.b(source, R.id.contact_icon, "field \'profileIcon\'", AvatarIcon.class);
-    target.contactName = Utils.b(source, R.id.contact_name, "field \'contactName\'", TextView.class);
+    target.profileIcon = Utils.findRequiredViewAsType(source, R.id.contact_icon, "field \'profileIcon\'", AvatarIcon.class);
+    target.contactName = Utils.findRequiredViewAsType(source, R.id.contact_name, "field \'contactName\'", TextView.class);
     View view;
     // The view is looked up once and used for both the field and the click handler.
-    view = Utils.a(source, R.id.action_call, "field \'callAction\' and method \'callContact\'");
-    target.callAction = Utils.c(view, R.id.action_call, "field \'callAction\'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.action_call, "field \'callAction\' and method \'callContact\'");
+    target.callAction = Utils.castView(view, R.id.action_call, "field \'callAction\'", TextView.class);
     view7f0c0011 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,8 +46,8 @@ public class ConversationContactDetailsAdapter$ViewHolderContact_ViewBinding imp
         target.callContact();
       }
     });
-    view = Utils.a(source, R.id.action_email, "field \'emailAction\' and method \'emailContact\'");
-    target.emailAction = Utils.c(view, R.id.action_email, "field \'emailAction\'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.action_email, "field \'emailAction\' and method \'emailContact\'");
+    target.emailAction = Utils.castView(view, R.id.action_email, "field \'emailAction\'", TextView.class);
     view7f0c0019 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,18 +55,18 @@ public class ConversationContactDetailsAdapter$ViewHolderContact_ViewBinding imp
         target.emailContact();
       }
     });
-    target.inputLayoutFirstName = Utils.b(source, R.id.input_layout_first_name, "field \'inputLayoutFirstName\'", TextInputLayout.class);
-    target.firstName = Utils.b(source, R.id.first_name, "field \'firstName\'", TextInputEditText.class);
-    target.inputLayoutMiddleName = Utils.b(source, R.id.input_layout_middle_name, "field \'inputLayoutMiddleName\'", TextInputLayout.class);
-    target.middleName = Utils.b(source, R.id.middle_name, "field \'middleName\'", TextInputEditText.class);
-    target.inputLayoutLastName = Utils.b(source, R.id.input_layout_last_name, "field \'inputLayoutLastName\'", TextInputLayout.class);
-    target.lastName = Utils.b(source, R.id.last_name, "field \'lastName\'", TextInputEditText.class);
-    target.inputLayoutPhone = Utils.b(source, R.id.input_layout_cell_phone, "field \'inputLayoutPhone\'", TextInputLayout.class);
-    target.phone = Utils.b(source, R.id.cell_phone, "field \'phone\'", TextInputEditText.class);
-    target.inputLayoutEmail = Utils.b(source, R.id.input_layout_email_address, "field \'inputLayoutEmail\'", TextInputLayout.class);
-    target.email = Utils.b(source, R.id.email_address, "field \'email\'", TextInputEditText.class);
-    view = Utils.a(source, R.id.action_save, "field \'actionSave\' and method \'saveChanges\'");
-    target.actionSave = Utils.c(view, R.id.action_save, "field \'actionSave\'", MaterialButton.class);
+    target.inputLayoutFirstName = Utils.findRequiredViewAsType(source, R.id.input_layout_first_name, "field \'inputLayoutFirstName\'", TextInputLayout.class);
+    target.firstName = Utils.findRequiredViewAsType(source, R.id.first_name, "field \'firstName\'", TextInputEditText.class);
+    target.inputLayoutMiddleName = Utils.findRequiredViewAsType(source, R.id.input_layout_middle_name, "field \'inputLayoutMiddleName\'", TextInputLayout.class);
+    target.middleName = Utils.findRequiredViewAsType(source, R.id.middle_name, "field \'middleName\'", TextInputEditText.class);
+    target.inputLayoutLastName = Utils.findRequiredViewAsType(source, R.id.input_layout_last_name, "field \'inputLayoutLastName\'", TextInputLayout.class);
+    target.lastName = Utils.findRequiredViewAsType(source, R.id.last_name, "field \'lastName\'", TextInputEditText.class);
+    target.inputLayoutPhone = Utils.findRequiredViewAsType(source, R.id.input_layout_cell_phone, "field \'inputLayoutPhone\'", TextInputLayout.class);
+    target.phone = Utils.findRequiredViewAsType(source, R.id.cell_phone, "field \'phone\'", TextInputEditText.class);
+    target.inputLayoutEmail = Utils.findRequiredViewAsType(source, R.id.input_layout_email_address, "field \'inputLayoutEmail\'", TextInputLayout.class);
+    target.email = Utils.findRequiredViewAsType(source, R.id.email_address, "field \'email\'", TextInputEditText.class);
+    view = Utils.findRequiredView(source, R.id.action_save, "field \'actionSave\' and method \'saveChanges\'");
+    target.actionSave = Utils.castView(view, R.id.action_save, "field \'actionSave\'", MaterialButton.class);
     view7f0c0027 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,8 +74,8 @@ public class ConversationContactDetailsAdapter$ViewHolderContact_ViewBinding imp
         target.saveChanges();
       }
     });
-    target.loading = Utils.b(source, R.id.loading, "field \'loading\'", ProgressBar.class);
-    target.error = Utils.b(source, R.id.error, "field \'error\'", TextView.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field \'loading\'", ProgressBar.class);
+    target.error = Utils.findRequiredViewAsType(source, R.id.error, "field \'error\'", TextView.class);
   }
 
   @Override

@@ -27,11 +27,11 @@ public class ConversationContactDetailsAdapter$ViewHolderMultipleContact_ViewBin
 
     this.target = target;
 
-    target.toggleIcon = Utils.b(source, R.id.details_toggle_icon, "field \'toggleIcon\'", ImageView.class);
-    target.detailsContainer = Utils.b(source, R.id.details_container, "field \'detailsContainer\'", FrameLayout.class);
+    target.toggleIcon = Utils.findRequiredViewAsType(source, R.id.details_toggle_icon, "field \'toggleIcon\'", ImageView.class);
+    target.detailsContainer = Utils.findRequiredViewAsType(source, R.id.details_container, "field \'detailsContainer\'", FrameLayout.class);
     View view;
     // The whole header toggles the details. contact_header is not stored in any field.
-    view = Utils.a(source, R.id.contact_header, "method \'toggleDetails\'");
+    view = Utils.findRequiredView(source, R.id.contact_header, "method \'toggleDetails\'");
     view7f0c0064 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -84,7 +84,7 @@ public class ConversationContactDetailsAdapter extends ModifiableListAdapter<Str
     }
 
     @Override
-    protected RecyclerView.x createInfiniteListItemViewHolder(View itemView, int viewType) {
+    protected RecyclerView.ViewHolder createInfiniteListItemViewHolder(View itemView, int viewType) {
         // This must agree with the layout chosen above, or the binding cast in onBindViewHolder
         // fails.
         return getItemCount() > 1 ? new ViewHolderMultipleContact(itemView, phoneUtils, viewState) :
@@ -92,7 +92,7 @@ public class ConversationContactDetailsAdapter extends ModifiableListAdapter<Str
     }
 
     @Override
-    public void onBindInfiniteListViewHolder(RecyclerView.x holder, int position, List<Object> payloads) {
+    public void onBindInfiniteListViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
         onBindViewHolder((ViewHolderContact) holder, position, payloads);
     }
 
@@ -292,7 +292,7 @@ public class ConversationContactDetailsAdapter extends ModifiableListAdapter<Str
         notifyDataSetChanged();
     }
 
-    abstract static class ViewHolderContact extends RecyclerView.x {
+    abstract static class ViewHolderContact extends RecyclerView.ViewHolder {
         @BindView
         AvatarIcon profileIcon;
 
@@ -357,7 +357,7 @@ public class ConversationContactDetailsAdapter extends ModifiableListAdapter<Str
             super(itemView);
             this.phoneUtils = phoneUtils;
             this.viewState = viewState;
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
             // Added before the change watcher, so the phone formatter handles each edit first.
             phone.addTextChangedListener(new PhoneNumberFormattingTextWatcher());
             firstName.addTextChangedListener(updateModelAndShowSaveOnChange);

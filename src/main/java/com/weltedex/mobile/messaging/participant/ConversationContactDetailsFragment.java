@@ -275,7 +275,7 @@ public class ConversationContactDetailsFragment
                 errorMessage,
                 Snackbar.LENGTH_SHORT)
                 .build()
-                .f();
+                .show();
     }
 
 }

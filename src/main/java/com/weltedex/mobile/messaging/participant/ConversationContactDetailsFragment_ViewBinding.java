@@ -24,12 +24,12 @@ public class ConversationContactDetailsFragment_ViewBinding implements Unbinder 
 
         // Each id must exist in fragment_conversation_contact_details with the type given here, or
         // binding fails when the view is created.
-        target.loadingView = Utils.b(source, R.id.loadingView, "field 'loadingView'", ProgressBar.class);
-        target.contentView = Utils.b(source, R.id.content_view, "field 'contentView'", SwipeRefreshLayout.class);
-        target.errorView = Utils.b(source, R.id.errorView, "field 'errorView'", TextView.class);
+        target.loadingView = Utils.findRequiredViewAsType(source, R.id.loadingView, "field 'loadingView'", ProgressBar.class);
+        target.contentView = Utils.findRequiredViewAsType(source, R.id.content_view, "field 'contentView'", SwipeRefreshLayout.class);
+        target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
         // emptyView is bound as a plain View, so any view type may carry this id.
-        target.emptyView = Utils.a(source, R.id.emptyView, "field 'emptyView'");
-        target.recyclerView = Utils.b(source, R.id.contacts_recycler_view, "field 'recyclerView'", RecyclerView.class);
+        target.emptyView = Utils.findRequiredView(source, R.id.emptyView, "field 'emptyView'");
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.contacts_recycler_view, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -35,10 +35,10 @@ public class ConversationContactDetailsPresenter extends RxLceMvpPresenter<Conve
         // The predicate drops the participant marked as the current user. refreshType decides
         // whether the service is asked to force a refresh.
         subscribe(service.getParticipantsInConversation(conversationId, refreshType.isForceRefresh())
-                .f(toFilter -> toFilter)
-                .b((Predicate<ConversationParticipant>) participant -> !participant.isMe())
-                .r()
-                .g(), refreshType);
+                .flatMapIterable(toFilter -> toFilter)
+                .filter((Predicate<ConversationParticipant>) participant -> !participant.isMe())
+                .toList()
+                .toObservable(), refreshType);
     }
 
     /**
@@ -92,7 +92,7 @@ public class ConversationContactDetailsPresenter extends RxLceMvpPresenter<Conve
                 public void onCompleted() {
                     // A ConversationUpdatedEvent is posted only on completion; the error path
                     // posts none.
-                    eventBus.d(new ConversationUpdatedEvent(conversationId));
+                    eventBus.post(new ConversationUpdatedEvent(conversationId));
                 }
 
                 @Override
@@ -112,7 +112,7 @@ public class ConversationContactDetailsPresenter extends RxLceMvpPresenter<Conve
                 }
             };
 
-            subscribe(service.updateParticipant(conversationId, newParticipant.getId(), newParticipant).g(), observer);
+            subscribe(service.updateParticipant(conversationId, newParticipant.getId(), newParticipant).toObservable(), observer);
         }
     }
 

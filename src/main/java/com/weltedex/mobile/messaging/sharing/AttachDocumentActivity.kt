@@ -100,7 +100,7 @@ class AttachDocumentActivity : RxMvpActivity<Void, AttachDocumentView, AttachDoc
         conversationId = intent.getStringExtraNonNull("com.weltedex.mobile.messaging.KEY_CONVERSATION_ID")
 
         setSupportActionBar(main_toolbar)
-        supportActionBar!!.a(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         setToolbarTitle(getString(R.string.sharing_title))
         main_toolbar.setNavigationOnClickListener { onBackPressed() }
 
@@ -358,12 +358,12 @@ class AttachDocumentActivity : RxMvpActivity<Void, AttachDocumentView, AttachDoc
 
     override fun showError(apiError: ApiError) {
         SnackbarBuilder(fragmentContainer!!, apiError, SnackbarBuilder.DURATION_EXTRA_LONG)
-            .maxLines(3).build().f()
+            .maxLines(3).build().show()
     }
 
     override fun showUnableToAddParticipantError() {
         SnackbarBuilder(fragmentContainer!!, R.string.error_unable_to_add_new_participant, SnackbarBuilder.DURATION_EXTRA_LONG)
-            .maxLines(3).build().f()
+            .maxLines(3).build().show()
         analyticsLogger.logEvent(AnalyticsLog.Builder(AnalyticsEvent.MESSAGING_SHARING_CONTACT_CANNOT_ADD))
     }
 

@@ -57,29 +57,29 @@ public class AttachDocumentPresenter extends RxMvpPresenter<AttachDocumentView, 
         };
         // Collects the emails that do not belong to a loop participant yet
         final String alreadyParticipant = "";
-        subscribe(Observable.fromIterable(missingInformationWrappers).j(new Function<MissingInformationForSharingWrapper, String>() {
+        subscribe(Observable.fromIterable(missingInformationWrappers).map(new Function<MissingInformationForSharingWrapper, String>() {
             @Override
             public String apply(MissingInformationForSharingWrapper missingInformationForSharingWrapper) {
                 return missingInformationForSharingWrapper.getEmail();
             }
-        }).a(this.loopParticipantService.getLoopParticipants(viewId, false).f(new Function<List<LoopParticipant>, List<LoopParticipant>>() {
+        }).withLatestFrom(this.loopParticipantService.getLoopParticipants(viewId, false).flatMapIterable(new Function<List<LoopParticipant>, List<LoopParticipant>>() {
             @Override
             public List<LoopParticipant> apply(List<LoopParticipant> loopParticipants) {
                 return loopParticipants;
             }
-        }).b(new Predicate<LoopParticipant>() {
+        }).filter(new Predicate<LoopParticipant>() {
             @Override
             public boolean test(LoopParticipant loopParticipant) {
                 // Participants without an email are dropped, so they can never match a wrapper
                 // email.
                 return !TextUtils.isEmpty(loopParticipant.getEmailAddress());
             }
-        }).j(new Function<LoopParticipant, String>() {
+        }).map(new Function<LoopParticipant, String>() {
             @Override
             public String apply(LoopParticipant loopParticipant) {
                 return loopParticipant.getEmailAddress();
             }
-        }).r().g(), new BiFunction<String, List<String>, String>() {
+        }).toList().toObservable(), new BiFunction<String, List<String>, String>() {
             @Override
             public String apply(String email, List<String> participantEmails) {
                 // An email already on the loop maps to alreadyParticipant, which the length check
@@ -87,12 +87,12 @@ public class AttachDocumentPresenter extends RxMvpPresenter<AttachDocumentView, 
                 // reported as unable to add.
                 return participantEmails.contains(email) ? alreadyParticipant : email;
             }
-        }).b(new Predicate<String>() {
+        }).filter(new Predicate<String>() {
             @Override
             public boolean test(String email) {
                 return email.length() > 0;
             }
-        }).r().g(), simpleWeltedexObserver);
+        }).toList().toObservable(), simpleWeltedexObserver);
     }
 
     /**
@@ -124,42 +124,42 @@ public class AttachDocumentPresenter extends RxMvpPresenter<AttachDocumentView, 
             public void onNext(List<ConversationParticipant> conversationParticipants) {
                 // Every list that reaches here raises a ConversationUpdatedEvent for
                 // conversationId, whether or not a view is attached.
-                AttachDocumentPresenter.this.eventBus.d(new ConversationUpdatedEvent(conversationId));
+                AttachDocumentPresenter.this.eventBus.post(new ConversationUpdatedEvent(conversationId));
             }
         };
-        Single<List<LoopParticipant>> loopParticipantUpdates = Observable.fromIterable(list).b(new Predicate<MissingInformationForSharingWrapper>() {
+        Single<List<LoopParticipant>> loopParticipantUpdates = Observable.fromIterable(list).filter(new Predicate<MissingInformationForSharingWrapper>() {
             @Override
             public boolean test(MissingInformationForSharingWrapper missingInformationForSharingWrapper) {
                 // Only wrappers that already hold a loop participant are updated here. Those
                 // without one are handled by addLoopParticipants, which filters for null.
                 return missingInformationForSharingWrapper.getLoopParticipant() != null;
             }
-        }).d(new Function<MissingInformationForSharingWrapper, ObservableSource<LoopParticipant>>() {
+        }).flatMap(new Function<MissingInformationForSharingWrapper, ObservableSource<LoopParticipant>>() {
             @Override
             public ObservableSource<LoopParticipant> apply(MissingInformationForSharingWrapper missingInformationForSharingWrapper) {
                 // A null change means the participant needs no update, and no request is made for
                 // it.
                 LoopParticipantChange loopParticipantChanges = AttachDocumentPresenter.this.sharingHelper.getLoopParticipantChanges(missingInformationForSharingWrapper);
-                return loopParticipantChanges != null ? AttachDocumentPresenter.this.loopParticipantService.updateLoopParticipant(viewId, missingInformationForSharingWrapper.getLoopParticipant().getMemberId(), loopParticipantChanges) : Observable.<LoopParticipant>e();
+                return loopParticipantChanges != null ? AttachDocumentPresenter.this.loopParticipantService.updateLoopParticipant(viewId, missingInformationForSharingWrapper.getLoopParticipant().getMemberId(), loopParticipantChanges) : Observable.<LoopParticipant>empty();
             }
-        }).r();
+        }).toList();
         // Emits the updated conversation participants only when there are any
-        subscribe(Single.zip(Observable.fromIterable(this.sharingHelper.getNewConversationParticipants(list)).h(new Function<NewParticipant, ObservableSource<ConversationParticipant>>() {
+        subscribe(Single.zip(Observable.fromIterable(this.sharingHelper.getNewConversationParticipants(list)).flatMapSingle(new Function<NewParticipant, ObservableSource<ConversationParticipant>>() {
             @Override
             public ObservableSource<ConversationParticipant> apply(NewParticipant newParticipant) {
                 // Sends one request per new participant from the sharing helper, keyed by
                 // conversationId and that participant's id.
                 return AttachDocumentPresenter.this.conversationParticipantService.updateParticipant(conversationId, newParticipant.getId(), newParticipant);
             }
-        }).r(), loopParticipantUpdates, new BiFunction<List<ConversationParticipant>, List<LoopParticipant>, List<ConversationParticipant>>() {
+        }).toList(), loopParticipantUpdates, new BiFunction<List<ConversationParticipant>, List<LoopParticipant>, List<ConversationParticipant>>() {
             @Override
             public List<ConversationParticipant> apply(List<ConversationParticipant> conversationParticipants, List<LoopParticipant> loopParticipants) {
                 return conversationParticipants;
             }
-        }).d(new Function<List<ConversationParticipant>, ObservableSource<List<ConversationParticipant>>>() {
+        }).flatMapObservable(new Function<List<ConversationParticipant>, ObservableSource<List<ConversationParticipant>>>() {
             @Override
             public ObservableSource<List<ConversationParticipant>> apply(List<ConversationParticipant> conversationParticipants) {
-                return conversationParticipants.size() > 0 ? Observable.just(conversationParticipants) : Observable.<List<ConversationParticipant>>e();
+                return conversationParticipants.size() > 0 ? Observable.just(conversationParticipants) : Observable.<List<ConversationParticipant>>empty();
             }
         }), simpleWeltedexObserver);
     }
@@ -186,13 +186,13 @@ public class AttachDocumentPresenter extends RxMvpPresenter<AttachDocumentView, 
         };
         // Both streams below derive from this one, so the email map and the new participants cover
         // the same wrappers: those without a loop participant.
-        Observable<MissingInformationForSharingWrapper> pendingWrappers = Observable.fromIterable(list).b(new Predicate<MissingInformationForSharingWrapper>() {
+        Observable<MissingInformationForSharingWrapper> pendingWrappers = Observable.fromIterable(list).filter(new Predicate<MissingInformationForSharingWrapper>() {
             @Override
             public boolean test(MissingInformationForSharingWrapper missingInformationForSharingWrapper) {
                 return missingInformationForSharingWrapper.getLoopParticipant() == null;
             }
         });
-        Observable<Map<String, MissingInformationForSharingWrapper>> wrappersByEmail = pendingWrappers.a(new Function<MissingInformationForSharingWrapper, String>() {
+        Observable<Map<String, MissingInformationForSharingWrapper>> wrappersByEmail = pendingWrappers.toMap(new Function<MissingInformationForSharingWrapper, String>() {
             @Override
             public String apply(MissingInformationForSharingWrapper missingInformationForSharingWrapper) {
                 return missingInformationForSharingWrapper.getEmail();
@@ -202,8 +202,8 @@ public class AttachDocumentPresenter extends RxMvpPresenter<AttachDocumentView, 
             public MissingInformationForSharingWrapper apply(MissingInformationForSharingWrapper missingInformationForSharingWrapper) {
                 return missingInformationForSharingWrapper;
             }
-        }).g();
-        Observable<NewLoopParticipant> newLoopParticipants = pendingWrappers.j(new Function<MissingInformationForSharingWrapper, NewLoopParticipant>() {
+        }).toObservable();
+        Observable<NewLoopParticipant> newLoopParticipants = pendingWrappers.map(new Function<MissingInformationForSharingWrapper, NewLoopParticipant>() {
             @Override
             public NewLoopParticipant apply(MissingInformationForSharingWrapper missingInformationForSharingWrapper) {
                 // Built from the wrapper's full name, email and role. The email set here is the
@@ -215,22 +215,22 @@ public class AttachDocumentPresenter extends RxMvpPresenter<AttachDocumentView, 
             }
         });
         // Links each created loop participant back to its wrapper by email
-        subscribe(newLoopParticipants.r().a(new Predicate<List<NewLoopParticipant>>() {
+        subscribe(newLoopParticipants.toList().filter(new Predicate<List<NewLoopParticipant>>() {
             @Override
             public boolean test(List<NewLoopParticipant> participants) {
                 return participants.size() > 0;
             }
-        }).b(new Function<List<NewLoopParticipant>, ObservableSource<List<LoopParticipant>>>() {
+        }).flatMapObservable(new Function<List<NewLoopParticipant>, ObservableSource<List<LoopParticipant>>>() {
             @Override
             public ObservableSource<List<LoopParticipant>> apply(List<NewLoopParticipant> participants) {
                 return AttachDocumentPresenter.this.loopParticipantService.addLoopParticipants(viewId, participants);
             }
-        }).f(new Function<List<LoopParticipant>, List<LoopParticipant>>() {
+        }).flatMapIterable(new Function<List<LoopParticipant>, List<LoopParticipant>>() {
             @Override
             public List<LoopParticipant> apply(List<LoopParticipant> loopParticipants) {
                 return loopParticipants;
             }
-        }).a(wrappersByEmail, new BiFunction<LoopParticipant, Map<String, MissingInformationForSharingWrapper>, LoopParticipant>() {
+        }).withLatestFrom(wrappersByEmail, new BiFunction<LoopParticipant, Map<String, MissingInformationForSharingWrapper>, LoopParticipant>() {
             @Override
             public LoopParticipant apply(LoopParticipant loopParticipant, Map<String, MissingInformationForSharingWrapper> map) {
                 // Each returned participant's email must exactly match a wrapper email used as a
@@ -239,6 +239,6 @@ public class AttachDocumentPresenter extends RxMvpPresenter<AttachDocumentView, 
                 map.get(loopParticipant.getEmailAddress()).setLoopParticipant(loopParticipant);
                 return loopParticipant;
             }
-        }).r().g(), simpleWeltedexObserver);
+        }).toList().toObservable(), simpleWeltedexObserver);
     }
 }

@@ -170,11 +170,11 @@ public class MessagingSharingHelper {
 
     public long[] documentIdsFromDocuments(List<Document> selectedDocuments) {
         //noinspection Convert2MethodRef
-        return Observable.b(selectedDocuments)
-            .j(d -> d.getDocumentId())
-            .r()
-            .f(aLong -> (ArrayUtils.toPrimitive(aLong.toArray(new Long[]{}))))
-            .c();
+        return Observable.fromIterable(selectedDocuments)
+            .map(d -> d.getDocumentId())
+            .toList()
+            .map(aLong -> (ArrayUtils.toPrimitive(aLong.toArray(new Long[]{}))))
+            .blockingGet();
     }
 
     public Map<Long, String> participantNameByMemberIdMap(List<MissingInformationForSharingWrapper> missingInfo) {

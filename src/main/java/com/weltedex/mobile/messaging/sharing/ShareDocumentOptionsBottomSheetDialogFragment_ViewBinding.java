@@ -21,7 +21,7 @@ public class ShareDocumentOptionsBottomSheetDialogFragment_ViewBinding implement
 
         View view;
         // Each wrapper view is kept in a field so unbind can detach its listener later.
-        view = Utils.a(source, R.id.loop_image_wrapper, "method 'onAttachLoopClicked'");
+        view = Utils.findRequiredView(source, R.id.loop_image_wrapper, "method 'onAttachLoopClicked'");
         loopImageWrapper = view;
         view.setOnClickListener(new DebouncingOnClickListener()
         {
@@ -31,7 +31,7 @@ public class ShareDocumentOptionsBottomSheetDialogFragment_ViewBinding implement
                 target.onAttachLoopClicked();
             }
         });
-        view = Utils.a(source, R.id.scan_doc_image_wrapper, "method 'onAttachScanDocumentClicked'");
+        view = Utils.findRequiredView(source, R.id.scan_doc_image_wrapper, "method 'onAttachScanDocumentClicked'");
         scanDocImageWrapper = view;
         view.setOnClickListener(new DebouncingOnClickListener()
         {
@@ -41,7 +41,7 @@ public class ShareDocumentOptionsBottomSheetDialogFragment_ViewBinding implement
                 target.onAttachScanDocumentClicked();
             }
         });
-        view = Utils.a(source, R.id.device_image_wrapper, "method 'onAttachDeviceDocumentClicked'");
+        view = Utils.findRequiredView(source, R.id.device_image_wrapper, "method 'onAttachDeviceDocumentClicked'");
         deviceImageWrapper = view;
         view.setOnClickListener(new DebouncingOnClickListener()
         {

@@ -41,15 +41,15 @@ public class CacheMessageSource implements Caching, MessageHistorySource, Messag
     public Maybe<List<Message>> getMessages(String conversationId, String offsetMessageId, boolean older, int limit, boolean isPullToRefresh) {
         // Pull-to-refresh never queries the database here.
         if (isPullToRefresh) {
-            return Maybe.a();
+            return Maybe.empty();
         } else {
             Maybe<List<Message>> dbQuery = older
                 ? messageDao.getOlderMessagesInConversation(conversationId, offsetMessageId, limit)
                 : messageDao.getNewerMessagesInConversation(conversationId, offsetMessageId, limit);
             return dbQuery
-                .a((Predicate<List<Message>>) messages -> messages.size() > 0)
-                .f()
-                .a((Consumer<List<Message>>) messages -> Timber.b("Returning %d %s messages from memory cache", messages.size(), older ? "older" : "newer"));
+                .filter((Predicate<List<Message>>) messages -> messages.size() > 0)
+                .onErrorComplete()
+                .doOnSuccess((Consumer<List<Message>>) messages -> Timber.d("Returning %d %s messages from memory cache", messages.size(), older ? "older" : "newer"));
         }
     }
 
@@ -63,24 +63,24 @@ public class CacheMessageSource implements Caching, MessageHistorySource, Messag
         // Storing a message unarchives its conversation. If the conversation is not found locally,
         // it is fetched from the conversation service before the message is inserted.
         conversationDao.getConversation(message.getConversation().getId())
-            .e(conversation -> {
+            .map(conversation -> {
                 if (conversation.isArchived()) {
                     conversationDao.updateArchiveStatus(message.getConversation().getId(), false);
                 }
 
                 return true;
             })
-            .d(false)
-            .e(conversationFound -> {
+            .toSingle(false)
+            .flatMapCompletable(conversationFound -> {
                 if (conversationFound) {
                     return Completable.complete();
                 } else {
                     return conversationService.getConversation(message.getConversation().getId(), true)
-                        .e(conversation -> Completable.complete())
-                        .b();
+                        .flatMapCompletable(conversation -> Completable.complete())
+                        .onErrorComplete();
                 }
             })
-            .a();
+            .blockingAwait();
 
         // The message row is inserted before its id is recorded as the conversation's latest.
         messageDao.insert(message);

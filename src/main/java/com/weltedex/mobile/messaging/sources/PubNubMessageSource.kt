@@ -44,20 +44,20 @@ class PubNubMessageSource(
      */
     private val channelName: String
         get() = cachedUserId
-            .f { String.format(MESSAGING_CHANNEL_NAME, it) }
-            .c()
+            .map { String.format(MESSAGING_CHANNEL_NAME, it) }
+            .blockingGet()
 
     private val groupName: String
         get() = cachedUserId
-            .f { String.format(PUSH_GROUP_NAME, it) }
-            .c()
+            .map { String.format(PUSH_GROUP_NAME, it) }
+            .blockingGet()
 
     private fun refreshCachedUserId() {
         cachedUserId = Observable
-            .a { userTokenService.getUserToken(false) }
-            .j { it.userId }
-            .k()
-            .b()
+            .defer { userTokenService.getUserToken(false) }
+            .map { it.userId }
+            .firstOrError()
+            .cache()
     }
 
     override fun connect(conversationId: String?): Flowable<MessageEvent> {
@@ -68,20 +68,20 @@ class PubNubMessageSource(
         // group. With a null conversation id every event passes. Otherwise the id must still be
         // active and must equal the event's conversationId metadata.
         val source = Single
-            .a { pushApi.authenticateChannels(PushChannelAuthenticationRequest(channelName)) }
-            .h(retryWhenNetworkRegained.forFlowable())
-            .f { it.authKey }
-            .e { rxPubNub.authenticate(it) }
-            .b(io.reactivex.functions.Action { if (conversationId != null) activeConversations.add(conversationId) })
-            .b(Flowable.a { rxPubNub.subscribe(groupName, USES_GROUP_CHANNEL) })
-            .a(Predicate { conversationId == null || activeConversations.contains(conversationId) })
-            .a(Predicate { conversationId == null || conversationId == rxPubNub.getMetadataValue(METADATA_CONVERSATION_ID, it) })
-            .b(Function { messageResult ->
+            .defer { pushApi.authenticateChannels(PushChannelAuthenticationRequest(channelName)) }
+            .retryWhen(retryWhenNetworkRegained.forFlowable())
+            .map { it.authKey }
+            .flatMapCompletable { rxPubNub.authenticate(it) }
+            .doOnComplete(io.reactivex.functions.Action { if (conversationId != null) activeConversations.add(conversationId) })
+            .andThen(Flowable.defer { rxPubNub.subscribe(groupName, USES_GROUP_CHANNEL) })
+            .filter(Predicate { conversationId == null || activeConversations.contains(conversationId) })
+            .filter(Predicate { conversationId == null || conversationId == rxPubNub.getMetadataValue(METADATA_CONVERSATION_ID, it) })
+            .flatMap(Function { messageResult ->
                 parseMessage(messageResult)
-                    .a(Consumer<Throwable> { timber.log.Timber.a(it) })
-                    .b(Flowable.b())
+                    .doOnError(Consumer<Throwable> { timber.log.Timber.e(it) })
+                    .onErrorResumeNext(Flowable.empty())
             })
-            .a(Consumer<Throwable> {
+            .doOnError(Consumer<Throwable> {
                 // Drop the conversation again when subscribing or parsing fails
                 if (conversationId != null) {
                     disconnect(conversationId)
@@ -96,10 +96,10 @@ class PubNubMessageSource(
 
         eventType?.let {
             return Flowable
-                .c { rxPubNub.getMessageData(messageResult) }
-                .d { it }
-                .f { messageJson -> moshiUtils.fromJsonObservable(messageJson, Message::class.java, LegacyMessage::class.java) }
-                .g { message ->
+                .fromCallable { rxPubNub.getMessageData(messageResult) }
+                .flatMapIterable { it }
+                .flatMapSingle { messageJson -> moshiUtils.fromJsonObservable(messageJson, Message::class.java, LegacyMessage::class.java) }
+                .map { message ->
                     when (it) {
                         // Event types other than these two throw.
                         EVENT_STATUS_UPDATE -> MessageEvent(message, type = MessageEvent.Type.UPDATE_MESSAGE_STATUS)
@@ -109,7 +109,7 @@ class PubNubMessageSource(
                 }
         }
 
-        return Flowable.b()
+        return Flowable.empty()
     }
 
     override fun disconnect(conversationId: String?) {
@@ -139,13 +139,13 @@ class PubNubMessageSource(
      */
     override val filter: String
         get() = Observable
-            .b(activeConversations)
-            .j { "'$it'" }
-            .r()
-            .a(Predicate { it.isNotEmpty() })
-            .e { it.joinToString(",") }
-            .e { String.format(METADATA_CONVERSATIONS_FILTER, it) }
-            .b("")
+            .fromIterable(activeConversations)
+            .map { "'$it'" }
+            .toList()
+            .filter(Predicate { it.isNotEmpty() })
+            .map { it.joinToString(",") }
+            .map { String.format(METADATA_CONVERSATIONS_FILTER, it) }
+            .blockingGet("")
 
     companion object {
         // Subscribe and disconnect both pass this flag, so they address the same group.

@@ -27,7 +27,7 @@ class WeltedexApiMessageSource(
     override fun getMessages(conversationId: String, cursor: String?, descending: Boolean, limit: Int, extra: Boolean): Maybe<List<Message>> {
         return messageApi
             .getMessagesForConversation(conversationId, cursor, limit, if (descending) JsonApiUtils.DESC(Message.Sort.SENT_DATE) else JsonApiUtils.ASC(Message.Sort.SENT_DATE))
-            .e { messages -> messages.filterNotNull() }
+            .map { messages -> messages.filterNotNull() }
     }
 
     override fun getMessage(conversationId: String, messageId: String): Maybe<Message> {
@@ -38,13 +38,13 @@ class WeltedexApiMessageSource(
     override fun sendMessage(newMessage: NewMessage): Single<Message> =
         messageApi
             .createMessage(newMessage)
-            .a(Consumer { clearLoopParticipantCache(it) })
+            .doOnSuccess(Consumer { clearLoopParticipantCache(it) })
 
     override fun updateStatus(messageStatusBatch: NewMessageStatusBatch): Completable {
         // An empty start or end id counts as missing, and the batch is rejected with an error
         // before any request is made.
         if (messageStatusBatch.startMessageId.isNullOrEmpty() || messageStatusBatch.endMessageId.isNullOrEmpty()) {
-            return Completable.a(AssertionError())
+            return Completable.error(AssertionError())
         }
 
         return messageApi.updateMessageStatusBatch(messageStatusBatch)

@@ -43,7 +43,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import logging.log.Logger;
+import timber.log.Timber;
 
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import io.michaelrocks.libphonenumber.android.Phonenumber;
@@ -111,8 +111,8 @@ public class EnterPhoneFragment extends RxMvpFragment<String, EnterPhoneView, En
                 validatePhoneNumber();
                 syncCountryCode();
 
-                if (phoneNumber.a()) {
-                    String countryCodeText = getString(R.string.country_code, phoneNumber.b());
+                if (phoneNumber.hasCountryCode()) {
+                    String countryCodeText = getString(R.string.country_code, phoneNumber.getCountryCode());
                     if (s.toString().startsWith(countryCodeText)) {
                         // The country code is shown separately, so strip it from the typed number
                         String user_input = s.toString().trim().substring(countryCodeText.length()).trim();
@@ -149,7 +149,7 @@ public class EnterPhoneFragment extends RxMvpFragment<String, EnterPhoneView, En
             // 184 is the request code of the phone hint picker
             startIntentSenderForResult(hintPickerIntent.getIntentSender(), 184, null, 0, 0, 0, null);
         } catch (IntentSender.SendIntentException e) {
-            Logger.error(e, "Could not start hint picker Intent");
+            Timber.e(e, "Could not start hint picker Intent");
         }
     }
 
@@ -162,7 +162,7 @@ public class EnterPhoneFragment extends RxMvpFragment<String, EnterPhoneView, En
                 presenter.populatePhoneNumberFromIntent(data);
             } else {
                 // A cancelled or failed picker leaves the field empty for manual entry.
-                Logger.d("Hint Read: NOT OK");
+                Timber.d("Hint Read: NOT OK");
             }
 
         } else {
@@ -185,7 +185,7 @@ public class EnterPhoneFragment extends RxMvpFragment<String, EnterPhoneView, En
      * success and left in place on failure.
      */
     private void validatePhoneNumber() {
-        boolean validationSuccess = phoneUtils.complex().b(phoneNumber);
+        boolean validationSuccess = phoneUtils.complex().isValidNumber(phoneNumber);
         if (validationSuccess) {
             phoneNumberInputLayout.setError(null);
         }
@@ -203,17 +203,17 @@ public class EnterPhoneFragment extends RxMvpFragment<String, EnterPhoneView, En
 
     private void linkPhoneCountryWithSpinnerOnSimCountryChange() {
         // Acts only when the parsed number's code differs from the selected option's key.
-        if (phoneNumber.a() && phoneNumber.b() != countryAdapter.getItem(countrySpinner.getSelectedItemPosition()).getKey()) {
-            int msimCountryCode = phoneNumber.b();
+        if (phoneNumber.hasCountryCode() && phoneNumber.getCountryCode() != countryAdapter.getItem(countrySpinner.getSelectedItemPosition()).getKey()) {
+            int msimCountryCode = phoneNumber.getCountryCode();
             // A code matching the device locale's country selects the default entry. Any other
             // code selects position 0, which onCountrySelected ignores, so only the label is
             // updated.
-            if (msimCountryCode == phoneUtils.complex().b(Locale.getDefault().getCountry())) {
+            if (msimCountryCode == phoneUtils.complex().getCountryCodeForRegion(Locale.getDefault().getCountry())) {
                 countrySpinner.setSelection(DEFAULT_COUNTRY_SPINNER_LOCATION);
             } else {
                 countrySpinner.setSelection(0);
             }
-            countryCode.setText(getString(R.string.country_code, phoneNumber.b()));
+            countryCode.setText(getString(R.string.country_code, phoneNumber.getCountryCode()));
         }
     }
 
@@ -226,7 +226,7 @@ public class EnterPhoneFragment extends RxMvpFragment<String, EnterPhoneView, En
         long countryKey = countryAdapter.getKeyAtPosition(position);
         int countryCodeValue = (int) countryKey;
         countryCode.setText(getString(R.string.country_code, countryCodeValue));
-        phoneNumber.a(countryCodeValue);
+        phoneNumber.setCountryCode(countryCodeValue);
         setPhoneNumberFormattingWatcherWithCountryCode();
         validatePhoneNumber();
     }
@@ -236,7 +236,7 @@ public class EnterPhoneFragment extends RxMvpFragment<String, EnterPhoneView, En
      * the field.
      */
     private void setPhoneNumberFormattingWatcherWithCountryCode() {
-        String countryCodeIso = phoneUtils.complex().b(phoneNumber.b());
+        String countryCodeIso = phoneUtils.complex().getRegionCodeForCountryCode(phoneNumber.getCountryCode());
         phoneNumberEditText.removeTextChangedListener(phoneNumberTextWatcher);
         phoneNumberTextWatcher = new PhoneNumberFormattingTextWatcher(countryCodeIso);
         phoneNumberEditText.addTextChangedListener(phoneNumberTextWatcher);
@@ -246,13 +246,13 @@ public class EnterPhoneFragment extends RxMvpFragment<String, EnterPhoneView, En
     public void setPhoneNumber(Phonenumber.PhoneNumber phoneNumber) {
         // Fills the field from a hint-picker result. If the number is valid, the code is sent at
         // once and logged as automatic entry.
-        countryCode.setText(getString(R.string.country_code, phoneNumber.b()));
-        phoneNumber.c();
+        countryCode.setText(getString(R.string.country_code, phoneNumber.getCountryCode()));
+        phoneNumber.clearCountryCode();
         // Setting the text runs the text watcher, which parses, validates and syncs the country as
         // if the number were typed.
-        phoneNumberEditText.setText(phoneUtils.complex().a(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.NATIONAL));
+        phoneNumberEditText.setText(phoneUtils.complex().format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.NATIONAL));
 
-        if (phoneUtils.complex().b(phoneNumber)) {
+        if (phoneUtils.complex().isValidNumber(phoneNumber)) {
             presenter.sendVerificationCode(phoneUtils.format(phoneNumberEditText.getText().toString(), PhoneNumberUtil.PhoneNumberFormat.E164));
 
             analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.MESSAGING_VERIFY_PHONE_ENTERED)

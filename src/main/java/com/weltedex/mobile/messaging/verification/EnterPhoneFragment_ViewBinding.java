@@ -31,8 +31,8 @@ public class EnterPhoneFragment_ViewBinding implements Unbinder {
     View view;
     // The spinner is looked up as a plain View so the listener can be attached, then checked as a
     // Spinner.
-    view = Utils.a(source, R.id.country_spinner, "field 'countrySpinner' and method 'onCountrySelected'");
-    target.countrySpinner = Utils.c(view, R.id.country_spinner, "field 'countrySpinner'", Spinner.class);
+    view = Utils.findRequiredView(source, R.id.country_spinner, "field 'countrySpinner' and method 'onCountrySelected'");
+    target.countrySpinner = Utils.castView(view, R.id.country_spinner, "field 'countrySpinner'", Spinner.class);
     countrySpinnerView = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override
@@ -44,11 +44,11 @@ public class EnterPhoneFragment_ViewBinding implements Unbinder {
       public void onNothingSelected(AdapterView<?> parent) {
       }
     });
-    target.countryCode = Utils.b(source, R.id.country_code, "field 'countryCode'", TextView.class);
-    target.phoneNumberEditText = Utils.b(source, R.id.phone_number, "field 'phoneNumberEditText'", TextInputEditText.class);
-    target.phoneNumberInputLayout = Utils.b(source, R.id.phone_number_layout, "field 'phoneNumberInputLayout'", TextInputLayout.class);
-    view = Utils.a(source, R.id.button_verify, "field 'verifyPhone' and method 'sendVerificationCode'");
-    target.verifyPhone = Utils.c(view, R.id.button_verify, "field 'verifyPhone'", MaterialButton.class);
+    target.countryCode = Utils.findRequiredViewAsType(source, R.id.country_code, "field 'countryCode'", TextView.class);
+    target.phoneNumberEditText = Utils.findRequiredViewAsType(source, R.id.phone_number, "field 'phoneNumberEditText'", TextInputEditText.class);
+    target.phoneNumberInputLayout = Utils.findRequiredViewAsType(source, R.id.phone_number_layout, "field 'phoneNumberInputLayout'", TextInputLayout.class);
+    view = Utils.findRequiredView(source, R.id.button_verify, "field 'verifyPhone' and method 'sendVerificationCode'");
+    target.verifyPhone = Utils.castView(view, R.id.button_verify, "field 'verifyPhone'", MaterialButton.class);
     verifyPhoneView = view;
     // The debouncing listener drops rapid repeat taps on Verify.
     view.setOnClickListener(new DebouncingClickListener() {
@@ -57,8 +57,8 @@ public class EnterPhoneFragment_ViewBinding implements Unbinder {
         target.sendVerificationCode();
       }
     });
-    target.loadingView = Utils.b(source, R.id.loading_view, "field 'loadingView'", ProgressBar.class);
-    target.electronicCommunicationPolicyView = Utils.b(source, R.id.electronic_communication_policy_description, "field 'electronicCommunicationPolicyView'", TextView.class);
+    target.loadingView = Utils.findRequiredViewAsType(source, R.id.loading_view, "field 'loadingView'", ProgressBar.class);
+    target.electronicCommunicationPolicyView = Utils.findRequiredViewAsType(source, R.id.electronic_communication_policy_description, "field 'electronicCommunicationPolicyView'", TextView.class);
   }
 
   @Override

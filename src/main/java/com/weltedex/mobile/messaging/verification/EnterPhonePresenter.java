@@ -33,8 +33,8 @@ public class EnterPhonePresenter extends RxMvpPresenter<EnterPhoneView, String> 
     public void loadPhoneHint() {
         // The subscription is kept in subscriptions. The picker intent is dropped if no view is
         // attached.
-        subscriptions.a(rxSmartLock.requestPhoneHint()
-                .c(new SimpleSingleObserver<PendingIntent>() {
+        subscriptions.add(rxSmartLock.requestPhoneHint()
+                .subscribeWith(new SimpleSingleObserver<PendingIntent>() {
                     @Override
                     public void onSuccess(PendingIntent hintPickerIntent) {
                         if (isViewAttached()) {
@@ -47,10 +47,10 @@ public class EnterPhonePresenter extends RxMvpPresenter<EnterPhoneView, String> 
     public void populatePhoneNumberFromIntent(Intent data) {
         // The credential is parsed into a phone number, which reaches the view only while it is
         // attached.
-        subscriptions.a(rxSmartLock.fetchCredentialFromIntent(data)
-                .f(Credential::a)
-                .f(phoneUtils::parse)
-                .c(new SimpleSingleObserver<Phonenumber.PhoneNumber>() {
+        subscriptions.add(rxSmartLock.fetchCredentialFromIntent(data)
+                .map(Credential::getId)
+                .map(phoneUtils::parse)
+                .subscribeWith(new SimpleSingleObserver<Phonenumber.PhoneNumber>() {
                     @Override
                     public void onSuccess(Phonenumber.PhoneNumber phoneNumber) {
                         if (isViewAttached()) {
@@ -66,7 +66,7 @@ public class EnterPhonePresenter extends RxMvpPresenter<EnterPhoneView, String> 
             getView().showLoading();
         }
         subscribe(verificationService.sendVerificationSms(phoneNumber)
-                .a(Observable.a(phoneNumber)));
+                .andThen(Observable.just(phoneNumber)));
     }
 
     @Override

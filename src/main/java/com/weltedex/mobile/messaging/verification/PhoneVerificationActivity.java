@@ -50,7 +50,7 @@ public class PhoneVerificationActivity extends RxMvpActivity<Void, RxMvpView<Voi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Toolbar navigation goes through onBackPressed, so it follows the same back-stack rule as
         // the back button.
         toolbar.setNavigationOnClickListener(view -> onBackPressed());
@@ -68,9 +68,9 @@ public class PhoneVerificationActivity extends RxMvpActivity<Void, RxMvpView<Voi
         if (((EnterPhoneFragment) getSupportFragmentManager().findFragmentByTag(ENTER_PHONE_FRAGMENT_TAG)) == null) {
             EnterPhoneFragment fragment = new EnterPhoneFragmentBuilder().build();
             getSupportFragmentManager().beginTransaction()
-                    .b(R.id.fragmentContainer, fragment, ENTER_PHONE_FRAGMENT_TAG)
-                    .a(ENTER_PHONE_FRAGMENT_TAG)
-                    .c();
+                    .replace(R.id.fragmentContainer, fragment, ENTER_PHONE_FRAGMENT_TAG)
+                    .addToBackStack(ENTER_PHONE_FRAGMENT_TAG)
+                    .commit();
         }
     }
 
@@ -80,8 +80,8 @@ public class PhoneVerificationActivity extends RxMvpActivity<Void, RxMvpView<Voi
         if (((VerifyPhoneCodeFragment) getSupportFragmentManager().findFragmentByTag(VERIFY_PHONE_CODE_FRAGMENT_TAG))
                 == null) {
             VerifyPhoneCodeFragment fragment = new VerifyPhoneCodeFragmentBuilder(verificationToken).build();
-            getSupportFragmentManager().beginTransaction().b(R.id.fragmentContainer, fragment,
-                    VERIFY_PHONE_CODE_FRAGMENT_TAG).a(VERIFY_PHONE_CODE_FRAGMENT_TAG).d();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, fragment,
+                    VERIFY_PHONE_CODE_FRAGMENT_TAG).addToBackStack(VERIFY_PHONE_CODE_FRAGMENT_TAG).commitAllowingStateLoss();
         }
 
     }

@@ -23,7 +23,7 @@ public class PhoneVerificationActivity_ViewBinding implements Unbinder {
     public PhoneVerificationActivity_ViewBinding(PhoneVerificationActivity target, View source) {
         this.target = target;
 
-        target.toolbar = Utils.b(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
     }
 
     @Override

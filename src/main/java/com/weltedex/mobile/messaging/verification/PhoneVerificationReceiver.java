@@ -47,7 +47,7 @@ public class PhoneVerificationReceiver extends BroadcastReceiver {
 
             // Only a successful status carries message text to parse. Any other status is logged
             // and nothing reaches the service.
-            if (status.e() == CommonStatusCodes.SUCCESS) { // Get SMS message contents
+            if (status.getStatusCode() == CommonStatusCodes.SUCCESS) { // Get SMS message contents
                 String smsMessage = extras.getString("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
                 String code = parseCode(smsMessage);
                 if (code != null) {
@@ -56,7 +56,7 @@ public class PhoneVerificationReceiver extends BroadcastReceiver {
                     Timber.e("Verification code not parsed from SMS: %s", smsMessage);
                 }
             } else {
-                Timber.e(status.a());
+                Timber.e(status.getStatusMessage());
             }
         }
     }

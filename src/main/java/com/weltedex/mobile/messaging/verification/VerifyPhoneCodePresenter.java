@@ -32,7 +32,7 @@ public class VerifyPhoneCodePresenter extends RxMvpPresenter<VerifyPhoneCodeView
             awaitVerificationDisposable.dispose();
         }
 
-        awaitVerificationDisposable = subscribe(verificationService.readVerificationCodeAutomatically().d(), new SimpleWeltedexObserver<String>() {
+        awaitVerificationDisposable = subscribe(verificationService.readVerificationCodeAutomatically().toObservable(), new SimpleWeltedexObserver<String>() {
             @Override
             public void onNext(String code) {
                 if (VerifyPhoneCodePresenter.this.isViewAttached()) {
@@ -51,17 +51,17 @@ public class VerifyPhoneCodePresenter extends RxMvpPresenter<VerifyPhoneCodeView
         AnalyticsValue from = isFromAuto ? AnalyticsValue.FROM_AUTO : AnalyticsValue.FROM_MANUAL;
 
         subscribe(verificationService.verifyPhoneNumber(code, phoneNumber)
-                .b(() -> {
+                .doOnComplete(() -> {
                     // The messages indicator refresh event is posted before the success analytics
                     // event is logged.
-                    eventBus.d(new RefreshMessagesIndicatorEvent());
+                    eventBus.post(new RefreshMessagesIndicatorEvent());
 
                     analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.MESSAGING_VERIFY_PHONE_SUCCESS)
                             .addProperty(AnalyticsPropertyKey.FROM, from));
                 })
-                .a((Consumer<Throwable>) t -> analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.MESSAGING_VERIFY_PHONE_FAIL)
+                .doOnError((Consumer<Throwable>) t -> analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.MESSAGING_VERIFY_PHONE_FAIL)
                         .addProperty(AnalyticsPropertyKey.FROM, from)))
-                .e());
+                .toObservable());
     }
 
     public void resendCode(String phoneNumber) {
@@ -70,7 +70,7 @@ public class VerifyPhoneCodePresenter extends RxMvpPresenter<VerifyPhoneCodeView
             // pending.
             getView().setVerificationCode(null);
         }
-        subscribe(verificationService.sendVerificationSms(phoneNumber).e(), new SimpleWeltedexObserver<Void>() {
+        subscribe(verificationService.sendVerificationSms(phoneNumber).toObservable(), new SimpleWeltedexObserver<Void>() {
             @Override
             public void onCompleted() {
                 // Automatic reading restarts only after the new SMS has been sent; if sending

@@ -45,7 +45,7 @@ public class ContactEditDetailActivity extends RxMvpActivity<Void, RxMvpView<Voi
         super.onCreate(savedInstanceState);
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Without a fragment the activity just finishes; otherwise the fragment decides whether
         // closing goes ahead.
         toolbar.setNavigationOnClickListener(view -> {
@@ -72,8 +72,8 @@ public class ContactEditDetailActivity extends RxMvpActivity<Void, RxMvpView<Voi
             contactDetailFragment = new ContactEditDetailFragmentBuilder(contactId, name).build();
             getSupportFragmentManager()
                     .beginTransaction()
-                    .b(R.id.fragmentContainer, contactDetailFragment, FRAGMENT_TAG_CONTACT_DETAIL)
-                    .c();
+                    .replace(R.id.fragmentContainer, contactDetailFragment, FRAGMENT_TAG_CONTACT_DETAIL)
+                    .commit();
         }
     }
 

@@ -21,7 +21,7 @@ public class ContactEditDetailActivity_ViewBinding implements Unbinder {
     public ContactEditDetailActivity_ViewBinding(ContactEditDetailActivity target, View source) {
         this.target = target;
 
-        target.toolbar = Utils.b(source, R.id.agent_main_toolbar, "field 'toolbar'", Toolbar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.agent_main_toolbar, "field 'toolbar'", Toolbar.class);
     }
 
     @Override

@@ -27,7 +27,7 @@ import com.weltedex.mobile.utils.SimpleTextWatcher;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import logging.log.Logger;
+import timber.log.Timber;
 
 import java.util.List;
 
@@ -239,7 +239,7 @@ public class ContactEditDetailAdapter extends DynamicFormAdapter
                 Role role = (Role) parent.getSelectedItem();
                 if (role == null)
                 {
-                    Logger.e("The Role is null. This should never happen.");
+                    Timber.e("The Role is null. This should never happen.");
                     return;
                 }
 

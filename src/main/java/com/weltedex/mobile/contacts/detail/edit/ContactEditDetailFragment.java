@@ -224,7 +224,7 @@ public class ContactEditDetailFragment extends RxMvpFragment<List<FormField>, Co
     public void showUpdateError(ApiError apiError) {
         // Update failures show as a snackbar, so the form and its edits stay visible instead of
         // being replaced by the error view.
-        new SnackbarBuilder(recyclerView, apiError, 0).build().f();
+        new SnackbarBuilder(recyclerView, apiError, 0).build().show();
     }
 
     private void saveChanges() {

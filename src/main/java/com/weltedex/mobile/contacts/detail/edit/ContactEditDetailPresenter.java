@@ -45,20 +45,20 @@ public class ContactEditDetailPresenter extends RxMvpPresenter<ContactEditDetail
         }
         // Contact and roles are kept as a side effect, so onNext can pass them to setData along
         // with the fields.
-        subscribe(Observable.a(contactService.getContact(contactId, false), roleService.getContactRoles(), (c, r) -> {
+        subscribe(Observable.combineLatest(contactService.getContact(contactId, false), roleService.getContactRoles(), (c, r) -> {
             contact = c;
             roles = r;
             return c;
         })
-                .d((WeltedexContact contact) -> {
+                .flatMap((WeltedexContact contact) -> {
                     // A role id of zero or less means the contact has no role, and no fields are
                     // requested for it.
                     if (contact.getRoleId() > 0) {
                         return contactFieldsService.getContactFields(contact.getClientId(), contact.getRoleId());
                     }
-                    return Observable.e();
+                    return Observable.empty();
                 })
-                .d(new ArrayList<>()));
+                .defaultIfEmpty(new ArrayList<>()));
     }
 
     public void updateContact(final long contactId, final List<FormField> formFields, final WeltedexContact contact) {
@@ -98,14 +98,14 @@ public class ContactEditDetailPresenter extends RxMvpPresenter<ContactEditDetail
                 // Resets the edit baseline to the saved values, so a later close does not treat
                 // these edits as unsaved.
                 editor.initTrackers(formFields, updatedContact);
-                eventBus.d(new ContactChangeEvent(updatedContact, ContactChangeEvent.ChangeType.UPDATE));
+                eventBus.post(new ContactChangeEvent(updatedContact, ContactChangeEvent.ChangeType.UPDATE));
             }
         };
 
-        subscribe(editor.getFormFieldsChange(formFields, contact).d(contactChange -> {
+        subscribe(editor.getFormFieldsChange(formFields, contact).flatMap(contactChange -> {
             // No update request is made when nothing changed.
             if (contactChange.isEmpty()) {
-                return Observable.e();
+                return Observable.empty();
             }
             return contactService.updateContact(contactId, contactChange);
         }), observer, errorHandlerFakeSuccess(DemoNotSupportedException.class, observer, contact));
@@ -175,7 +175,7 @@ public class ContactEditDetailPresenter extends RxMvpPresenter<ContactEditDetail
         };
         // notificationHandler.forObservable() is applied only to this request.
         subscribe(contactFieldsService.getContactFields(contactId, roleId)
-                .m(notificationHandler.forObservable()), observer);
+                .retryWhen(notificationHandler.forObservable()), observer);
     }
 
     /**

@@ -22,8 +22,8 @@ public class ContactEditor extends FormFieldsEditor<WeltedexContact, WeltedexCon
         // The result is built from the contact's own change stream. fieldChanges is attached
         // unchanged.
         return contact.changeObservable()
-                .c(1L)
-                .d(change -> Observable.a(generateContactChange(change, fieldChanges)));
+                .take(1L)
+                .flatMap(change -> Observable.just(generateContactChange(change, fieldChanges)));
     }
 
     /**

@@ -40,7 +40,7 @@ public class AddDocumentFromDevicePresenter extends BaseAddDocumentFolderChooser
             // subscribing.
             viewId = loopId;
             // The converted PDF is deleted once its upload ends, the source image once the whole chain ends.
-            subscribe(fileUtils.convertImageToPdf(imageUri).d(pdfUri -> loopDocumentService.uploadPDF(loopId, folderId, fileName, fileUtils.getByteArrayFromUri(pdfUri)).a(() -> fileUtils.deleteFile(pdfUri))).a(() -> fileUtils.deleteFile(imageUri)));
+            subscribe(fileUtils.convertImageToPdf(imageUri).flatMap(pdfUri -> loopDocumentService.uploadPDF(loopId, folderId, fileName, fileUtils.getByteArrayFromUri(pdfUri)).defer(() -> fileUtils.deleteFile(pdfUri))).defer(() -> fileUtils.deleteFile(imageUri)));
         }
     }
 
@@ -85,7 +85,7 @@ public class AddDocumentFromDevicePresenter extends BaseAddDocumentFolderChooser
             getView().closeAddDocumentScreen();
         }
         LoopDocumentsChangeEvent newEvent = new LoopDocumentsChangeEvent(LoopDocumentsChangeEvent.Type.NEW_DOCUMENTS, viewId, true);
-        eventBus.d(newEvent);
+        eventBus.post(newEvent);
     }
 
     @Override

@@ -51,10 +51,10 @@ public class ReplacePlaceholderPresenter extends RxMvpPresenter<ReplacePlacehold
         // Both the converted file and the original uri are passed to fileUtils.deleteFile inside
         // the chain.
         subscribe(fileUtils.convertImageToPdf(uri)
-                .d(file -> loopDocumentService.uploadPDFtoPlaceholder(viewId, placeholder.getFolderId(), placeholder.getPlaceholderId(),
+                .flatMap(file -> loopDocumentService.uploadPDFtoPlaceholder(viewId, placeholder.getFolderId(), placeholder.getPlaceholderId(),
                         placeholder.getName(), fileUtils.getByteArrayFromUri(file), fileUtils.getFileNameFromUri(file))
-                        .a(() -> fileUtils.deleteFile(file)))
-                .a(() -> fileUtils.deleteFile(uri)));
+                        .defer(() -> fileUtils.deleteFile(file)))
+                .defer(() -> fileUtils.deleteFile(uri)));
     }
 
     public void addFileToLoopFolder(long viewId, Document placeholder, Uri uri) {
@@ -91,7 +91,7 @@ public class ReplacePlaceholderPresenter extends RxMvpPresenter<ReplacePlacehold
         // viewId is the one from the most recent add call, since each call overwrites it.
         LoopDocumentsChangeEvent event = new LoopDocumentsChangeEvent(LoopDocumentsChangeEvent.Type.NEW_DOCUMENTS, viewId);
         event.setLoopDocuments(loopDocumentsAdded);
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     @Override

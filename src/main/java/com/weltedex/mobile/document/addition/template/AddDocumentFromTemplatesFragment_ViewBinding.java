@@ -16,7 +16,7 @@ public class AddDocumentFromTemplatesFragment_ViewBinding extends BaseAddDocumen
 
         this.target = target;
         // Binds documentCount to the view with id documentCount in source.
-        target.documentCount = Utils.b(source, R.id.documentCount, "field 'documentCount'", TextView.class);
+        target.documentCount = Utils.findRequiredViewAsType(source, R.id.documentCount, "field 'documentCount'", TextView.class);
     }
 
     @Override

@@ -46,7 +46,7 @@ public class AddDocumentFromTemplatesPresenter extends BaseAddDocumentFolderChoo
         LoopDocumentsChangeEvent loopDocumentsChangeEvent =
                 new LoopDocumentsChangeEvent(LoopDocumentsChangeEvent.Type.NEW_DOCUMENTS, viewId);
         loopDocumentsChangeEvent.setLoopDocuments(loopDocumentsAdded);
-        eventBus.d(loopDocumentsChangeEvent);
+        eventBus.post(loopDocumentsChangeEvent);
     }
 
     @Override

@@ -112,7 +112,7 @@ public class TemplateSelectorFragment extends BaseLceMvpFragment<TemplateFolder,
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (getActivity() instanceof AppCompatActivity) {
-            ((AppCompatActivity) getActivity()).getSupportActionBar().b(R.drawable.dupe_ic_close);
+            ((AppCompatActivity) getActivity()).getSupportActionBar().setHomeAsUpIndicator(R.drawable.dupe_ic_close);
         }
         recyclerHelper.setRecyclerView(recyclerView);
         recyclerView.setAdapter(adapter);
@@ -204,7 +204,7 @@ public class TemplateSelectorFragment extends BaseLceMvpFragment<TemplateFolder,
     public void showNoTemplateSelectedError() {
         new SnackbarBuilder(rootContainer, R.string.error_no_templates_selected, 0)
                 .build()
-                .f();
+                .show();
     }
 
     @Override

@@ -26,16 +26,16 @@ public class TemplateSelectorFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         target.recyclerView = Utils
-                .b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+                .findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
         target.rootContainer = Utils
-                .b(source, R.id.root_container, "field 'rootContainer'", ViewGroup.class);
+                .findRequiredViewAsType(source, R.id.root_container, "field 'rootContainer'", ViewGroup.class);
         target.contentView = Utils
-                .b(source, R.id.contentView, "field 'contentView'", SwipeRefreshLayout.class);
+                .findRequiredViewAsType(source, R.id.contentView, "field 'contentView'", SwipeRefreshLayout.class);
         // emptyView is declared as a plain View, so no target type is passed.
         target.emptyView = Utils.findRequiredView(source, R.id.emptyView, "field 'emptyView'");
         target.loadingView = Utils
-                .b(source, R.id.loadingView, "field 'loadingView'", ProgressBar.class);
-        target.errorView = Utils.b(source, R.id.errorView, "field 'errorView'", TextView.class);
+                .findRequiredViewAsType(source, R.id.loadingView, "field 'loadingView'", ProgressBar.class);
+        target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
     }
 
     @Override

@@ -34,21 +34,21 @@ public class TemplateSelectorPresenter extends RxLceMvpPresenter<TemplateSelecto
      */
     public void loadLoopDocument(final boolean hidePlaceholderTemplates, final RefreshType refreshType) {
         subscribe(templateService.getFolders(refreshType.isForceRefresh())
-                .f(templateFolders -> templateFolders)
-                .d(templateFolder -> hidePlaceholderTemplates
-                        ? filterOutPlaceholders(templateFolder) : Observable.a(templateFolder))
-                .r().g(), refreshType);
+                .flatMapIterable(templateFolders -> templateFolders)
+                .flatMap(templateFolder -> hidePlaceholderTemplates
+                        ? filterOutPlaceholders(templateFolder) : Observable.just(templateFolder))
+                .toList().toObservable(), refreshType);
     }
 
     // Drops placeholder documents (document id 0) from the folder
     private Observable<TemplateFolder> filterOutPlaceholders(final TemplateFolder templateFolder) {
         // A folder with no documents is passed on unchanged.
         if (ArrayUtils.isEmpty(templateFolder.getDocuments())) {
-            return Observable.a(templateFolder);
+            return Observable.just(templateFolder);
         } else {
             // The filtered list replaces the folder's own documents, so the same folder object
             // comes back changed.
-            return Observable.b(templateFolder.getDocuments()).b(document -> document.getDocumentId() != 0).r().g().j(documents -> {
+            return Observable.fromIterable(templateFolder.getDocuments()).filter(document -> document.getDocumentId() != 0).toList().toObservable().map(documents -> {
                 templateFolder.setDocuments(documents);
                 return templateFolder;
             });

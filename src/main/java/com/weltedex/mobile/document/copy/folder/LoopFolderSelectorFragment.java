@@ -181,7 +181,7 @@ public class LoopFolderSelectorFragment extends BaseLceMvpFragment<LoopFolder, L
     @Override
     public void showAddDocumentError(ApiError apiError) {
         new SnackbarBuilder(rootContainer, apiError, 0).build()
-                .f();
+                .show();
     }
 
     @Override

@@ -81,7 +81,7 @@ public class LoopFolderSelectorPresenter extends RxLceMvpPresenter<LoopFolderSel
                 // The change event is posted even when the view is gone, so other listeners still
                 // learn of the new document in the destination loop.
                 LoopDocumentsChangeEvent eventBusMessage = new LoopDocumentsChangeEvent(LoopDocumentsChangeEvent.Type.NEW_DOCUMENTS, destinationLoopId, true);
-                eventBus.d(eventBusMessage);
+                eventBus.post(eventBusMessage);
             }
         };
 
@@ -119,7 +119,7 @@ public class LoopFolderSelectorPresenter extends RxLceMvpPresenter<LoopFolderSel
                     getView().redirectToLoop(loopId);
                 }
                 LoopDocumentsChangeEvent eventBusMessage = new LoopDocumentsChangeEvent(LoopDocumentsChangeEvent.Type.NEW_DOCUMENTS, loopId, true);
-                eventBus.d(eventBusMessage);
+                eventBus.post(eventBusMessage);
             }
         };
         subscribe(loopDocumentService.uploadPDF(loopId, folderId, fileName, fileBytes), simpleObserver);

@@ -175,7 +175,7 @@ public class TemplateFolderSelectorFragment extends
     public void showAddDocumentError(ApiError apiError) {
         new SnackbarBuilder(rootContainer, apiError, 0)
                 .build()
-                .f();
+                .show();
     }
 
     @Override

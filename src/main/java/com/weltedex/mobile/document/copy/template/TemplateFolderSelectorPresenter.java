@@ -34,10 +34,10 @@ public class TemplateFolderSelectorPresenter extends RxLceMvpPresenter<TemplateF
     public void loadFolders(final RefreshType refreshType) {
         // Flatten the folder list, keep only editable folders and collect them back into a list
         subscribe(templateService.getFolders(refreshType.isForceRefresh())
-                .f(templateFolders -> templateFolders)
-                .b((Predicate<TemplateFolder>) CopyHelper::isFolderEditable)
-                .r()
-                .g(), refreshType);
+                .flatMapIterable(templateFolders -> templateFolders)
+                .filter((Predicate<TemplateFolder>) CopyHelper::isFolderEditable)
+                .toList()
+                .toObservable(), refreshType);
     }
 
     public void addTemplate(long sourceViewId, long folderToId, boolean isPdfFlat, TemplateDocument documentsToImport) {
@@ -54,7 +54,7 @@ public class TemplateFolderSelectorPresenter extends RxLceMvpPresenter<TemplateF
                 }
                 // This line sits outside the view check, so the TemplateUpdatedEvent is still sent
                 // after the view detaches.
-                eventBus.d(new TemplateUpdatedEvent());
+                eventBus.post(new TemplateUpdatedEvent());
             }
 
             @Override

@@ -158,14 +158,14 @@ class GuidedComplianceToolbarPresenter(
     fun updateFolderComplianceStatus(complianceStatusId: Int, complianceStatus: String? = null) {
         subscribe(
             documentService.getLoopFolder(viewId, currentFolderId, false)
-                .c { folder ->
+                .doOnNext { folder ->
                     folder.complianceStatusId = complianceStatusId
                     folder.complianceStatus = complianceStatus
                 }
-                .d { folder -> documentService.updateLoopFolderComplianceStatus(viewId, folder) },
+                .flatMap { folder -> documentService.updateLoopFolderComplianceStatus(viewId, folder) },
             object : SimpleWeltedexObserver<LoopFolder>() {
                 override fun onNext(data: LoopFolder) {
-                    eventBus.d(
+                    eventBus.post(
                         LoopDocumentsChangeEvent(
                             LoopDocumentsChangeEvent.Type.DOCUMENT_UPDATED,
                             viewId,
@@ -188,7 +188,7 @@ class GuidedComplianceToolbarPresenter(
 
     fun finishReviewingFolder() {
         subscribe(documentService.getLoopFolder(viewId, currentFolderId, false)
-            .j { folder -> folder to editorRules.getFolderReviewSummaryForCurrentFolder() },
+            .map { folder -> folder to editorRules.getFolderReviewSummaryForCurrentFolder() },
             object : SimpleWeltedexObserver<Pair<LoopFolder, FolderReviewSummary>>() {
                 override fun onNext(data: Pair<LoopFolder, FolderReviewSummary>) {
                     if (data.second.hasReviewed()) {
@@ -211,7 +211,7 @@ class GuidedComplianceToolbarPresenter(
 
         val observer = object : SimpleWeltedexObserver<LoopDocument>() {
             override fun onNext(data: LoopDocument) {
-                eventBus.d(
+                eventBus.post(
                     LoopDocumentsChangeEvent(
                         LoopDocumentsChangeEvent.Type.DOCUMENT_UPDATED,
                         viewId,

@@ -18,8 +18,8 @@ public class AddFieldAdapter$ViewHolder_ViewBinding implements Unbinder {
     public AddFieldAdapter$ViewHolder_ViewBinding(AddFieldAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.container = Utils.b(source, R.id.fieldTemplateItem, "field 'container'", RelativeLayout.class);
-        target.name = Utils.b(source, R.id.name, "field 'name'", TextView.class);
+        target.container = Utils.findRequiredViewAsType(source, R.id.fieldTemplateItem, "field 'container'", RelativeLayout.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
     }
 
     @Override

@@ -201,7 +201,7 @@ public class DocumentFieldTextView extends BaseDocumentFieldView {
                 textPaint.setTextSize(fontSize);
                 updateTextLayout();
                 documentField.setArtificialFontSize(fontSize);
-                timber.log.Timber.b("Font size reduced to fit");
+                timber.log.Timber.d("Font size reduced to fit");
             }
         }
     }

@@ -164,8 +164,8 @@ public class DocumentPageFragment extends RxMvpFragment<DocumentPage, DocumentPa
 
     @Override
     public void setPageImage(String url) {
-        timber.log.Timber.b("Loading page image with url: %s", url);
-        com.davemorrissey.labs.subscaleview.ImageSource imgSrc = com.davemorrissey.labs.subscaleview.ImageSource.b(url).b();
+        timber.log.Timber.d("Loading page image with url: %s", url);
+        com.davemorrissey.labs.subscaleview.ImageSource imgSrc = com.davemorrissey.labs.subscaleview.ImageSource.uri(url).tilingDisabled();
         scalablePageView.setImage(imgSrc);
         // Saved so a recreated view can restore this exact image.
         viewState.setPageImageUrl(url);
@@ -241,7 +241,7 @@ public class DocumentPageFragment extends RxMvpFragment<DocumentPage, DocumentPa
     public void onDestroyView() {
         // Detached first, so a load finishing after the view is gone does not reach the listener.
         scalablePageView.setOnImageEventListener(null);
-        picasso.a(decoderFactory.getTag());
+        picasso.cancelTag(decoderFactory.getTag());
         super.onDestroyView();
     }
 
@@ -272,11 +272,11 @@ public class DocumentPageFragment extends RxMvpFragment<DocumentPage, DocumentPa
             // The second and later errors show the retry message instead of calling
             // loadPageImage(true) again.
             if (!attemptedImageLoadOnce) {
-                timber.log.Timber.b("Could not load page image from s3...retrying from server");
+                timber.log.Timber.d("Could not load page image from s3...retrying from server");
                 attemptedImageLoadOnce = true;
                 presenter.loadPageImage(true);
             } else {
-                timber.log.Timber.b("Page image load error");
+                timber.log.Timber.d("Page image load error");
                 showImageError();
             }
         }

@@ -130,7 +130,7 @@ public class DocumentPagePresenter
                     String signatureUrl = UrlUtils.getRelativeOrAbsoluteUrl(field.getSignatureUrl());
                     getView().downloadSignatureImage(signatureUrl, sigView);
                 } catch (URISyntaxException e) {
-                    Timber.b(e, "Invalid signatureUrl: %s", field.getSignatureUrl());
+                    Timber.e(e, "Invalid signatureUrl: %s", field.getSignatureUrl());
                 }
             }
         } else if (fieldView instanceof DocumentFieldLogoView) {
@@ -140,7 +140,7 @@ public class DocumentPagePresenter
                     String imageUrl = UrlUtils.getRelativeOrAbsoluteUrl(field.getS3ImageUrl());
                     getView().downloadSignatureImage(imageUrl, logoView);
                 } catch (URISyntaxException e) {
-                    Timber.b(e, "Invalid s3ImageUrl: %s", field.getS3ImageUrl());
+                    Timber.e(e, "Invalid s3ImageUrl: %s", field.getS3ImageUrl());
                 }
             }
         }
@@ -281,7 +281,7 @@ public class DocumentPagePresenter
     private FieldCollisionHelper.CollisionDetails touchedLocation(DocumentPage page, PointF touchLocation, DocumentPageTapEvent.TapType tapType) {
         FieldCollisionHelper.CollisionDetails collisionDetails = getFieldCollision(touchLocation);
         DocumentField field = collisionDetails.getField();
-        eventBus.d(new DocumentPageTapEvent(field, touchLocation, tapType, page, boundaryHelper.isWithinPageBounds(touchLocation, page)));
+        eventBus.post(new DocumentPageTapEvent(field, touchLocation, tapType, page, boundaryHelper.isWithinPageBounds(touchLocation, page)));
         if (isViewAttached()) {
             getView().sortFields();
         }
@@ -514,7 +514,7 @@ public class DocumentPagePresenter
         }
         // The new field is announced as tapped before sorting and zooming, so it is treated like a
         // field the user just touched.
-        eventBus.d(new DocumentPageTapEvent(field));
+        eventBus.post(new DocumentPageTapEvent(field));
         if (isViewAttached()) {
             getView().sortFields();
         }

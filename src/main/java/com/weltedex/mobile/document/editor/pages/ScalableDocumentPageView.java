@@ -351,9 +351,9 @@ public class ScalableDocumentPageView extends SubsamplingScaleImageView {
             centerAfterReady = center;
         } else {
             if (disableZoomAnimation) {
-                animationBuilder.a(25).a();
+                animationBuilder.withDuration(25).start();
             } else {
-                animationBuilder.a();
+                animationBuilder.start();
             }
         }
     }

@@ -81,9 +81,9 @@ public class AddFieldBottomSheetDialogFragment extends BaseBottomSheetDialogFrag
 
         int transcriptItemHeight = (int) Math.ceil(
                 getResources().getDimensionPixelSize(R.dimen.list_item_thin_height) * DEFAULT_VISIBLE_ITEMS);
-        behavior.a(transcriptItemHeight);
+        behavior.setPeekHeight(transcriptItemHeight);
 
-        behavior.a(new SimpleBottomSheetCallback() {
+        behavior.setBottomSheetCallback(new SimpleBottomSheetCallback() {
             @Override public void onStateChanged(View bottomSheet, int newState) {
                 // Hiding the sheet, by swipe or by fieldTypeSelected, also dismisses the dialog.
                 if (newState == BottomSheetBehavior.STATE_HIDDEN) {
@@ -107,7 +107,7 @@ public class AddFieldBottomSheetDialogFragment extends BaseBottomSheetDialogFrag
     //region Add Field Listener
     @Override
     public void fieldTypeSelected(FieldTemplate fieldTemplate) {
-        behavior.b(BottomSheetBehavior.STATE_HIDDEN);
+        behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         if (listener != null) {
             listener.fieldTypeSelected(fieldTemplate);
         }

@@ -18,7 +18,7 @@ public class AddFieldBottomSheetDialogFragment_ViewBinding implements Unbinder {
     public AddFieldBottomSheetDialogFragment_ViewBinding(AddFieldBottomSheetDialogFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
         // findRequiredView throws, naming the field, when the id is missing from source.
         target.title = Utils.findRequiredView(source, R.id.dl_title, "field 'title'");
         target.divider = Utils.findRequiredView(source, R.id.divider, "field 'divider'");

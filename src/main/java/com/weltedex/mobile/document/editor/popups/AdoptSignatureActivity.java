@@ -162,8 +162,8 @@ public class AdoptSignatureActivity extends RxMvpActivity<UserSignature, AdoptSi
         // fallback.
         loadingView.setVisibility(View.GONE);
         getSupportFragmentManager().beginTransaction()
-            .b(R.id.fragmentContainer, fragment, tag)
-            .d();
+            .replace(R.id.fragmentContainer, fragment, tag)
+            .commitAllowingStateLoss();
     }
 
     /**

@@ -21,8 +21,8 @@ public class AdoptSignatureActivity_ViewBinding implements Unbinder {
   public AdoptSignatureActivity_ViewBinding(AdoptSignatureActivity target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.loadingView = Utils.b(source, R.id.loadingView, "field 'loadingView'", ProgressBar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.loadingView = Utils.findRequiredViewAsType(source, R.id.loadingView, "field 'loadingView'", ProgressBar.class);
   }
 
   @Override

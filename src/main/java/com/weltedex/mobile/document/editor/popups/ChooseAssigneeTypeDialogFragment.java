@@ -46,8 +46,8 @@ public class ChooseAssigneeTypeDialogFragment extends BaseDialogFragment {
         final ArrayAdapter<String> optionsAdapter = new ArrayAdapter<>(getContext(), R.layout.dupe_list_item_simple_selectable, titles);
 
         return new AlertDialog.Builder(getActivity())
-                .a(R.string.title_choose_assign_type)
-                .a(optionsAdapter, new DialogInterface.OnClickListener() {
+                .setTitle(R.string.title_choose_assign_type)
+                .setPositiveButton(optionsAdapter, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -85,7 +85,7 @@ public class ChooseAssigneeTypeDialogFragment extends BaseDialogFragment {
                         }
                     }
                 })
-                .b();
+                .create();
     }
 
     /**

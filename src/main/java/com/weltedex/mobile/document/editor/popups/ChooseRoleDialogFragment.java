@@ -69,8 +69,8 @@ public class ChooseRoleDialogFragment extends RxMvpDialogFragment<List<Role>, Ch
         }
 
         return new AlertDialog.Builder(getContext())
-            .a(R.string.title_choose_role)
-            .a(adapter, new DialogInterface.OnClickListener() {
+            .setTitle(R.string.title_choose_role)
+            .setPositiveButton(adapter, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
@@ -82,7 +82,7 @@ public class ChooseRoleDialogFragment extends RxMvpDialogFragment<List<Role>, Ch
                     }
                 }
             })
-            .b();
+            .create();
     }
 
     @Override

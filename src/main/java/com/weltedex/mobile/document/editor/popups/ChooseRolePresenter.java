@@ -21,7 +21,7 @@ public class ChooseRolePresenter extends RxMvpPresenter<ChooseRoleView, List<Rol
         // Without a loop, fall back to the default roles
         subscribe((loopId > 0 ? roleService.getLoopParticipantRoles(loopId, false)
                               : roleService.getDefaultLoopRoles(false))
-                          .m(notificationHandler.forObservable()));
+                          .retryWhen(notificationHandler.forObservable()));
     }
 
     @Override

@@ -42,8 +42,8 @@ public class ChooseSignatureActionDialogFragment extends BaseDialogFragment {
                                                                        R.layout.dupe_list_item_simple_selectable,
                                                                        signatureActionTypes);
         return new AlertDialog.Builder(getActivity())
-                .a(R.string.title_choose_signature_action)
-                .a(optionsAdapter, new DialogInterface.OnClickListener() {
+                .setTitle(R.string.title_choose_signature_action)
+                .setPositiveButton(optionsAdapter, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The dialog closes before the choice is resolved, so it also closes when
@@ -69,7 +69,7 @@ public class ChooseSignatureActionDialogFragment extends BaseDialogFragment {
                             }
                         }
                     }
-                }).b();
+                }).create();
     }
 
     public void setListener(SignatureActionTypeListener listener) {

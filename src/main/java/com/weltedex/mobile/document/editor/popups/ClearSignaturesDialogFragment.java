@@ -28,21 +28,21 @@ public class ClearSignaturesDialogFragment extends BaseDialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         super.onCreateDialog(savedInstanceState);
 
-        builder.a(R.string.clear_signature_dialog_title)
-                .b(R.string.clear_signature_dialog_message)
-                .a(R.string.action_continue, (dialogInterface, i) -> {
+        builder.setTitle(R.string.clear_signature_dialog_title)
+                .setMessage(R.string.clear_signature_dialog_message)
+                .setPositiveButton(R.string.action_continue, (dialogInterface, i) -> {
                     // With no reaction set, neither button calls anything here.
                     if (reaction != null) {
                         reaction.clearSignatures(fieldDataIdsToClear);
                     }
                 })
-                .b(R.string.action_revert_changes, (dialogInterface, i) -> {
+                .setNegativeButton(R.string.action_revert_changes, (dialogInterface, i) -> {
                     if (reaction != null) {
                         reaction.revertChanges();
                     }
                 });
 
-        return builder.b();
+        return builder.create();
     }
 
     public void setReaction(DocumentEditorListeners.SignatureClearReaction reaction) {

@@ -29,8 +29,8 @@ public class DocumentEditorShareBackPromptPresenter extends HeroLoopParticipantI
         // documentIds for that participant's view id and saves them, passing null as the first
         // argument.
         subscribe(loopParticipantService.getLoopParticipant(myViewId, shareSourceMemberId)
-                        .j(loopParticipant -> shareHelper.buildNewSharesForPerson(documentIds, loopParticipant.getViewId(), SharePermissionsOption.EDIT_IN_PRIVATE))
-                        .d(sharesToCreate -> shareService.saveDocumentShares(null, sharesToCreate, myViewId, documentIds)),
+                        .map(loopParticipant -> shareHelper.buildNewSharesForPerson(documentIds, loopParticipant.getViewId(), SharePermissionsOption.EDIT_IN_PRIVATE))
+                        .flatMap(sharesToCreate -> shareService.saveDocumentShares(null, sharesToCreate, myViewId, documentIds)),
                 new SimpleWeltedexObserver<List<DocumentShareState>>() {
 
                     @Override

@@ -22,12 +22,12 @@ public class DocumentHistoryWarningDialogFragment extends BaseDialogFragment {
         // The result is unused. The call must still come first because the builder field used
         // below comes from the base class.
         super.onCreateDialog(savedInstanceState);
-        builder.b(getResources().getString(R.string.viewing_history_message))
-                .a(
+        builder.setMessage(getResources().getString(R.string.viewing_history_message))
+                .setPositiveButton(
                         R.string.action_got_it,
                         (dialog, which) ->
                                 dismiss())
-                .c(
+                .setNeutralButton(
                         R.string.action_view_newest,
                         (dialog, which) -> {
                             // The reaction lives only in a plain field and is not in the
@@ -37,7 +37,7 @@ public class DocumentHistoryWarningDialogFragment extends BaseDialogFragment {
                                 reaction.showNewestVersion();
                             }
                         });
-        return builder.b();
+        return builder.create();
     }
 
     /**

@@ -30,16 +30,16 @@ public class DocumentsLockedWarningDialogFragment extends BaseDialogFragment {
         // The title plural is chosen by the locked count. The message plural is chosen by the
         // total, with the locked count and total as format arguments. For example, 2 of 5 locked
         // gives quantity 5 and arguments (2, 5).
-        builder.a(getResources()
+        builder.setTitle(getResources()
                 .getQuantityString(R.plurals.documents_locked_dialog_title, lockedDocumentCount))
-                .b(
+                .setMessage(
                         getResources()
                                 .getQuantityString(
                                         R.plurals.documents_locked_warning_dialog_message,
                                         totalDocuments,
                                         lockedDocumentCount,
                                         totalDocuments))
-                .a(
+                .setPositiveButton(
                         R.string.action_continue,
                         new DialogInterface.OnClickListener() {
                             @Override
@@ -51,7 +51,7 @@ public class DocumentsLockedWarningDialogFragment extends BaseDialogFragment {
                                 }
                             }
                         });
-        return builder.b();
+        return builder.create();
     }
 
     /**

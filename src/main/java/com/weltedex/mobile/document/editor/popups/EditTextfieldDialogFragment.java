@@ -67,7 +67,7 @@ public class EditTextfieldDialogFragment extends SimpleInputDialogFragment {
 
     @Override
     protected void setupDialogBuilder(AlertDialog.Builder builder) {
-        builder.a(R.string.title_edit_textfield);
+        builder.setTitle(R.string.title_edit_textfield);
     }
 
     @Override

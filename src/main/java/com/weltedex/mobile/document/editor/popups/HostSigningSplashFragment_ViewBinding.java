@@ -30,19 +30,19 @@ public class HostSigningSplashFragment_ViewBinding implements Unbinder
         this.target = target;
 
         View view;
-        target.rootContainer = Utils.b(source, R.id.rootContainer, "field \'rootContainer\'",
+        target.rootContainer = Utils.findRequiredViewAsType(source, R.id.rootContainer, "field \'rootContainer\'",
             CoordinatorLayout.class);
-        target.participantImage = Utils.b(source, R.id.participantImage, "field \'participantImage\'",
+        target.participantImage = Utils.findRequiredViewAsType(source, R.id.participantImage, "field \'participantImage\'",
             ImageView.class);
-        target.nameTextView = Utils.b(source, R.id.name, "field \'nameTextView\'", TextView.class);
-        target.instructionTextView = Utils.b(source, R.id.instructionText, "field \'instructionTextView\'",
+        target.nameTextView = Utils.findRequiredViewAsType(source, R.id.name, "field \'nameTextView\'", TextView.class);
+        target.instructionTextView = Utils.findRequiredViewAsType(source, R.id.instructionText, "field \'instructionTextView\'",
             TextView.class);
-        target.loadingViewContainer = Utils.a(source, R.id.loadingViewContainer, "field \'loadingViewContainer\'");
+        target.loadingViewContainer = Utils.findRequiredView(source, R.id.loadingViewContainer, "field \'loadingViewContainer\'");
 
         // One view serves as both the signButton field and the click target. It is kept in
         // signButtonView so unbind() can remove its listener.
-        view = Utils.a(source, R.id.signButton, "field \'signButton\' and method \'onSignClicked\'");
-        target.signButton = Utils.c(view, R.id.signButton, "field \'signButton\'", MaterialButton.class);
+        view = Utils.findRequiredView(source, R.id.signButton, "field \'signButton\' and method \'onSignClicked\'");
+        target.signButton = Utils.castView(view, R.id.signButton, "field \'signButton\'", MaterialButton.class);
         signButtonView = view;
         // The debouncing listener keeps a fast double tap from calling onSignClicked twice.
         view.setOnClickListener(new DebouncingOnClickListener()
@@ -54,8 +54,8 @@ public class HostSigningSplashFragment_ViewBinding implements Unbinder
             }
         });
 
-        view = Utils.a(source, R.id.doneButton, "field \'doneButton\' and method \'onDoneClicked\'");
-        target.doneButton = Utils.c(view, R.id.doneButton, "field \'doneButton\'", MaterialButton.class);
+        view = Utils.findRequiredView(source, R.id.doneButton, "field \'doneButton\' and method \'onDoneClicked\'");
+        target.doneButton = Utils.castView(view, R.id.doneButton, "field \'doneButton\'", MaterialButton.class);
         doneButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener()
         {

@@ -60,8 +60,8 @@ public class HostSigningSplashPresenter extends RxMvpPresenter<HostSigningSplash
             // Shares are saved before the session is requested. The last lambda writes
             // documentIdsArray into the session, which buildSigningUrlFromSession reads.
             subscribe(shareService.saveDocumentShares(null, documentIds, viewId, documentIdsArray)
-                .d(loopShares -> documentEditorService.getHostedSignSession(viewId, participant.getMemberId()))
-                .c((Consumer<HostedSignSession>) session -> session.setDocumentIds(documentIdsArray)));
+                .flatMap(loopShares -> documentEditorService.getHostedSignSession(viewId, participant.getMemberId()))
+                .doOnNext((Consumer<HostedSignSession>) session -> session.setDocumentIds(documentIdsArray)));
         }
         else if (isViewAttached())
         {

@@ -26,22 +26,22 @@ public class MissedFieldsWarningDialogFragment extends BaseDialogFragment {
 
         // The count is passed twice, once to pick the plural form and once as the format argument.
         // For example, 1 selects the singular text and 3 selects the plural text showing 3.
-        builder.a(getResources().getQuantityString(R.plurals.guided_sign_missed_fields_title, missedFieldCount, missedFieldCount))
-               .b(getResources().getQuantityString(R.plurals.guided_sign_missed_fields_message, missedFieldCount, missedFieldCount))
-               .b(R.string.action_skip, (dialog, which) -> {
+        builder.setTitle(getResources().getQuantityString(R.plurals.guided_sign_missed_fields_title, missedFieldCount, missedFieldCount))
+               .setMessage(getResources().getQuantityString(R.plurals.guided_sign_missed_fields_message, missedFieldCount, missedFieldCount))
+               .setNegativeButton(R.string.action_skip, (dialog, which) -> {
                    // reaction is optional; with none set, pressing either button calls nothing
                    // here.
                    if (reaction != null) {
                        reaction.skip();
                    }
                })
-               .a(R.string.action_fix_it, (dialog, which) -> {
+               .setPositiveButton(R.string.action_fix_it, (dialog, which) -> {
                    if (reaction != null) {
                        reaction.fix();
                    }
                });
 
-        return builder.b();
+        return builder.create();
     }
 
     public void setReaction(DocumentEditorListeners.MissedFieldsReaction reaction) {

@@ -235,14 +235,14 @@ public class SignatureDrawFragment extends RxMvpFragment<UserSignature, Signatur
     public void showSignatureSaveError() {
         new SnackbarBuilder(container, R.string.error_not_saved, 0)
                 .build()
-                .f();
+                .show();
     }
 
     @Override
     public void showEmptySignatureError() {
         new SnackbarBuilder(container, R.string.error_no_drawn_signature_or_initials, 0)
                 .build()
-                .f();
+                .show();
     }
 
     @Override

@@ -36,15 +36,15 @@ public class SignatureDrawPresenter extends RxMvpPresenter<SignatureDrawView, Us
      * Both drawings are encoded as PNG before being passed to the save calls.
      */
     public void saveDrawnSignature(final String dataId, Observable<Bitmap> drawnSignatureBitmap, Observable<Bitmap> drawnInitialBitmap) {
-        Observable<byte[]> signatureBytes = drawnSignatureBitmap.j(bitmap -> imageUtils.convertBitmapToByteArray(bitmap, Bitmap.CompressFormat.PNG));
-        Observable<byte[]> initialBytes = drawnInitialBitmap.j(bitmap -> imageUtils.convertBitmapToByteArray(bitmap, Bitmap.CompressFormat.PNG));
+        Observable<byte[]> signatureBytes = drawnSignatureBitmap.map(bitmap -> imageUtils.convertBitmapToByteArray(bitmap, Bitmap.CompressFormat.PNG));
+        Observable<byte[]> initialBytes = drawnInitialBitmap.map(bitmap -> imageUtils.convertBitmapToByteArray(bitmap, Bitmap.CompressFormat.PNG));
 
         // save both images, then reload the user's signature
         Observable<UserSignature> saveObservable =
-                Observable.b(
+                Observable.merge(
                     signatureService.saveDrawnSignaturePng(signatureBytes),
                     signatureService.saveDrawnInitialPng(initialBytes)
-                ).r().g().d(list -> signatureService.getUserSignature());
+                ).toList().toObservable().flatMap(list -> signatureService.getUserSignature());
         // The loading view is shown before subscribing. The error path calls showContent to leave
         // it again.
         if (isViewAttached()) {

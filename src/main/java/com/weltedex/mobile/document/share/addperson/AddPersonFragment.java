@@ -358,21 +358,21 @@ public class AddPersonFragment extends RxMvpFragment<DocumentShare, AddPersonVie
     @Override
     public void showErrorLoadingData() {
         Snackbar snackbar = new SnackbarBuilder(rootContainer, R.string.error_message, Snackbar.LENGTH_INDEFINITE).build();
-        snackbar.a(R.string.action_retry, v -> {
+        snackbar.setAction(R.string.action_retry, v -> {
             // Retry requests the roles again, not the share wrapper.
             presenter.loadLoopParticipantRoles(viewId);
-            snackbar.g();
-        }).f();
+            snackbar.dismiss();
+        }).show();
     }
 
     @Override
     public void showEmptyRoleError() {
-        ((TextView) roleSpinner.getSelectedView()).setTextColor(androidx.core.content.ContextCompat.c(getContext(), R.color.error));
+        ((TextView) roleSpinner.getSelectedView()).setTextColor(androidx.core.content.ContextCompat.getColor(getContext(), R.color.error));
     }
 
     @Override
     public void showPermissionEmptyError() {
-        ((TextView) permissionsSpinner.getSelectedView()).setTextColor(androidx.core.content.ContextCompat.c(getContext(), R.color.error));
+        ((TextView) permissionsSpinner.getSelectedView()).setTextColor(androidx.core.content.ContextCompat.getColor(getContext(), R.color.error));
     }
 
     @Override

@@ -27,12 +27,12 @@ public class AddPersonFragment_ViewBinding implements Unbinder {
     public AddPersonFragment_ViewBinding(final AddPersonFragment target, View source) {
         this.target = target;
 
-        target.nameTextInputLayout = Utils.b(source, R.id.inputLayoutName, "field 'nameTextInputLayout'", TextInputLayout.class);
-        target.emailTextInputLayout = Utils.b(source, R.id.inputLayoutEmail, "field 'emailTextInputLayout'", TextInputLayout.class);
-        target.nameAutoCompleteTextView = Utils.b(source, R.id.name, "field 'nameAutoCompleteTextView'", AutoCompleteTextView.class);
-        target.emailAutoCompleteTextView = Utils.b(source, R.id.email, "field 'emailAutoCompleteTextView'", AutoCompleteTextView.class);
-        target.permissionsSpinner = Utils.b(source, R.id.permissions, "field 'permissionsSpinner'", Spinner.class);
-        target.roleSpinner = Utils.b(source, R.id.roleSpinner, "field 'roleSpinner'", Spinner.class);
+        target.nameTextInputLayout = Utils.findRequiredViewAsType(source, R.id.inputLayoutName, "field 'nameTextInputLayout'", TextInputLayout.class);
+        target.emailTextInputLayout = Utils.findRequiredViewAsType(source, R.id.inputLayoutEmail, "field 'emailTextInputLayout'", TextInputLayout.class);
+        target.nameAutoCompleteTextView = Utils.findRequiredViewAsType(source, R.id.name, "field 'nameAutoCompleteTextView'", AutoCompleteTextView.class);
+        target.emailAutoCompleteTextView = Utils.findRequiredViewAsType(source, R.id.email, "field 'emailAutoCompleteTextView'", AutoCompleteTextView.class);
+        target.permissionsSpinner = Utils.findRequiredViewAsType(source, R.id.permissions, "field 'permissionsSpinner'", Spinner.class);
+        target.roleSpinner = Utils.findRequiredViewAsType(source, R.id.roleSpinner, "field 'roleSpinner'", Spinner.class);
         target.loadingViewContainer = Utils.findRequiredView(source, R.id.loadingViewContainer, "field 'loadingViewContainer'");
         target.rootContainer = Utils.findRequiredView(source, R.id.rootContainer, "field 'rootContainer'");
         View view;

@@ -86,13 +86,13 @@ public class AddPersonPresenter extends RxMvpPresenter<AddPersonView, DocumentSh
         // When shouldSearch rejects a query, an empty list is emitted instead of calling the
         // service, so the view still receives a result for that text.
         Observable nameObservable = inputName.changeObservable()
-                .j(TextViewTextChangeEvent::b)
-                .j(CharSequence::toString)
-                .n(query -> !inputName.shouldSearch(query)
-                        ? Observable.a((Object) new ArrayList<WeltedexContact>())
+                .map(TextViewTextChangeEvent::text)
+                .map(CharSequence::toString)
+                .switchMap(query -> !inputName.shouldSearch(query)
+                        ? Observable.just((Object) new ArrayList<WeltedexContact>())
                         : contactService.getContactsByName(0, MAX_AUTO_COMPLETE_COUNT, query.trim())
-                        .b((Consumer<Throwable>) throwable -> Timber.b(throwable, "Error searching for %s", query))
-                        .c((Consumer<List<WeltedexContact>>) weltedexContacts -> {
+                        .doOnError((Consumer<Throwable>) throwable -> Timber.e(throwable, "Error searching for %s", query))
+                        .doOnNext((Consumer<List<WeltedexContact>>) weltedexContacts -> {
                             // The value recorded here is the untrimmed query, while the service
                             // was searched with the trimmed one.
                             if (ArrayUtils.isEmpty(weltedexContacts)) {
@@ -101,13 +101,13 @@ public class AddPersonPresenter extends RxMvpPresenter<AddPersonView, DocumentSh
                         }));
 
         Observable emailAddressObservable = inputEmail.changeObservable()
-                .j(TextViewTextChangeEvent::b)
-                .j(CharSequence::toString)
-                .n(query -> !inputEmail.shouldSearch(query)
-                        ? Observable.a((Object) new ArrayList<WeltedexContact>())
+                .map(TextViewTextChangeEvent::text)
+                .map(CharSequence::toString)
+                .switchMap(query -> !inputEmail.shouldSearch(query)
+                        ? Observable.just((Object) new ArrayList<WeltedexContact>())
                         : contactService.getContactsByEmailAddress(0, MAX_AUTO_COMPLETE_COUNT, query.trim())
-                        .b((Consumer<Throwable>) throwable -> Timber.b(throwable, "Error searching for %s", query))
-                        .c((Consumer<List<WeltedexContact>>) weltedexContacts -> {
+                        .doOnError((Consumer<Throwable>) throwable -> Timber.e(throwable, "Error searching for %s", query))
+                        .doOnNext((Consumer<List<WeltedexContact>>) weltedexContacts -> {
                             if (ArrayUtils.isEmpty(weltedexContacts)) {
                                 inputEmail.addNoResultForValue(query);
                             }
@@ -243,8 +243,8 @@ public class AddPersonPresenter extends RxMvpPresenter<AddPersonView, DocumentSh
         // guarded.
         subscribe(shareHelper
                         .getShareWrapper(loopParticipantService, documentShareService, loopId, false, documentFormIds)
-                        .m(notificationHandler.forObservable())
-                        .c((Consumer<DocumentShareWrapper>) documentShareService::saveShareData),
+                        .retryWhen(notificationHandler.forObservable())
+                        .doOnNext((Consumer<DocumentShareWrapper>) documentShareService::saveShareData),
                 observer);
     }
 
@@ -279,7 +279,7 @@ public class AddPersonPresenter extends RxMvpPresenter<AddPersonView, DocumentSh
         // As with the share wrapper, the roles are requested whether or not a view is attached.
         subscribe(
                 roleService.getLoopParticipantRoles(loopId, false)
-                        .m(notificationHandler.forObservable()),
+                        .retryWhen(notificationHandler.forObservable()),
                 observer);
     }
 }

@@ -19,8 +19,8 @@ public class ModifyAccessAdapter$ViewHolderFooter_ViewBinding implements Unbinde
             View source) {
         this.target = target;
 
-        target.attachPdf = Utils.b(source, R.id.attach_pdf, "field 'attachPdf'", CheckBox.class);
-        target.message = Utils.b(source, R.id.share_message, "field 'message'", EditText.class);
+        target.attachPdf = Utils.findRequiredViewAsType(source, R.id.attach_pdf, "field 'attachPdf'", CheckBox.class);
+        target.message = Utils.findRequiredViewAsType(source, R.id.share_message, "field 'message'", EditText.class);
     }
 
     @Override

@@ -19,8 +19,8 @@ public class ModifyAccessAdapter$ViewHolderMyTeam_ViewBinding implements Unbinde
             View source) {
         this.target = target;
 
-        target.name = Utils.b(source, R.id.name, "field 'name'", TextView.class);
-        target.permission = Utils.b(source, R.id.permission, "field 'permission'", TextView.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+        target.permission = Utils.findRequiredViewAsType(source, R.id.permission, "field 'permission'", TextView.class);
     }
 
     @Override

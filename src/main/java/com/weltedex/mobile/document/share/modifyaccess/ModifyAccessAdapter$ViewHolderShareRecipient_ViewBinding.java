@@ -21,9 +21,9 @@ public class ModifyAccessAdapter$ViewHolderShareRecipient_ViewBinding implements
             View source) {
         this.target = target;
 
-        target.name = Utils.b(source, R.id.name, "field 'name'", TextView.class);
-        target.selected = Utils.b(source, R.id.recipient_checkbox, "field 'selected'", CheckBox.class);
-        target.permissions = Utils.b(source, R.id.permission_spinner, "field 'permissions'", Spinner.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+        target.selected = Utils.findRequiredViewAsType(source, R.id.recipient_checkbox, "field 'selected'", CheckBox.class);
+        target.permissions = Utils.findRequiredViewAsType(source, R.id.permission_spinner, "field 'permissions'", Spinner.class);
     }
 
     @Override

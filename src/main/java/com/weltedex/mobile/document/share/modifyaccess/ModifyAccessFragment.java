@@ -129,7 +129,7 @@ public class ModifyAccessFragment extends RxMvpFragment<List<DocumentShareState>
 
     @Override
     public void displayMessage(int messageRes) {
-        new SnackbarBuilder(coordinatorLayout, messageRes, 0).build().f();
+        new SnackbarBuilder(coordinatorLayout, messageRes, 0).build().show();
     }
 
     @Override
@@ -143,7 +143,7 @@ public class ModifyAccessFragment extends RxMvpFragment<List<DocumentShareState>
 
     @Override
     public void showError(ApiError apiError) {
-        new SnackbarBuilder(coordinatorLayout, apiError, 0).build().f();
+        new SnackbarBuilder(coordinatorLayout, apiError, 0).build().show();
     }
 
     @Override

@@ -53,7 +53,7 @@ public class ModifyAccessPresenter extends RxMvpPresenter<ModifyAccessView, List
         }
 
         subscribe(shareHelper.getShareWrapper(loopParticipantService, documentShareService, viewId, false, documentIds)
-                .j(wrapper -> {
+                .map(wrapper -> {
                     // Persist share data whenever the wrapper reports a change
                     subscribe(wrapper.getChangeObservable(), new SimpleWeltedexObserver<DocumentShareWrapper>() {
                         @Override
@@ -122,7 +122,7 @@ public class ModifyAccessPresenter extends RxMvpPresenter<ModifyAccessView, List
 
         subscribe(
                 loopParticipantService.getLoopParticipants(wrapper.getViewId(), false)
-                        .d(participants -> documentShareService.saveDocumentShares(participants, newShares, wrapper.getViewId(), documentIds)));
+                        .flatMap(participants -> documentShareService.saveDocumentShares(participants, newShares, wrapper.getViewId(), documentIds)));
     }
 
     @Override
@@ -139,7 +139,7 @@ public class ModifyAccessPresenter extends RxMvpPresenter<ModifyAccessView, List
             getView().displayMessage(R.string.document_share_success);
         }
         // These events are posted even when no view is attached.
-        eventBus.d(new RefreshDocumentEditorEvent(DocumentEditorUtils.getDocumentRevisionIds(shareHelper.getDocumentIds(documentShareState))));
-        eventBus.d(new LoopDocumentsChangeEvent(LoopDocumentsChangeEvent.Type.DOCUMENT_UPDATED, viewId));
+        eventBus.post(new RefreshDocumentEditorEvent(DocumentEditorUtils.getDocumentRevisionIds(shareHelper.getDocumentIds(documentShareState))));
+        eventBus.post(new LoopDocumentsChangeEvent(LoopDocumentsChangeEvent.Type.DOCUMENT_UPDATED, viewId));
     }
 }

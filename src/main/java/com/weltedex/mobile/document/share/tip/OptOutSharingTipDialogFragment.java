@@ -90,7 +90,7 @@ public class OptOutSharingTipDialogFragment extends BaseDialogFragment {
         descriptionTextView.setText(descriptions[0]);
         detailsTextView.setText(descriptions[1]);
 
-        builder.a(R.string.action_got_it, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.action_got_it, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 // The box is read at click time, so the stored preference follows its final state.
@@ -104,7 +104,7 @@ public class OptOutSharingTipDialogFragment extends BaseDialogFragment {
                 trackAnalyticsProceed(checked);
             }
         })
-                .b(R.string.action_learn, new DialogInterface.OnClickListener() {
+                .setNegativeButton(R.string.action_learn, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         navigator.showExternalUri(getContext(), Uri.parse(getString(R.string.url_permissions_learn_more)));
@@ -119,7 +119,7 @@ public class OptOutSharingTipDialogFragment extends BaseDialogFragment {
         // several views.
         trackAnalyticsView();
 
-        return builder.b();
+        return builder.create();
     }
 
     private void trackAnalyticsView() {

@@ -18,11 +18,11 @@ public class OptOutSharingTipDialogFragment_ViewBinding implements Unbinder {
     public OptOutSharingTipDialogFragment_ViewBinding(OptOutSharingTipDialogFragment target, View source) {
         this.target = target;
 
-        target.titleTextView = Utils.b(source, R.id.tip_title, "field 'titleTextView'", TextView.class);
-        target.subTitleTextView = Utils.b(source, R.id.tip_subtitle, "field 'subTitleTextView'", TextView.class);
-        target.descriptionTextView = Utils.b(source, R.id.tip_description, "field 'descriptionTextView'", TextView.class);
-        target.detailsTextView = Utils.b(source, R.id.tip_details, "field 'detailsTextView'", TextView.class);
-        target.optOutCheckbox = Utils.b(source, R.id.tip_optout, "field 'optOutCheckbox'", CheckBox.class);
+        target.titleTextView = Utils.findRequiredViewAsType(source, R.id.tip_title, "field 'titleTextView'", TextView.class);
+        target.subTitleTextView = Utils.findRequiredViewAsType(source, R.id.tip_subtitle, "field 'subTitleTextView'", TextView.class);
+        target.descriptionTextView = Utils.findRequiredViewAsType(source, R.id.tip_description, "field 'descriptionTextView'", TextView.class);
+        target.detailsTextView = Utils.findRequiredViewAsType(source, R.id.tip_details, "field 'detailsTextView'", TextView.class);
+        target.optOutCheckbox = Utils.findRequiredViewAsType(source, R.id.tip_optout, "field 'optOutCheckbox'", CheckBox.class);
     }
 
     @Override

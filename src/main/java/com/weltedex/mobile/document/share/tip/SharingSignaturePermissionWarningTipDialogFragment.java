@@ -54,10 +54,10 @@ public class SharingSignaturePermissionWarningTipDialogFragment extends BaseDial
         String recipient = TextUtils.isEmpty(name) ? getString(R.string.share_confirmation_default_recipient) : name;
         String description = getString(R.string.share_confirmation_description, recipient);
 
-        builder.a(R.string.share_confirmation_title)
-                .b(description);
+        builder.setTitle(R.string.share_confirmation_title)
+                .setMessage(description);
 
-        builder.a(getString(R.string.action_continue), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(getString(R.string.action_continue), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 // Without a listener, the click skips the callback.
@@ -68,7 +68,7 @@ public class SharingSignaturePermissionWarningTipDialogFragment extends BaseDial
         });
 
         // previousOption must be non-null, because its text goes into the button label.
-        builder.b(getString(R.string.share_confirmation_keep_selection, previousOption.toString()),
+        builder.setNegativeButton(getString(R.string.share_confirmation_keep_selection, previousOption.toString()),
                   new DialogInterface.OnClickListener() {
                       @Override
                       public void onClick(DialogInterface dialogInterface, int i) {
@@ -87,7 +87,7 @@ public class SharingSignaturePermissionWarningTipDialogFragment extends BaseDial
         // Runs on every creation of the dialog, including recreation.
         trackAnalyticsView();
 
-        return builder.b();
+        return builder.create();
     }
 
     public void setSharingConfirmationListener(SharingConfirmationListener listener) {

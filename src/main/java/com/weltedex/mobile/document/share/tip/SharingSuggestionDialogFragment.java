@@ -54,9 +54,9 @@ public class SharingSuggestionDialogFragment extends BaseDialogFragment {
                     suggestedOption.toString(), currentOption.toString());
         }
 
-        builder.a(R.string.share_suggestion_title).b(message);
+        builder.setTitle(R.string.share_suggestion_title).setMessage(message);
 
-        builder.a(getString(R.string.share_suggestion_set_to_validation_button, suggestedOption.toString()),
+        builder.setPositiveButton(getString(R.string.share_suggestion_set_to_validation_button, suggestedOption.toString()),
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -70,7 +70,7 @@ public class SharingSuggestionDialogFragment extends BaseDialogFragment {
                 });
 
         // The dismiss button logs no analytics event.
-        builder.b(R.string.share_suggestion_dismiss_button, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(R.string.share_suggestion_dismiss_button, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if (sharingSuggestionListener != null) {
@@ -87,7 +87,7 @@ public class SharingSuggestionDialogFragment extends BaseDialogFragment {
         // event.
         trackAnalyticsView();
 
-        return builder.b();
+        return builder.create();
     }
 
     public void setSharingSuggestionListener(SharingSuggestionListener sharingSuggestionListener) {

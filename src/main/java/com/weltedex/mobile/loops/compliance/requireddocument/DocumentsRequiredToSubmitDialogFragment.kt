@@ -41,9 +41,9 @@ class DocumentsRequiredToSubmitDialogFragment : BaseDialogFragment() {
         // The title's plural form follows the number of required documents. The OK button only
         // dismisses.
         return builder
-                .a(resources.getQuantityString(R.plurals.missing_required_documents_title, requiredDocuments.size))
-                .a(R.string.action_ok, { _, _ -> dismiss() })
-                .b()
+                .setTitle(resources.getQuantityString(R.plurals.missing_required_documents_title, requiredDocuments.size))
+                .setPositiveButton(R.string.action_ok, { _, _ -> dismiss() })
+                .create()
     }
 
     override fun injectDependencies() {

@@ -87,8 +87,8 @@ public class AddLoopParticipantActivity extends RxMvpActivity<Void, RxMvpView<Vo
 
             getSupportFragmentManager()
                     .beginTransaction()
-                    .b(R.id.fragmentContainer, addFragmentToAttach, FRAGMENT_TAG_ADD_LOOP_PARTICIPANT)
-                    .c();
+                    .replace(R.id.fragmentContainer, addFragmentToAttach, FRAGMENT_TAG_ADD_LOOP_PARTICIPANT)
+                    .commit();
         }
     }
 

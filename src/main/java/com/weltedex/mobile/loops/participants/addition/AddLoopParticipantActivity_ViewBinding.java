@@ -23,7 +23,7 @@ public class AddLoopParticipantActivity_ViewBinding implements Unbinder {
     public AddLoopParticipantActivity_ViewBinding(AddLoopParticipantActivity target, View source) {
         this.target = target;
 
-        target.toolbar = Utils.b(source, R.id.agent_main_toolbar, "field 'toolbar'", Toolbar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.agent_main_toolbar, "field 'toolbar'", Toolbar.class);
     }
 
     /**

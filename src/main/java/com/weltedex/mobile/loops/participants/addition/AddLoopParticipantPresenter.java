@@ -85,17 +85,17 @@ public class AddLoopParticipantPresenter extends RxMvpPresenter<AddLoopParticipa
 
         //@formatter:off
         Observable<List<WeltedexContact>> nameObservable = nameHelper.changeObservable()
-                .j(TextViewTextChangeEvent::b)
-                .j(CharSequence::toString)
-                .n(name -> {
+                .map(TextViewTextChangeEvent::text)
+                .map(CharSequence::toString)
+                .switchMap(name -> {
                     // The helper decides whether this text is worth a query. When it declines, the
                     // view still gets a result, the empty list below.
                     if (nameHelper.shouldSearch(name)) {
                             // Only the query text is trimmed. "  Ann " is searched as "Ann", but
                             // it is logged and recorded untrimmed.
                             return contactService.getContactsByName(0, MAX_AUTO_COMPLETE_COUNT, name.trim())
-                                .b(throwable -> Timber.b(throwable, "Error searching for %s", name))
-                                .c(contacts -> {
+                                .doOnError(throwable -> Timber.e(throwable, "Error searching for %s", name))
+                                .doOnNext(contacts -> {
                                     // The raw text that produced no contacts is handed to the
                                     // helper. A null result counts as empty here.
                                     if (ArrayUtils.isEmpty(contacts)) {
@@ -105,23 +105,23 @@ public class AddLoopParticipantPresenter extends RxMvpPresenter<AddLoopParticipa
                     }
                     // Reached whenever no search runs. The view receives an empty suggestion list
                     // rather than nothing.
-                    return Observable.a(new ArrayList<>());
+                    return Observable.just(new ArrayList<>());
                 });
 
         Observable<List<WeltedexContact>> emailObservable = emailHelper.changeObservable()
-                .j(TextViewTextChangeEvent::b)
-                .j(CharSequence::toString)
-                .n(email -> {
+                .map(TextViewTextChangeEvent::text)
+                .map(CharSequence::toString)
+                .switchMap(email -> {
                     if (emailHelper.shouldSearch(email)) {
                             return contactService.getContactsByEmailAddress(0, MAX_AUTO_COMPLETE_COUNT, email.trim())
-                                    .b(throwable -> Timber.b(throwable, "Error searching for %s", email))
-                                    .c(contacts -> {
+                                    .doOnError(throwable -> Timber.e(throwable, "Error searching for %s", email))
+                                    .doOnNext(contacts -> {
                                         if (ArrayUtils.isEmpty(contacts)) {
                                             emailHelper.addNoResultForValue(email);
                                         }
                                     });
                     }
-                    return Observable.a(new ArrayList<>());
+                    return Observable.just(new ArrayList<>());
                 });
         //@formatter:on
 
@@ -166,7 +166,7 @@ public class AddLoopParticipantPresenter extends RxMvpPresenter<AddLoopParticipa
         // The retry handler is applied to the role request only; suggestion searches and the
         // participant submission have none.
         Observable<List<Role>> loopParticipantRoleObservable = roleService.getLoopParticipantRoles(loopProfileId, false)
-                .m(notificationHandler.forObservable());
+                .retryWhen(notificationHandler.forObservable());
 
         subscribe(loopParticipantRoleObservable, observer);
     }
@@ -245,7 +245,7 @@ public class AddLoopParticipantPresenter extends RxMvpPresenter<AddLoopParticipa
     public void onNext(LoopParticipant loopParticipant) {
         // The change event is built whether or not a view is attached. Only the view callback is
         // guarded.
-        eventBus.d(new LoopParticipantChangeEvent(loopParticipant, LoopParticipantChangeEvent.ChangeType.ADD));
+        eventBus.post(new LoopParticipantChangeEvent(loopParticipant, LoopParticipantChangeEvent.ChangeType.ADD));
 
         if (isViewAttached()) {
             getView().loopParticipantAdded(loopParticipant);

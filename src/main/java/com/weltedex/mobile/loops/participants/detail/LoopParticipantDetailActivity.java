@@ -65,7 +65,7 @@ public class LoopParticipantDetailActivity extends RxMvpActivity<Void, RxMvpView
 
         setSupportActionBar(toolbar);
         //noinspection ConstantConditions
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(v -> onBackPressed());
 
         String toolbarTitle = getIntent().getStringExtra(
@@ -94,9 +94,9 @@ public class LoopParticipantDetailActivity extends RxMvpActivity<Void, RxMvpView
                     loopViewId).build();
             getSupportFragmentManager()
                     .beginTransaction()
-                    .b(R.id.fragmentContainer, loopParticipantDetailFragment,
+                    .replace(R.id.fragmentContainer, loopParticipantDetailFragment,
                             FRAGMENT_TAG_LOOP_PARTICIPANT_DETAIL)
-                    .c();
+                    .commit();
         }
     }
 }

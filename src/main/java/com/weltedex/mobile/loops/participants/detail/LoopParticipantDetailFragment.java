@@ -205,7 +205,7 @@ public class LoopParticipantDetailFragment extends RxMvpFragment<List<FormField>
     @Override
     public void showUpdateSuccessful(LoopParticipant loopParticipant) {
         if (memberId == loopParticipant.getMemberId()) {
-            new SnackbarBuilder(recyclerView, R.string.loop_participant_update_success, -1).build().f();
+            new SnackbarBuilder(recyclerView, R.string.loop_participant_update_success, -1).build().show();
         }
     }
 
@@ -277,7 +277,7 @@ public class LoopParticipantDetailFragment extends RxMvpFragment<List<FormField>
 
     @Override
     public void onActivityMissing(int messageId) {
-        new SnackbarBuilder(container, messageId, -1).build().f();
+        new SnackbarBuilder(container, messageId, -1).build().show();
     }
 
     @Override
@@ -288,7 +288,7 @@ public class LoopParticipantDetailFragment extends RxMvpFragment<List<FormField>
     }
 
     private void showUpdateSuccessful() {
-        new SnackbarBuilder(recyclerView, R.string.loop_participant_update_success, -1).build().f();
+        new SnackbarBuilder(recyclerView, R.string.loop_participant_update_success, -1).build().show();
     }
 
     @Override

@@ -21,10 +21,10 @@ public class LoopParticipantDetailFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.loadingView = Utils.b(source, R.id.loadingView, "field 'loadingView'", ProgressBar.class);
-    target.errorView = Utils.b(source, R.id.errorView, "field 'errorView'", TextView.class);
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.container = Utils.a(source, R.id.root_container, "field 'container'");
+    target.loadingView = Utils.findRequiredViewAsType(source, R.id.loadingView, "field 'loadingView'", ProgressBar.class);
+    target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.container = Utils.findRequiredView(source, R.id.root_container, "field 'container'");
   }
 
   @Override

@@ -48,19 +48,19 @@ public class LoopParticipantDetailPresenter extends RxMvpPresenter<LoopParticipa
             getView().showLoading();
         }
 
-        subscribe(Observable.a(loopParticipantService.getLoopParticipant(loopId, loopParticipantId),
+        subscribe(Observable.combineLatest(loopParticipantService.getLoopParticipant(loopId, loopParticipantId),
                 roleService.getLoopParticipantRoles(loopId, false),
                 (LoopParticipant participant, List<Role> roleResponse) -> {
                     loopParticipant = participant;
                     this.roles = roleResponse;
                     return participant;
                 })
-                .b((LoopParticipant participant) -> participant.getRoleId() > 0)
-                .d(participant -> loopParticipantFieldsService.getLoopParticipantFields(loopId, participant.getRoleId(), loopParticipantId))
-                .f(loopParticipantFormFields -> loopParticipantFormFields) // we have to filter this way as this is a list of form fields not a single item
-                .b(DynamicFormHelper.getNameAndEmailFilter())
-                .r()
-                .g()
+                .filter((LoopParticipant participant) -> participant.getRoleId() > 0)
+                .flatMap(participant -> loopParticipantFieldsService.getLoopParticipantFields(loopId, participant.getRoleId(), loopParticipantId))
+                .flatMapIterable(loopParticipantFormFields -> loopParticipantFormFields) // we have to filter this way as this is a list of form fields not a single item
+                .filter(DynamicFormHelper.getNameAndEmailFilter())
+                .toList()
+                .toObservable()
         );
     }
 

@@ -77,9 +77,9 @@ public class ChooseDestinationDialogFragment
         adapter.setItems(contact.getDestinations());
         recyclerView.setAdapter(adapter);
 
-        builder.a(R.string.title_choose_destination);
+        builder.setTitle(R.string.title_choose_destination);
 
-        return builder.b();
+        return builder.create();
     }
 
     @Override
@@ -152,10 +152,10 @@ public class ChooseDestinationDialogFragment
     @Override
     public void showMissingRoleDialog() {
         new AlertDialog.Builder(getContext())
-                .a(R.string.missing_role_title)
-                .b(R.string.missing_role_message)
-                .a(R.string.action_ok, (dialog, which) -> dialog.dismiss())
-                .b()
+                .setTitle(R.string.missing_role_title)
+                .setMessage(R.string.missing_role_message)
+                .setPositiveButton(R.string.action_ok, (dialog, which) -> dialog.dismiss())
+                .create()
                 .show();
     }
 

@@ -86,7 +86,7 @@ public class NewConversationActivity extends RxMvpActivity<Conversation, NewConv
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(view -> onBackPressed());
 
         // Built before the fragment lookups below, which hand it to the search fragment. It reads
@@ -171,7 +171,7 @@ public class NewConversationActivity extends RxMvpActivity<Conversation, NewConv
     @Override
     public void showConversationCreationError(ApiError error) {
         new SnackbarBuilder(coordinatorLayout, error, 0).build()
-                .f();
+                .show();
     }
 
     @Override
@@ -208,9 +208,9 @@ public class NewConversationActivity extends RxMvpActivity<Conversation, NewConv
 
             fragment = builder.build();
             getSupportFragmentManager().beginTransaction()
-                    .b(R.id.fragmentContainer, fragment, SEARCH_CONTACTS_FRAGMENT_TAG)
-                    .a(SEARCH_CONTACTS_FRAGMENT_TAG)
-                    .c();
+                    .replace(R.id.fragmentContainer, fragment, SEARCH_CONTACTS_FRAGMENT_TAG)
+                    .addToBackStack(SEARCH_CONTACTS_FRAGMENT_TAG)
+                    .commit();
         }
 
         fragment.setPermissionHelper(permissionHelper);
@@ -226,9 +226,9 @@ public class NewConversationActivity extends RxMvpActivity<Conversation, NewConv
             // collection do not alter the list handed to the fragment.
             fragment = new NewGroupConversationNameFragmentBuilder(new ArrayList<>(state.getSelectedContacts())).build();
             getSupportFragmentManager().beginTransaction()
-                    .b(R.id.fragmentContainer, fragment, NEW_GROUP_CONVERSATION_NAME_FRAGMENT_TAG)
-                    .a(NEW_GROUP_CONVERSATION_NAME_FRAGMENT_TAG)
-                    .c();
+                    .replace(R.id.fragmentContainer, fragment, NEW_GROUP_CONVERSATION_NAME_FRAGMENT_TAG)
+                    .addToBackStack(NEW_GROUP_CONVERSATION_NAME_FRAGMENT_TAG)
+                    .commit();
         }
     }
 

@@ -26,8 +26,8 @@ public class NewConversationActivity_ViewBinding implements Unbinder {
     public NewConversationActivity_ViewBinding(NewConversationActivity target, View source) {
         this.target = target;
 
-        target.coordinatorLayout = Utils.b(source, R.id.coordinator_layout, "field 'coordinatorLayout'", ViewGroup.class);
-        target.toolbar = Utils.b(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
+        target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator_layout, "field 'coordinatorLayout'", ViewGroup.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
         target.fullscreenLoadingView = Utils.findRequiredView(source, R.id.loadingViewContainer, "field 'fullscreenLoadingView'");
     }
 

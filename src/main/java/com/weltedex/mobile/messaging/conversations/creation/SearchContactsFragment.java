@@ -355,7 +355,7 @@ public class SearchContactsFragment extends RxMvpFragment<List<Contact>, SearchC
 
     @Override
     public void showErrorEmailOrPhoneFormat() {
-        new SnackbarBuilder(getView(), R.string.error_format_phone_number, Snackbar.LENGTH_LONG).build().f();
+        new SnackbarBuilder(getView(), R.string.error_format_phone_number, Snackbar.LENGTH_LONG).build().show();
     }
 
     @Override
@@ -504,7 +504,7 @@ public class SearchContactsFragment extends RxMvpFragment<List<Contact>, SearchC
 
     @Override
     public void showFilteringError() {
-        new SnackbarBuilder(contentView, R.string.error_searching, Snackbar.LENGTH_SHORT).build().f();
+        new SnackbarBuilder(contentView, R.string.error_searching, Snackbar.LENGTH_SHORT).build().show();
     }
 
     @Override

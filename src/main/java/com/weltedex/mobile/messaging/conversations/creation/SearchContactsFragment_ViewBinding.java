@@ -30,14 +30,14 @@ public class SearchContactsFragment_ViewBinding implements Unbinder {
     public SearchContactsFragment_ViewBinding(final SearchContactsFragment target, View source) {
         this.target = target;
 
-        target.loadingView = Utils.b(source, R.id.loadingView, "field 'loadingView'", ProgressBar.class);
-        target.errorView = Utils.b(source, R.id.errorView, "field 'errorView'", TextView.class);
+        target.loadingView = Utils.findRequiredViewAsType(source, R.id.loadingView, "field 'loadingView'", ProgressBar.class);
+        target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
         target.emptyView = Utils.findRequiredView(source, R.id.emptyView, "field 'emptyView'");
-        target.contentView = Utils.b(source, R.id.contactRecyclerView, "field 'contentView'", RecyclerView.class);
-        target.chipGroupWrapper = Utils.b(source, R.id.chipGroupWrapper, "field 'chipGroupWrapper'", ScrollView.class);
+        target.contentView = Utils.findRequiredViewAsType(source, R.id.contactRecyclerView, "field 'contentView'", RecyclerView.class);
+        target.chipGroupWrapper = Utils.findRequiredViewAsType(source, R.id.chipGroupWrapper, "field 'chipGroupWrapper'", ScrollView.class);
         View view;
         view = Utils.findRequiredView(source, R.id.chipGroup, "field 'chipGroup' and method 'onChipGroupClicked'");
-        target.chipGroup = Utils.c(view, R.id.chipGroup, "field 'chipGroup'", ChipGroup.class);
+        target.chipGroup = Utils.castView(view, R.id.chipGroup, "field 'chipGroup'", ChipGroup.class);
         chipGroupView = view;
         // Clicks anywhere on the chip group are forwarded to the fragment.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -46,7 +46,7 @@ public class SearchContactsFragment_ViewBinding implements Unbinder {
                 target.onChipGroupClicked();
             }
         });
-        target.recipientEditText = Utils.b(source, R.id.recipientEditText, "field 'recipientEditText'", EditText.class);
+        target.recipientEditText = Utils.findRequiredViewAsType(source, R.id.recipientEditText, "field 'recipientEditText'", EditText.class);
     }
 
     @Override

@@ -126,7 +126,7 @@ public class SearchContactsPresenter extends RxLceMvpPresenter<SearchContactsVie
                     getView().enableNewConversationFromFilter(state.getSearchTerm());
 
                     // Scroll position depends on whether a search term is present.
-                    if (CommonUtils.c(state.getSearchTerm())) {
+                    if (CommonUtils.isNullOrEmpty(state.getSearchTerm())) {
                         getView().scrollToStart();
                     } else {
                         getView().scrollToFirstResult();
@@ -145,11 +145,11 @@ public class SearchContactsPresenter extends RxLceMvpPresenter<SearchContactsVie
         };
 
         Observable<List<Contact>> contactObservable = autoCompleteHelper.changeObservable()
-                .j(TextViewTextChangeEvent::b)
-                .j(CharSequence::toString)
-                .f("")
-                .c(s -> state.setSearchTerm(s))
-                .n(newValue -> {
+                .map(TextViewTextChangeEvent::text)
+                .map(CharSequence::toString)
+                .onErrorReturnItem("")
+                .doOnNext(s -> state.setSearchTerm(s))
+                .switchMap(newValue -> {
                     // An empty term always searches. A non-empty term that the helper rejects
                     // yields an empty list without a service call.
                     if (newValue.length() > 0 && !autoCompleteHelper.shouldSearch(newValue)) {
@@ -167,25 +167,25 @@ public class SearchContactsPresenter extends RxLceMvpPresenter<SearchContactsVie
     }
 
     public void loadLoopParticipants(final long loopId, RefreshType refreshType) {
-        subscribe(Observable.a(loopService.getLoop(loopId, false), loopParticipantService.getLoopParticipantsDetails(loopId),
+        subscribe(Observable.combineLatest(loopService.getLoop(loopId, false), loopParticipantService.getLoopParticipantsDetails(loopId),
                 (loop, loopParticipantDetails) -> new Pair<>(loop.getMemberId(), loopParticipantDetails))
-                .doOnError(e -> Timber.b(e, "load loop participants to compose a new message"))
-                .d(pair -> Observable.fromIterable(pair.second)
-                        .b(loopParticipantDetails -> loopParticipantDetails.getMemberId() != pair.first
+                .doOnError(e -> Timber.e(e, "load loop participants to compose a new message"))
+                .flatMap(pair -> Observable.fromIterable(pair.second)
+                        .filter(loopParticipantDetails -> loopParticipantDetails.getMemberId() != pair.first
                                 && !Profile.Type.Companion.getByTypeId(loopParticipantDetails.getProfileTypeId()).isAdmin()
                         ))
-                .j(loopParticipantDetails -> new Contact(loopParticipantDetails, loopId))
-                .b((contact, t1) -> contact.getFullName().compareToIgnoreCase(t1.getFullName())).g(), refreshType);
+                .map(loopParticipantDetails -> new Contact(loopParticipantDetails, loopId))
+                .toSortedList((contact, t1) -> contact.getFullName().compareToIgnoreCase(t1.getFullName())).toObservable(), refreshType);
     }
 
     private Observable<List<Contact>> getSearchContactsObservable(String query, AutoCompleteHelper autoCompleteHelper) {
         Observable<List<Contact>> contactListObservable = contactService.searchContacts(BATCH_NUMBER, BATCH_SIZE, query)
-                .doOnError(e -> Timber.b(e, "searchContacts"))
-                .f(contactListResponse -> contactListResponse)
-                .j(Contact::new)
-                .b(conversationHelper::doesContactHavePhoneOrEmail)
-                .r()
-                .g();
+                .doOnError(e -> Timber.e(e, "searchContacts"))
+                .flatMapIterable(contactListResponse -> contactListResponse)
+                .map(Contact::new)
+                .filter(conversationHelper::doesContactHavePhoneOrEmail)
+                .toList()
+                .toObservable();
 
         Observable<List<Contact>> phoneContactListObservable;
         // When phone contacts are not included, an empty list stands in so the combine step still
@@ -194,27 +194,27 @@ public class SearchContactsPresenter extends RxLceMvpPresenter<SearchContactsVie
             phoneContactListObservable = Observable.just(new ArrayList<>());
         } else {
             phoneContactListObservable = phoneContactService.searchContacts(query)
-                .doOnError(e -> Timber.b(e, "searchContacts"))
-                .f(contactListResponse -> contactListResponse)
-                .j(Contact::new)
-                .b(conversationHelper::doesContactHavePhoneOrEmail)
-                .r()
-                .g();
+                .doOnError(e -> Timber.e(e, "searchContacts"))
+                .flatMapIterable(contactListResponse -> contactListResponse)
+                .map(Contact::new)
+                .filter(conversationHelper::doesContactHavePhoneOrEmail)
+                .toList()
+                .toObservable();
         }
 
-        return Observable.a(contactListObservable, phoneContactListObservable,
+        return Observable.combineLatest(contactListObservable, phoneContactListObservable,
                         this::combinePhoneAndWeltedexContacts)
-                .doOnError(e -> Timber.b(e, "Error searching for %s", query))
-                .c(contactList -> {
+                .doOnError(e -> Timber.e(e, "Error searching for %s", query))
+                .doOnNext(contactList -> {
                     // An empty combined result is recorded against this query. A null query is
                     // never recorded.
                     if (ArrayUtils.isEmpty(contactList) && query != null) {
                         autoCompleteHelper.addNoResultForValue(query);
                     }
-                }).f(contactList -> contactList)
-                .b(conversationHelper::doesContactHavePhoneOrEmail)
-                .b((contact, t1) -> contact.getFullName().compareToIgnoreCase(t1.getFullName()))
-                .g();
+                }).flatMapIterable(contactList -> contactList)
+                .filter(conversationHelper::doesContactHavePhoneOrEmail)
+                .toSortedList((contact, t1) -> contact.getFullName().compareToIgnoreCase(t1.getFullName()))
+                .toObservable();
     }
 
     /**
@@ -224,14 +224,14 @@ public class SearchContactsPresenter extends RxLceMvpPresenter<SearchContactsVie
     private List<Contact> combinePhoneAndWeltedexContacts(List<Contact> contactList, List<Contact> phoneContactList) {
         ArrayList<Contact> contacts = new ArrayList<>(contactList);
         contacts.addAll(phoneContactList);
-        return Observable.a(Observable.fromIterable(contacts)
-                        .i(Contact::getFullName)
-                        .j(contactGroupObservable -> contactGroupObservable.r()
-                                .g()
-                                .j(this::combineDuplicates)
-                                .f(contactList1 -> contactList1)))
-                .r()
-                .c();
+        return Observable.concat(Observable.fromIterable(contacts)
+                        .groupBy(Contact::getFullName)
+                        .map(contactGroupObservable -> contactGroupObservable.toList()
+                                .toObservable()
+                                .map(this::combineDuplicates)
+                                .flatMapIterable(contactList1 -> contactList1)))
+                .toList()
+                .blockingGet();
     }
 
     /**

@@ -90,7 +90,7 @@ public interface ExportConversationHelper extends ExportConversationOptionsBotto
     default void showExportToEmailSuccess() {
         new SnackbarBuilder(getSnackbarContainer(), R.string.export_conversation_to_email_success, 0)
                 .build()
-                .f();
+                .show();
     }
 
     default void showExportToLoopSuccess(long loopId, String conversationId) {
@@ -102,13 +102,13 @@ public interface ExportConversationHelper extends ExportConversationOptionsBotto
         // that point.
         new SnackbarBuilder(getSnackbarContainer(), R.string.export_conversation_to_loop_success, SnackbarBuilder.DURATION_EXTRA_LONG)
                 .build()
-                .a(R.string.export_conversation_to_loop_success_action, view -> {
+                .setAction(R.string.export_conversation_to_loop_success_action, view -> {
                     getNavigator().showLoopDetails(getFragment().getContext(), loopId);
 
                     getAnalyticsLogger().logEvent(new AnalyticsLog.Builder(AnalyticsEvent.MESSAGING_EXPORT_CONVERSATION_GO_TO_LOOP)
                                                           .withAsyncProperties(getAnalyticsHelper().asyncConversationProperties(conversationId)));
                 })
-                .f();
+                .show();
     }
 
     /**

@@ -21,7 +21,7 @@ class ExportConversationPresenter : RxMvpPresenter<ExportConversationView, Void>
         }
 
         val export = ConversationExport(conversationId, null, documentName, viewId, folderId)
-        subscribe(conversationService.exportConversation(export).e())
+        subscribe(conversationService.exportConversation(export).toObservable())
     }
 
     /**

@@ -20,9 +20,9 @@ public class LoopDocumentSelectorAdapter$ViewHolderDocument_ViewBinding implemen
     {
         this.target = target;
 
-        target.documentName = Utils.b(source, R.id.documentName, "field 'documentName'", TextView.class);
-        target.checkbox = Utils.b(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
-        target.divider = Utils.a(source, R.id.divider, "field 'divider'");
+        target.documentName = Utils.findRequiredViewAsType(source, R.id.documentName, "field 'documentName'", TextView.class);
+        target.checkbox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
+        target.divider = Utils.findRequiredView(source, R.id.divider, "field 'divider'");
     }
 
     @Override

@@ -19,7 +19,7 @@ public class LoopDocumentSelectorAdapter$ViewHolderFolder_ViewBinding implements
     {
         this.target = target;
 
-        target.folderName = Utils.b(source, R.id.folderName, "field 'folderName'", TextView.class);
+        target.folderName = Utils.findRequiredViewAsType(source, R.id.folderName, "field 'folderName'", TextView.class);
     }
 
     @Override

@@ -101,7 +101,7 @@ public class LoopDocumentSelectorAdapter extends ModifiableListAdapter<String, L
     }
 
     @Override
-    protected RecyclerView.x createInfiniteListItemViewHolder(View view, int viewType)
+    protected RecyclerView.ViewHolder createInfiniteListItemViewHolder(View view, int viewType)
     {
         if (TYPE_DOCUMENT == viewType)
         {
@@ -118,7 +118,7 @@ public class LoopDocumentSelectorAdapter extends ModifiableListAdapter<String, L
     }
 
     @Override
-    public void onBindInfiniteListViewHolder(RecyclerView.x holder, int position, List<Object> payloads)
+    public void onBindInfiniteListViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads)
     {
         int itemViewType = getItemViewType(position);
         // Placeholder rows fall through both branches and get no binding.
@@ -199,7 +199,7 @@ public class LoopDocumentSelectorAdapter extends ModifiableListAdapter<String, L
         void onDocumentCheckedChanged();
     }
 
-    public static class ViewHolderDocument extends RecyclerView.x
+    public static class ViewHolderDocument extends RecyclerView.ViewHolder
     {
         @BindView(R.id.documentName) TextView documentName;
         @BindView(R.id.checkbox) CheckBox checkbox;
@@ -208,22 +208,22 @@ public class LoopDocumentSelectorAdapter extends ModifiableListAdapter<String, L
         public ViewHolderDocument(View itemView)
         {
             super(itemView);
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 
-    public static class ViewHolderFolder extends RecyclerView.x
+    public static class ViewHolderFolder extends RecyclerView.ViewHolder
     {
         @BindView(R.id.folderName) TextView folderName;
 
         public ViewHolderFolder(View itemView)
         {
             super(itemView);
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 
-    public static class ViewHolderEmptyFolder extends RecyclerView.x
+    public static class ViewHolderEmptyFolder extends RecyclerView.ViewHolder
     {
         public ViewHolderEmptyFolder(View itemView)
         {

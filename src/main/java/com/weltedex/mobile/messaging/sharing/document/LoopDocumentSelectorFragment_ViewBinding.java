@@ -24,13 +24,13 @@ public class LoopDocumentSelectorFragment_ViewBinding implements Unbinder {
 
         View view;
         // bindAllFields
-        target.recyclerView = Utils.b(source, R.id.foldersRecyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.contentView = Utils.b(source, R.id.contentView, "field 'contentView'", SwipeRefreshLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.foldersRecyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.contentView = Utils.findRequiredViewAsType(source, R.id.contentView, "field 'contentView'", SwipeRefreshLayout.class);
         // emptyView is bound as a plain View with no type check, unlike the other fields.
         view = Utils.findRequiredView(source, R.id.emptyView, "field 'emptyView'");
         target.emptyView = view;
-        target.loadingView = Utils.b(source, R.id.loadingView, "field 'loadingView'", ProgressBar.class);
-        target.errorView = Utils.b(source, R.id.errorView, "field 'errorView'", TextView.class);
+        target.loadingView = Utils.findRequiredViewAsType(source, R.id.loadingView, "field 'loadingView'", ProgressBar.class);
+        target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
     }
 
     @Override

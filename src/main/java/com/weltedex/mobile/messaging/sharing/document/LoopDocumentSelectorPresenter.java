@@ -28,11 +28,11 @@ public class LoopDocumentSelectorPresenter extends RxLceMvpPresenter<LoopDocumen
     // Emits each folder, drops archived ones, cleans up their documents and collects them back into a list.
     private Observable<List<LoopFolder>> loadLoopFoldersObservable(long loopId, boolean forceRefresh) {
         return loopDocumentService.getLoopFolders(loopId, forceRefresh)
-                .f(folders -> folders)
-                .b((Predicate<LoopFolder>) folder -> !folder.isArchived())
-                .d(this::filterOutArchivedDocumentsAndPlaceholders)
-                .r()
-                .g();
+                .flatMapIterable(folders -> folders)
+                .filter((Predicate<LoopFolder>) folder -> !folder.isArchived())
+                .flatMap(this::filterOutArchivedDocumentsAndPlaceholders)
+                .toList()
+                .toObservable();
     }
 
     // Keeps only non-archived documents with a real id; folders without a document list are skipped.
@@ -40,18 +40,18 @@ public class LoopDocumentSelectorPresenter extends RxLceMvpPresenter<LoopDocumen
         // A folder with a null document list produces nothing and drops out of the result. Only
         // folders with a list, even an empty one, are kept.
         if (folder.getDocuments() == null) {
-            return Observable.e();
+            return Observable.empty();
         }
 
         // Documents with an id of 0 or below are removed as placeholders, along with archived
         // ones. The folder's list is then replaced in place before the folder is emitted.
-        return Observable.b(folder.getDocuments())
-                .b((Predicate<LoopDocument>) document -> !document.isArchived())
-                .b((Predicate<LoopDocument>) document -> document.getDocumentId() > 0)
-                .r()
-                .g()
-                .c((Consumer<List<LoopDocument>>) folder::setDocuments)
-                .j(list -> folder);
+        return Observable.fromIterable(folder.getDocuments())
+                .filter((Predicate<LoopDocument>) document -> !document.isArchived())
+                .filter((Predicate<LoopDocument>) document -> document.getDocumentId() > 0)
+                .toList()
+                .toObservable()
+                .doOnNext((Consumer<List<LoopDocument>>) folder::setDocuments)
+                .map(list -> folder);
     }
 
     @Override

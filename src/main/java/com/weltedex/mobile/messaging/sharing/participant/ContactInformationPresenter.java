@@ -46,7 +46,7 @@ public class ContactInformationPresenter extends RxMvpPresenter<ContactInformati
             getView().showLoading();
         }
         // Copied into an ArrayList because the wrapper stores that concrete type.
-        subscribe(Observable.a(getMissingInfoObservable(conversationId, loopId).g(),
+        subscribe(Observable.combineLatest(getMissingInfoObservable(conversationId, loopId).toObservable(),
                 roleService.getLoopParticipantRoles(loopId, false), (m, r) -> new MissingInfoAndRoleWrapper(new ArrayList<>(m), r)));
     }
 
@@ -56,11 +56,11 @@ public class ContactInformationPresenter extends RxMvpPresenter<ContactInformati
      */
     private Single<List<MissingInformationForSharingWrapper>> getMissingInfoObservable(String conversationId, long loopId) {
         return getLoopParticipantMapByEmail(loopId)
-                .a((Function<Map<String, LoopParticipant>, SingleSource<? extends List<MissingInformationForSharingWrapper>>>) loopParticipantMap -> getConversationParticipants(conversationId)
-                        .c(participants -> participants)
-                        .j(conversationParticipant -> new MissingInformationForSharingWrapper(loopParticipantMap.get(
+                .flatMap((Function<Map<String, LoopParticipant>, SingleSource<? extends List<MissingInformationForSharingWrapper>>>) loopParticipantMap -> getConversationParticipants(conversationId)
+                        .flattenAsObservable(participants -> participants)
+                        .map(conversationParticipant -> new MissingInformationForSharingWrapper(loopParticipantMap.get(
                                 conversationParticipant.getEmailAddress()), conversationParticipant))
-                        .r());
+                        .toList());
     }
 
     /**
@@ -69,9 +69,9 @@ public class ContactInformationPresenter extends RxMvpPresenter<ContactInformati
     @SuppressWarnings("WeakerAccess")
     protected Single<List<ConversationParticipant>> getConversationParticipants(String conversationId) {
         return conversationParticipantService.getParticipantsInConversation(conversationId, false)
-                .f(participantsInConversation -> participantsInConversation)
-                .b((Predicate<ConversationParticipant>) participant -> !participant.isMe())
-                .r();
+                .flatMapIterable(participantsInConversation -> participantsInConversation)
+                .filter((Predicate<ConversationParticipant>) participant -> !participant.isMe())
+                .toList();
     }
 
     /**
@@ -81,11 +81,11 @@ public class ContactInformationPresenter extends RxMvpPresenter<ContactInformati
     protected Single<Map<String, LoopParticipant>> getLoopParticipantMapByEmail(long loopId) {
         // keeps only the first loop participant for each email address
         return loopParticipantService.getLoopParticipants(loopId, false)
-                .f(loopParticipants -> loopParticipants)
-                .b((Predicate<LoopParticipant>) participant -> !TextUtils.isEmpty(participant.getEmailAddress()))
-                .i(LoopParticipant::getEmailAddress)
-                .d(observable -> observable.c(1L))
-                .o(LoopParticipant::getEmailAddress);
+                .flatMapIterable(loopParticipants -> loopParticipants)
+                .filter((Predicate<LoopParticipant>) participant -> !TextUtils.isEmpty(participant.getEmailAddress()))
+                .groupBy(LoopParticipant::getEmailAddress)
+                .flatMap(observable -> observable.take(1L))
+                .toMap(LoopParticipant::getEmailAddress);
     }
 
     @Override

@@ -44,8 +44,8 @@ public class MissingContactInformationAdapter$ViewHolderContactInformation_ViewB
     this.target = target;
 
     View view;
-    view = Utils.a(source, R.id.contact_header_container, "field 'headerContainer' and method 'toggleDetailsContainer'");
-    target.headerContainer = Utils.c(view, R.id.contact_header_container, "field 'headerContainer'", ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.contact_header_container, "field 'headerContainer' and method 'toggleDetailsContainer'");
+    target.headerContainer = Utils.castView(view, R.id.contact_header_container, "field 'headerContainer'", ViewGroup.class);
     view7f0c0065 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,19 +53,19 @@ public class MissingContactInformationAdapter$ViewHolderContactInformation_ViewB
         target.toggleDetailsContainer();
       }
     });
-    target.contactLabel = Utils.b(source, R.id.contact_label, "field 'contactLabel'", TextView.class);
-    target.contactRequirements = Utils.b(source, R.id.contact_requirements, "field 'contactRequirements'", TextView.class);
-    target.toggleIcon = Utils.b(source, R.id.details_toggle_icon, "field 'toggleIcon'", ImageView.class);
-    target.detailsContainer = Utils.b(source, R.id.contact_details_container, "field 'detailsContainer'", ViewGroup.class);
-    view = Utils.a(source, R.id.firstname, "field 'firstnameEditText' and method 'afterFirstNameChanged'");
-    target.firstnameEditText = Utils.c(view, R.id.firstname, "field 'firstnameEditText'", EditText.class);
+    target.contactLabel = Utils.findRequiredViewAsType(source, R.id.contact_label, "field 'contactLabel'", TextView.class);
+    target.contactRequirements = Utils.findRequiredViewAsType(source, R.id.contact_requirements, "field 'contactRequirements'", TextView.class);
+    target.toggleIcon = Utils.findRequiredViewAsType(source, R.id.details_toggle_icon, "field 'toggleIcon'", ImageView.class);
+    target.detailsContainer = Utils.findRequiredViewAsType(source, R.id.contact_details_container, "field 'detailsContainer'", ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.firstname, "field 'firstnameEditText' and method 'afterFirstNameChanged'");
+    target.firstnameEditText = Utils.castView(view, R.id.firstname, "field 'firstnameEditText'", EditText.class);
     view7f0c00f5 = view;
     // Only onTextChanged is forwarded, so the handler runs on every edit, including programmatic
     // setText calls. The before and after callbacks are empty.
     view7f0c00f5TextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        target.afterFirstNameChanged(Utils.a(p0, "onTextChanged", 0, "afterFirstNameChanged", 0, Editable.class));
+        target.afterFirstNameChanged(Utils.castParam(p0, "onTextChanged", 0, "afterFirstNameChanged", 0, Editable.class));
       }
 
       @Override
@@ -77,13 +77,13 @@ public class MissingContactInformationAdapter$ViewHolderContactInformation_ViewB
       }
     };
     ((TextView) view).addTextChangedListener(view7f0c00f5TextWatcher);
-    view = Utils.a(source, R.id.lastname, "field 'lastnameEditText' and method 'afterLastNameChanged'");
-    target.lastnameEditText = Utils.c(view, R.id.lastname, "field 'lastnameEditText'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.lastname, "field 'lastnameEditText' and method 'afterLastNameChanged'");
+    target.lastnameEditText = Utils.castView(view, R.id.lastname, "field 'lastnameEditText'", EditText.class);
     view7f0c013b = view;
     view7f0c013bTextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        target.afterLastNameChanged(Utils.a(p0, "onTextChanged", 0, "afterLastNameChanged", 0, Editable.class));
+        target.afterLastNameChanged(Utils.castParam(p0, "onTextChanged", 0, "afterLastNameChanged", 0, Editable.class));
       }
 
       @Override
@@ -95,13 +95,13 @@ public class MissingContactInformationAdapter$ViewHolderContactInformation_ViewB
       }
     };
     ((TextView) view).addTextChangedListener(view7f0c013bTextWatcher);
-    view = Utils.a(source, R.id.email, "field 'emailEditText' and method 'afterEmailChanged'");
-    target.emailEditText = Utils.c(view, R.id.email, "field 'emailEditText'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.email, "field 'emailEditText' and method 'afterEmailChanged'");
+    target.emailEditText = Utils.castView(view, R.id.email, "field 'emailEditText'", EditText.class);
     view7f0c00e2 = view;
     view7f0c00e2TextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        target.afterEmailChanged(Utils.a(p0, "onTextChanged", 0, "afterEmailChanged", 0, Editable.class));
+        target.afterEmailChanged(Utils.castParam(p0, "onTextChanged", 0, "afterEmailChanged", 0, Editable.class));
       }
 
       @Override
@@ -113,7 +113,7 @@ public class MissingContactInformationAdapter$ViewHolderContactInformation_ViewB
       }
     };
     ((TextView) view).addTextChangedListener(view7f0c00e2TextWatcher);
-    target.roleSpinner = Utils.b(source, R.id.role_spinner, "field 'roleSpinner'", Spinner.class);
+    target.roleSpinner = Utils.findRequiredViewAsType(source, R.id.role_spinner, "field 'roleSpinner'", Spinner.class);
   }
 
   /**

@@ -102,10 +102,10 @@ public class MissingContactInformationAdapter
                 if (rolePosition > -1) {
                     viewHolder.contactRequirements.setText(roleAdapter.getItem(rolePosition).getName());
                 }
-                viewHolder.contactRequirements.setTextColor(ContextCompat.c(context, R.color.default_text_color));
+                viewHolder.contactRequirements.setTextColor(ContextCompat.getColor(context, R.color.default_text_color));
             } else {
                 viewHolder.contactRequirements.setText(StringUtils.capitalizeFirstLetter(missingContactInformationDescription));
-                viewHolder.contactRequirements.setTextColor(ContextCompat.c(context, R.color.secondary));
+                viewHolder.contactRequirements.setTextColor(ContextCompat.getColor(context, R.color.secondary));
             }
         }
 
@@ -192,7 +192,7 @@ public class MissingContactInformationAdapter
     /**
      * Edits are written straight into the bound wrapper, which is swapped on every bind.
      */
-    static class ViewHolderContactInformation extends RecyclerView.x {
+    static class ViewHolderContactInformation extends RecyclerView.ViewHolder {
 
         @BindView(R.id.contact_header_container) ViewGroup headerContainer;
         @BindView(R.id.contact_label) TextView contactLabel;
@@ -216,7 +216,7 @@ public class MissingContactInformationAdapter
 
             this.viewState = viewState;
             this.allowMinimizing = allowMinimizing;
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
             listenForRoleChanges();
         }
 

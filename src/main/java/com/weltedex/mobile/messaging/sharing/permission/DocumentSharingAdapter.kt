@@ -71,12 +71,12 @@ class DocumentSharingAdapter(context: Context, val listener: DocumentSharingList
         val documentSize = context.resources.getDimensionPixelSize(R.dimen.document_thumbnail_width)
         val imageUrl =
             context.getString(R.string.url_document_thumbnail, "https://www.host.example/my/rest/v1_0/", wrapper.document.documentId, documentSize)
-        picasso.a(imageUrl)
-            .b()
-            .a(R.drawable.ic_document)
-            .e()
-            .a(thumbnailBorderTransformation)
-            .a(viewHolder.documentImage)
+        picasso.load(imageUrl)
+            .fit()
+            .placeholder(R.drawable.ic_document)
+            .centerInside()
+            .transform(thumbnailBorderTransformation)
+            .into(viewHolder.documentImage)
     }
 
     interface DocumentSharingListener {

@@ -22,15 +22,15 @@ public class PermissionSelectorFragment_ViewBinding implements Unbinder {
     public PermissionSelectorFragment_ViewBinding(PermissionSelectorFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = Utils.b(source, R.id.documentsRecyclerView, "field 'recyclerView'",
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.documentsRecyclerView, "field 'recyclerView'",
                 RecyclerView.class);
-        target.loadingView = Utils.b(source, R.id.loadingView, "field 'loadingView'",
+        target.loadingView = Utils.findRequiredViewAsType(source, R.id.loadingView, "field 'loadingView'",
                 ProgressBar.class);
-        target.errorView = Utils.b(source, R.id.errorView, "field 'errorView'",
+        target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'",
                 TextView.class);
-        target.sharingTitleContainer = Utils.b(source, R.id.sharing_title_container, "field 'sharingTitleContainer'",
+        target.sharingTitleContainer = Utils.findRequiredViewAsType(source, R.id.sharing_title_container, "field 'sharingTitleContainer'",
                 ViewGroup.class);
-        target.sharingTitle = Utils.b(source, R.id.sharing_title, "field 'sharingTitle'",
+        target.sharingTitle = Utils.findRequiredViewAsType(source, R.id.sharing_title, "field 'sharingTitle'",
                 TextView.class);
     }
 

@@ -65,16 +65,16 @@ public class PermissionSelectorPresenter extends RxMvpPresenter<PermissionSelect
         Set<Long> uniqueShareViewIds = new TreeSet<>(shareViewIds);
 
         Single<String> loopNameSingle = getLoopNameSingle(loopId)
-                .b();
+                .cache();
         Single<Map<Long, DocumentPermissionDetails>> mapSingle = getPermissionDetailsByDocumentMapSingle(loopId, documentIds,
                                                                                                         ArrayUtils.toPrimitive(pickedViewIds.toArray(new Long[0])),
                                                                                                         ArrayUtils.toPrimitive(uniqueShareViewIds.toArray(new Long[0])))
-                .b();
+                .cache();
 
         // Each loop document whose id is in documentIds is paired with its entry from the details
         // map and then given the loop name.
         subscribe(getLoopDocumentIterableObservable(loopId, documentIds)
-                          .a(mapSingle.g(),
+                          .withLatestFrom(mapSingle.toObservable(),
                              (loopDocument, docIdToPermissionDetails) -> {
                                  // The map needs an entry for every matched document id. A missing
                                  // entry gives null here, and the next line throws
@@ -83,13 +83,13 @@ public class PermissionSelectorPresenter extends RxMvpPresenter<PermissionSelect
                                  DefaultPermissionDetails defaultPermissionDetails = permissionDetails.getCombinedPermissionDetails();
                                  return new DocumentWithPermissionsWrapper(loopDocument, defaultPermissionDetails.getMaxPermission(), defaultPermissionDetails.getDefaultPermission(), permissionDetails.getCurrentPermissionMap());
                              })
-                          .a(loopNameSingle.g(),
+                          .withLatestFrom(loopNameSingle.toObservable(),
                              (wrapper, loopName) -> {
                                  wrapper.setLoopName(loopName);
                                  return wrapper;
                              })
-                          .r()
-                          .g());
+                          .toList()
+                          .toObservable());
     }
 
     private Single<Map<Long, DocumentPermissionDetails>> getPermissionDetailsByDocumentMapSingle(long loopId,
@@ -97,8 +97,8 @@ public class PermissionSelectorPresenter extends RxMvpPresenter<PermissionSelect
                                                                                             long[] pickedViewIds,
                                                                                             long[] shareViewIds) {
         return documentShareService.getDocumentShares(loopId, documentIds, shareViewIds)
-                .f(s -> s)
-                .a(getLoopParticipantsByViewIdMapSingle(loopId).b().g(),
+                .flatMapIterable(s -> s)
+                .withLatestFrom(getLoopParticipantsByViewIdMapSingle(loopId).cache().toObservable(),
                    (documentShare, participantsByViewIdMap) -> {
                        // Only pickedViewIds feed the combined max and default permission.
                        // shareViewIds is used only in the service request.
@@ -109,28 +109,28 @@ public class PermissionSelectorPresenter extends RxMvpPresenter<PermissionSelect
                                                                                                                              participantsByViewIdMap);
                        return new DocumentPermissionDetails(documentShare.getDocumentId(), documentPermissionDetails, currentPermissionMap);
                    })
-                .a(DocumentPermissionDetails::getDocumentId, docWithPermissionsOption -> docWithPermissionsOption);
+                .toMap(DocumentPermissionDetails::getDocumentId, docWithPermissionsOption -> docWithPermissionsOption);
     }
 
     private Single<String> getLoopNameSingle(long loopId) {
         return loopService.getLoop(loopId, false)
-                .j(Loop::getLoopName)
-                .k();
+                .map(Loop::getLoopName)
+                .firstOrError();
     }
 
     private Observable<LoopDocument> getLoopDocumentIterableObservable(long loopId, long[] documentIds) {
         // docIds is a List, so each contains() check is linear. Filtering costs documents × ids
         // comparisons.
         List<Long> docIds = Arrays.asList(ArrayUtils.fromPrimitive(documentIds));
-        return loopDocumentService.getLoopFolders(loopId, false).f(s -> s)
-                .f(LoopFolder::getDocuments)
-                .b(loopDocument -> docIds.contains(loopDocument.getDocumentId()));
+        return loopDocumentService.getLoopFolders(loopId, false).flatMapIterable(s -> s)
+                .flatMapIterable(LoopFolder::getDocuments)
+                .filter(loopDocument -> docIds.contains(loopDocument.getDocumentId()));
     }
 
     private Single<Map<Long, Collection<LoopParticipant>>> getLoopParticipantsByViewIdMapSingle(long loopId) {
         // Participants are grouped by view id, and one view id can map to several participants.
-        return loopParticipantService.getLoopParticipants(loopId, false).f(s -> s)
-                .b(LoopParticipant::getViewId, o -> o);
+        return loopParticipantService.getLoopParticipants(loopId, false).flatMapIterable(s -> s)
+                .toMultimap(LoopParticipant::getViewId, o -> o);
     }
 
     public void validatePermissions(Map<Long, String> idToShortNameMap) {

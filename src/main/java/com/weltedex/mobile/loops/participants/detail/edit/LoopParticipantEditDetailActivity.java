@@ -42,7 +42,7 @@ public class LoopParticipantEditDetailActivity extends RxMvpActivity<Void, RxMvp
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Closing goes through the fragment's close request whenever a fragment is held. The
         // activity finishes directly only when there is none.
         toolbar.setNavigationOnClickListener(view -> {
@@ -59,7 +59,7 @@ public class LoopParticipantEditDetailActivity extends RxMvpActivity<Void, RxMvp
         if (participantName == null) {
             participantName = getString(R.string.title_activity_loop_participant_detail);
         }
-        getSupportActionBar().a(participantName);
+        getSupportActionBar().setTitle(participantName);
 
         // Both ids default to -1 when the extra is absent and are passed to the builder as they
         // are.
@@ -75,8 +75,8 @@ public class LoopParticipantEditDetailActivity extends RxMvpActivity<Void, RxMvp
 
         if (loopParticipantEditDetailFragment == null) {
             loopParticipantEditDetailFragment = new LoopParticipantEditDetailFragmentBuilder(loopParticipantId, loopViewId).build();
-            getSupportFragmentManager().beginTransaction().b(R.id.fragmentContainer, loopParticipantEditDetailFragment, FRAGMENT_TAG_LOOP_PARTICIPANT_DETAIL)
-                .c();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, loopParticipantEditDetailFragment, FRAGMENT_TAG_LOOP_PARTICIPANT_DETAIL)
+                .commit();
         }
     }
 

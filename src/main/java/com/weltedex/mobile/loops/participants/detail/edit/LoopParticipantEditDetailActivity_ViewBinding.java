@@ -24,7 +24,7 @@ public class LoopParticipantEditDetailActivity_ViewBinding implements Unbinder {
     public LoopParticipantEditDetailActivity_ViewBinding(LoopParticipantEditDetailActivity target, View source) {
         this.target = target;
 
-        target.toolbar = Utils.b(source, R.id.agent_main_toolbar, "field 'toolbar'", Toolbar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.agent_main_toolbar, "field 'toolbar'", Toolbar.class);
     }
 
     @Override

@@ -24,12 +24,12 @@ public class LoopParticipantEditDetailAdapter$ViewHolderParticipantInfo_ViewBind
             View source) {
         this.target = target;
 
-        target.roleSpinner = Utils.b(source, R.id.roleSpinner, "field 'roleSpinner'", Spinner.class);
-        target.inputLayoutName = Utils.b(source, R.id.inputLayoutName, "field 'inputLayoutName'", TextInputLayout.class);
-        target.name = Utils.b(source, R.id.name, "field 'name'", TextInputEditText.class);
-        target.inputLayoutEmail = Utils.b(source, R.id.inputLayoutEmail, "field 'inputLayoutEmail'", TextInputLayout.class);
-        target.email = Utils.b(source, R.id.email, "field 'email'", TextInputEditText.class);
-        target.team = Utils.b(source, R.id.team, "field 'team'", CheckBox.class);
+        target.roleSpinner = Utils.findRequiredViewAsType(source, R.id.roleSpinner, "field 'roleSpinner'", Spinner.class);
+        target.inputLayoutName = Utils.findRequiredViewAsType(source, R.id.inputLayoutName, "field 'inputLayoutName'", TextInputLayout.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextInputEditText.class);
+        target.inputLayoutEmail = Utils.findRequiredViewAsType(source, R.id.inputLayoutEmail, "field 'inputLayoutEmail'", TextInputLayout.class);
+        target.email = Utils.findRequiredViewAsType(source, R.id.email, "field 'email'", TextInputEditText.class);
+        target.team = Utils.findRequiredViewAsType(source, R.id.team, "field 'team'", CheckBox.class);
     }
 
     @Override

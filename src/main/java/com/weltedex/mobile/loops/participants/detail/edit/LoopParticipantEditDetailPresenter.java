@@ -55,7 +55,7 @@ public class LoopParticipantEditDetailPresenter extends RxMvpPresenter<LoopParti
             getView().showLoading();
         }
 
-        subscribe(Observable.a(loopParticipantService.getLoopParticipant(loopId, participantId), roleService.getLoopParticipantRoles(loopId,
+        subscribe(Observable.combineLatest(loopParticipantService.getLoopParticipant(loopId, participantId), roleService.getLoopParticipantRoles(loopId,
                                                                                                                              false),
                 (loopParticipant, roles) -> {
                     // These are stored as a side effect because the stream carries only the
@@ -64,12 +64,12 @@ public class LoopParticipantEditDetailPresenter extends RxMvpPresenter<LoopParti
                     this.roles = roles;
                     return loopParticipant;
                 })
-                .b((Predicate<LoopParticipant>) participant -> participant.getRoleId() > 0)
-                .d(participant -> loopParticipantFieldsService.getLoopParticipantFields(loopId, participant.getRoleId(), participantId))
-                .f(formFields -> formFields)
-                .b(DynamicFormHelper.getNameAndEmailFilter())
-                .r()
-                .g());
+                .filter((Predicate<LoopParticipant>) participant -> participant.getRoleId() > 0)
+                .flatMap(participant -> loopParticipantFieldsService.getLoopParticipantFields(loopId, participant.getRoleId(), participantId))
+                .flatMapIterable(formFields -> formFields)
+                .filter(DynamicFormHelper.getNameAndEmailFilter())
+                .toList()
+                .toObservable());
     }
 
     /**
@@ -128,7 +128,7 @@ public class LoopParticipantEditDetailPresenter extends RxMvpPresenter<LoopParti
                 editor.initTrackers(formFields, loopParticipant);
 
                 // Post update event.
-                eventBus.d(new LoopParticipantChangeEvent(loopParticipant, LoopParticipantChangeEvent.ChangeType.UPDATE));
+                eventBus.post(new LoopParticipantChangeEvent(loopParticipant, LoopParticipantChangeEvent.ChangeType.UPDATE));
             }
         };
 
@@ -136,9 +136,9 @@ public class LoopParticipantEditDetailPresenter extends RxMvpPresenter<LoopParti
         // DemoNotSupportedException goes to errorHandlerFakeSuccess together with this observer
         // and the participant.
         subscribe(editor.getFormFieldsChange(formFields, loopParticipant)
-                        .d(change -> {
+                        .flatMap(change -> {
                             if (change.isEmpty()) {
-                                return Observable.e();
+                                return Observable.empty();
                             }
                             return loopParticipantService.updateLoopParticipant(loopId, loopParticipant.getMemberId(), change);
                         }),
@@ -225,11 +225,11 @@ public class LoopParticipantEditDetailPresenter extends RxMvpPresenter<LoopParti
         // notificationHandler.forObservable() is applied last, after the name and email filter.
         subscribe(loopParticipantFieldsService
                         .getLoopParticipantFields(loopId, roleId, memberId)
-                        .f(formFields -> (formFields == null) ? new ArrayList<FormField>() : formFields)
-                        .b(DynamicFormHelper.getNameAndEmailFilter())
-                        .r()
-                        .g()
-                        .m(notificationHandler.forObservable()),
+                        .flatMapIterable(formFields -> (formFields == null) ? new ArrayList<FormField>() : formFields)
+                        .filter(DynamicFormHelper.getNameAndEmailFilter())
+                        .toList()
+                        .toObservable()
+                        .retryWhen(notificationHandler.forObservable()),
                 observer);
     }
 

@@ -15,7 +15,7 @@ public class LoopParticipantEditor extends FormFieldsEditor<LoopParticipant, Loo
     protected Observable<LoopParticipantChange> getFormFieldsChangeObservable(List<FormFieldChange> list, LoopParticipant loopParticipant) {
         // Builds the outgoing change from the participant's delta plus the edited form fields; the
         // list may be null.
-        return loopParticipant.changeObservable().c(1L).d(loopParticipantDelta -> Observable.a(generateLoopParticipantChange(loopParticipantDelta, list)));
+        return loopParticipant.changeObservable().take(1L).flatMap(loopParticipantDelta -> Observable.just(generateLoopParticipantChange(loopParticipantDelta, list)));
     }
 
     private LoopParticipantChange generateLoopParticipantChange(LoopParticipantDelta loopParticipantDelta, List<FormFieldChange> list) {

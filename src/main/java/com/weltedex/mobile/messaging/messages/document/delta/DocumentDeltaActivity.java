@@ -52,7 +52,7 @@ public class DocumentDeltaActivity extends RxMvpActivity<Void, RxMvpView<Void>, 
         super.onCreate(savedInstanceState);
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The toolbar's navigation icon goes through onBackPressed, so it behaves exactly like the
         // system back button.
         toolbar.setNavigationOnClickListener(v -> onBackPressed());
@@ -65,8 +65,8 @@ public class DocumentDeltaActivity extends RxMvpActivity<Void, RxMvpView<Void>, 
         // fragment, and adding another would stack a duplicate.
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
-                    .a(R.id.fragmentContainer, new DocumentDeltaFragmentBuilder(messageDocument).build())
-                    .c();
+                    .add(R.id.fragmentContainer, new DocumentDeltaFragmentBuilder(messageDocument).build())
+                    .commit();
         }
     }
 }

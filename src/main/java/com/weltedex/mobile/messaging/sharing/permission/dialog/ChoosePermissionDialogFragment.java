@@ -65,16 +65,16 @@ public class ChoosePermissionDialogFragment extends BaseDialogFragment {
             viewState.getFromBundle(savedInstanceState);
         }
 
-        builder.a(R.string.title_dialog_choose_permission);
+        builder.setTitle(R.string.title_dialog_choose_permission);
         // With no listener the choice is dropped, but the dialog is still dismissed.
-        builder.a(R.string.select_permission, (dialog, which) -> {
+        builder.setPositiveButton(R.string.select_permission, (dialog, which) -> {
             if (listener != null) {
                 listener.permissionSelected(adapter.getSelectedOption());
             }
             dismiss();
         });
 
-        return builder.b();
+        return builder.create();
     }
 
     public void setListener(PermissionAdapter.PermissionListener listener) {
