@@ -495,7 +495,7 @@ public class ConversationPresenter extends RxMvpPresenter<ConversationView, Mess
      * Each update event causes a fresh fetch, and only the view is re-rendered. The conversation
      * held in viewState is left unchanged.
      */
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onConversationUpdated(ConversationUpdatedEvent event) {
         subscribe(conversationService.getConversation(event.getConversationId(), false),
                 new SimpleWeltedexObserver<Conversation>() {
