@@ -119,7 +119,7 @@ public class LoopParticipantsPresenter extends RxLceMvpPresenter<LoopParticipant
     public void checkAvailableOptions(long loopId) {
         // Keeps the participants that are neither the loop's member nor admins; with none left, go straight to adding people
         subscribe(Observable
-                        .combineLatest(loopService.getLoop(loopId, false),
+                        .zip(loopService.getLoop(loopId, false),
                                 loopParticipantService.getLoopParticipants(loopId, false),
                                 (loop, list) -> new Pair<>(loop.getMemberId(), list))
                         .doOnError((Consumer<Throwable>) throwable -> Timber.e(throwable, "load loop participants to check fab available options"))

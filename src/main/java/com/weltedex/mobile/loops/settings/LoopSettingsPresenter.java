@@ -59,7 +59,7 @@ public class LoopSettingsPresenter extends RxMvpPresenter<LoopSettingsView, List
                 .toObservable();
         Observable<Loop> loopObservable = loopService.getLoop(loopId, false);
         Observable<List<LoopSetting>> loopSettingsObservable = loopSettingsService.getLoopSettings(loopId);
-        Observable<List<LoopSetting>> combined = Observable.combineLatest(industryTypesObservable,
+        Observable<List<LoopSetting>> combined = Observable.zip(industryTypesObservable,
                                                      loopObservable,
                                                      loopSettingsObservable,
                                                      (s, s2, s3) -> {

@@ -118,7 +118,7 @@ public class LoopTaskListsPresenter extends RxLceMvpPresenter<LoopTaskListsView,
         // The task lists follow refreshType's force flag, while the loop is always requested with
         // false. Pair::new puts the task lists first and the loop second, which matches pair.first
         // and pair.second in onNext.
-        subscribe(Observable.combineLatest(loopTaskService.getTaskLists(loopId, refreshType.isForceRefresh()),
+        subscribe(Observable.zip(loopTaskService.getTaskLists(loopId, refreshType.isForceRefresh()),
                 loopService.getLoop(loopId, false),
                 Pair::new),
                 observer, refreshType);

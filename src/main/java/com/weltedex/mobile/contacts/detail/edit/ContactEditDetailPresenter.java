@@ -45,7 +45,7 @@ public class ContactEditDetailPresenter extends RxMvpPresenter<ContactEditDetail
         }
         // Contact and roles are kept as a side effect, so onNext can pass them to setData along
         // with the fields.
-        subscribe(Observable.combineLatest(contactService.getContact(contactId, false), roleService.getContactRoles(), (c, r) -> {
+        subscribe(Observable.zip(contactService.getContact(contactId, false), roleService.getContactRoles(), (c, r) -> {
             contact = c;
             roles = r;
             return c;

@@ -41,7 +41,7 @@ public class SignatureDrawPresenter extends RxMvpPresenter<SignatureDrawView, Us
 
         // save both images, then reload the user's signature
         Observable<UserSignature> saveObservable =
-                Observable.merge(
+                Observable.concat(
                     signatureService.saveDrawnSignaturePng(signatureBytes),
                     signatureService.saveDrawnInitialPng(initialBytes)
                 ).toList().toObservable().flatMap(list -> signatureService.getUserSignature());

@@ -48,7 +48,7 @@ public class LoopParticipantDetailPresenter extends RxMvpPresenter<LoopParticipa
             getView().showLoading();
         }
 
-        subscribe(Observable.combineLatest(loopParticipantService.getLoopParticipant(loopId, loopParticipantId),
+        subscribe(Observable.zip(loopParticipantService.getLoopParticipant(loopId, loopParticipantId),
                 roleService.getLoopParticipantRoles(loopId, false),
                 (LoopParticipant participant, List<Role> roleResponse) -> {
                     loopParticipant = participant;

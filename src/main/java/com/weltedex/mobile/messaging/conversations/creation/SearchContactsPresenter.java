@@ -167,7 +167,7 @@ public class SearchContactsPresenter extends RxLceMvpPresenter<SearchContactsVie
     }
 
     public void loadLoopParticipants(final long loopId, RefreshType refreshType) {
-        subscribe(Observable.combineLatest(loopService.getLoop(loopId, false), loopParticipantService.getLoopParticipantsDetails(loopId),
+        subscribe(Observable.zip(loopService.getLoop(loopId, false), loopParticipantService.getLoopParticipantsDetails(loopId),
                 (loop, loopParticipantDetails) -> new Pair<>(loop.getMemberId(), loopParticipantDetails))
                 .doOnError(e -> Timber.e(e, "load loop participants to compose a new message"))
                 .flatMap(pair -> Observable.fromIterable(pair.second)
@@ -202,7 +202,7 @@ public class SearchContactsPresenter extends RxLceMvpPresenter<SearchContactsVie
                 .toObservable();
         }
 
-        return Observable.combineLatest(contactListObservable, phoneContactListObservable,
+        return Observable.zip(contactListObservable, phoneContactListObservable,
                         this::combinePhoneAndWeltedexContacts)
                 .doOnError(e -> Timber.e(e, "Error searching for %s", query))
                 .doOnNext(contactList -> {

@@ -46,7 +46,7 @@ public class ContactInformationPresenter extends RxMvpPresenter<ContactInformati
             getView().showLoading();
         }
         // Copied into an ArrayList because the wrapper stores that concrete type.
-        subscribe(Observable.combineLatest(getMissingInfoObservable(conversationId, loopId).toObservable(),
+        subscribe(Observable.zip(getMissingInfoObservable(conversationId, loopId).toObservable(),
                 roleService.getLoopParticipantRoles(loopId, false), (m, r) -> new MissingInfoAndRoleWrapper(new ArrayList<>(m), r)));
     }
 

@@ -55,7 +55,7 @@ public class LoopParticipantEditDetailPresenter extends RxMvpPresenter<LoopParti
             getView().showLoading();
         }
 
-        subscribe(Observable.combineLatest(loopParticipantService.getLoopParticipant(loopId, participantId), roleService.getLoopParticipantRoles(loopId,
+        subscribe(Observable.zip(loopParticipantService.getLoopParticipant(loopId, participantId), roleService.getLoopParticipantRoles(loopId,
                                                                                                                              false),
                 (loopParticipant, roles) -> {
                     // These are stored as a side effect because the stream carries only the
