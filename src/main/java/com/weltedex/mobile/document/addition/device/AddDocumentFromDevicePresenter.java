@@ -40,7 +40,7 @@ public class AddDocumentFromDevicePresenter extends BaseAddDocumentFolderChooser
             // subscribing.
             viewId = loopId;
             // The converted PDF is deleted once its upload ends, the source image once the whole chain ends.
-            subscribe(fileUtils.convertImageToPdf(imageUri).flatMap(pdfUri -> loopDocumentService.uploadPDF(loopId, folderId, fileName, fileUtils.getByteArrayFromUri(pdfUri)).defer(() -> fileUtils.deleteFile(pdfUri))).defer(() -> fileUtils.deleteFile(imageUri)));
+            subscribe(fileUtils.convertImageToPdf(imageUri).flatMap(pdfUri -> loopDocumentService.uploadPDF(loopId, folderId, fileName, fileUtils.getByteArrayFromUri(pdfUri)).doFinally(() -> fileUtils.deleteFile(pdfUri))).doFinally(() -> fileUtils.deleteFile(imageUri)));
         }
     }
 

@@ -53,8 +53,8 @@ public class ReplacePlaceholderPresenter extends RxMvpPresenter<ReplacePlacehold
         subscribe(fileUtils.convertImageToPdf(uri)
                 .flatMap(file -> loopDocumentService.uploadPDFtoPlaceholder(viewId, placeholder.getFolderId(), placeholder.getPlaceholderId(),
                         placeholder.getName(), fileUtils.getByteArrayFromUri(file), fileUtils.getFileNameFromUri(file))
-                        .defer(() -> fileUtils.deleteFile(file)))
-                .defer(() -> fileUtils.deleteFile(uri)));
+                        .doFinally(() -> fileUtils.deleteFile(file)))
+                .doFinally(() -> fileUtils.deleteFile(uri)));
     }
 
     public void addFileToLoopFolder(long viewId, Document placeholder, Uri uri) {

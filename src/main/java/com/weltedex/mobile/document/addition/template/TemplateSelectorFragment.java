@@ -77,7 +77,7 @@ public class TemplateSelectorFragment extends BaseLceMvpFragment<TemplateFolder,
      * Filled by TemplateSelectorFragmentBuilder.injectArguments. It stays null when the builder
      * got no placeholder.
      */
-    @Arg(optional = true)
+    @Arg(required = false)
     Document placeholder;
 
     private boolean hasPlaceholder;

@@ -47,7 +47,7 @@ public class ChooseAssigneeTypeDialogFragment extends BaseDialogFragment {
 
         return new AlertDialog.Builder(getActivity())
                 .setTitle(R.string.title_choose_assign_type)
-                .setPositiveButton(optionsAdapter, new DialogInterface.OnClickListener() {
+                .setAdapter(optionsAdapter, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();

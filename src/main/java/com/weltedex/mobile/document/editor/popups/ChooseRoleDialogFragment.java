@@ -38,7 +38,7 @@ public class ChooseRoleDialogFragment extends RxMvpDialogFragment<List<Role>, Ch
      * Optional argument. When it is not supplied it stays 0, and that 0 is passed to
      * loadLoopParticipantRoles.
      */
-    @Arg(optional = true)
+    @Arg(required = false)
     long viewId;
 
     @Arg
@@ -70,7 +70,7 @@ public class ChooseRoleDialogFragment extends RxMvpDialogFragment<List<Role>, Ch
 
         return new AlertDialog.Builder(getContext())
             .setTitle(R.string.title_choose_role)
-            .setPositiveButton(adapter, new DialogInterface.OnClickListener() {
+            .setAdapter(adapter, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();

@@ -43,7 +43,7 @@ public class ChooseSignatureActionDialogFragment extends BaseDialogFragment {
                                                                        signatureActionTypes);
         return new AlertDialog.Builder(getActivity())
                 .setTitle(R.string.title_choose_signature_action)
-                .setPositiveButton(optionsAdapter, new DialogInterface.OnClickListener() {
+                .setAdapter(optionsAdapter, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The dialog closes before the choice is resolved, so it also closes when
