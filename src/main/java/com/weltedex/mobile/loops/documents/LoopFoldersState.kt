@@ -1,7 +1,7 @@
 package com.weltedex.mobile.loops.documents
 
 import android.os.Bundle
-import androidx.b.h
+import androidx.collection.SparseArrayCompat
 import com.weltedex.mobile.core.platform.model.document.forms.LoopFolder
 import com.weltedex.mobile.core.platform.model.loop.Loop
 import com.weltedex.mobile.core.ui.state.ListViewState
@@ -17,7 +17,7 @@ class LoopFoldersState(var loop: Loop) : ListViewState<LoopFolder>() {
     var selectedFolderId: Long = 0
     private val selectedDocumentIds = sortedSetOf<Long>()
     private val documentIdOrder = LinkedList<Long>()
-    private val documentNameMap = h<String>()
+    private val documentNameMap = SparseArrayCompat<String>()
     private val collapsedFolderIds = sortedSetOf<Long>()
     var documentIdsNeedingReviewByFolderId: Map<Long, Set<Long>> = HashMap()
     var reviewableDocumentIdsByFolderId: Map<Long, Set<Long>> = HashMap()
@@ -35,7 +35,7 @@ class LoopFoldersState(var loop: Loop) : ListViewState<LoopFolder>() {
      */
     fun setDocumentOrder(folders: List<LoopFolder>) {
         documentIdOrder.clear()
-        documentNameMap.c()
+        documentNameMap.clear()
         folders.forEach { folder ->
             folder.documents.forEach { document ->
                 // only documents with a positive id take part in the ordering
@@ -52,7 +52,7 @@ class LoopFoldersState(var loop: Loop) : ListViewState<LoopFolder>() {
      */
     fun getDocumentNames(documentIds: LongArray): List<String> = documentIds
         .sortedBy { documentIdOrder.indexOf(it) }
-        .mapNotNull { documentNameMap.a(it.toInt()) }
+        .mapNotNull { documentNameMap.get(it.toInt()) }
 
     fun updateSelectedDocumentIds(selected: Boolean, vararg longList: Long) {
         if (selected) {

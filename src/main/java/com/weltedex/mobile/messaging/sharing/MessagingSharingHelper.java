@@ -16,7 +16,7 @@ import com.weltedex.mobile.messaging.sharing.permission.DocumentWithPermissionsW
 import com.weltedex.mobile.model.messaging.ConversationParticipant;
 import com.weltedex.mobile.model.messaging.NewParticipant;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -170,11 +170,11 @@ public class MessagingSharingHelper {
 
     public long[] documentIdsFromDocuments(List<Document> selectedDocuments) {
         //noinspection Convert2MethodRef
-        return p.b(selectedDocuments)
-            .j(d -> d.getDocumentId())
-            .r()
-            .f(aLong -> (ArrayUtils.toPrimitive(aLong.toArray(new Long[]{}))))
-            .c();
+        return Observable.fromIterable(selectedDocuments)
+            .map(d -> d.getDocumentId())
+            .toList()
+            .map(aLong -> (ArrayUtils.toPrimitive(aLong.toArray(new Long[]{}))))
+            .blockingGet();
     }
 
     public Map<Long, String> participantNameByMemberIdMap(List<MissingInformationForSharingWrapper> missingInfo) {

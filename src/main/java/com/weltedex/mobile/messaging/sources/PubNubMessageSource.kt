@@ -10,13 +10,13 @@ import com.weltedex.mobile.moshi.adapter.LegacyMessage
 import com.weltedex.mobile.utils.pubnub.PubNubMetaDataFilterManager
 import com.weltedex.mobile.utils.pubnub.RxPubNub
 import com.weltedex.mobile.utils.rxjava.RetryWhenNetworkRegained
-import com.pubnub.api.g.a.a.a_2
-import io.reactivex.c.f
-import io.reactivex.c.g
-import io.reactivex.c.k
-import io.reactivex.h_2
-import io.reactivex.p
-import io.reactivex.v
+import com.pubnub.api.models.consumer.pubsub.PNMessageResult
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.functions.Predicate
+import io.reactivex.Flowable
+import io.reactivex.Observable
+import io.reactivex.Single
 
 class PubNubMessageSource(
     private val rxPubNub: RxPubNub,
@@ -29,7 +29,7 @@ class PubNubMessageSource(
      * Assigned in init, so the channel and group names can be read as soon as the source is
      * constructed.
      */
-    private lateinit var cachedUserId: v<Long>
+    private lateinit var cachedUserId: Single<Long>
     private val activeConversations = mutableSetOf<String>()
 
     init {
@@ -44,44 +44,44 @@ class PubNubMessageSource(
      */
     private val channelName: String
         get() = cachedUserId
-            .f { String.format(MESSAGING_CHANNEL_NAME, it) }
-            .c()
+            .map { String.format(MESSAGING_CHANNEL_NAME, it) }
+            .blockingGet()
 
     private val groupName: String
         get() = cachedUserId
-            .f { String.format(PUSH_GROUP_NAME, it) }
-            .c()
+            .map { String.format(PUSH_GROUP_NAME, it) }
+            .blockingGet()
 
     private fun refreshCachedUserId() {
-        cachedUserId = p
-            .a { userTokenService.getUserToken(false) }
-            .j { it.userId }
-            .k()
-            .b()
+        cachedUserId = Observable
+            .defer { userTokenService.getUserToken(false) }
+            .map { it.userId }
+            .firstOrError()
+            .cache()
     }
 
-    override fun connect(conversationId: String?): h_2<MessageEvent> {
+    override fun connect(conversationId: String?): Flowable<MessageEvent> {
         // Refreshed before authenticating so both names use the current user.
         refreshCachedUserId()
 
         // The conversation is recorded only after authentication and before subscribing to the
         // group. With a null conversation id every event passes. Otherwise the id must still be
         // active and must equal the event's conversationId metadata.
-        val source = v
-            .a { pushApi.authenticateChannels(PushChannelAuthenticationRequest(channelName)) }
-            .h(retryWhenNetworkRegained.forFlowable())
-            .f { it.authKey }
-            .e { rxPubNub.authenticate(it) }
-            .b(io.reactivex.c.a_2 { if (conversationId != null) activeConversations.add(conversationId) })
-            .b(h_2.a { rxPubNub.subscribe(groupName, USES_GROUP_CHANNEL) })
-            .a(k { conversationId == null || activeConversations.contains(conversationId) })
-            .a(k { conversationId == null || conversationId == rxPubNub.getMetadataValue(METADATA_CONVERSATION_ID, it) })
-            .b(g { messageResult ->
+        val source = Single
+            .defer { pushApi.authenticateChannels(PushChannelAuthenticationRequest(channelName)) }
+            .retryWhen(retryWhenNetworkRegained.forFlowable())
+            .map { it.authKey }
+            .flatMapCompletable { rxPubNub.authenticate(it) }
+            .doOnComplete(io.reactivex.functions.Action { if (conversationId != null) activeConversations.add(conversationId) })
+            .andThen(Flowable.defer { rxPubNub.subscribe(groupName, USES_GROUP_CHANNEL) })
+            .filter(Predicate { conversationId == null || activeConversations.contains(conversationId) })
+            .filter(Predicate { conversationId == null || conversationId == rxPubNub.getMetadataValue(METADATA_CONVERSATION_ID, it) })
+            .flatMap(Function { messageResult ->
                 parseMessage(messageResult)
-                    .a(f<Throwable> { d.a.a_2.a(it) })
-                    .b(h_2.b())
+                    .doOnError(Consumer<Throwable> { timber.log.Timber.e(it) })
+                    .onErrorResumeNext(Flowable.empty())
             })
-            .a(f<Throwable> {
+            .doOnError(Consumer<Throwable> {
                 // Drop the conversation again when subscribing or parsing fails
                 if (conversationId != null) {
                     disconnect(conversationId)
@@ -90,16 +90,16 @@ class PubNubMessageSource(
         return source
     }
 
-    private fun parseMessage(messageResult: a_2): h_2<MessageEvent> {
+    private fun parseMessage(messageResult: PNMessageResult): Flowable<MessageEvent> {
         // Without event-type metadata the message is not parsed.
         val eventType = rxPubNub.getMetadataValue(METADATA_EVENT_TYPE, messageResult)
 
         eventType?.let {
-            return h_2
-                .c { rxPubNub.getMessageData(messageResult) }
-                .d { it }
-                .f { messageJson -> moshiUtils.fromJsonObservable(messageJson, Message::class.java, LegacyMessage::class.java) }
-                .g { message ->
+            return Flowable
+                .fromCallable { rxPubNub.getMessageData(messageResult) }
+                .flatMapIterable { it }
+                .flatMapSingle { messageJson -> moshiUtils.fromJsonObservable(messageJson, Message::class.java, LegacyMessage::class.java) }
+                .map { message ->
                     when (it) {
                         // Event types other than these two throw.
                         EVENT_STATUS_UPDATE -> MessageEvent(message, type = MessageEvent.Type.UPDATE_MESSAGE_STATUS)
@@ -109,7 +109,7 @@ class PubNubMessageSource(
                 }
         }
 
-        return h_2.b()
+        return Flowable.empty()
     }
 
     override fun disconnect(conversationId: String?) {
@@ -138,14 +138,14 @@ class PubNubMessageSource(
      * conversationId".
      */
     override val filter: String
-        get() = p
-            .b(activeConversations)
-            .j { "'$it'" }
-            .r()
-            .a(k { it.isNotEmpty() })
-            .e { it.joinToString(",") }
-            .e { String.format(METADATA_CONVERSATIONS_FILTER, it) }
-            .b("")
+        get() = Observable
+            .fromIterable(activeConversations)
+            .map { "'$it'" }
+            .toList()
+            .filter(Predicate { it.isNotEmpty() })
+            .map { it.joinToString(",") }
+            .map { String.format(METADATA_CONVERSATIONS_FILTER, it) }
+            .blockingGet("")
 
     companion object {
         // Subscribe and disconnect both pass this flag, so they address the same group.

@@ -31,7 +31,7 @@ import com.weltedex.mobile.ui.helpers.RecyclerHelper;
 import com.weltedex.mobile.ui.popups.UnsavedChangesWarningDialogFragment;
 import com.weltedex.mobile.utils.KeyboardUtils;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -224,7 +224,7 @@ public class ContactEditDetailFragment extends RxMvpFragment<List<FormField>, Co
     public void showUpdateError(ApiError apiError) {
         // Update failures show as a snackbar, so the form and its edits stay visible instead of
         // being replaced by the error view.
-        new SnackbarBuilder(recyclerView, apiError, 0).build().f();
+        new SnackbarBuilder(recyclerView, apiError, 0).build().show();
     }
 
     private void saveChanges() {
@@ -265,7 +265,7 @@ public class ContactEditDetailFragment extends RxMvpFragment<List<FormField>, Co
     }
 
     @Override
-    public void showNoNetworkWarning(ApiError networkError, p<List<FormField>> shortTimerObservable, WeltedexObserver<List<FormField>> shortTimerObserver) {
+    public void showNoNetworkWarning(ApiError networkError, Observable<List<FormField>> shortTimerObservable, WeltedexObserver<List<FormField>> shortTimerObserver) {
         super.showNoNetworkWarning(networkError, shortTimerObservable, shortTimerObserver);
         // The base class shows the warning. The spinner is hidden here so it does not stay up
         // while offline.

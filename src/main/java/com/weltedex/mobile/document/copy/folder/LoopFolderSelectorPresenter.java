@@ -13,7 +13,7 @@ import com.weltedex.mobile.core.ui.view.RefreshType;
 import com.weltedex.mobile.core.utils.FileUtils;
 import com.weltedex.mobile.model.event.LoopDocumentsChangeEvent;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.Arrays;
 import java.util.List;
@@ -81,7 +81,7 @@ public class LoopFolderSelectorPresenter extends RxLceMvpPresenter<LoopFolderSel
                 // The change event is posted even when the view is gone, so other listeners still
                 // learn of the new document in the destination loop.
                 LoopDocumentsChangeEvent eventBusMessage = new LoopDocumentsChangeEvent(LoopDocumentsChangeEvent.Type.NEW_DOCUMENTS, destinationLoopId, true);
-                eventBus.d(eventBusMessage);
+                eventBus.post(eventBusMessage);
             }
         };
 
@@ -89,7 +89,7 @@ public class LoopFolderSelectorPresenter extends RxLceMvpPresenter<LoopFolderSel
         subscribe(loopDocumentService.copyDocumentToLoop(destinationLoopId, folderId, sourceLoopId, asFlatPDF, Arrays.asList(document)), simpleObserver);
     }
 
-    public void importDocumentToFolder(p<byte[]> fileBytes, final long loopId, String fileName, long folderId) {
+    public void importDocumentToFolder(Observable<byte[]> fileBytes, final long loopId, String fileName, long folderId) {
         if (isViewAttached()) {
             getView().showAddDocumentLoading();
         }
@@ -119,7 +119,7 @@ public class LoopFolderSelectorPresenter extends RxLceMvpPresenter<LoopFolderSel
                     getView().redirectToLoop(loopId);
                 }
                 LoopDocumentsChangeEvent eventBusMessage = new LoopDocumentsChangeEvent(LoopDocumentsChangeEvent.Type.NEW_DOCUMENTS, loopId, true);
-                eventBus.d(eventBusMessage);
+                eventBus.post(eventBusMessage);
             }
         };
         subscribe(loopDocumentService.uploadPDF(loopId, folderId, fileName, fileBytes), simpleObserver);

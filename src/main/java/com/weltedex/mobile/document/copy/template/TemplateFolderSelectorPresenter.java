@@ -12,8 +12,8 @@ import com.weltedex.mobile.document.copy.CopyHelper;
 import com.weltedex.mobile.model.event.TemplateUpdatedEvent;
 import com.weltedex.mobile.service.TemplateService;
 
-import io.reactivex.c.k;
-import io.reactivex.p;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Observable;
 
 import java.util.Arrays;
 import java.util.List;
@@ -34,10 +34,10 @@ public class TemplateFolderSelectorPresenter extends RxLceMvpPresenter<TemplateF
     public void loadFolders(final RefreshType refreshType) {
         // Flatten the folder list, keep only editable folders and collect them back into a list
         subscribe(templateService.getFolders(refreshType.isForceRefresh())
-                .f(templateFolders -> templateFolders)
-                .b((k<TemplateFolder>) CopyHelper::isFolderEditable)
-                .r()
-                .g(), refreshType);
+                .flatMapIterable(templateFolders -> templateFolders)
+                .filter((Predicate<TemplateFolder>) CopyHelper::isFolderEditable)
+                .toList()
+                .toObservable(), refreshType);
     }
 
     public void addTemplate(long sourceViewId, long folderToId, boolean isPdfFlat, TemplateDocument documentsToImport) {
@@ -54,7 +54,7 @@ public class TemplateFolderSelectorPresenter extends RxLceMvpPresenter<TemplateF
                 }
                 // This line sits outside the view check, so the TemplateUpdatedEvent is still sent
                 // after the view detaches.
-                eventBus.d(new TemplateUpdatedEvent());
+                eventBus.post(new TemplateUpdatedEvent());
             }
 
             @Override
@@ -81,7 +81,7 @@ public class TemplateFolderSelectorPresenter extends RxLceMvpPresenter<TemplateF
     /**
      * Unlike addTemplate, finishing an upload here sends no TemplateUpdatedEvent.
      */
-    public void importDocumentToFolder(p<byte[]> byteP, String fileName, long folderId) {
+    public void importDocumentToFolder(Observable<byte[]> byteP, String fileName, long folderId) {
         if (isViewAttached()) {
             getView().showAddDocumentLoading();
         }

@@ -11,7 +11,7 @@ import com.weltedex.mobile.core.ui.presenter.RxMvpPresenter;
 import com.weltedex.mobile.model.event.LoopParticipantChangeEvent;
 import com.weltedex.mobile.ui.adapters.DynamicFormHelper;
 
-import io.reactivex.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -48,19 +48,19 @@ public class LoopParticipantDetailPresenter extends RxMvpPresenter<LoopParticipa
             getView().showLoading();
         }
 
-        subscribe(p.a(loopParticipantService.getLoopParticipant(loopId, loopParticipantId),
+        subscribe(Observable.zip(loopParticipantService.getLoopParticipant(loopId, loopParticipantId),
                 roleService.getLoopParticipantRoles(loopId, false),
                 (LoopParticipant participant, List<Role> roleResponse) -> {
                     loopParticipant = participant;
                     this.roles = roleResponse;
                     return participant;
                 })
-                .b((LoopParticipant participant) -> participant.getRoleId() > 0)
-                .d(participant -> loopParticipantFieldsService.getLoopParticipantFields(loopId, participant.getRoleId(), loopParticipantId))
-                .f(loopParticipantFormFields -> loopParticipantFormFields) // we have to filter this way as this is a list of form fields not a single item
-                .b(DynamicFormHelper.getNameAndEmailFilter())
-                .r()
-                .g()
+                .filter((LoopParticipant participant) -> participant.getRoleId() > 0)
+                .flatMap(participant -> loopParticipantFieldsService.getLoopParticipantFields(loopId, participant.getRoleId(), loopParticipantId))
+                .flatMapIterable(loopParticipantFormFields -> loopParticipantFormFields) // we have to filter this way as this is a list of form fields not a single item
+                .filter(DynamicFormHelper.getNameAndEmailFilter())
+                .toList()
+                .toObservable()
         );
     }
 

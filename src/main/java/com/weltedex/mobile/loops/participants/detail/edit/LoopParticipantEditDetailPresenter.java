@@ -16,10 +16,10 @@ import com.weltedex.mobile.core.utils.StringUtils;
 import com.weltedex.mobile.model.event.LoopParticipantChangeEvent;
 import com.weltedex.mobile.ui.adapters.DynamicFormHelper;
 
-import d.a.a_2;
+import timber.log.Timber;
 
-import io.reactivex.c.k;
-import io.reactivex.p;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class LoopParticipantEditDetailPresenter extends RxMvpPresenter<LoopParti
             getView().showLoading();
         }
 
-        subscribe(p.a(loopParticipantService.getLoopParticipant(loopId, participantId), roleService.getLoopParticipantRoles(loopId,
+        subscribe(Observable.zip(loopParticipantService.getLoopParticipant(loopId, participantId), roleService.getLoopParticipantRoles(loopId,
                                                                                                                              false),
                 (loopParticipant, roles) -> {
                     // These are stored as a side effect because the stream carries only the
@@ -64,12 +64,12 @@ public class LoopParticipantEditDetailPresenter extends RxMvpPresenter<LoopParti
                     this.roles = roles;
                     return loopParticipant;
                 })
-                .b((k<LoopParticipant>) participant -> participant.getRoleId() > 0)
-                .d(participant -> loopParticipantFieldsService.getLoopParticipantFields(loopId, participant.getRoleId(), participantId))
-                .f(formFields -> formFields)
-                .b(DynamicFormHelper.getNameAndEmailFilter())
-                .r()
-                .g());
+                .filter((Predicate<LoopParticipant>) participant -> participant.getRoleId() > 0)
+                .flatMap(participant -> loopParticipantFieldsService.getLoopParticipantFields(loopId, participant.getRoleId(), participantId))
+                .flatMapIterable(formFields -> formFields)
+                .filter(DynamicFormHelper.getNameAndEmailFilter())
+                .toList()
+                .toObservable());
     }
 
     /**
@@ -128,7 +128,7 @@ public class LoopParticipantEditDetailPresenter extends RxMvpPresenter<LoopParti
                 editor.initTrackers(formFields, loopParticipant);
 
                 // Post update event.
-                eventBus.d(new LoopParticipantChangeEvent(loopParticipant, LoopParticipantChangeEvent.ChangeType.UPDATE));
+                eventBus.post(new LoopParticipantChangeEvent(loopParticipant, LoopParticipantChangeEvent.ChangeType.UPDATE));
             }
         };
 
@@ -136,9 +136,9 @@ public class LoopParticipantEditDetailPresenter extends RxMvpPresenter<LoopParti
         // DemoNotSupportedException goes to errorHandlerFakeSuccess together with this observer
         // and the participant.
         subscribe(editor.getFormFieldsChange(formFields, loopParticipant)
-                        .d(change -> {
+                        .flatMap(change -> {
                             if (change.isEmpty()) {
-                                return p.e();
+                                return Observable.empty();
                             }
                             return loopParticipantService.updateLoopParticipant(loopId, loopParticipant.getMemberId(), change);
                         }),
@@ -169,7 +169,7 @@ public class LoopParticipantEditDetailPresenter extends RxMvpPresenter<LoopParti
 
                         @Override
                         public void onError(ApiError error) {
-                            a_2.e("Error while closing loop participant detail %s", error.toString());
+                            Timber.e("Error while closing loop participant detail %s", error.toString());
                             if (isViewAttached()) {
                                 getView().closeLoopParticipant();
                             }
@@ -225,11 +225,11 @@ public class LoopParticipantEditDetailPresenter extends RxMvpPresenter<LoopParti
         // notificationHandler.forObservable() is applied last, after the name and email filter.
         subscribe(loopParticipantFieldsService
                         .getLoopParticipantFields(loopId, roleId, memberId)
-                        .f(formFields -> (formFields == null) ? new ArrayList<FormField>() : formFields)
-                        .b(DynamicFormHelper.getNameAndEmailFilter())
-                        .r()
-                        .g()
-                        .m(notificationHandler.forObservable()),
+                        .flatMapIterable(formFields -> (formFields == null) ? new ArrayList<FormField>() : formFields)
+                        .filter(DynamicFormHelper.getNameAndEmailFilter())
+                        .toList()
+                        .toObservable()
+                        .retryWhen(notificationHandler.forObservable()),
                 observer);
     }
 
