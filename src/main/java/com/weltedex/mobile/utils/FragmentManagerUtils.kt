@@ -38,3 +38,17 @@ inline fun <T : Fragment> FragmentManager.showFragment(
         findFragmentByTag(tag) as T?
     }
 }
+
+/**
+ * The same call for Java callers and for Kotlin callers that name the class.
+ */
+object FragmentManagerUtils {
+    @JvmStatic
+    fun <T : Fragment> showFragment(
+        fragmentManager: FragmentManager,
+        tag: String,
+        @IdRes containerId: Int? = null,
+        addToBackStack: Boolean = false,
+        fragmentCreator: () -> T
+    ): T? = fragmentManager.showFragment(tag, containerId, addToBackStack, fragmentCreator)
+}
