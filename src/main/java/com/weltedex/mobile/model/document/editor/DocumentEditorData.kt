@@ -415,8 +415,8 @@ data class DocumentEditorData(
     fun addField(field: DocumentField, documentId: Long, pageNumber: Int) {
         // Document id and page number are set on the field even when the document or page is not
         // found, in which case nothing else changes.
-        field.setDocumentId(documentId)
-        field.setPageNumber(pageNumber)
+        field.documentId = documentId
+        field.pageNumber = pageNumber
 
         val document = getDocument(documentId)
         val page = getDocumentPage(documentId, pageNumber)
