@@ -30,7 +30,7 @@ import com.weltedex.mobile.profiles.ProfileAdapter
 import com.weltedex.mobile.profiles.ProfileAndCategoryWrapper
 import com.weltedex.mobile.utils.GuiUtils
 import com.weltedex.mobile.utils.ProfileImageHelper
-import com.weltedex.mobile.utils.ProfileUtils
+import com.weltedex.mobile.utils.getDescriptor
 import com.google.android.material.button.MaterialButton
 import javax.inject.Inject
 
@@ -225,9 +225,9 @@ class MainMenuFragment : RxMvpFragment<List<ProfileAndCategoryWrapper>, MainMenu
 
         // Callers must pass a NamedProfile; the cast fails for any other Profile.
         profileImageHelper.setProfileImage(requireView().findViewById<AvatarIcon>(R.id.profile_picture), profile as NamedProfile)
-        requireView().findViewById<TextView>(R.id.profile_parent_name).text = ProfileUtils.getDescriptor(profile, requireContext())
+        requireView().findViewById<TextView>(R.id.profile_parent_name).text = profile.getDescriptor(requireContext())
         // Lets the adapter mark which entry is the current profile.
-        adapter.setCurrentProfileId(profile.profileId)
+        adapter.currentProfileId = profile.profileId
     }
 
     override fun setAllProfiles(profiles: List<ProfileAndCategoryWrapper>) {

@@ -19,7 +19,7 @@ import com.weltedex.mobile.model.event.LoginSuccessfulEvent
 import com.weltedex.mobile.model.event.NewLoopCreatedEvent
 import com.weltedex.mobile.profiles.ProfileAndCategoryWrapper
 import com.weltedex.mobile.utils.AppSectionHelper
-import com.weltedex.mobile.utils.ProfileUtils
+import com.weltedex.mobile.utils.asProfileAndCategoryWrapperListSingle
 
 import d.a.a_2
 
@@ -174,9 +174,9 @@ class MainMenuPresenter : RxMvpPresenter<MainMenuView>() {
      * flattened to its userProfiles.
      */
     private val activeProfiles: Single<List<ProfileAndCategoryWrapper>>
-        get() = ProfileUtils.asProfileAndCategoryWrapperListSingle(userTokenService
+        get() = userTokenService
                 .getUserToken(false)
-                .flatMapIterable { it.userProfiles })
+                .flatMapIterable { it.userProfiles }.asProfileAndCategoryWrapperListSingle()
 
     override fun subscribesToEventBus(): Boolean {
         return true

@@ -16,7 +16,7 @@ import com.weltedex.mobile.core.platform.model.user.Profile
 import com.weltedex.mobile.ui.adapters.ListAdapter
 import com.weltedex.mobile.utils.GuiUtils
 import com.weltedex.mobile.utils.ProfileImageHelper
-import com.weltedex.mobile.utils.ProfileUtils
+import com.weltedex.mobile.utils.getDescriptor
 
 class ProfileAdapter(
     context: Context,
@@ -108,7 +108,7 @@ class ProfileAdapter(
         vh.profileName.text = profile.name
         // Requires the profile to be a NamedProfile; any other Profile fails with
         // ClassCastException.
-        vh.profileDescriptor.text = ProfileUtils.getDescriptor(profile as NamedProfile, context)
+        vh.profileDescriptor.text = (profile as NamedProfile).getDescriptor(context)
 
         profileImageHelper.setProfileImage(vh.icon, profile)
 

@@ -102,19 +102,19 @@ class ProfilePickerDialogFragment : RxMvpDialogFragment<List<ProfileAndCategoryW
 
             // A saved list is shown again without a reload. Only when none was saved are the
             // profiles fetched again.
-            viewState.getList()?.let { profileWrappers ->
+            viewState.list?.let { profileWrappers ->
                 setProfiles(profileWrappers)
             } ?: presenter.loadProfiles(excludeAdmins, excludeTeams)
 
             // Resume a pick that was in progress when the state was saved
-            viewState.getPickedProfile()?.let { profile ->
+            viewState.pickedProfile?.let { profile ->
                 onProfileClicked(profile)
             }
         } ?: run {
             // Only a fresh start records the loop and result type in the view state; a restore
             // reads back what was saved earlier.
-            viewState.setLoop(assignSelectionToLoop)
-            viewState.setResultType(resultType)
+            viewState.loop = assignSelectionToLoop
+            viewState.resultType = resultType
 
             // Profiles passed in by the caller are shown as they are, and the exclude flags are
             // not applied to them.
@@ -145,7 +145,7 @@ class ProfilePickerDialogFragment : RxMvpDialogFragment<List<ProfileAndCategoryW
         super.onSaveInstanceState(outState)
 
         // The adapter items are saved so a restore can show them without fetching again.
-        viewState.setList(adapter.items)
+        viewState.list = adapter.items
         viewState.addToBundle(outState)
     }
 
@@ -192,12 +192,12 @@ class ProfilePickerDialogFragment : RxMvpDialogFragment<List<ProfileAndCategoryW
         dialog?.findViewById<MaterialButton>(android.R.id.button2)?.isEnabled = false
 
         // Stored so a pick still in progress can be resumed after the state is restored.
-        viewState.setPickedProfile(profile)
+        viewState.pickedProfile = profile
 
         // Every branch casts to NamedProfile, so any other Profile type throws ClassCastException.
         when (resultType) {
             // Without a stored loop, the choice is returned directly instead of being associated.
-            ResultType.ASSIGN_LOOP -> viewState.getLoop()?.let { loop ->
+            ResultType.ASSIGN_LOOP -> viewState.loop?.let { loop ->
                 presenter.associateProfile(profile as NamedProfile, loop.viewId, loop.memberId)
             } ?: profilePicked(profile as NamedProfile)
             ResultType.SWITCH -> presenter.changeCurrentProfile(profile as NamedProfile)

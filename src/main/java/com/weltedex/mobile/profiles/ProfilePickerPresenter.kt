@@ -10,7 +10,8 @@ import com.weltedex.mobile.core.ui.event.ChangeProfileEvent
 import com.weltedex.mobile.core.ui.presenter.RxMvpPresenter
 import com.weltedex.mobile.core.utils.rxjava.SimpleCompletableObserver
 import com.weltedex.mobile.core.utils.rxjava.SimpleMaybeObserver
-import com.weltedex.mobile.utils.ProfileUtils
+import com.weltedex.mobile.utils.asProfileAndCategoryWrapperListSingle
+import com.weltedex.mobile.utils.asProfileAndCategoryWrappersSingle
 
 import io.reactivex.Maybe
 import io.reactivex.Observable
@@ -44,7 +45,7 @@ class ProfilePickerPresenter : RxMvpPresenter<ProfilePickerView, List<ProfileAnd
                 .flattenAsObservable { userToken -> userToken.userProfiles }
                 .filter { profile -> !excludeAdmins || !profile.profileType.isAdmin }
                 .filter { profile -> !excludeTeams || profile.isMyProfile }
-        val observable = ProfileUtils.asProfileAndCategoryWrapperListSingle(profileFilterObservable)
+        val observable = profileFilterObservable.asProfileAndCategoryWrapperListSingle()
         subscribe(observable.toObservable())
     }
 
@@ -53,7 +54,7 @@ class ProfilePickerPresenter : RxMvpPresenter<ProfilePickerView, List<ProfileAnd
         // The profiles are already known here, so nothing is fetched and no loading state is
         // shown.
         val observable: Observable<List<NamedProfile>> = Observable.just(profiles)
-        val profileListObservable: Single<List<ProfileAndCategoryWrapper>> = ProfileUtils.asProfileAndCategoryWrappersSingle(observable)
+        val profileListObservable: Single<List<ProfileAndCategoryWrapper>> = observable.asProfileAndCategoryWrappersSingle()
         subscribe(profileListObservable.toObservable())
     }
 

@@ -54,7 +54,7 @@ class LoopFiltersSharedPreferences(context: Context) {
     fun getDisplayFiltersPreference(loopId: Long): List<LoopFilterDisplayOption> {
         // When nothing is saved, the defaults are joined and split again, so both paths go through
         // valueOf.
-        val values = (sharedPreferences.getString(getKey(loopId, SP_DISPLAY_FILTERS_KEY), null) ?: LoopFilterDisplayOption.defaultValues
+        val values = (sharedPreferences.getString(getKey(loopId, SP_DISPLAY_FILTERS_KEY), null) ?: LoopFilterDisplayOption.getDefaultValues()
             .joinToString(DELIMITER) { it.name })
             .split(DELIMITER)
 

@@ -126,7 +126,7 @@ object MessagePipeManager {
         // conversationId is applied only when a pipe is first made. A reused pipe keeps the id it
         // was created with.
         val pipe = messagePipes[key] ?: messagePipeProvider.get().apply {
-            setConversationId(conversationId)
+            this.conversationId = conversationId
         }
         messagePipes[key] = pipe
         return pipe

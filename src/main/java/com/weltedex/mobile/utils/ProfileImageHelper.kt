@@ -106,8 +106,8 @@ class ProfileImageHelper(
             // This tint stays on the icon until buildAvatarImage clears it.
             icon.setColorFilter(ResourcesCompat.getColor(context.resources, placeHolderBackgroundColor, null))
         } else {
-            icon.setInitialsLength(INITIALS_LENGTH)
-            icon.setInitials(initials)
+            icon.initialsLength = INITIALS_LENGTH
+            icon.initials = initials
             buildAvatarImage(icon, ResourcesCompat.getColor(context.resources, avatarColor, null))
         }
     }
@@ -120,9 +120,9 @@ class ProfileImageHelper(
         // Clears any placeholder tint, so an icon that showed the placeholder before does not keep
         // it.
         icon.colorFilter = null
-        icon.setAvatarColor(avatarColor)
-        icon.setInitialsLength(INITIALS_LENGTH)
-        icon.setInitials(participant.name)
+        icon.avatarColor = avatarColor
+        icon.initialsLength = INITIALS_LENGTH
+        icon.initials = participant.name
         val isAdmin = participant.profileType.isAdmin
         // Admins are drawn as an empty circle, and everyone else gets the default type.
         val iconType = if (isAdmin) AvatarIcon.Type.CIRCLE_EMPTY else AvatarIcon.Type.default
@@ -135,15 +135,15 @@ class ProfileImageHelper(
         profile: NamedProfile? = null
     ) {
         icon.colorFilter = null
-        icon.setAvatarColor(avatarColor)
+        icon.avatarColor = avatarColor
 
         if (profile != null) {
-            icon.setInitialsLength(INITIALS_LENGTH)
-            icon.setInitials(profile.name)
+            icon.initialsLength = INITIALS_LENGTH
+            icon.initials = profile.name
 
             // The category is read through ProfileUtils.asProfile. ADMIN gets an empty circle,
             // TEAM a nested circle, and the rest the default.
-            val author = ProfileUtils.asProfile(profile)
+            val author = profile.asProfile()
             val iconType = when (author.category) {
                 Profile.Category.ADMIN -> AvatarIcon.Type.CIRCLE_EMPTY
                 Profile.Category.TEAM -> AvatarIcon.Type.CIRCLE_NESTED

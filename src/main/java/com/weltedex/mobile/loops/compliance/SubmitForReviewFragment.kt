@@ -86,7 +86,7 @@ class SubmitForReviewFragment :
     private fun restoreListeners() {
         val chooseAdditionalFoldersView: ChooseAdditionalFoldersDialogFragment? =
             childFragmentManager.findFragmentByTag(FRAGMENT_TAG_ADD_ADDITIONAL_FOLDERS) as ChooseAdditionalFoldersDialogFragment?
-        chooseAdditionalFoldersView?.let { it.setListener(this) }
+        chooseAdditionalFoldersView?.let { it.listener = this }
     }
 
     /**
@@ -205,8 +205,8 @@ class SubmitForReviewFragment :
 
     override fun allowAddingAdditionalFolders(allowed: Boolean) {
         // Repeated calls with the same value leave the adapter untouched.
-        if (viewState.isAddAdditionalFoldersAllowed() != allowed) {
-            viewState.setAddAdditionalFoldersAllowed(allowed)
+        if (viewState.isAddAdditionalFoldersAllowed != allowed) {
+            viewState.isAddAdditionalFoldersAllowed = allowed
             adapter.updateAllowAddingAdditionalFolders()
         }
     }
@@ -220,13 +220,13 @@ class SubmitForReviewFragment :
                 false
             ) {
                 ChooseAdditionalFoldersDialogFragmentBuilder(viewId)
-                    .currentFolderIds(adapter.getFolderStatusUpdates().map { it.folderId })
+                    .currentFolderIds(adapter.folderStatusUpdates.map { it.folderId })
                     .descriptionResId(R.string.add_additional_folders_description)
                     .build()
             }
         // The listener is set on the instance showFragment returns; if it returns null, no
         // callback is wired.
-        view?.setListener(this)
+        view?.listener = this
 
         analyticsLogger.logEvent(
             AnalyticsLog.Builder(AnalyticsEvent.SUBMIT_FOR_REVIEW_ADD_FOLDER_START)

@@ -21,9 +21,9 @@ data class LoopFolderListWrapper(val folder: LoopFolder, val document: LoopDocum
     /**
      * False for an empty folder. Compares with equals, not identity.
      */
-    fun isFirstDocument() = folder.documents.isNotEmpty() && folder.documents.first() == document
+    val isFirstDocument get() = folder.documents.isNotEmpty() && folder.documents.first() == document
 
-    fun isLastDocument() = folder.documents.isNotEmpty() && folder.documents.last() == document
+    val isLastDocument get() = folder.documents.isNotEmpty() && folder.documents.last() == document
 
     override fun index() = generateIndex(folder, document)
 

@@ -163,7 +163,7 @@ class LoopFoldersAdapter @JvmOverloads constructor(
         GuiUtils.showOrHideView(holder.actionUnarchive, loopFolder.isArchived)
 
         // The compliance text is only computed when the loop allows submitting for review.
-        if (GuiUtils.showOrHideView(holder.complianceStatus, loopFolderHelper.isSubmitForReviewAllowedOnLoop)) {
+        if (GuiUtils.showOrHideView(holder.complianceStatus, loopFolderHelper.isSubmitForReviewAllowedOnLoop())) {
             holder.complianceStatus.text = loopFolder.getComplianceStatus(context)
         }
 

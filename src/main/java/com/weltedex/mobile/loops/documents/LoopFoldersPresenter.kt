@@ -85,13 +85,13 @@ class LoopFoldersPresenter : RxLceMvpPresenter<LoopFoldersView, List<LoopFolder>
                     // One map is built with the extra true argument and one without. Both come
                     // from the same filtered folder list, so archived documents are excluded
                     // unless archived items are shown.
-                    state.setDocumentIdsNeedingReviewByFolderId(loopFolderHelper.getDocumentIdsToReviewByFolderId(folders, true).toMutableMap())
-                    state.setReviewableDocumentIdsByFolderId(loopFolderHelper.getDocumentIdsToReviewByFolderId(folders).toMutableMap())
+                    state.documentIdsNeedingReviewByFolderId = loopFolderHelper.getDocumentIdsToReviewByFolderId(folders, true).toMutableMap()
+                    state.reviewableDocumentIdsByFolderId = loopFolderHelper.getDocumentIdsToReviewByFolderId(folders).toMutableMap()
                 } else {
                     // Empty maps, not untouched ones, so a previous load's review ids don't
                     // survive after the feature is absent.
-                    state.setDocumentIdsNeedingReviewByFolderId(HashMap())
-                    state.setReviewableDocumentIdsByFolderId(HashMap())
+                    state.documentIdsNeedingReviewByFolderId = HashMap()
+                    state.reviewableDocumentIdsByFolderId = HashMap()
                 }
 
                 folders
@@ -133,7 +133,7 @@ class LoopFoldersPresenter : RxLceMvpPresenter<LoopFoldersView, List<LoopFolder>
      * the view reacts.
      */
     override fun onNext(data: List<LoopFolder>) {
-        state.documentOrder = data
+        state.setDocumentOrder(data)
         view?.showOrHideDocumentReviewBanner()
         super.onNext(data)
     }

@@ -14,7 +14,7 @@ import javax.inject.Inject
 class LoopFiltersActivity : RxMvpActivity<Void, RxMvpView<Void>, PlainPresenter>() {
 
     @Inject
-    override lateinit var presenter: PlainPresenter
+    lateinit var presenter: PlainPresenter
 
     override fun getLayoutRes(): Int {
         return R.layout.dupe_activity_with_fragment_container

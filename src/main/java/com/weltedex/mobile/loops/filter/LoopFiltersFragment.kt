@@ -23,7 +23,7 @@ import com.weltedex.mobile.core.platform.model.loop.LoopFilterDisplayOption
 import com.weltedex.mobile.core.platform.model.loop.LoopSortOption
 import com.weltedex.mobile.core.platform.model.loop.SimpleItemInterface
 import com.weltedex.mobile.core.ui.helpers.SnackbarBuilder
-import com.weltedex.mobile.core.ui.utils.ToolbarUtils
+import com.weltedex.mobile.core.ui.utils.buildClosableToolBar
 import com.weltedex.mobile.core.ui.view.fragment.RxMvpFragment
 import com.weltedex.mobile.di.FeatureAgentDIUtil
 import com.weltedex.mobile.di.component.LoopFiltersFragmentComponent
@@ -83,7 +83,7 @@ class LoopFiltersFragment :
         container = view.findViewById<ConstraintLayout>(R.id.container)
         recyclerHelper.setRecyclerView(requireView().findViewById<RecyclerView>(R.id.filters_recycler_view))
 
-        ToolbarUtils.buildClosableToolBar(activity as AppCompatActivity, requireView().findViewById<Toolbar>(R.id.toolbar), true)
+        (activity as AppCompatActivity).buildClosableToolBar(requireView().findViewById<Toolbar>(R.id.toolbar), true)
         val actionBar: ActionBar? = (activity as AppCompatActivity).supportActionBar
         actionBar?.setDisplayHomeAsUpEnabled(false)
 
@@ -278,7 +278,7 @@ class LoopFiltersFragment :
     }
 
     private fun setListenerForDynamicDisplayFilter(chooseDialog: ChooseStringListDialogFragment, filterDisplayOption: LoopFilterDisplayOption?) {
-        chooseDialog.setListener(object : SimpleListAdapter.SelectionListener {
+        chooseDialog.listener = object : SimpleListAdapter.SelectionListener {
             override fun onValueSelected(selectedValue: String) {
                 // A tapped option that is still listed is replaced in place, keeping its position;
                 // a null or absent option appends a new field.
@@ -294,7 +294,7 @@ class LoopFiltersFragment :
 
                 analyticsLogger.logEvent(AnalyticsLog.Builder(AnalyticsEvent.LOOP_FILTER_FIELDS_UPDATE))
             }
-        })
+        }
     }
 
     override fun onSortFilterButtonClicked() {
@@ -304,7 +304,7 @@ class LoopFiltersFragment :
     }
 
     private fun setListenerSortFilter(chooseDialog: ChooseStringListDialogFragment) {
-        chooseDialog.setListener(object : SimpleListAdapter.SelectionListener {
+        chooseDialog.listener = object : SimpleListAdapter.SelectionListener {
             override fun onValueSelected(selectedValue: String) {
                 // valueOf throws IllegalArgumentException if the selected string is not a sort
                 // option name.
@@ -313,7 +313,7 @@ class LoopFiltersFragment :
 
                 analyticsLogger.logEvent(AnalyticsLog.Builder(AnalyticsEvent.LOOP_FILTER_FIELDS_UPDATE))
             }
-        })
+        }
     }
 
     private fun showChooseDialog(tempList: ArrayList<SimpleItemInterface>, tag: String, title: Int): ChooseStringListDialogFragment {

@@ -33,7 +33,7 @@ import com.weltedex.mobile.core.platform.model.user.NamedProfile
 import com.weltedex.mobile.core.ui.Navigator
 import com.weltedex.mobile.core.ui.ProfilePickerListener
 import com.weltedex.mobile.core.ui.helpers.SnackbarBuilder
-import com.weltedex.mobile.core.ui.utils.TabLayoutUtils
+import com.weltedex.mobile.core.ui.utils.buildOnTabSelectedListener
 import com.weltedex.mobile.core.ui.view.InvitationDeeplinkHandler
 import com.weltedex.mobile.core.ui.view.activity.RxMvpActivity
 import com.weltedex.mobile.core.ui.view.activity.ToolbarActivity
@@ -214,7 +214,7 @@ class LoopDetailsActivity : RxMvpActivity<Loop, LoopDetailsView, LoopDetailsPres
                 }
             }
         }
-        findViewById<TabLayout>(R.id.tab_layout).let { TabLayoutUtils.buildOnTabSelectedListener(it, this) }
+        findViewById<TabLayout>(R.id.tab_layout).let { it.buildOnTabSelectedListener(this) }
     }
 
     override fun updateNotificationTabIcon(hasNewNotification: Boolean) {

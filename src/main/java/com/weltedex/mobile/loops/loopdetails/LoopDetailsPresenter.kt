@@ -58,8 +58,8 @@ class LoopDetailsPresenter : RxMvpPresenter<LoopDetailsView, Loop>() {
         // Clears add-people restrictions when limited loop functionality is disabled
         val combiner: BiFunction<Configuration, Loop, Loop> = BiFunction { configuration, loop ->
             if (!configuration.limitedLoopFunctionalityDetails.isEnabled) {
-                loop.setNumberOfDaysRemainingToAddPeople(null)
-                loop.setAddNewPersonToLoopRestricted(false)
+                loop.numberOfDaysRemainingToAddPeople = null
+                loop.isAddNewPersonToLoopRestricted = false
             }
 
             loop

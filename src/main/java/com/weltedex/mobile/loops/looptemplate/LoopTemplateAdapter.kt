@@ -11,7 +11,7 @@ class LoopTemplateAdapter(context: Context) : DefaultValueArrayAdapter<LoopTempl
 
     init {
         noTemplate.loopTemplateId = 0
-        noTemplate.setName(context.getString(getDefaultItemStringRes()))
+        noTemplate.setName(context.getString(defaultItemStringRes))
     }
 
     override fun getDefaultValue(): LoopTemplate = noTemplate

@@ -40,7 +40,7 @@ class LoopParticipantArrayAdapter(context: Context, private val profileImageHelp
             profileImageHelper.setLoopParticipantImage(holder.itemIcon, participant, ImageSize.MEDIUM)
         }
 
-        holder.itemText.text = participant.getName()
+        holder.itemText.text = participant.name
 
         return view
     }
@@ -51,7 +51,7 @@ class LoopParticipantArrayAdapter(context: Context, private val profileImageHelp
 
     override fun getValueAtPosition(position: Int): String {
         // The spinner value text for a row is the participant's name.
-        return getItem(position).getName()
+        return getItem(position).name
     }
 
     override fun getItemId(position: Int): Long {

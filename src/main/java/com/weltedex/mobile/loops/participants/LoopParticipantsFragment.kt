@@ -220,7 +220,7 @@ class LoopParticipantsFragment : BaseLceMvpFragment<LoopParticipant, LoopPartici
 
         // The adapter's current items are copied into the view state before it is written, so the
         // restored list matches what was on screen.
-        viewState.setList(adapter.items)
+        viewState.list = adapter.items
         viewState.addToBundle(outState)
     }
 

@@ -135,7 +135,7 @@ class ConversationListFragment : RxMvpFragment(),
         LceHelper.showContentView(requireView().findViewById(R.id.loadingView), requireView().findViewById(R.id.content_view),
                 requireView().findViewById(R.id.errorView), !viewState.isInitiallyLoaded)
 
-        viewState.showingIntroSplash = false
+        viewState.isShowingIntroSplash = false
         viewState.isInitiallyLoaded = true
 
         requireView().findViewById<SwipeRefreshLayout>(R.id.content_view).isRefreshing = false

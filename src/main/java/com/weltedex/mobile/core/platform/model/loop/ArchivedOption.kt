@@ -25,6 +25,6 @@ enum class ArchivedOption(val id: String, @StringRes val nameResId: Int) : Simpl
         /**
          * Filters show only non-archived loops unless told otherwise.
          */
-        fun getDefaultValue() = ACTIVE
+        val defaultValue get() = ACTIVE
     }
 }

@@ -33,7 +33,7 @@ data class Profile @JvmOverloads constructor(
         get() = when {
             // The admin check comes first, so an admin profile shows as ADMIN even when
             // isMyProfile is false.
-            profileType.isAdmin() -> Category.ADMIN
+            profileType.isAdmin -> Category.ADMIN
             !isMyProfile -> Category.TEAM
             else -> Category.INDIVIDUAL
         }
@@ -123,7 +123,7 @@ data class Profile @JvmOverloads constructor(
          * Any level below 6 counts as admin: OFFICE, COMPANY, ASSOCIATION, NATIONAL_PARTNER and
          * TEAM. OTHER and INDIVIDUAL do not.
          */
-        fun isAdmin(): Boolean = level < INDIVIDUAL.level
+        val isAdmin: Boolean get() = level < INDIVIDUAL.level
 
         companion object {
             fun getByTypeId(profileTypeId: Int): Type {

@@ -12,6 +12,9 @@ interface Document : Parcelable, Indexer.ClassObjectIndexer<String> {
     var profileId: Long
     var isRequired: Boolean
 
+    /** An empty placeholder slot, with no document in it yet. */
+    val isPlaceholder: Boolean get() = documentId <= 0 && placeholderId > 0
+
     /**
      * documentId 12 with placeholderId 3 gives "12-3", so one document under two placeholders gets
      * two keys.

@@ -105,9 +105,9 @@ data class LoopParticipant(
         return memberId
     }
 
-    fun isTeamMember() = teamMember
+    val isTeamMember get() = teamMember
 
-    fun getProfileType(): Profile.Type {
+    val profileType: Profile.Type get() {
         return Profile.Type.getByTypeId(profileTypeId)
     }
 
