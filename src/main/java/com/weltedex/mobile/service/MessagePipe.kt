@@ -69,7 +69,7 @@ class MessagePipe(internal val messageHistorySources: Set<MessageHistorySource> 
 
         for (messageHistorySource in messageHistorySources) {
             messageEventObservables.add(messageHistorySource.getMessages(conversationId, fromMessageId, getOlder, limit, forceFresh)
-                    .a(Consumer<List<Message>> { messages ->
+                    .doOnSuccess(Consumer<List<Message>> { messages ->
                         if (messageHistorySource.shouldCacheResults()) {
                             // Only sources that report shouldCacheResults have their results
                             // written to the caches.
@@ -79,7 +79,7 @@ class MessagePipe(internal val messageHistorySources: Set<MessageHistorySource> 
         }
 
         return Maybe.mergeDelayError(messageEventObservables)
-                .a(Predicate<List<Message>> { messages -> !messages.isEmpty() })
+                .filter(Predicate<List<Message>> { messages -> !messages.isEmpty() })
                 .map { messages -> MessageEvent(messages = messages, type = MessageEvent.Type.HISTORY) }
                 .onErrorResumeNext(Function<Throwable, Flowable<MessageEvent>> { error ->
                     if (ignoreErrors && error is NoNetworkConnectionException) {
@@ -90,7 +90,7 @@ class MessagePipe(internal val messageHistorySources: Set<MessageHistorySource> 
                 })
                 .materialize()
                 // error notifications are dropped when errors are ignored
-                .a(Predicate<Notification<MessageEvent>> { responseMaybe -> !responseMaybe.b() || !ignoreErrors })
+                .filter(Predicate<Notification<MessageEvent>> { responseMaybe -> !responseMaybe.isOnError || !ignoreErrors })
                 .dematerialize()
     }
 
@@ -106,30 +106,30 @@ class MessagePipe(internal val messageHistorySources: Set<MessageHistorySource> 
             updateCacheOnly -> Flowable.empty()
             else -> {
                 getHistory(fromMessageId, getOlder, MISSED_MESSAGE_BATCH_SIZE, ignoreErrors, forceFresh)
-                        .b(Function<MessageEvent, Flowable<MessageEvent>> { historyEvent ->
+                        .flatMap(Function<MessageEvent, Flowable<MessageEvent>> { historyEvent ->
                             if (historyEvent.type == MessageEvent.Type.NETWORK_ERROR) {
                                 // Network-error events pass through as they are and are never
                                 // expanded into messages.
                                 Flowable.just(historyEvent)
                             } else {
                                 Flowable.fromIterable(historyEvent.messages)
-                                        .b(Predicate<Message> { message -> message.index() == toMessageId })
-                                        .i()
-                                        .b(Function<List<Message>, Flowable<List<Message>>> { messages ->
+                                        .takeUntil(Predicate<Message> { message -> message.index() == toMessageId })
+                                        .toList()
+                                        .flatMapPublisher(Function<List<Message>, Flowable<List<Message>>> { messages ->
                                             if (messages.size > 0) {
                                                 Flowable.just(messages)
                                             } else {
                                                 Flowable.empty()
                                             }
                                         })
-                                        .k(Function<List<Message>, Flowable<MessageEvent>> { messages ->
+                                        .switchMap(Function<List<Message>, Flowable<MessageEvent>> { messages ->
                                             Timber.d("Might not have all, fetching more missed messages")
                                             // a full batch means older messages may still be missing
                                             if (messages.size >= MISSED_MESSAGE_BATCH_SIZE) {
                                                 // The next request starts from this message's
                                                 // index(), so pages follow on from each other.
                                                 val lastMessage = messages[messages.size - 1]
-                                                Flowable.a(Flowable.just(MessageEvent(messages = messages, type = MessageEvent.Type.HISTORY)),
+                                                Flowable.concat(Flowable.just(MessageEvent(messages = messages, type = MessageEvent.Type.HISTORY)),
                                                         buildMissedMessages(getOlder, ignoreErrors, lastMessage.index(), toMessageId, forceFresh))
                                             } else {
                                                 Flowable.just(MessageEvent(messages = messages, type = MessageEvent.Type.HISTORY))
@@ -145,14 +145,14 @@ class MessagePipe(internal val messageHistorySources: Set<MessageHistorySource> 
         // Each source connects for the current conversationId, and every event is written to the
         // caches before it is forwarded.
         return Flowable.fromIterable(messageSources)
-                .b(Function<MessageSource, Flowable<MessageEvent>> { messageSource ->
+                .flatMap(Function<MessageSource, Flowable<MessageEvent>> { messageSource ->
                     messageSource.connect(conversationId)
                             .doOnError { Timber.e(it) }
-                            .b(Flowable.empty<MessageEvent>())
+                            .onErrorResumeNext(Flowable.empty<MessageEvent>())
                 })
-                .a(Function<MessageEvent, String> { it.index() })
-                .b(Consumer<MessageEvent> { messageEvent -> storeMessageFromEvent(messageEvent) })
-                .f(Function<MessageEvent, Single<MessageEvent>> { messageEvent ->
+                .distinct(Function<MessageEvent, String> { it.index() })
+                .doOnNext(Consumer<MessageEvent> { messageEvent -> storeMessageFromEvent(messageEvent) })
+                .flatMapSingle(Function<MessageEvent, Single<MessageEvent>> { messageEvent ->
                     if (updateCacheOnly) {
                         // Never emits, so in cache-only mode an event only updates the caches and
                         // reaches no subscriber.
@@ -163,8 +163,8 @@ class MessagePipe(internal val messageHistorySources: Set<MessageHistorySource> 
                         // For other event types, the message is looked up again by messageId in
                         // the history sources and emitted as an update.
                         Flowable.fromIterable(messageHistorySources)
-                                .e(Function<MessageHistorySource, Maybe<Message>> { messageHistorySource -> messageHistorySource.getMessage(conversationId, messageEvent.messageId).a(Maybe.a()) })
-                                .c(messageEvent.message)
+                                .flatMapMaybe(Function<MessageHistorySource, Maybe<Message>> { messageHistorySource -> messageHistorySource.getMessage(conversationId, messageEvent.messageId).onErrorResumeNext(Maybe.empty()) })
+                                .first(messageEvent.message)
                                 .map { message -> MessageEvent.updateMessage(message) }
                     }
                 })
@@ -228,12 +228,12 @@ class MessagePipe(internal val messageHistorySources: Set<MessageHistorySource> 
 
         val messageSubscription: Disposable = connectToSources()
                 .doOnSubscribe { Timber.d("Started listening for messages in conversationId: $conversationId") }
-                .a(Action { Timber.d("Stopped listening for messages in conversationId: $conversationId") })
+                .doOnCancel(Action { Timber.d("Stopped listening for messages in conversationId: $conversationId") })
                 .subscribe(Consumer<MessageEvent> { messageEvent -> emitter.onNext(messageEvent) }, Consumer<Throwable> { Timber.e(it) })
 
         // Tracked so that disconnect disposes it. Once disposed, the composite disposes anything
         // added later straight away.
-        compositeSubscription.a(messageSubscription)
+        compositeSubscription.add(messageSubscription)
     }
 
     fun fetchOlderHistory(oldestMessageId: String?): Flowable<MessageEvent> {
@@ -244,9 +244,9 @@ class MessagePipe(internal val messageHistorySources: Set<MessageHistorySource> 
             Timber.d("Fetching messages older than $oldestMessageId")
             // Requests one page of 20 older messages, with network errors turned into events.
             return getHistory(oldestMessageId, true, HISTORY_BATCH_SIZE, true, false)
-                    .b(MessageEvent(type = MessageEvent.Type.HISTORY))
+                    .defaultIfEmpty(MessageEvent(type = MessageEvent.Type.HISTORY))
                     .doOnSubscribe { fetchingHistory = true }
-                    .b(Action { fetchingHistory = false })
+                    .doOnComplete(Action { fetchingHistory = false })
                     .doOnError { fetchingHistory = false }
                     .doOnError { Timber.e(it) }
         }
@@ -260,9 +260,9 @@ class MessagePipe(internal val messageHistorySources: Set<MessageHistorySource> 
 
         // Only the first message found across the history sources is returned.
         return Flowable.fromIterable(messageHistorySources)
-                .e(Function<MessageHistorySource, Maybe<Message>> { messageHistorySource ->
+                .flatMapMaybe(Function<MessageHistorySource, Maybe<Message>> { messageHistorySource ->
                     messageHistorySource.getMessage(conversationId, messageId)
-                            .a(Consumer<Message> { message ->
+                            .doOnSuccess(Consumer<Message> { message ->
                                 if (messageHistorySource.shouldCacheResults()) {
                                     storeMessages(listOf(message))
                                 }
@@ -276,7 +276,7 @@ class MessagePipe(internal val messageHistorySources: Set<MessageHistorySource> 
             // Direction is newer messages, there is no start id, and errors are not ignored. Only
             // HISTORY events are passed on, as message lists.
             buildMissedMessages(false, false, null, toMessageId, forceFresh)
-                    .a(Predicate<MessageEvent> { messageEvent -> messageEvent.type == MessageEvent.Type.HISTORY })
+                    .filter(Predicate<MessageEvent> { messageEvent -> messageEvent.type == MessageEvent.Type.HISTORY })
                     .map(MessageEvent::messages)
         } else {
             Flowable.empty()
@@ -287,7 +287,7 @@ class MessagePipe(internal val messageHistorySources: Set<MessageHistorySource> 
         return if (fromMessageId != null) {
             // Missed messages always bypass cached results, because forceFresh is true.
             buildMissedMessages(false, false, fromMessageId, null, true)
-                    .a(Predicate<MessageEvent> { messageEvent -> messageEvent.type == MessageEvent.Type.HISTORY })
+                    .filter(Predicate<MessageEvent> { messageEvent -> messageEvent.type == MessageEvent.Type.HISTORY })
                     .map(MessageEvent::messages)
         } else {
             Flowable.empty()
@@ -313,21 +313,21 @@ class MessagePipe(internal val messageHistorySources: Set<MessageHistorySource> 
         // A failed send is stored the same way, but as an error message.
         return getMessageSenders()
                 .flatMapSingle { messageSender -> messageSender.sendMessage(newMessage) }
-                .k()
-                .a(Consumer<Message> { sentMessage -> sentMessage.lid = newMessage.lid })
-                .a(Consumer<Message> {
+                .firstOrError()
+                .doOnSuccess(Consumer<Message> { sentMessage -> sentMessage.lid = newMessage.lid })
+                .doOnSuccess(Consumer<Message> {
                     // Any copy previously stored under the new message's id is removed first.
                     newMessage.messageId?.let { removeMessage(it) }
                 })
-                .a(Consumer<Message> { Timber.d("message sent to conversationId $conversationId") })
+                .doOnSuccess(Consumer<Message> { Timber.d("message sent to conversationId $conversationId") })
                 .onErrorResumeNext { error: Throwable ->
                     conversationService.getConversation(conversationId, false)
-                            .k()
+                            .firstOrError()
                             .map { conversation -> conversationHelper.messageFromNewMessageWithError(conversation, newMessage, MessageError.SERVER_ERROR, error.message) }
-                            .a(Consumer<Message> { message -> message.messageId = message.lid })
+                            .doOnSuccess(Consumer<Message> { message -> message.messageId = message.lid })
                 }
                 .map { message -> MessageEvent.newMessage(message) }
-                .a(Consumer<MessageEvent> { messageEvent -> storeMessageFromEvent(messageEvent) })
+                .doOnSuccess(Consumer<MessageEvent> { messageEvent -> storeMessageFromEvent(messageEvent) })
                 .doOnError { Timber.e(it) }
     }
 

@@ -79,9 +79,9 @@ public class ConversationHelper implements MessageOrderManager {
         }
 
         return Observable.fromIterable(conversation.getParticipants())
-                .b((Predicate<ConversationParticipant>) ConversationParticipant::isMe)
-                .j()
-                .e(ConversationParticipant::getId).b("");
+                .filter((Predicate<ConversationParticipant>) ConversationParticipant::isMe)
+                .firstElement()
+                .map(ConversationParticipant::getId).blockingGet("");
     }
 
     /**
@@ -229,16 +229,16 @@ public class ConversationHelper implements MessageOrderManager {
      */
     public List<ConversationParticipant> getParticipantsExcludingMe(Conversation conversation) {
         return Observable.fromIterable(conversation.getParticipants())
-                .b((Predicate<ConversationParticipant>) participant -> !participant.isMe())
-                .r().c();
+                .filter((Predicate<ConversationParticipant>) participant -> !participant.isMe())
+                .toList().blockingGet();
     }
 
     String[] getParticipantIdsExcludingMe(Conversation conversation) {
         return Observable.fromIterable(getParticipantsExcludingMe(conversation))
-                .j(ConversationParticipant::getId)
-                .r()
-                .f(participantIds -> participantIds.toArray(new String[0]))
-                .c();
+                .map(ConversationParticipant::getId)
+                .toList()
+                .map(participantIds -> participantIds.toArray(new String[0]))
+                .blockingGet();
     }
 
     /**
@@ -292,17 +292,17 @@ public class ConversationHelper implements MessageOrderManager {
      */
     public boolean allParticipantsHaveMessageStatus(Message message, MessageParticipantStatus.Status status, Conversation conversation) {
         return Observable.fromIterable(message.getStatuses())
-                .b((Predicate<MessageParticipantStatus>) messageStatus -> messageStatus.getStatus().getPriority() >= status.getPriority())
-                .f()
-                .a(Single.c(() -> getParticipantsExcludingMe(conversation).size()), (size, count) -> size >= count)
-                .c();
+                .filter((Predicate<MessageParticipantStatus>) messageStatus -> messageStatus.getStatus().getPriority() >= status.getPriority())
+                .count()
+                .zipWith(Single.fromCallable(() -> getParticipantsExcludingMe(conversation).size()), (size, count) -> size >= count)
+                .blockingGet();
     }
 
     public List<String> getParticipantsForMessageStatus(Message message, MessageParticipantStatus.Status status) {
         return Observable.fromIterable(message.getStatuses())
-                .b((Predicate<MessageParticipantStatus>) s -> s.getStatus().getPriority() >= status.getPriority())
-                .j(MessageParticipantStatus::getParticipantId)
-                .r().c();
+                .filter((Predicate<MessageParticipantStatus>) s -> s.getStatus().getPriority() >= status.getPriority())
+                .map(MessageParticipantStatus::getParticipantId)
+                .toList().blockingGet();
     }
 
     /**
@@ -310,8 +310,8 @@ public class ConversationHelper implements MessageOrderManager {
      */
     public MessageParticipantStatus getMessageStatusForParticipant(Message message, String participantId) {
         return Observable.fromIterable(message.getStatuses())
-                .b((Predicate<MessageParticipantStatus>) status -> status.getParticipantId().equals(participantId))
-                .b(new MessageParticipantStatus(participantId, message.getMessageId(),
+                .filter((Predicate<MessageParticipantStatus>) status -> status.getParticipantId().equals(participantId))
+                .blockingFirst(new MessageParticipantStatus(participantId, message.getMessageId(),
                         MessageParticipantStatus.Status.SENT, message.getSentDate()));
     }
 
@@ -328,9 +328,9 @@ public class ConversationHelper implements MessageOrderManager {
                                                      String participantId) {
         // Every status must have a non-null participant id, because equals() is called on it.
         return Observable.fromIterable(message.getStatuses())
-                .b((Predicate<MessageParticipantStatus>) status -> status.getParticipantId().equals(participantId))
-                .j(status -> status.getStatus().getPriority() >= statusType.getPriority())
-                .b(false);
+                .filter((Predicate<MessageParticipantStatus>) status -> status.getParticipantId().equals(participantId))
+                .map(status -> status.getStatus().getPriority() >= statusType.getPriority())
+                .blockingFirst(false);
     }
 
     /**
@@ -344,8 +344,8 @@ public class ConversationHelper implements MessageOrderManager {
         // Every status must have a non-null date, because both dates in each comparison are
         // dereferenced. If there is no sender, the default status gets an empty participant id.
         return Observable.fromIterable(message.getStatuses())
-                .a((BiPredicate<MessageParticipantStatus, MessageParticipantStatus>) (a, b) -> b.getDate().before(a.getDate()))
-                .c(new MessageParticipantStatus(message.getSender() != null ? message.getSender().getId() : "",
+                .distinctUntilChanged((BiPredicate<MessageParticipantStatus, MessageParticipantStatus>) (a, b) -> b.getDate().before(a.getDate()))
+                .blockingLast(new MessageParticipantStatus(message.getSender() != null ? message.getSender().getId() : "",
                         message.getMessageId(), MessageParticipantStatus.Status.SENT, message.getSentDate()));
     }
 
@@ -539,14 +539,14 @@ public class ConversationHelper implements MessageOrderManager {
      */
     private Map<Integer, List<DocumentFieldChange>> getFieldChangesByPage(List<DocumentFieldChange> changesList) {
         return Observable.fromIterable(changesList)
-                .a(new TreeMap<Integer, List<DocumentFieldChange>>(), (map, documentFieldChange) -> {
+                .collectInto(new TreeMap<Integer, List<DocumentFieldChange>>(), (map, documentFieldChange) -> {
                     List<DocumentFieldChange> documentFieldChanges = map.get(documentFieldChange.getPageNumber());
                     if (documentFieldChanges == null) {
                         documentFieldChanges = new ArrayList<>();
                         map.put(documentFieldChange.getPageNumber(), documentFieldChanges);
                     }
                     documentFieldChanges.add(documentFieldChange);
-                }).c();
+                }).blockingGet();
     }
 
     private SpannableStringBuilder buildFieldChangeSummary(DocumentFieldChange documentFieldChange, Context context) {

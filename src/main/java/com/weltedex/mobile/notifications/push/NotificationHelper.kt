@@ -32,15 +32,15 @@ class NotificationHelper(
     fun enableUrbanAirship(application: Application, notificationFactory: NotificationFactory) {
         // Before the factory is passed on, the channel is set on it, so on Oreo and up its
         // notifications go to the default channel.
-        UAirship.a(application, object : UAirship.a_2 {
+        UAirship.takeOff(application, object : UAirship.OnReadyCallback {
             override fun onAirshipReady(airship: UAirship) {
                 if (AndroidUtils.isOreoOrHigher()) {
                     notificationFactory.setNotificationChannel(registerDefaultNotificationChannel())
                 }
 
-                val pushManager = airship.o()
+                val pushManager = airship.pushManager
 
-                pushManager.a(notificationFactory)
+                pushManager.setNotificationFactory(notificationFactory)
             }
         })
     }
@@ -48,12 +48,12 @@ class NotificationHelper(
     fun registerUser(userToken: UserToken) {
         // Registration and unregistration share this check; when it fails, only a warning is
         // logged.
-        if (UAirship.i() || UAirship.j()) {
-            val namedUser = UAirship.a().n()
-            namedUser.a(userToken.userId.toString())
+        if (UAirship.isFlying() || UAirship.isTakingOff()) {
+            val namedUser = UAirship.shared().namedUser
+            namedUser.setId(userToken.userId.toString())
 
-            val pushManager = UAirship.a().o()
-            pushManager.c(true)
+            val pushManager = UAirship.shared().pushManager
+            pushManager.setUserNotificationsEnabled(true)
 
             Timber.i("Urban Airship user notifications are enabled")
 
@@ -66,9 +66,9 @@ class NotificationHelper(
     }
 
     fun unRegisterUser() {
-        if (UAirship.i() || UAirship.j()) {
-            val pushManager = UAirship.a().o()
-            pushManager.c(false)
+        if (UAirship.isFlying() || UAirship.isTakingOff()) {
+            val pushManager = UAirship.shared().pushManager
+            pushManager.setUserNotificationsEnabled(false)
 
             Timber.i("Urban Airship user notifications are disabled")
 
@@ -149,12 +149,12 @@ class NotificationHelper(
     }
 
     fun getUri(message: PushMessage, context: Context) =
-        message.k().getString(context.getString(R.string.notification_key_url))?.let {
+        message.pushBundle.getString(context.getString(R.string.notification_key_url))?.let {
             Uri.parse(it)
         }
 
     fun isConversationMessage(pushMessage: PushMessage, context: Context) =
-        pushMessage.k().getString(context.getString(R.string.notification_key_event_type))?.let {
+        pushMessage.pushBundle.getString(context.getString(R.string.notification_key_event_type))?.let {
             it == MessageEvent.Type.NEW_MESSAGE.toString() && deeplinkUtils.isConversationDeeplink(getUri(pushMessage, context))
         } ?: false
 

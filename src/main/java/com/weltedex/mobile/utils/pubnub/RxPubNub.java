@@ -51,10 +51,10 @@ public class RxPubNub {
     public Completable authenticate(final String token) {
         // Runs only when the Completable is subscribed. Both calls receive the same listener
         // instance.
-        return Completable.a(() -> {
-            pubNub.l().c(token);
-            pubNub.b(pubNubStatusListener);
-            pubNub.a(pubNubStatusListener);
+        return Completable.fromAction(() -> {
+            pubNub.getConfiguration().setAuthKey(token);
+            pubNub.removeListener(pubNubStatusListener);
+            pubNub.addListener(pubNubStatusListener);
         });
     }
 
@@ -65,7 +65,7 @@ public class RxPubNub {
             if (metadataFilterManager != null) {
                 String filter = metadataFilterManager.getFilter();
                 Timber.d("Updating pubNub metadata filter to %s", filter);
-                pubNub.l().d(filter);
+                pubNub.getConfiguration().setFilterExpression(filter);
             }
 
             // Every subscribe adds its own listener, which sees messages for all channels. The
@@ -91,14 +91,14 @@ public class RxPubNub {
             };
 
             Timber.d("Adding listener for channel%s: %s", presence ? " group" : "", channel);
-            pubNub.a(callback);
+            pubNub.addListener(callback);
             // Repeated subscribes to one channel add listeners but join the channel only once.
             if (!isSubscribedToChannelOrGroup(channel, presence)) {
                 Timber.d("Connecting to channel%s: %s", presence ? " group" : "", channel);
                 if (presence) {
-                    pubNub.b().d(Collections.singletonList(channel)).a();
+                    pubNub.subscribe().channelGroups(Collections.singletonList(channel)).execute();
                 } else {
-                    pubNub.b().c(Collections.singletonList(channel)).a();
+                    pubNub.subscribe().channels(Collections.singletonList(channel)).execute();
                 }
             }
         }, BackpressureStrategy.BUFFER);
@@ -109,10 +109,10 @@ public class RxPubNub {
      * flag.
      */
     public Flowable<PNMessageResult> reconnect(final String channel, final boolean isPresence) {
-        return Completable.a(() -> {
+        return Completable.defer(() -> {
             disconnect(channel, isPresence);
             return Completable.complete();
-        }).b(Flowable.a(() -> subscribe(channel, isPresence)));
+        }).andThen(Flowable.defer(() -> subscribe(channel, isPresence)));
     }
 
     /**
@@ -120,8 +120,8 @@ public class RxPubNub {
      * subscribed.
      */
     private boolean isSubscribedToChannelOrGroup(String channelOrGroupName, boolean isGroup) {
-        return isGroup && pubNub.k().contains(channelOrGroupName) ||
-                !isGroup && pubNub.j().contains(channelOrGroupName);
+        return isGroup && pubNub.getSubscribedChannelGroups().contains(channelOrGroupName) ||
+                !isGroup && pubNub.getSubscribedChannels().contains(channelOrGroupName);
     }
 
     /**
@@ -129,12 +129,12 @@ public class RxPubNub {
      */
     public String getMetadataValue(String key, PNMessageResult message) {
         JsonElement jsonObject = message.getUserMetadata();
-        if (!jsonObject.i()) {
+        if (!jsonObject.isJsonObject()) {
             return null;
         }
 
-        JsonElement element = jsonObject.l().b(key);
-        return element != null ? element.c() : null;
+        JsonElement element = jsonObject.getAsJsonObject().get(key);
+        return element != null ? element.getAsString() : null;
     }
 
     /**
@@ -144,14 +144,14 @@ public class RxPubNub {
     public List<String> getMessageData(PNMessageResult message) {
         JsonElement element = message.getMessage();
 
-        if (element.j()) {
-            return Collections.singletonList(element.c());
-        } else if (element.i()) {
+        if (element.isJsonPrimitive()) {
+            return Collections.singletonList(element.getAsString());
+        } else if (element.isJsonObject()) {
             return Collections.singletonList(element.toString());
-        } else if (element.h()) {
+        } else if (element.isJsonArray()) {
             List<String> list = new ArrayList<>();
-            for (JsonElement listElement : element.m()) {
-                list.add(listElement.j() ? listElement.c() : listElement.toString());
+            for (JsonElement listElement : element.getAsJsonArray()) {
+                list.add(listElement.isJsonPrimitive() ? listElement.getAsString() : listElement.toString());
             }
             return list;
         }
@@ -165,10 +165,10 @@ public class RxPubNub {
     public void disconnect(final String channelName, boolean isGroup) {
         Timber.d("Disconnecting from channel%s: %s", isGroup ? " group" : "", channelName);
 
-        if (isGroup && pubNub.k().contains(channelName)) {
-            pubNub.c().b(Collections.singletonList(channelName)).a();
-        } else if (!isGroup && pubNub.j().contains(channelName)) {
-            pubNub.c().a(Collections.singletonList(channelName)).a();
+        if (isGroup && pubNub.getSubscribedChannelGroups().contains(channelName)) {
+            pubNub.unsubscribe().channelGroups(Collections.singletonList(channelName)).execute();
+        } else if (!isGroup && pubNub.getSubscribedChannels().contains(channelName)) {
+            pubNub.unsubscribe().channels(Collections.singletonList(channelName)).execute();
         }
 
         // This runs even when nothing was unsubscribed, so a pending reconnect does not fire after
@@ -187,17 +187,17 @@ public class RxPubNub {
             Timber.d("PubNub status changed to: %s", status.getCategory());
 
             //if there is an error with the connection, attempt reconnect
-            if (status.d()) {
-                Timber.e(status.getErrorData().b(), "PubNub error status received");
+            if (status.isError()) {
+                Timber.e(status.getErrorData().getThrowable(), "PubNub error status received");
                 // Each qualifying error replaces the stored disposable. The reconnect waits for
                 // the network state to report connected and then runs once.
                 if (attemptReconnectCategories.contains(status.getCategory())) {
                     reconnectDisposable = networkStateManager.monitorState()
                             .filter(connected -> connected)
                             .firstElement()
-                            .a(connected -> {
+                            .subscribe(connected -> {
                                 Timber.d("Attempting reconnect");
-                                pubNub.i();
+                                pubNub.reconnect();
                             }, Timber::e);
                 }
             }

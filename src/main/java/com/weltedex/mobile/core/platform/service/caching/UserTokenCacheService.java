@@ -168,8 +168,8 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
                 })
                 .flatMap(user -> enableMessagingPushNotificationsIfNotSet(user))
                 .flatMap(user -> applyVerifiedPhoneNumbers(user))
-                .d(user -> applyProfiles(user))
-                .c(user -> {
+                .flatMap(user -> applyProfiles(user))
+                .doOnNext(user -> {
                     // The fetched user is stored on disk and in memory under the single key
                     // KEY_USER_TOKEN.
                     saveToDisk(KEY_USER_TOKEN, user);
@@ -179,10 +179,10 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
         // The sources are passed in cache-first order. Whichever one supplies the user, the time
         // zone, the demo flag and the active profile id are all refreshed from it.
         return firstObservable(cachedUserObservable, diskCacheObservable, networkObservable)
-                .c(user -> dateUtils.setTimeZone(user.getTimezone()))
-                .c(user -> identityHelper.setDemoMode("demo-account@example.com".equalsIgnoreCase(user.getEmailAddress())))
-                .c(user -> activeProfileIdStream.onNext(user.getProfile().getProfileId()))
-                .b((Consumer<Throwable>) throwable -> cookieJarHelper.togglePersistentCookieJar(cookieJar, currentCookieState));
+                .doOnNext(user -> dateUtils.setTimeZone(user.getTimezone()))
+                .doOnNext(user -> identityHelper.setDemoMode("demo-account@example.com".equalsIgnoreCase(user.getEmailAddress())))
+                .doOnNext(user -> activeProfileIdStream.onNext(user.getProfile().getProfileId()))
+                .doOnError((Consumer<Throwable>) throwable -> cookieJarHelper.togglePersistentCookieJar(cookieJar, currentCookieState));
     }
 
     @Override
@@ -223,9 +223,9 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
         final boolean oldCookieJarState = cookieJarHelper.isPersistentCookieJarOn(cookieJar);
 
         return Observable.fromCallable(() -> cookieJarHelper.togglePersistentCookieJar(cookieJar, true))
-                .e(__ -> userTokenApi.login(credentials))
-                .a((Consumer<Throwable>) error -> cookieJarHelper.togglePersistentCookieJar(cookieJar, oldCookieJarState))
-                .a(Observable.defer((Callable<ObservableSource<UserToken>>) () -> getUserToken(true)));
+                .flatMapCompletable(__ -> userTokenApi.login(credentials))
+                .doOnError((Consumer<Throwable>) error -> cookieJarHelper.togglePersistentCookieJar(cookieJar, oldCookieJarState))
+                .andThen(Observable.defer((Callable<ObservableSource<UserToken>>) () -> getUserToken(true)));
     }
 
     @Override
@@ -233,7 +233,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
         // The follow-up login uses the email and password from the returned registration user, not
         // from the argument.
         return userTokenApi.register(registrationUser, true)
-                .d(user -> login(new LoginCredentials(user.getEmailAddress(), user.getPassword())));
+                .flatMap(user -> login(new LoginCredentials(user.getEmailAddress(), user.getPassword())));
     }
 
     @Override
@@ -259,9 +259,9 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
     @Override
     public Completable logout(int grantType) {
         Timber.d("Logout");
-        return userTokenApi.logout().b()
-                .b(this::clearLocalUserInformation)
-                .b(() -> eventBus.post(new LogoutEvent(grantType)));
+        return userTokenApi.logout().onErrorComplete()
+                .doOnComplete(this::clearLocalUserInformation)
+                .doOnComplete(() -> eventBus.post(new LogoutEvent(grantType)));
     }
 
     @Override
@@ -274,7 +274,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
                     saveToDisk(KEY_USER_TOKEN, user);
                     cacheInMemory(KEY_USER_TOKEN, user);
                 })
-                .l();
+                .ignoreElements();
     }
 
     @Override
@@ -288,7 +288,7 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
                     }
                 })
                 .map(user -> user.getVerifiedPhones().size() > 0)
-                .e(isVerified -> (isVerified) ? Completable.complete() : Completable.error(new PhoneNotVerifiedException()));
+                .flatMapCompletable(isVerified -> (isVerified) ? Completable.complete() : Completable.error(new PhoneNotVerifiedException()));
     }
 
     /**
@@ -343,17 +343,17 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
                 })
                 .flatMap(preference -> preferenceService.updateProfilePreference(preference.getType(), preference))
                 .map(preference -> user)
-                .f(user)
-                .d(user);
+                .onErrorReturnItem(user)
+                .defaultIfEmpty(user);
     }
 
     private Observable<UserToken> applyVerifiedPhoneNumbers(UserToken user) {
         // Phones are looked up by user id. Failures are logged with Timber.
         return userTokenVegaApi.getVerifiedPhoneNumbers(user.getUserId())
-                .a((Consumer<List<VerifiedPhone>>) user::setVerifiedPhones)
-                .b((Consumer<Throwable>) Timber::e)
-                .f(__ -> user)
-                .g();
+                .doOnSuccess((Consumer<List<VerifiedPhone>>) user::setVerifiedPhones)
+                .doOnError((Consumer<Throwable>) Timber::e)
+                .map(__ -> user)
+                .toObservable();
     }
 
     private Observable<UserToken> applyProfiles(UserToken user) {
@@ -361,15 +361,15 @@ public class UserTokenCacheService extends BaseCacheService<Long, UserToken> imp
         // The full list is stored on the user, and the entry whose id matches the current profile
         // id is set as the token's profile.
         return profileApi.getProfiles(true)
-                .c(profiles -> profiles)
-                .c((Consumer<Profile>) profile -> profile.setMyProfile(isMyProfile(profile, user)))
-                .r()
-                .a((Consumer<List<Profile>>) user::setUserProfiles)
-                .c(profiles -> profiles)
-                .b((Predicate<Profile>) profile -> isCurrentProfile(profile, user))
-                .d(user.getProfile())
-                .c((Consumer<Profile>) user::setProfile)
-                .j(__ -> user);
+                .flattenAsObservable(profiles -> profiles)
+                .doOnNext((Consumer<Profile>) profile -> profile.setMyProfile(isMyProfile(profile, user)))
+                .toList()
+                .doOnSuccess((Consumer<List<Profile>>) user::setUserProfiles)
+                .flattenAsObservable(profiles -> profiles)
+                .filter((Predicate<Profile>) profile -> isCurrentProfile(profile, user))
+                .defaultIfEmpty(user.getProfile())
+                .doOnNext((Consumer<Profile>) user::setProfile)
+                .map(__ -> user);
     }
 
     private boolean isMyProfile(Profile profile, UserToken user) {
