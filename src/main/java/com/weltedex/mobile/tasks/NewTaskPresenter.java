@@ -48,19 +48,19 @@ public class NewTaskPresenter extends RxMvpPresenter<NewTaskView, TaskListItem> 
         }
         NewTaskPresenter presenter = this;
         // Admins are left out of the assignee list
-        subscribe(Observable.a(loopParticipantService.getLoopParticipants(loopId, false)
+        subscribe(Observable.zip(loopParticipantService.getLoopParticipants(loopId, false)
                       .defaultIfEmpty(new ArrayList<>())
                       .flatMapIterable(participants -> participants)
                       .filter((Predicate<LoopParticipant>) participant -> !participant.getProfileType().isAdmin())
-                      .r()
-                      .g(),
+                      .toList()
+                      .toObservable(),
                       loopTaskService.getTaskLists(loopId, false)
-                      .d(new ArrayList<>())
-                      .a(loopService.getLoop(loopId, false)
+                      .defaultIfEmpty(new ArrayList<>())
+                      .withLatestFrom(loopService.getLoop(loopId, false)
                          .onErrorResumeNext(new Loop()), (taskLists, loop) -> (List) Observable.fromIterable(taskLists)
-                         .b((Predicate<TaskList>) taskList -> presenter.taskHelper.canAddTasks(taskList, loop))
-                         .r()
-                         .c()), Pair::new),
+                         .filter((Predicate<TaskList>) taskList -> presenter.taskHelper.canAddTasks(taskList, loop))
+                         .toList()
+                         .blockingGet()), Pair::new),
                 new SimpleWeltedexObserver<Pair<List<LoopParticipant>, List<TaskList>>>() {
                     @Override
                     public void onNext(Pair<List<LoopParticipant>, List<TaskList>> pair) {
@@ -145,16 +145,16 @@ public class NewTaskPresenter extends RxMvpPresenter<NewTaskView, TaskListItem> 
             if (taskListId > 0) {
                 NewTaskPresenter presenter = this;
                 call = loopTaskService.getTaskList(loopId, taskListId, false)
-                       .f(taskList -> taskList.getTaskItems())
-                       .j(taskItem -> taskItem.getPosition() + 1)
-                       .e(1)
-                       .g()
-                       .j(num -> builder.position(num.intValue()))
-                       .d(request -> presenter.loopTaskService.createTask(loopId, taskListId, request.build()));
+                       .flatMapIterable(taskList -> taskList.getTaskItems())
+                       .map(taskItem -> taskItem.getPosition() + 1)
+                       .last(1)
+                       .toObservable()
+                       .map(num -> builder.position(num.intValue()))
+                       .flatMap(request -> presenter.loopTaskService.createTask(loopId, taskListId, request.build()));
             } else {
                 NewTaskPresenter presenter = this;
                 call = loopTaskService.createTaskList(loopId, taskListName)
-                       .d(taskList -> {
+                       .flatMap(taskList -> {
                            // A freshly created list has no items, so the task takes position 1.
                            builder.position(1);
                            return presenter.loopTaskService.createTask(loopId, taskList.getTaskListId(), builder.build());

@@ -23,30 +23,30 @@ class DocumentEditorChangeManager {
             editorService: DocumentEditorService,
             editorData: DocumentEditorData
     ): Observable<List<String>> {
-        return clearSignatureCheckSubject.a(50, TimeUnit.MILLISECONDS)
-                .d { updatedDocHistory ->
+        return clearSignatureCheckSubject.buffer(50, TimeUnit.MILLISECONDS)
+                .flatMap { updatedDocHistory ->
                     if (updatedDocHistory.isEmpty()) {
-                        Observable.e()
+                        Observable.empty()
                     } else {
                         // Only the most recent batch is used and earlier ones are ignored; an
                         // empty last batch takes the same path as an empty history.
                         val last = updatedDocHistory.last()
-                        if (!last.isEmpty()) Observable.a(last)
-                        else Observable.e()
+                        if (!last.isEmpty()) Observable.just(last)
+                        else Observable.empty()
                     }
                 }
-                .d { updatedDocument -> editorService.saveDocuments(updatedDocument, editorData.viewId) }
-                .d {
+                .flatMap { updatedDocument -> editorService.saveDocuments(updatedDocument, editorData.viewId) }
+                .flatMap {
                     // The saved field must be an unsigned signature field while the editor's field
                     // with the same dataId is a signed signature field; only the data ids are
                     // emitted.
-                    Observable.b(it)
-                            .f { it.fields }
-                            .b { DocumentEditorRules.isSignatureType(it) && !it.fieldSigned }
-                            .j { field -> editorData.getCurrentField(field.dataId) }
-                            .b { DocumentEditorRules.isSignatureType(it) && it.fieldSigned }
-                            .j { it.dataId }
-                            .r().g()
+                    Observable.fromIterable(it)
+                            .flatMapIterable { it.fields }
+                            .filter { DocumentEditorRules.isSignatureType(it) && !it.fieldSigned }
+                            .map { field -> editorData.getCurrentField(field.dataId) }
+                            .filter { DocumentEditorRules.isSignatureType(it) && it.fieldSigned }
+                            .map { it.dataId }
+                            .toList().toObservable()
                 }
     }
 }

@@ -39,7 +39,7 @@ public class RxSmartLock {
     public Single<Credential> fetchCredential() {
         // The action is built inside the lambda, so each evaluation gets its own action with fresh
         // callbacks. Actions keep the client and emitter in fields, so they must not be shared.
-        return Single.a(() -> Single.a(provideGetCredentialRequest()));
+        return Single.defer(() -> Single.create(provideGetCredentialRequest()));
     }
 
     /**
@@ -50,15 +50,15 @@ public class RxSmartLock {
     }
 
     public Completable storeCredential(String username, String password) {
-        return Completable.a(() -> Completable.create(provideStoreCredentialRequest(username, password)));
+        return Completable.defer(() -> Completable.create(provideStoreCredentialRequest(username, password)));
     }
 
     public Completable deleteCredential(String username) {
-        return Completable.a(() -> Completable.create(provideDeleteCredentialRequest(username)));
+        return Completable.defer(() -> Completable.create(provideDeleteCredentialRequest(username)));
     }
 
     public Single<PendingIntent> requestPhoneHint() {
-        return Single.a(() -> Single.a(provideGetHintRequest()));
+        return Single.defer(() -> Single.create(provideGetHintRequest()));
     }
 
     GetCredential provideGetCredentialRequest() {
@@ -74,12 +74,12 @@ public class RxSmartLock {
     }
 
     GetHint provideGetHintRequest() {
-        return new GetHint(context, getApiClientProvider(), new HintRequest.a_2()
-                .a(new CredentialPickerConfig.a_2()
-                        .a(true)
-                        .a())
-                .a(true)
-                .a());
+        return new GetHint(context, getApiClientProvider(), new HintRequest.Builder()
+                .setHintPickerConfig(new CredentialPickerConfig.Builder()
+                        .setShowCancelButton(true)
+                        .build())
+                .setPhoneNumberIdentifierSupported(true)
+                .build());
     }
 
     /**
@@ -94,16 +94,16 @@ public class RxSmartLock {
     }
 
     Credential buildLoginCredential(String username, String password) {
-        return new Credential.a_2(username)
-                .a(password)
-                .a();
+        return new Credential.Builder(username)
+                .setPassword(password)
+                .build();
     }
 
     /**
      * Holds only the username, with no password. Deletion needs nothing more.
      */
     Credential buildCredential(String username) {
-        return new Credential.a_2(username).a();
+        return new Credential.Builder(username).build();
     }
 
     public static class Builder {

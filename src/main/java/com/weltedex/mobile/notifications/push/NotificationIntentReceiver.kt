@@ -64,19 +64,19 @@ class NotificationIntentReceiver : AirshipReceiver() {
     }
 
     override fun onPushReceived(context: Context, message: PushMessage, notificationPosted: Boolean) {
-        Timber.i("Received push message. Alert: %s. posted notification: %b", message.h(), notificationPosted)
+        Timber.i("Received push message. Alert: %s. posted notification: %b", message.alert, notificationPosted)
 
         // The order matters. Conversation messages are checked first, then Apptentive pushes, and
         // only a push that matches neither goes to the superclass handling.
         val handlePush = if (notificationHelper.isConversationMessage(message, context)) {
             // A conversation message raises RefreshMessagesIndicatorEvent in place of the default
             // handling.
-            eventBus.d(RefreshMessagesIndicatorEvent())
+            eventBus.post(RefreshMessagesIndicatorEvent())
             false
-        } else if (apptentiveHelper.isApptentiveMessage(message.k())) {
+        } else if (apptentiveHelper.isApptentiveMessage(message.pushBundle)) {
             // Apptentive posts its own notification once its callback gets an intent, so the
             // default handling is skipped here.
-            apptentiveHelper.showPush(message.k())
+            apptentiveHelper.showPush(message.pushBundle)
             false
         } else {
             true
@@ -94,7 +94,7 @@ class NotificationIntentReceiver : AirshipReceiver() {
          * @param context The application context.
          * @param notificationInfo The NotificationInfo.
         */
-        Timber.i("Notification posted . Alert: %s. NotificationId: %d", notificationInfo.a().h(), notificationInfo.b())
+        Timber.i("Notification posted . Alert: %s. NotificationId: %d", notificationInfo.message.alert, notificationInfo.notificationId)
     }
 
     override fun onNotificationOpened(context: Context, notificationInfo: AirshipReceiver.NotificationInfo): Boolean {
@@ -107,12 +107,12 @@ class NotificationIntentReceiver : AirshipReceiver() {
          * @return <code>true</code> if the notification contained a url that was opened,
          * otherwise <code>false</code>.
          */
-        val pushMessage = notificationInfo.a()
-        Timber.i("User clicked notification. Alert: %s.", pushMessage.h())
+        val pushMessage = notificationInfo.message
+        Timber.i("User clicked notification. Alert: %s.", pushMessage.alert)
 
         val notificationKeyActivityTypeId = context.getString(R.string.notification_key_activity_type_id)
         // Null when the payload has no activity type id.
-        val notificationTypeId = pushMessage.k().getString(notificationKeyActivityTypeId)
+        val notificationTypeId = pushMessage.pushBundle.getString(notificationKeyActivityTypeId)
         Timber.i("Notification type: %s.", notificationTypeId)
 
         val notificationUri = notificationHelper.getUri(pushMessage, context)
@@ -139,7 +139,7 @@ class NotificationIntentReceiver : AirshipReceiver() {
          * @param notificationInfo The NotificationInfo.
          * @param actionButtonInfo The ActionButtonInfo.
         */
-        Timber.i("Notification action button opened. Button ID: %s. NotificationId: %d", actionButtonInfo.a(), notificationInfo.b())
+        Timber.i("Notification action button opened. Button ID: %s. NotificationId: %d", actionButtonInfo.buttonId, notificationInfo.notificationId)
         // Action buttons get no handling here.
         return false
     }
@@ -151,7 +151,7 @@ class NotificationIntentReceiver : AirshipReceiver() {
          * @param context The application context.
          * @param notificationInfo The NotificationInfo.
         */
-        Timber.i("Notification dismissed. Alert: %s. NotificationId: %d", notificationInfo.a().h(), notificationInfo.b())
+        Timber.i("Notification dismissed. Alert: %s. NotificationId: %d", notificationInfo.message.alert, notificationInfo.notificationId)
     }
 
     override fun onReceive(context: Context, intent: Intent?) {

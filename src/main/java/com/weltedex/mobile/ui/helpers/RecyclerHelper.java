@@ -219,10 +219,10 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
         // Each call makes a new subject and replaces the previous one. The flag turns on when a
         // subscriber arrives and is cleared by the two later hooks, so onScrolled only emits while
         // someone listens.
-        itemInViewSubject = PublishProcessor.l();
-        return itemInViewSubject.c((Consumer<Subscription>) subscription -> itemInViewMonitoringEnabled = true)
-                .b(() -> itemInViewMonitoringEnabled = false)
-                .a(() -> itemInViewMonitoringEnabled = false);
+        itemInViewSubject = PublishProcessor.create();
+        return itemInViewSubject.doOnSubscribe((Consumer<Subscription>) subscription -> itemInViewMonitoringEnabled = true)
+                .doOnComplete(() -> itemInViewMonitoringEnabled = false)
+                .doOnCancel(() -> itemInViewMonitoringEnabled = false);
     }
 
     /**
@@ -274,11 +274,11 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        boolean isBackwards = layoutManager.g() && !layoutManager.i();
+        boolean isBackwards = layoutManager.getStackFromEnd() && !layoutManager.getReverseLayout();
 
         if (endlessScrollEnabled && scrollHandler != null) {
 
-            int totalItemCount = layoutManager.H();
+            int totalItemCount = layoutManager.getItemCount();
 
             // If it's still loading, we check to see if the dataset count has
             // changed, if so we conclude it has finished loading and update the total item count.
@@ -311,8 +311,8 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
         }
 
         if (itemInViewMonitoringEnabled) {
-            int firstPosition = layoutManager.o();
-            int lastPosition = layoutManager.p();
+            int firstPosition = layoutManager.findFirstVisibleItemPosition();
+            int lastPosition = layoutManager.findLastVisibleItemPosition();
 
             // Every visible item is emitted on every scroll event, so subscribers see the same
             // item many times. Null items are skipped.
@@ -329,7 +329,7 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
     public void finishedLoadingNextBatch() {
         loading = false;
         // The current count becomes the baseline for the next growth check in onScrolled.
-        previousTotal = layoutManager.H();
+        previousTotal = layoutManager.getItemCount();
     }
 
     public void scrollToPosition(int position, boolean smoothScroll) {
@@ -348,7 +348,7 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
     }
 
     public void scrollToPositionWithOffset(int position, int offset) {
-        layoutManager.b(position, offset);
+        layoutManager.scrollToPositionWithOffset(position, offset);
     }
 
     public void scrollToStart(boolean smoothScroll) {
@@ -378,26 +378,26 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
      */
     public boolean didReachStart(int limit) {
         int childCount = recyclerView.getChildCount();
-        int itemCount = layoutManager.H();
-        int firstVisibleItem = layoutManager.o();
+        int itemCount = layoutManager.getItemCount();
+        int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
 
         boolean startReached = firstVisibleItem <= limit;
         boolean endReached = (itemCount - childCount) <= (firstVisibleItem + limit);
 
-        boolean isBackwards = layoutManager.i() && !layoutManager.g();
+        boolean isBackwards = layoutManager.getReverseLayout() && !layoutManager.getStackFromEnd();
 
         return isBackwards ? endReached : startReached;
     }
 
     public boolean didReachEnd(int limit) {
         int childCount = recyclerView.getChildCount();
-        int itemCount = layoutManager.H();
-        int firstVisibleItem = layoutManager.o();
+        int itemCount = layoutManager.getItemCount();
+        int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
 
         boolean startReached = firstVisibleItem <= limit;
         boolean endReached = (itemCount - childCount) <= (firstVisibleItem + limit);
 
-        boolean isBackwards = layoutManager.i() && !layoutManager.g();
+        boolean isBackwards = layoutManager.getReverseLayout() && !layoutManager.getStackFromEnd();
 
         return isBackwards ? startReached : endReached;
     }

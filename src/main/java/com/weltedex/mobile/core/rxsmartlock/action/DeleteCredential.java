@@ -45,19 +45,19 @@ public class DeleteCredential implements CompletableOnSubscribe {
     public void subscribe(CompletableEmitter emitter) {
         getResultCallback().setEmitter(emitter);
         getConnectionCallbacks().init(this::doAction, emitter);
-        // doAction reads this field, so it is assigned before e() starts the connection.
+        // doAction reads this field, so it is assigned before connect() starts the connection.
         googleApiClient = googleApiClientProvider.getGoogleApiClient(context, getConnectionCallbacks());
 
-        // Exceptions thrown by e() go to the emitter instead of escaping subscribe.
+        // Exceptions thrown by connect() go to the emitter instead of escaping subscribe.
         try {
-            googleApiClient.e();
+            googleApiClient.connect();
         } catch (Exception e) {
             emitter.onError(e);
         }
     }
 
     com.google.android.gms.auth.api.credentials.CredentialsApi getCredentialsApi() {
-        return Auth.g;
+        return Auth.CredentialsApi;
     }
 
     /**

@@ -40,7 +40,7 @@ public class GetCredential implements SingleOnSubscribe<Credential> {
     }
 
     /**
-     * Turns the API result into the emitted item, the Credential returned by result.a().
+     * Turns the API result into the emitted item, the Credential returned by result.getCredential().
      */
     private Credential extractItemFromResult(CredentialRequestResult result) {
         return result.getCredential();
@@ -53,11 +53,11 @@ public class GetCredential implements SingleOnSubscribe<Credential> {
         getResultCallback().setEmitter(emitter);
         getResultCallback().setItemFromResultExtractor(this::extractItemFromResult);
         getConnectionCallbacks().init(this::doAction, emitter);
-        // doAction reads googleApiClient, so it is assigned before e() is called.
+        // doAction reads googleApiClient, so it is assigned before connect() is called.
         googleApiClient = googleApiClientProvider.getGoogleApiClient(context, getConnectionCallbacks());
         
         try {
-            googleApiClient.e();
+            googleApiClient.connect();
         } catch (Exception e) {
             // The error is only delivered if the emitter is not already disposed.
             if (!emitter.isDisposed()) {
@@ -67,7 +67,7 @@ public class GetCredential implements SingleOnSubscribe<Credential> {
     }
     
     CredentialsApi getCredentialsApi() {
-        return com.google.android.gms.auth.api.Auth.g;
+        return com.google.android.gms.auth.api.Auth.CredentialsApi;
     }
 
     SingleConnectionCallbacks<Credential> getConnectionCallbacks() {

@@ -49,21 +49,21 @@ public class GetHint implements SingleOnSubscribe<PendingIntent> {
 
     @Override
     public void subscribe(SingleEmitter<PendingIntent> emitter) {
-        // Stored before init and e() because doAction reads this field.
+        // Stored before init and connect() because doAction reads this field.
         this.emitter = emitter;
         getConnectionCallbacks().init(this::doAction, emitter);
         googleApiClient = googleApiClientProvider.getGoogleApiClient(context, getConnectionCallbacks());
 
-        // Exceptions thrown by e() go to the emitter instead of escaping subscribe.
+        // Exceptions thrown by connect() go to the emitter instead of escaping subscribe.
         try {
-            googleApiClient.e();
+            googleApiClient.connect();
         } catch (Exception e) {
             emitter.onError(e);
         }
     }
 
     CredentialsApi getCredentialsApi() {
-        return Auth.g;
+        return Auth.CredentialsApi;
     }
 
     SingleConnectionCallbacks<PendingIntent> getConnectionCallbacks() {

@@ -45,11 +45,11 @@ public class StoreCredential implements CompletableOnSubscribe {
     public void subscribe(CompletableEmitter emitter) {
         getResultCallback().setEmitter(emitter);
         getConnectionCallbacks().init(this::doAction, emitter);
-        // doAction reads this field, so it is assigned before e() starts the connection.
+        // doAction reads this field, so it is assigned before connect() starts the connection.
         googleApiClient = googleApiClientProvider.getGoogleApiClient(context, getConnectionCallbacks());
 
         try {
-            googleApiClient.e();
+            googleApiClient.connect();
         } catch (Exception e) {
             // The error is only delivered if the emitter is not already disposed.
             if (!emitter.isDisposed()) {
@@ -59,7 +59,7 @@ public class StoreCredential implements CompletableOnSubscribe {
     }
 
     com.google.android.gms.auth.api.credentials.CredentialsApi getCredentialsApi() {
-        return Auth.g;
+        return Auth.CredentialsApi;
     }
 
     CompletableConnectionCallbacks getConnectionCallbacks() {

@@ -37,9 +37,9 @@ public class CompletableResultHandler implements UsesCompletableEmitter, ResultC
         }
 
         Status status = result.getStatus();
-        // Errors only when d() is false and c() is true; every other combination completes.
+        // Errors only when isSuccess() is false and hasResolution() is true; every other combination completes.
         // SingleResultHandler tests the exact complement of this condition.
-        if (!status.d() && status.c()) {
+        if (!status.isSuccess() && status.hasResolution()) {
             emitter.onError(new StatusException(status));
         } else {
             emitter.onComplete();

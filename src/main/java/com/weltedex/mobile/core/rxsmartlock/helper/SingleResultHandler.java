@@ -54,8 +54,8 @@ public class SingleResultHandler<T, R extends Result> implements UsesSingleEmitt
 
         try {
             // Exact complement of CompletableResultHandler's error test: the item is extracted
-            // unless d() is false and c() is true.
-            if (status.d() || !status.c()) {
+            // unless isSuccess() is false and hasResolution() is true.
+            if (status.isSuccess() || !status.hasResolution()) {
                 T item = itemFromResultExtractor.apply(result);
                 // A Single cannot emit null, so a null item is reported as a StatusException, even
                 // when the status passed the check above.

@@ -74,11 +74,11 @@ data class DocumentEditorData(
     var fieldChangedListener: DocumentEditorListeners.FieldChangedListener? = null
 
     var roleMap: LongSparseArray<Role> = LongSparseArray()
-        get() = if (field.c()) rebuildRoleMap() else field
+        get() = if (field.isEmpty()) rebuildRoleMap() else field
         private set
 
     var peopleMap: LongSparseArray<LoopParticipant> = LongSparseArray()
-        get() = if (field.c()) rebuildPeopleMap() else field
+        get() = if (field.isEmpty()) rebuildPeopleMap() else field
         private set
 
     /**
@@ -108,7 +108,7 @@ data class DocumentEditorData(
         get() = if (field.isEmpty()) rebuildCurrentFieldsByDocumentId() else field
 
     private var documentMap: LongSparseArray<DocumentView> = LongSparseArray()
-        get() = if (field.c()) rebuildDocumentMap() else field
+        get() = if (field.isEmpty()) rebuildDocumentMap() else field
 
     private var documentReviewResultsByFolderId: MutableMap<Long, MutableList<DocumentReviewResult>> = hashMapOf()
         get() = if (field.isEmpty()) rebuildDocumentReviewResultsByFolderId() else field
@@ -172,7 +172,7 @@ data class DocumentEditorData(
     }
 
     fun getDocument(documentId: Long): DocumentView? {
-        return documentMap.a(documentId)
+        return documentMap.get(documentId)
     }
 
     fun getOriginalDocument(documentId: Long): DocumentView? {
@@ -211,11 +211,11 @@ data class DocumentEditorData(
     }
 
     fun getRole(id: Long): Role? {
-        return roleMap.a(id)
+        return roleMap.get(id)
     }
 
     fun getParticipant(id: Long): LoopParticipant? {
-        return peopleMap.a(id)
+        return peopleMap.get(id)
     }
 
     /**
@@ -235,7 +235,7 @@ data class DocumentEditorData(
 
     /**
      * Returns a copy, so every change has to go through addLoopParticipant or setLoopParticipants,
-     * which also call peopleMap.d(). getRoles works the same way for roles.
+     * which also call peopleMap.clear(). getRoles works the same way for roles.
      */
     fun getLoopParticipants(): List<LoopParticipant> {
         return loopParticipants.toList()
@@ -243,13 +243,13 @@ data class DocumentEditorData(
 
     fun addLoopParticipant(participant: LoopParticipant) {
         loopParticipants.add(participant)
-        peopleMap.d()
+        peopleMap.clear()
     }
 
     fun setLoopParticipants(loopParticipants: List<LoopParticipant>) {
         this.loopParticipants.clear()
         this.loopParticipants.addAll(loopParticipants)
-        peopleMap.d()
+        peopleMap.clear()
     }
 
     fun getRoles(): List<Role> {
@@ -258,13 +258,13 @@ data class DocumentEditorData(
 
     fun addRole(role: Role) {
         roles.add(role)
-        roleMap.d()
+        roleMap.clear()
     }
 
     fun setRoles(roles: List<Role>) {
         this.roles.clear()
         this.roles.addAll(roles)
-        roleMap.d()
+        roleMap.clear()
     }
 
     /**
@@ -331,7 +331,7 @@ data class DocumentEditorData(
     fun replaceOrAddDocument(documentView: DocumentView) {
         // Only the replaced view's fields are consulted for seen flags, not the whole document
         // set.
-        val expiredDocumentView = documentMap.a(documentView.index())
+        val expiredDocumentView = documentMap.get(documentView.index())
         if (expiredDocumentView != null) {
             val oldOnsiteFieldDataIds = TreeSet<String>()
             for (documentField in expiredDocumentView.fields) {
@@ -369,7 +369,7 @@ data class DocumentEditorData(
      */
     fun addDocument(documentView: DocumentView): Boolean {
         var originalViewForUpdate: DocumentView? = null
-        val expiredDocumentView = documentMap.a(documentView.index())
+        val expiredDocumentView = documentMap.get(documentView.index())
 
         if (expiredDocumentView == null) {
             // For a new document, the view passed in becomes the current one and the result of
@@ -522,7 +522,7 @@ data class DocumentEditorData(
         }
         originalDocumentView?.fields?.forEach { originalFieldMap[it.index()] = it }
 
-        documentMap.b(documentView.index(), documentView)
+        documentMap.put(documentView.index(), documentView)
         updateDependentFieldCellKeys(documentView, dependentFieldCellKeys)
         updateCellNumberFieldMap(documentView, cellNumberFieldMapByDocumentId)
         updateFieldsByDocumentId(documentView, currentFieldsByDocumentId)
@@ -548,7 +548,7 @@ data class DocumentEditorData(
             currentFieldMap.remove(field.index())
         }
 
-        documentMap.c(documentView.index())
+        documentMap.remove(documentView.index())
         cellNumberFieldMapByDocumentId.remove(documentView.index())
         currentFieldsByDocumentId.remove(documentView.index())
         originalFieldsByDocumentId.remove(documentView.index())
@@ -566,7 +566,7 @@ data class DocumentEditorData(
         dependentFieldCellKeys.clear()
         originalFieldMap.clear()
         currentFieldMap.clear()
-        documentMap.d()
+        documentMap.clear()
         cellNumberFieldMapByDocumentId.clear()
         currentFieldsByDocumentId.clear()
         originalFieldsByDocumentId.clear()
