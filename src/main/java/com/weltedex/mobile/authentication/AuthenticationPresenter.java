@@ -62,7 +62,7 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
         // Lock or just hides loading. Other errors follow the default handling.
         subscribe(userTokenService.checkAuthenticationSaved(rootViewId)
                 .doOnNext(this::handleLoginSuccess)
-                .c(token -> {
+                .doOnNext(token -> {
                     analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.LOGIN_AUTOMATIC));
                 }),
                 errorHandlerDoInstead(
@@ -100,13 +100,13 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
             getView().showLoading();
         }
         subscribe(credentialSource
-                        .f(credential -> new LoginCredentials(credential.a(), credential.e()))
-                        .a(ioScheduler)
-                        .d(credentials -> userTokenService.login(credentials)
-                                .c(this::handleLoginSuccess)
-                                .k(e -> deleteSmartlockCredentialsIfWrongPassword(e, credentials.getUsername()))
+                        .map(credential -> new LoginCredentials(credential.getId(), credential.getPassword()))
+                        .observeOn(ioScheduler)
+                        .flatMapObservable(credentials -> userTokenService.login(credentials)
+                                .doOnNext(this::handleLoginSuccess)
+                                .onErrorResumeNext(e -> deleteSmartlockCredentialsIfWrongPassword(e, credentials.getUsername()))
                         )
-                        .c(token -> {
+                        .doOnNext(token -> {
                             analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.AUTHENTICATION_LOGIN)
                                     .addProperty(AnalyticsPropertyKey.FROM, AnalyticsValue.FROM_SMART_LOCK));
                         })
@@ -115,7 +115,7 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
 
     /**
      * Only a NotLoggedInException whose ApiError text equals INCORRECT_CREDENTIALS_ERROR deletes
-     * the stored credential. Every other throwable is handed to Observable.a unchanged.
+     * the stored credential. Every other throwable is handed to Observable.error unchanged.
      */
     private Observable<UserToken> deleteSmartlockCredentialsIfWrongPassword(Throwable throwable, String username) {
         if (throwable instanceof NotLoggedInException && INCORRECT_CREDENTIALS_ERROR
@@ -152,10 +152,10 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
      * is shown, so a failed delete never leaves the spinner up.
      */
     private void deleteSavedCredentialsAndShowLogin(String username) {
-        subscriptions.a(rxSmartLock.deleteCredential(username)
+        subscriptions.add(rxSmartLock.deleteCredential(username)
                 .subscribeOn(ioScheduler)
                 .observeOn(uiScheduler)
-                .c(new SimpleCompletableObserver() {
+                .subscribeWith(new SimpleCompletableObserver() {
                     @Override
                     public void onComplete() {
                         if (isViewAttached()) {
@@ -202,7 +202,7 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
         // A StatusException goes to the Smart Lock handlers. Every other error goes to showError.
         if (error.getSourceError() instanceof StatusException) {
             Status status = ((StatusException) error.getSourceError()).getStatus();
-            if (status.c() && status.e() != 4) {
+            if (status.hasResolution() && status.getStatusCode() != 4) {
                 if (isViewAttached()) {
                     getView().handleSmartLockError(status);
                 }

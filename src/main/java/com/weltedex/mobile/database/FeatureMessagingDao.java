@@ -98,8 +98,8 @@ public abstract class FeatureMessagingDao {
             }
 
             return dbList.flatMapSingle(listToStreamFunction -> Observable.fromIterable(listToStreamFunction)
-                    .j(ConversationWithMessageAndParticipants::asConversation)
-                    .r());
+                    .map(ConversationWithMessageAndParticipants::asConversation)
+                    .toList());
         }
 
         @Query("select * from conversation where id = :id")
@@ -182,7 +182,7 @@ public abstract class FeatureMessagingDao {
             Maybe<List<MessageWithStatuses>> dbMessages = limit > 0 ? _getOlderMessagesInConversationLimited(conversationId, oldestMessageId, limit) : _getOlderMessagesInConversation(conversationId, oldestMessageId);
 
             return dbMessages.flattenAsObservable((Function<List<MessageWithStatuses>, Iterable<MessageWithStatuses>>) listToStreamFunction -> listToStreamFunction)
-                    .j(MessageWithStatuses::asMessage).r();
+                    .map(MessageWithStatuses::asMessage).toList();
         }
 
         /**
@@ -208,7 +208,7 @@ public abstract class FeatureMessagingDao {
             Maybe<List<MessageWithStatuses>> dbMessages = limit > 0 ? _getNewerMessagesInConversationLimited(conversationId, oldestMessageId, limit) : _getNewerMessagesInConversation(conversationId, oldestMessageId);
 
             return dbMessages.flattenAsObservable((Function<List<MessageWithStatuses>, Iterable<MessageWithStatuses>>) listToStreamFunction -> listToStreamFunction)
-                    .j(MessageWithStatuses::asMessage).r();
+                    .map(MessageWithStatuses::asMessage).toList();
         }
 
         @Insert
@@ -249,14 +249,14 @@ public abstract class FeatureMessagingDao {
          * must already exist.
          */
         public void insertMessageStatuses(String messageId, List<MessageParticipantStatus> messageParticipantStatusList) {
-            Observable.just(messageParticipantStatusList).b(_getMessage(messageId).toObservable(), (statuses, message) ->
+            Observable.just(messageParticipantStatusList).zipWith(_getMessage(messageId).toObservable(), (statuses, message) ->
                     MessageStatusEntity.Companion.fromStatusList(message.asMessage().getConversation().getId(), messageId, statuses))
-                    .j(statusList -> statusList.toArray(new MessageStatusEntity[0]))
-                    .e(messageStatuses -> {
+                    .map(statusList -> statusList.toArray(new MessageStatusEntity[0]))
+                    .flatMapCompletable(messageStatuses -> {
                         _insertMessageStatuses(messageStatuses);
 
                         return Completable.complete();
-                    }).a();
+                    }).blockingAwait();
         }
     }
 }

@@ -59,12 +59,12 @@ public class PhoneVerificationCachingService extends BaseCacheService<Long, List
     public Completable sendVerificationSms(final String phoneNumber) {
         // When either check on the current subject holds, a new subject replaces it. Callers still
         // holding the old Maybe no longer get codes, so they should fetch it again.
-        if (verifyCodeSubject.i() || verifyCodeSubject.h()) {
+        if (verifyCodeSubject.hasThrowable() || verifyCodeSubject.hasValue()) {
             verifyCodeSubject = MaybeSubject.create();
         }
 
         return verificationApi.sendVerificationSms(new PhoneVerification.Builder(phoneNumber).appHash(appHash).build())
-                .b(getSmsRetrieverCompletable().b());
+                .andThen(getSmsRetrieverCompletable().onErrorComplete());
     }
 
     @Override
@@ -81,15 +81,15 @@ public class PhoneVerificationCachingService extends BaseCacheService<Long, List
         return verificationApi.verifyPhoneNumber(new PhoneVerification.Builder(phoneNumber)
                 .verificationCode(verificationToken)
                 .build())
-                .b(() -> verifyCodeSubject.onComplete())
-                .b(Completable.fromAction(() -> userTokenService.addVerifiedPhoneNumber(phoneNumber)));
+                .doOnComplete(() -> verifyCodeSubject.onComplete())
+                .andThen(Completable.fromAction(() -> userTokenService.addVerifiedPhoneNumber(phoneNumber)));
     }
 
     @Override
     public void verificationCodeReceived(String verificationCode) {
         // A code is pushed only while none of the three checks on the subject holds; otherwise it
         // is dropped without any signal.
-        if (verifyCodeSubject != null && !verifyCodeSubject.j() && !verifyCodeSubject.h() && !verifyCodeSubject.i()) {
+        if (verifyCodeSubject != null && !verifyCodeSubject.hasComplete() && !verifyCodeSubject.hasValue() && !verifyCodeSubject.hasThrowable()) {
             verifyCodeSubject.onSuccess(verificationCode);
         }
     }
@@ -106,10 +106,10 @@ public class PhoneVerificationCachingService extends BaseCacheService<Long, List
         return Completable.create((CompletableOnSubscribe) emitter -> {
             Task task = smsRetrieverClient.startSmsRetriever();
 
-            // Completion is signalled only when result.b() holds, and errors come through the
+            // Completion is signalled only when result.isSuccessful() holds, and errors come through the
             // failure listener. Both skip a disposed emitter so no event follows disposal.
             task.addOnCompleteListener((OnCompleteListener<Object>) result -> {
-                if (result.b()) {
+                if (result.isSuccessful()) {
                     if (!emitter.isDisposed()) {
                         emitter.onComplete();
                     }

@@ -43,7 +43,7 @@ public class PhoneUtils {
     public String format(String phoneNumber, String regionCode, PhoneNumberUtil.PhoneNumberFormat phoneNumberFormat) {
         String formatted = phoneNumber;
         try {
-            Phonenumber.PhoneNumber phone = phoneNumberUtil.a(phoneNumber, regionCode);
+            Phonenumber.PhoneNumber phone = phoneNumberUtil.parse(phoneNumber, regionCode);
             formatted = phoneNumberUtil.format(phone, phoneNumberFormat);
         }
         catch (NumberParseException e) {
@@ -61,8 +61,8 @@ public class PhoneUtils {
         String regionCode = null;
         // Region is taken from the existing number when it passes this check, otherwise from the
         // default region.
-        if (existingPhoneNumber != null && existingPhoneNumber.a()) {
-            regionCode = phoneNumberUtil.getRegionCodeForCountryCode(existingPhoneNumber.b());
+        if (existingPhoneNumber != null && existingPhoneNumber.hasCountryCode()) {
+            regionCode = phoneNumberUtil.getRegionCodeForCountryCode(existingPhoneNumber.getCountryCode());
         }
         else {
             regionCode = defaultRegion;
@@ -80,27 +80,27 @@ public class PhoneUtils {
         try {
 
             if (existingPhoneNumber == null) {
-                result = phoneNumberUtil.b(phoneNumberString, regionCode);
+                result = phoneNumberUtil.parseAndKeepRawInput(phoneNumberString, regionCode);
             }
             else {
-                phoneNumberUtil.b(phoneNumberString, regionCode, existingPhoneNumber);
+                phoneNumberUtil.parseAndKeepRawInput(phoneNumberString, regionCode, existingPhoneNumber);
                 result = existingPhoneNumber;
             }
         }
         catch (NumberParseException e) {
             if (existingPhoneNumber == null) {
-                result = new Phonenumber.PhoneNumber().b(phoneNumberString);
+                result = new Phonenumber.PhoneNumber().setRawInput(phoneNumberString);
                 // A null or empty region leaves the country code unset on the fallback number.
                 if (regionCode != null && regionCode.length() > 0) {
-                    result.a(phoneNumberUtil.getCountryCodeForRegion(regionCode));
+                    result.setCountryCode(phoneNumberUtil.getCountryCodeForRegion(regionCode));
                 }
             }
             else {
-                existingPhoneNumber.h();
-                existingPhoneNumber.k();
-                existingPhoneNumber.n();
-                existingPhoneNumber.e();
-                existingPhoneNumber.b(phoneNumberString);
+                existingPhoneNumber.clearExtension();
+                existingPhoneNumber.clearItalianLeadingZero();
+                existingPhoneNumber.clearNumberOfLeadingZeros();
+                existingPhoneNumber.clearNationalNumber();
+                existingPhoneNumber.setRawInput(phoneNumberString);
                 result = existingPhoneNumber;
             }
         }
@@ -115,8 +115,8 @@ public class PhoneUtils {
         boolean result;
 
         try {
-            Phonenumber.PhoneNumber number = phoneNumberUtil.a(phoneNumberString, defaultRegion);
-            result = phoneNumberUtil.b(number);
+            Phonenumber.PhoneNumber number = phoneNumberUtil.parse(phoneNumberString, defaultRegion);
+            result = phoneNumberUtil.isValidNumber(number);
         }
         catch (NumberParseException e) {
             result = false;
