@@ -228,7 +228,7 @@ public final class FeatureMessagingDaoConversationParticipantDao_Impl implements
     final String _sql = "SELECT * FROM conversation_participant";
     // The query has no placeholders, so the argument count is 0.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return Maybe.b(new Callable<List<ConversationParticipant>>() {
+    return Maybe.fromCallable(new Callable<List<ConversationParticipant>>() {
       @Override
       public List<ConversationParticipant> call() throws Exception {
         // The query runs only inside call(), and the same statement object is used on every
@@ -289,7 +289,7 @@ public final class FeatureMessagingDaoConversationParticipantDao_Impl implements
 
       // Runs only when the callable is garbage collected. The statement is held until then.
       protected void finalize() {
-        _statement.a();
+        _statement.release();
       }
     });
   }
@@ -307,7 +307,7 @@ public final class FeatureMessagingDaoConversationParticipantDao_Impl implements
     } else {
       _statement.bindString(_argIndex, conversationId);
     }
-    return Maybe.b(new Callable<List<ConversationParticipant>>() {
+    return Maybe.fromCallable(new Callable<List<ConversationParticipant>>() {
       @Override
       public List<ConversationParticipant> call() throws Exception {
         final Cursor _cursor = __db.query(_statement);
@@ -361,7 +361,7 @@ public final class FeatureMessagingDaoConversationParticipantDao_Impl implements
       }
 
       protected void finalize() {
-        _statement.a();
+        _statement.release();
       }
     });
   }

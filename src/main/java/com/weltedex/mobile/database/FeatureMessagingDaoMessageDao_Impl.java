@@ -594,10 +594,10 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
     }
     // All database work happens in call(). The bindings above are fixed, so each invocation of
     // call() runs the same query.
-    return Maybe.b(new Callable<List<MessageWithStatuses>>() {
+    return Maybe.fromCallable(new Callable<List<MessageWithStatuses>>() {
       @Override
       protected void finalize() {
-        _statement.a();
+        _statement.release();
       }
 
       @Override
@@ -823,11 +823,11 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
     }
     _argIndex = 5;
     // The limit is a primitive int and is always bound.
-    _statement.a(_argIndex, limit);
-    return Maybe.b(new Callable<List<MessageWithStatuses>>() {
+    _statement.bindLong(_argIndex, limit);
+    return Maybe.fromCallable(new Callable<List<MessageWithStatuses>>() {
       @Override
       protected void finalize() {
-        _statement.a();
+        _statement.release();
       }
 
       @Override
@@ -1027,10 +1027,10 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
     } else {
       _statement.bindString(_argIndex, referenceMessageId);
     }
-    return Maybe.b(new Callable<List<MessageWithStatuses>>() {
+    return Maybe.fromCallable(new Callable<List<MessageWithStatuses>>() {
       @Override
       protected void finalize() {
-        _statement.a();
+        _statement.release();
       }
 
       @Override
@@ -1229,11 +1229,11 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
     }
     _argIndex = 5;
     // The limit is always bound because it is a primitive.
-    _statement.a(_argIndex, limit);
-    return Maybe.b(new Callable<List<MessageWithStatuses>>() {
+    _statement.bindLong(_argIndex, limit);
+    return Maybe.fromCallable(new Callable<List<MessageWithStatuses>>() {
       @Override
       protected void finalize() {
-        _statement.a();
+        _statement.release();
       }
 
       @Override
@@ -1407,10 +1407,10 @@ public final class FeatureMessagingDaoMessageDao_Impl extends FeatureMessagingDa
     } else {
       _statement.bindString(_argIndex, messageId);
     }
-    return Maybe.b(new Callable<MessageWithStatuses>() {
+    return Maybe.fromCallable(new Callable<MessageWithStatuses>() {
       @Override
       protected void finalize() {
-        _statement.a();
+        _statement.release();
       }
 
       @Override

@@ -71,13 +71,13 @@ class HomePresenter : RxMvpPresenter<HomeView, UserToken>() {
         if (!identityHelper.isDemoMode) {
             // Added to subscriptions directly, so a failure reaches the onError fallback below
             // rather than a shared handler.
-            subscriptions.a(
+            subscriptions.add(
                     userTokenService
                             .checkPhoneVerification(false)
-                            .a(Single.a(Callable<Single<Boolean>> { userNotificationService.hasUnreadMessages() }))
-                            .b(ioScheduler)
-                            .a(uiScheduler)
-                            .c(object : SimpleSingleObserver<Boolean>() {
+                            .andThen(Single.defer(Callable<Single<Boolean>> { userNotificationService.hasUnreadMessages() }))
+                            .subscribeOn(ioScheduler)
+                            .observeOn(uiScheduler)
+                            .subscribeWith(object : SimpleSingleObserver<Boolean>() {
                                 override fun onSuccess(show: Boolean) {
                                     toggleMessageIndicator(show)
                                 }
@@ -117,7 +117,7 @@ class HomePresenter : RxMvpPresenter<HomeView, UserToken>() {
         }
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: ChangeProfileEvent) {
         event.status?.let {
             when (it) {
@@ -140,14 +140,14 @@ class HomePresenter : RxMvpPresenter<HomeView, UserToken>() {
         }
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: RefreshMessagesIndicatorEvent) {
         // Refreshes both indicators because this event can change either one.
         checkForNotifications()
         checkToShowMessagesIndicator()
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: NotificationsChangeEvent) {
         checkForNotifications()
     }
@@ -155,7 +155,7 @@ class HomePresenter : RxMvpPresenter<HomeView, UserToken>() {
     fun showFirstTimeExperience() {
         // The loop result is used only to test for emptiness, so just 0, 1 is requested with
         // default filters.
-        subscribe(Observable.a(userTokenService.getUserToken(false),
+        subscribe(Observable.zip(userTokenService.getUserToken(false),
                 loopService.getLoops(0, 1,
                         PreferenceLoopListFilters()),
                 io.reactivex.functions.BiFunction<UserToken, List<Loop>, Pair<Boolean, String>> { userToken, loops ->
@@ -163,9 +163,9 @@ class HomePresenter : RxMvpPresenter<HomeView, UserToken>() {
                 }),
                 object : SimpleWeltedexObserver<Pair<Boolean, String>>() {
                     override fun onNext(pairShouldShowAndName: Pair<Boolean, String>) {
-                        if (pairShouldShowAndName.a()) {
+                        if (pairShouldShowAndName.first) {
                             view?.apply {
-                                showFirstTimeExperienceDialog(NameUtils.parseFirstName(pairShouldShowAndName.b()))
+                                showFirstTimeExperienceDialog(NameUtils.parseFirstName(pairShouldShowAndName.second))
                                 // Marked only when a view was attached and the dialog was
                                 // requested. With no view the flag stays unset, so it can show
                                 // later.

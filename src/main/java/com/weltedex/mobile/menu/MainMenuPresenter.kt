@@ -46,7 +46,7 @@ class MainMenuPresenter : RxMvpPresenter<MainMenuView>() {
      */
     fun loadUserTokenAndProfiles(forceUpdate: Boolean = false) {
         subscribe(
-                Observable.a(userTokenService.getUserTokenWithLoopCountAndLimit(forceUpdate),
+                Observable.zip(userTokenService.getUserTokenWithLoopCountAndLimit(forceUpdate),
                         activeProfiles.toObservable(),
                         BiFunction { userToken: UserToken, profiles: List<ProfileAndCategoryWrapper> ->
                             Pair(userToken, profiles)
@@ -91,14 +91,14 @@ class MainMenuPresenter : RxMvpPresenter<MainMenuView>() {
     fun changeCurrentProfile(profile: Profile) {
         // PENDING is posted and the view is switched before the service call, so the new profile
         // shows before the change is confirmed.
-        eventBus.d(ChangeProfileEvent(ChangeProfileEvent.Status.PENDING))
+        eventBus.post(ChangeProfileEvent(ChangeProfileEvent.Status.PENDING))
         view?.setActiveProfile(profile)
 
         subscribe(profileService.changeCurrentProfile(profile)
-                .b(Consumer<Throwable> { eventBus.d(ChangeProfileEvent(ChangeProfileEvent.Status.FAILED)) })
-                .d(profile)
-                .c(Consumer { eventBus.d(ChangeProfileEvent(ChangeProfileEvent.Status.SUCCESS, it as NamedProfile)) })
-                .d { userTokenService.getUserTokenWithLoopCountAndLimit(false) },
+                .doOnError(Consumer<Throwable> { eventBus.post(ChangeProfileEvent(ChangeProfileEvent.Status.FAILED)) })
+                .defaultIfEmpty(profile)
+                .doOnNext(Consumer { eventBus.post(ChangeProfileEvent(ChangeProfileEvent.Status.SUCCESS, it as NamedProfile)) })
+                .flatMap { userTokenService.getUserTokenWithLoopCountAndLimit(false) },
                 object : SimpleWeltedexObserver<UserToken>() {
                     override fun onNext(data: UserToken) {
                         renderUserToken(data)

@@ -166,7 +166,7 @@ public class TasksPresenter extends RxLceMvpPresenter<TasksView, List<TaskList>>
     /**
      * Only a successful profile change triggers a full reload; other statuses are ignored.
      */
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ChangeProfileEvent event) {
         switch (event.getStatus()) {
             case SUCCESS:

@@ -32,20 +32,20 @@ public class DemoWarningDialogFragment extends BaseDialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = new AlertDialog.Builder(getActivity())
                 .setTitle(R.string.dl_demo_warning_title)
-                .b(message)
-                .a(R.string.dl_action_continue_demo, (dialog1, which) -> {
+                .setMessage(message)
+                .setPositiveButton(R.string.dl_action_continue_demo, (dialog1, which) -> {
                     // Null when the host does not implement DemoPromptListener; the click then
                     // reports nothing.
                     if (listener != null) {
                         listener.continueDemo();
                     }
                 })
-                .b(R.string.dl_action_register, (dialog1, which) -> {
+                .setNegativeButton(R.string.dl_action_register, (dialog1, which) -> {
                     if (listener != null) {
                         listener.chooseToRegister();
                     }
                 })
-                .b();
+                .create();
         // Back press and outside touches cannot close it, so the user has to pick one of the two
         // buttons.
         setCancelable(false);

@@ -33,8 +33,8 @@ public class LoginWarningDialogFragment extends BaseDialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = new AlertDialog.Builder(getActivity())
                 .setTitle(R.string.dl_login_warning_title)
-                .b(message)
-                .a(R.string.dl_action_login, new DialogInterface.OnClickListener() {
+                .setMessage(message)
+                .setPositiveButton(R.string.dl_action_login, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Null when the host does not implement LoginPromptListener; the click
@@ -44,7 +44,7 @@ public class LoginWarningDialogFragment extends BaseDialogFragment {
                         }
                     }
                 })
-                .b(R.string.dl_action_cancel, new DialogInterface.OnClickListener() {
+                .setNegativeButton(R.string.dl_action_cancel, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Same null case as the login button: without a listener, cancelling is
@@ -54,7 +54,7 @@ public class LoginWarningDialogFragment extends BaseDialogFragment {
                         }
                     }
                 })
-                .b();
+                .create();
         // Back press and outside touches are disabled, so cancelLogin is reached only through the
         // cancel button.
         setCancelable(false);

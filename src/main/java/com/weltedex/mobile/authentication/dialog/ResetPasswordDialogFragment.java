@@ -66,12 +66,12 @@ public class ResetPasswordDialogFragment extends BaseDialogFragment {
         super.onCreateDialog(savedInstanceState);
 
         // The captcha image is loaded uncached so every dialog shows a fresh one
-        picasso.load("https://www.portal.example/my/captcha").b().e().b(R.drawable.dl_ic_cloud_off).a(MemoryPolicy.NO_CACHE)
+        picasso.load("https://www.portal.example/my/captcha").fit().centerInside().error(R.drawable.dl_ic_cloud_off).memoryPolicy(MemoryPolicy.NO_CACHE)
                 .into(captchaImage);
 
         return builder.setTitle(R.string.dl_login_request_password)
-                .b(R.string.dl_action_cancel, null)
-                .a(R.string.dl_action_reset, (dialog1, which) -> {
+                .setNegativeButton(R.string.dl_action_cancel, null)
+                .setPositiveButton(R.string.dl_action_reset, (dialog1, which) -> {
                     // Both values are trimmed, so surrounding spaces never reach the listener.
                     String email = emailEditText.getText().toString().trim();
                     String captcha = captchaEditText.getText().toString().trim();
@@ -80,7 +80,7 @@ public class ResetPasswordDialogFragment extends BaseDialogFragment {
                         listener.onSubmitEmail(email, captcha);
                     }
                 })
-                .b();
+                .create();
     }
 
     @Override
@@ -168,14 +168,14 @@ public class ResetPasswordDialogFragment extends BaseDialogFragment {
     }
 
     private void showError(TextInputLayout inputLayout, int resId) {
-        if (!inputLayout.b()) {
+        if (!inputLayout.isErrorEnabled()) {
             inputLayout.setErrorEnabled(true);
         }
         inputLayout.setError(getString(resId));
     }
 
     private void clearError(TextInputLayout inputLayout) {
-        if (inputLayout.b()) {
+        if (inputLayout.isErrorEnabled()) {
             inputLayout.setErrorEnabled(false);
             inputLayout.setError(null);
         }

@@ -31,18 +31,18 @@ public class SwitchAccountDialogFragment extends BaseDialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = new AlertDialog.Builder(getActivity())
                 .setTitle(R.string.dl_switch_account_title)
-                .b(R.string.dl_switch_account_message)
-                .a(R.string.dl_action_switch, (dialog1, which) -> {
+                .setMessage(R.string.dl_switch_account_message)
+                .setPositiveButton(R.string.dl_action_switch, (dialog1, which) -> {
                     if (listener != null) {
                         listener.chooseToLogin();
                     }
                 })
-                .b(R.string.dl_action_cancel, (dialog1, which) -> {
+                .setNegativeButton(R.string.dl_action_cancel, (dialog1, which) -> {
                     if (listener != null) {
                         listener.cancelLogin();
                     }
                 })
-                .b();
+                .create();
         // Back press and outside touches are disabled, so the user has to pick one of the two
         // buttons.
         setCancelable(false);

@@ -25,8 +25,8 @@ public class TooManyAttemptsDialogFragment extends BaseDialogFragment {
         // Error dialog with a single OK action that notifies the listener
         Dialog dialog = builder
                 .setTitle(R.string.dl_error_title_unknown)
-                .b(R.string.dl_error_too_many_attempts)
-                .a(R.string.dl_action_ok, (dialogInterface, i) -> {
+                .setMessage(R.string.dl_error_too_many_attempts)
+                .setPositiveButton(R.string.dl_action_ok, (dialogInterface, i) -> {
                     dismiss();
                     // The listener is optional. Without one, pressing OK only dismisses the
                     // dialog.
@@ -34,7 +34,7 @@ public class TooManyAttemptsDialogFragment extends BaseDialogFragment {
                         listener.onAction();
                     }
                 })
-                .b();
+                .create();
 
         // Back press and outside touches cannot close the dialog. OK is the only way out, so a set
         // listener always hears about it.

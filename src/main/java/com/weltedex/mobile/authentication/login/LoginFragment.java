@@ -224,14 +224,14 @@ public class LoginFragment extends RxMvpFragment<UserToken, LoginView, LoginPres
     }
 
     private void showError(TextInputLayout textInputLayout, int errorTextRes) {
-        if (!textInputLayout.b()) {
+        if (!textInputLayout.isErrorEnabled()) {
             textInputLayout.setErrorEnabled(true);
         }
         textInputLayout.setError(getString(errorTextRes));
     }
 
     private void clearError(TextInputLayout textInputLayout) {
-        if (textInputLayout.b()) {
+        if (textInputLayout.isErrorEnabled()) {
             textInputLayout.setErrorEnabled(false);
             textInputLayout.setError(null);
         }

@@ -51,7 +51,7 @@ public class LoginPresenter extends RxMvpPresenter<LoginView, UserToken> {
             subscribe(
                     configurationService.fetchConfiguration()
                             .map(Configuration::isSsoEnabled)
-                            .f(false),
+                            .onErrorReturnItem(false),
                     new SimpleWeltedexObserver<Boolean>() {
                         @Override public void onNext(Boolean ssoEnabled) {
                             if (ssoEnabled) {
@@ -80,9 +80,9 @@ public class LoginPresenter extends RxMvpPresenter<LoginView, UserToken> {
         // taken from the returned token.
         subscribe(
                 userTokenService.login(credentials)
-                .c(this::handleLoginSuccess)
-                .e(token -> rxSmartLock.storeCredential(credentials.getUsername(), credentials.getPassword()))
-                .a(Observable.defer(() -> userTokenService.getUserToken(false)))
+                .doOnNext(this::handleLoginSuccess)
+                .flatMapCompletable(token -> rxSmartLock.storeCredential(credentials.getUsername(), credentials.getPassword()))
+                .andThen(Observable.defer(() -> userTokenService.getUserToken(false)))
         );
     }
     //endregion
@@ -96,14 +96,14 @@ public class LoginPresenter extends RxMvpPresenter<LoginView, UserToken> {
 
         // This chain gets its own observer instead of going through subscribe(...). Reset failures
         // are handled below rather than by onError(ApiError), and they log no analytics event.
-        subscriptions.a(
+        subscriptions.add(
                 userTokenService.requestPasswordReset(resetPasswordUser)
-                    .e(requestedUser ->
-                            rxSmartLock.deleteCredential(requestedUser.getEmailAddress()).b()
+                    .flatMapCompletable(requestedUser ->
+                            rxSmartLock.deleteCredential(requestedUser.getEmailAddress()).onErrorComplete()
                     )
-                    .b(ioScheduler)
-                    .a(uiScheduler)
-                    .c(new SimpleCompletableObserver() {
+                    .subscribeOn(ioScheduler)
+                    .observeOn(uiScheduler)
+                    .subscribeWith(new SimpleCompletableObserver() {
                         @Override
                         public void onComplete() {
                             if (isViewAttached()) {

@@ -104,9 +104,9 @@ public class RegistrationPresenter extends RxMvpPresenter<RegistrationView, User
         // The email and password handed to rxSmartLock are the same validated values sent to
         // register. onError treats a StatusException apart from registration errors.
         subscribe(userTokenService.register(registrationUser)
-                .c(this::handleRegistrationSuccess)
-                .e(userToken -> rxSmartLock.storeCredential(email, password))
-                .a(Observable.defer((Callable<ObservableSource<UserToken>>) () -> userTokenService.getUserToken(false))));
+                .doOnNext(this::handleRegistrationSuccess)
+                .flatMapCompletable(userToken -> rxSmartLock.storeCredential(email, password))
+                .andThen(Observable.defer((Callable<ObservableSource<UserToken>>) () -> userTokenService.getUserToken(false))));
     }
 
     /**

@@ -70,9 +70,9 @@ public class UnverifiedAccountDialogFragment
 
         return builder
                 .setTitle(R.string.dl_title_unverified_email)
-                .c(R.string.dl_action_resend, null) //listener is set in onDialogShown
-                .a(R.string.dl_action_cancel, (dialog, which) -> dismissDialog())
-                .a((dialog, keyCode, event) -> {
+                .setNeutralButton(R.string.dl_action_resend, null) //listener is set in onDialogShown
+                .setPositiveButton(R.string.dl_action_cancel, (dialog, which) -> dismissDialog())
+                .setOnKeyListener((dialog, keyCode, event) -> {
                     // Back finishes the whole hosting activity, not just the dialog.
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
                         getActivity().finish();
@@ -80,7 +80,7 @@ public class UnverifiedAccountDialogFragment
                     //true so the system doesn't dismiss the dialog
                     return true;
                 })
-                .b();
+                .create();
     }
 
     /**

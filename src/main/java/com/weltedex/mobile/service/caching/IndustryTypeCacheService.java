@@ -31,21 +31,21 @@ public class IndustryTypeCacheService extends BaseCacheService<Long, List<Indust
         }
         Observable<List<IndustryType>> diskObservable = Observable.empty();
         return firstListObservable(memoryObservable, diskObservable, industryTypeApi.getIndustryType(typeId)
-                .c(types -> types)
-                .h(type -> Observable.fromIterable(type.getLoopStatuses())
-                        .b((Predicate<LoopStatus>) status -> status.getStatusId() != LoopStatus.Type.ARCHIVED.getId())
-                        .r()
-                        .f(statuses -> {
+                .flattenAsObservable(types -> types)
+                .flatMapSingle(type -> Observable.fromIterable(type.getLoopStatuses())
+                        .filter((Predicate<LoopStatus>) status -> status.getStatusId() != LoopStatus.Type.ARCHIVED.getId())
+                        .toList()
+                        .map(statuses -> {
                             type.setLoopStatuses(statuses);
                             return type;
                         }))
-                .r()
-                .a((Consumer<List<IndustryType>>) types -> {
+                .toList()
+                .doOnSuccess((Consumer<List<IndustryType>>) types -> {
                     // Stored on disk and in memory under the requested typeId, so later calls for
                     // the same id hit memory.
                     saveToDisk(typeId, types);
                     cacheInMemory(typeId, types);
                 })
-                .g());
+                .toObservable());
     }
 }

@@ -269,7 +269,7 @@ public class DataModule {
                 .add("www.app.example", "sha256/++MBgDH5WGvL9Bcn5Be30cRcL0f5O+NyoXuWtQdX1aI=")
                 .add("documents.storage.example", "sha256/Y9mvm0exBk1JoQ57f9Vm28jKo5lFm/woKcVxrYxu80o=")
                 .add("www.app.example", "sha256/Vjs8r4z+80wjNcr1YKepWQboSIRi63WsWXhIMN+eWys=")
-                .a();
+                .build();
 
         return new OkHttpClient.Builder()
                 .cookieJar(cookieJarHelper)
@@ -287,7 +287,7 @@ public class DataModule {
      * leaves that part as inherited.
      */
     private OkHttpClient.Builder buildOkHttpClient(OkHttpClient okHttpClient, List<Interceptor> interceptors, Authenticator authenticator) {
-        OkHttpClient.Builder builder = okHttpClient.A();
+        OkHttpClient.Builder builder = okHttpClient.newBuilder();
 
         if (authenticator != null) {
             builder.authenticator(authenticator);
@@ -320,7 +320,7 @@ public class DataModule {
                 .connectTimeout(3L, TimeUnit.MINUTES)
                 .readTimeout(3L, TimeUnit.MINUTES)
                 .writeTimeout(3L, TimeUnit.MINUTES)
-                .b();
+                .build();
     }
 
     @ApplicationScope
@@ -331,7 +331,7 @@ public class DataModule {
                 .connectTimeout(1L, TimeUnit.MINUTES)
                 .readTimeout(1L, TimeUnit.MINUTES)
                 .writeTimeout(3L, TimeUnit.MINUTES)
-                .b();
+                .build();
     }
 
     @ApplicationScope
@@ -347,17 +347,17 @@ public class DataModule {
         return new Picasso.Builder(context)
                 .downloader(okHttpDownloader)
                 .listener((picasso, uri, exception) -> timber.log.Timber.e(exception, "error downloading image from URL: %s", uri))
-                .a();
+                .build();
     }
 
     @ApplicationScope
     public ProfileImageHelper.ImageLoader provideAvatarImageLoader(Picasso picasso) {
-        return (url, imageView) -> picasso.a(url)
-                .b()
-                .e()
-                .a()
-                .a(new CircleTransformation())
-                .a(imageView);
+        return (url, imageView) -> picasso.load(url)
+                .fit()
+                .centerInside()
+                .noPlaceholder()
+                .transform(new CircleTransformation())
+                .into(imageView);
     }
 
     @ApplicationScope
