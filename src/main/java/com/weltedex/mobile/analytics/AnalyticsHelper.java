@@ -35,13 +35,13 @@ public class AnalyticsHelper {
                     entries.add(buildUserRoleProperty(userToken, userRoleList));
                     return entries;
                 }
-        ).k(throwable -> {
+        ).onErrorResumeNext(throwable -> {
             if (throwable instanceof NotLoggedInException) {
                 return Observable.empty();
             } else {
                 return Observable.error(throwable);
             }
-        }).f(simpleEntries -> simpleEntries);
+        }).flatMapIterable(simpleEntries -> simpleEntries);
     }
 
     /**
@@ -66,13 +66,13 @@ public class AnalyticsHelper {
                     asyncProperties.add(buildUserLoopRoleProperty(userToken, loopParticipantsList, loopParticipantsRoleList));
                     return asyncProperties;
                 }
-        ).k(throwable -> {
+        ).onErrorResumeNext(throwable -> {
             if (throwable instanceof NotLoggedInException) {
                 return Observable.empty();
             } else {
                 return Observable.error(throwable);
             }
-        }).f(simpleEntries -> simpleEntries);
+        }).flatMapIterable(simpleEntries -> simpleEntries);
     }
 
     public SimpleEntry<AnalyticsPropertyKey, String> buildUserTypeProperty(UserToken userToken) {

@@ -83,7 +83,7 @@ public class AnalyticsLogger {
                 .doOnNext(simpleEntry -> analyticsLogBuilder.addProperty(simpleEntry.getKey(), simpleEntry.getValue()))
                 .observeOn(uiScheduler, true)
                 .subscribeOn(ioScheduler)
-                .c(new SimpleObserver<SimpleEntry<AnalyticsPropertyKey, String>>() {
+                .subscribeWith(new SimpleObserver<SimpleEntry<AnalyticsPropertyKey, String>>() {
 
                     @Override
                     public void onComplete() {

@@ -47,7 +47,7 @@ public class DeeplinkDelegateClickTracking implements DeeplinkDelegate {
         trackingService.sendEmailClickTrackingLinkId(linkId)
                 .subscribeOn(ioScheduler)
                 .observeOn(uiScheduler)
-                .c(new SimpleObserver<EmptyBody>() {
+                .subscribeWith(new SimpleObserver<EmptyBody>() {
                     @Override
                     public void onError(Throwable e) {
                         // A failure is passed on with this message and is not rethrown, so opening

@@ -77,7 +77,7 @@ class FirstTimeExperienceDialogFragment : BaseDialogFragment() {
             }
         }
 
-        return builder.b()
+        return builder.create()
     }
 
     override fun onAttach(context: Context) {

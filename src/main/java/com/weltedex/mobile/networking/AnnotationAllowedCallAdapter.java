@@ -58,7 +58,7 @@ public class AnnotationAllowedCallAdapter<M, R> implements CallAdapter<M, R> {
         ApiVersion.Version version = getEndpointVersion();
         // This id must equal what the interceptors compute with identifyApi for the same request,
         // because they look up these maps by it.
-        Integer id = identify(call.e());
+        Integer id = identify(call.request());
         // Each adapt overwrites the entries. When two methods resolve to the same id, the one
         // adapted last decides its flags.
         invitationSupportMap.put(id, shouldSupportInvitationToken);

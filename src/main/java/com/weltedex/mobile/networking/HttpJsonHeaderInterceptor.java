@@ -14,7 +14,7 @@ public class HttpJsonHeaderInterceptor implements Interceptor {
         Request.Builder builder = original.newBuilder()
                 .header("Accept", "application/json")
                 .header("Content-Type", "application/json")
-                .a(original.method(), original.body());
+                .method(original.method(), original.body());
         // Every request through this interceptor is declared as JSON for both Accept and
         // Content-Type, whatever its body holds.
         Request request = builder.build();

@@ -44,8 +44,8 @@ public class HttpJsonHeaderVegaInterceptor implements Interceptor {
         Request.Builder builder = original.newBuilder()
                 .header("Accept", "application/json")
                 .header("Content-Type", contentType)
-                .a(original.method(), original.body())
-                .a(getUrl(original));
+                .method(original.method(), original.body())
+                .url(getUrl(original));
         Request request = builder.build();
         return chain.proceed(request);
     }
@@ -54,7 +54,7 @@ public class HttpJsonHeaderVegaInterceptor implements Interceptor {
         // The version entry must already exist for this id; the call adapter records one for every
         // adapted call.
         ApiVersion.Version version = endpointVersions.get(identify(original));
-        String[] parts = original.url().a().toString().split(baseEndpointUrl);
+        String[] parts = original.url().url().toString().split(baseEndpointUrl);
         // If the URL is the base followed by "loops/7" and getVersion() returns "X", the result is
         // the base followed by "X/loops/7".
         return String.format("%s%s/%s", baseEndpointUrl, version.getVersion(), parts[1]);

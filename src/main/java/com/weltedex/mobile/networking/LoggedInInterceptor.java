@@ -41,12 +41,12 @@ public class LoggedInInterceptor implements Interceptor {
             // The rebuilt body keeps the original media type, so downstream parsing sees the same
             // content type.
             ResponseBody body = ResponseBody.create(mediaType, bodyString);
-            return response.i().a(body).a();
+            return response.newBuilder().body(body).build();
         }
     }
 
     private boolean isContentTypeHtml(MediaType contentType) {
         // A missing media type counts as non-HTML. The type and subtype match ignores case.
-        return contentType != null && contentType.a().equalsIgnoreCase("text") && contentType.b().equalsIgnoreCase("html");
+        return contentType != null && contentType.type().equalsIgnoreCase("text") && contentType.subtype().equalsIgnoreCase("html");
     }
 }

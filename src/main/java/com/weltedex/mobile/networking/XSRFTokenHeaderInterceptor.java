@@ -24,6 +24,6 @@ public class XSRFTokenHeaderInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         // The token is read from the cookie jar on every request, so the header follows the jar's
         // current cookies.
-        return chain.a(chain.request().newBuilder().a(XSRF_TOKEN_HEADER, networkUtils.getXsrfToken(cookieJar)).a());
+        return chain.proceed(chain.request().newBuilder().header(XSRF_TOKEN_HEADER, networkUtils.getXsrfToken(cookieJar)).build());
     }
 }

@@ -288,12 +288,12 @@ public class NotificationsFragment extends BaseLceMvpFragment<UserNotification, 
 
         // The title uses a plurals resource: 1 picks the singular form, and 3 picks the plural
         // with 3 as the format argument.
-        notificationsBulkActionMode.b(getResources().getQuantityString(R.plurals.selected_notification_count, selectionCount, selectionCount));
+        notificationsBulkActionMode.setTitle(getResources().getQuantityString(R.plurals.selected_notification_count, selectionCount, selectionCount));
     }
 
     private void hideBulkActionsToolbar() {
         if (notificationsBulkActionMode != null) {
-            notificationsBulkActionMode.c();
+            notificationsBulkActionMode.finish();
         }
     }
 

@@ -50,7 +50,7 @@ public class NotificationsPresenter extends RxPaginatedLceMvpPresenter<Notificat
 
         // A null result from the helper means no request is subscribed.
         if (markNotificationsRead != null) {
-            subscribe((Observable) markNotificationsRead.a, (WeltedexObserver) markNotificationsRead.b);
+            subscribe((Observable) markNotificationsRead.first, (WeltedexObserver) markNotificationsRead.second);
         }
     }
 

@@ -112,12 +112,12 @@ public class SettingsActivity extends RxMvpActivity<List<Preference>, SettingsVi
         // after recreation or a repeated completion.
         SettingsFragment settingsFragment = (SettingsFragment) getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG);
         if (settingsFragment == null) {
-            getSupportActionBar().a(R.string.screen_title_notifications);
+            getSupportActionBar().setTitle(R.string.screen_title_notifications);
 
             settingsFragment = new SettingsFragmentBuilder().build();
             getSupportFragmentManager().beginTransaction()
-                    .b(R.id.fragmentContainer, settingsFragment, FRAGMENT_TAG)
-                    .c();
+                    .replace(R.id.fragmentContainer, settingsFragment, FRAGMENT_TAG)
+                    .commit();
         }
     }
 
@@ -161,9 +161,9 @@ public class SettingsActivity extends RxMvpActivity<List<Preference>, SettingsVi
                 view -> {
                     // Retries with the same key and value that failed.
                     presenter.updatePreference(key, newValue);
-                    snackbar.g();
+                    snackbar.dismiss();
                 })
-                .f();
+                .show();
     }
 
     @Override

@@ -42,7 +42,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
         // The listener is detached while the confirmed value is written, so the write does not
         // call back into the activity and send the same update again.
         getPreferenceScreen().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(listener);
-        ((SwitchPreferenceCompat) findPreference(key)).d(value);
+        ((SwitchPreferenceCompat) findPreference(key)).setChecked(value);
         getPreferenceScreen().getSharedPreferences().edit().putBoolean(key, value).apply();
         getPreferenceScreen().getSharedPreferences().registerOnSharedPreferenceChangeListener(listener);
     }

@@ -120,11 +120,11 @@ public class NewTaskDialogFragment extends RxMvpDialogFragment<TaskListItem, New
         }
 
         final Dialog dialog = builder.setTitle(R.string.task_new_title)
-                .a(R.string.action_save, (dialog1, which) -> {
+                .setPositiveButton(R.string.action_save, (dialog1, which) -> {
                     //replaced in onDialogShown
                 })
-                .b(R.string.action_cancel, (dialog12, which) -> dismiss())
-                .b();
+                .setNegativeButton(R.string.action_cancel, (dialog12, which) -> dismiss())
+                .create();
 
         // Brings up the keyboard as soon as the dialog appears.
         dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);

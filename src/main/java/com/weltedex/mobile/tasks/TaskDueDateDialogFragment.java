@@ -114,7 +114,7 @@ public class TaskDueDateDialogFragment extends BaseDialogFragment implements Dat
 
         return builder
                 .setTitle(R.string.task_due_date_title)
-                .a(R.string.action_save, new DialogInterface.OnClickListener() {
+                .setPositiveButton(R.string.action_save, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // OTHER is reported as a null time frame, so the receiver relies on the
@@ -130,13 +130,13 @@ public class TaskDueDateDialogFragment extends BaseDialogFragment implements Dat
                         }
                     }
                 })
-                .b(R.string.action_cancel, new DialogInterface.OnClickListener() {
+                .setNegativeButton(R.string.action_cancel, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dismiss();
                     }
                 })
-                .b();
+                .create();
     }
 
     @Override

@@ -184,14 +184,14 @@ public class TasksFragment
         // Only non-pull refreshes reach the createFab call. A pull refresh leaves the button as it
         // is.
         if (!refreshType.equals(RefreshType.PULL)) {
-            createFab.c();
+            createFab.hide();
         }
     }
 
     @Override
     public void showContent() {
         super.showContent();
-        createFab.b();
+        createFab.show();
         recyclerHelper.syncEmptyViewVisibility(getLceEmptyView(), !isRestoringViewState());
     }
 
@@ -200,7 +200,7 @@ public class TasksFragment
         super.showError(apiError, refreshType);
 
         if (!refreshType.equals(RefreshType.PULL)) {
-            createFab.c();
+            createFab.hide();
         }
     }
 
@@ -325,7 +325,7 @@ public class TasksFragment
                     presenter.undoTaskRemoval(taskListItem);
                     analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.REMOVE_TASK_UNDO)
                             .addProperty(AnalyticsPropertyKey.FROM, AnalyticsValue.FROM_GLOBAL));
-                }).f();
+                }).show();
 
         // REMOVE_TASK is logged on every removal, whether or not it is later undone.
         analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.REMOVE_TASK)
@@ -363,15 +363,15 @@ public class TasksFragment
 
     /**
      * All task errors share one snackbar, created on the first error. On later calls the message
-     * is replaced only when force is true or h() returns false. f() is called on every path.
+     * is replaced only when force is true or isShown() returns false. show() is called on every path.
      */
     @SuppressWarnings("PMD.ConsecutiveLiteralAppends")
     private void showTaskErrorIfNotShown(int messageRes, boolean force) {
         if (taskErrorSnackBar == null) {
             taskErrorSnackBar = new SnackbarBuilder(rootContainer, messageRes, Snackbar.LENGTH_LONG).build();
         } else {
-            if (force || !taskErrorSnackBar.h()) {
-                taskErrorSnackBar.e(messageRes);
+            if (force || !taskErrorSnackBar.isShown()) {
+                taskErrorSnackBar.setText(messageRes);
             }
         }
 

@@ -78,13 +78,13 @@ public class TasksPresenter extends RxLceMvpPresenter<TasksView, List<TaskList>>
         subscribe(taskService.getTimedTasks(batchSize, refreshType.isForceRefresh())
                 .flatMapIterable(value -> value)
                 .filter((Predicate<TimedTaskList>) tasks -> tasks.getRecords() != null && !tasks.getRecords().isEmpty())
-                .g(timedTaskList -> {
+                .flatMapMaybe(timedTaskList -> {
                     // Starts from the server total and drops one for each filtered-out item, so
                     // paging counts only tasks kept. A total of 25 with 2 foreign items gives 23.
                     AtomicInteger fixedCount = new AtomicInteger(timedTaskList.getTotalRecordCount());
                     // A group left empty after filtering is dropped entirely.
                     return Observable.fromIterable(timedTaskList.getRecords())
-                            .b((Predicate<TaskListItem>) item -> {
+                            .filter((Predicate<TaskListItem>) item -> {
                                 // Items tagged with a different real time frame are dropped; null
                                 // or NONE items stay in this group.
                                 if (item.getTimeFrame() != null && item.getTimeFrame() != TimeFrame.NONE
@@ -94,9 +94,9 @@ public class TasksPresenter extends RxLceMvpPresenter<TasksView, List<TaskList>>
                                 }
                                 return true;
                             })
-                            .r()
-                            .a(taskListItems -> taskListItems.size() > 0)
-                            .e(taskListItems -> {
+                            .toList()
+                            .filter(taskListItems -> taskListItems.size() > 0)
+                            .map(taskListItems -> {
                                 TaskList taskList = new TaskList();
                                 taskList.setTaskItems(taskListItems);
                                 taskList.setTotalTaskCount(fixedCount.get());
@@ -104,8 +104,8 @@ public class TasksPresenter extends RxLceMvpPresenter<TasksView, List<TaskList>>
                                 return taskList;
                             });
                 })
-                .b((task1, task2) -> Integer.compare(task1.getTimeFrame().ordinal(), task2.getTimeFrame().ordinal()))
-                .g(), refreshType);
+                .toSortedList((task1, task2) -> Integer.compare(task1.getTimeFrame().ordinal(), task2.getTimeFrame().ordinal()))
+                .toObservable(), refreshType);
     }
 
     public void loadNextBatchOfTasks(final FooterPaginatedItem<TaskListItem> footerPaginatedItem) {

@@ -21,7 +21,7 @@ public class UpgradeDialogFragment extends BaseDialogFragment {
         // The dialog returned by the super call is discarded; the dialog built from this.builder
         // is what gets shown.
         super.onCreateDialog(savedInstanceState);
-        AlertDialog create = this.builder.setTitle(R.string.dl_premium_upgraded_title_dialog).b(R.string.dl_premium_upgraded_message_dialog).a(R.string.dl_action_upgrade, new DialogInterface.OnClickListener() {
+        AlertDialog create = this.builder.setTitle(R.string.dl_premium_upgraded_title_dialog).setMessage(R.string.dl_premium_upgraded_message_dialog).setPositiveButton(R.string.dl_action_upgrade, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Confirm dismisses the dialog before notifying the listener, so the listener runs
@@ -33,14 +33,14 @@ public class UpgradeDialogFragment extends BaseDialogFragment {
                     UpgradeDialogFragment.this.listener.onConfirm();
                 }
             }
-        }).b(R.string.dl_action_maybe_later, new DialogInterface.OnClickListener() {
+        }).setNegativeButton(R.string.dl_action_maybe_later, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if (UpgradeDialogFragment.this.listener != null) {
                     UpgradeDialogFragment.this.listener.onDeny();
                 }
             }
-        }).b();
+        }).create();
         // Back press and outside taps cannot close the dialog, so the user must pick one of the
         // two buttons.
         setCancelable(false);

@@ -34,7 +34,7 @@ fun AppCompatActivity.finishWithResult(resultCode: Int = Activity.RESULT_OK, int
     if (activityWhoCalledMe == null) {
         // createEvent is invoked only when there is no calling activity, so the event is built
         // only when it is needed.
-        eventBus.d(createEvent())
+        eventBus.post(createEvent())
     }
 
     // Runs in both branches, after setResult, so the caller receives the result.

@@ -9,17 +9,17 @@ public class BuildUtils {
 
     /**
      * Returns true only when the availability code is 0. Otherwise it returns false, and shows a
-     * dialog only if a(resultCode) reports the code as resolvable.
+     * dialog only if isUserResolvableError(resultCode) reports the code as resolvable.
      */
     public static boolean checkPlayServices(Activity activity) {
         GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
-        int resultCode = googleApiAvailability.makeGooglePlayServicesAvailable(activity);
+        int resultCode = googleApiAvailability.isGooglePlayServicesAvailable(activity);
         if (resultCode == 0) {
             return true;
         }
-        if (googleApiAvailability.a(resultCode)) {
+        if (googleApiAvailability.isUserResolvableError(resultCode)) {
             // Any result from the dialog comes back under REQUEST_GOOGLE_PLAY_SERVICES.
-            googleApiAvailability.a(activity, resultCode, REQUEST_GOOGLE_PLAY_SERVICES).show();
+            googleApiAvailability.getErrorDialog(activity, resultCode, REQUEST_GOOGLE_PLAY_SERVICES).show();
         }
         return false;
     }

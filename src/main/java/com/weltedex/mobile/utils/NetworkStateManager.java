@@ -10,7 +10,7 @@ public class NetworkStateManager {
     private final ReplaySubject<Boolean> onlineSubject;
 
     private NetworkStateManager() {
-        onlineSubject = ReplaySubject.b(1);
+        onlineSubject = ReplaySubject.createWithSize(1);
     }
 
     /**
@@ -30,6 +30,6 @@ public class NetworkStateManager {
     }
 
     public Observable<Boolean> monitorState() {
-        return onlineSubject.i();
+        return onlineSubject.distinctUntilChanged();
     }
 }

@@ -55,10 +55,10 @@ public class UserNotificationsHelper {
 
         // The ids come from the whole notifications list, not only updatedNotifications.
         Observable<List<UserNotification>> observable = Observable.fromIterable(notifications)
-                .j(UserNotification::getNotificationId)
-                .r()
-                .g()
-                .d(ids -> notificationService.markUserNotificationsAsRead(ArrayUtils.toPrimitive(ids.toArray(new Long[ids.size()]))));
+                .map(UserNotification::getNotificationId)
+                .toList()
+                .toObservable()
+                .flatMap(ids -> notificationService.markUserNotificationsAsRead(ArrayUtils.toPrimitive(ids.toArray(new Long[ids.size()]))));
 
         // An effectively final copy so the anonymous observer can capture it.
         final int runnableRemovedNotificationCount = removedNotificationCount;

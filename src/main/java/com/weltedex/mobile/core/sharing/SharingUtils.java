@@ -127,13 +127,13 @@ public class SharingUtils {
     // Maps the known view ids to the member ids of their participants
     private Collection<Long> convertViewIdsToMemberIds(List<Long> viewIds, Map<Long, Collection<LoopParticipant>> viewIdToParticipantIds) {
         return Observable.fromIterable(viewIds)
-                .b(viewIdToParticipantIds::containsKey)
-                .j(viewIdToParticipantIds::get)
-                .f(participants -> participants)
-                .j(LoopParticipant::getMemberId)
-                .h()
-                .r()
-                .c();
+                .filter(viewIdToParticipantIds::containsKey)
+                .map(viewIdToParticipantIds::get)
+                .flatMapIterable(participants -> participants)
+                .map(LoopParticipant::getMemberId)
+                .distinct()
+                .toList()
+                .blockingGet();
     }
 
     /**

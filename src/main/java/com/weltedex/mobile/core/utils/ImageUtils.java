@@ -101,7 +101,7 @@ public class ImageUtils {
                 exif.readExif(originalJpegBytes);
                 // Only values 3, 6 and 8 rotate the image. Any other value, including the mirrored
                 // orientations, leaves the bitmap as it is.
-                Integer orientation = exif.c(ExifInterface.j);
+                Integer orientation = exif.getTagIntValue(ExifInterface.TAG_ORIENTATION);
                 if (orientation != null) {
                     Matrix matrix = newMatrix();
                     // orientation values 3, 6 and 8 map to rotations of 180, 90 and 270 degrees

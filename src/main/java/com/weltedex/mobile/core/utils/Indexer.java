@@ -32,7 +32,7 @@ public class Indexer {
     public static <O extends ClassObjectIndexer<Long>> LongSparseArray<O> indexItemsByLong(Iterable<O> objectsToIndex) {
         LongSparseArray<O> index = new LongSparseArray<>();
         for (O objectToIndex : objectsToIndex) {
-            index.b(objectToIndex.index(), objectToIndex);
+            index.put(objectToIndex.index(), objectToIndex);
         }
         return index;
     }

@@ -72,7 +72,7 @@ public class ConversationFragmentModule extends FragmentModule {
     public RecyclerHelper<MessageListWrapper> provideRecyclerHelper(MessagesAdapter adapter) {
         // The layout manager is fully configured before the builder receives it.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        linearLayoutManager.a(true);
+        linearLayoutManager.setStackFromEnd(true);
         // Endless scroll is driven by the scrollHandler given to the constructor, and dividers are
         // switched off.
         return new RecyclerHelper.Builder<MessageListWrapper>(getContext(), adapter)

@@ -90,11 +90,11 @@ public class DocumentEditorActivityModule extends ActivityModule {
 
     @ActivityScope
     public Subject<List<UpdatedDocument>> provideClearSignatureCheckSubject() {
-        return ReplaySubject.a();
+        return ReplaySubject.create();
     }
 
     @ActivityScope
     public Subject<FieldChange<DocumentField>> provideFieldChangeSubject() {
-        return PublishSubject.a();
+        return PublishSubject.create();
     }
 }

@@ -30,8 +30,8 @@ public class EnterPhoneFragmentModule extends FragmentModule {
     @FragmentScope
     public List<KeyValueOption> provideSortedCountryList(PhoneUtils phoneUtils) {
 
-        // Works on a new ArrayList copy rather than on the collection returned by a().
-        List<String> isoCountryCodes = new ArrayList<>(phoneUtils.complex().a());
+        // Works on a new ArrayList copy rather than on the collection returned by getSupportedRegions().
+        List<String> isoCountryCodes = new ArrayList<>(phoneUtils.complex().getSupportedRegions());
 
         List<KeyValueOption> countryCodes = new ArrayList<>();
         for (String isoCountryCode : isoCountryCodes) {
@@ -42,7 +42,7 @@ public class EnterPhoneFragmentModule extends FragmentModule {
             }
 
             // Each country name is rendered in the device's default language.
-            countryCodes.add(new KeyValueOption(phoneUtils.complex().b(isoCountryCode), new Locale(Locale.getDefault().getLanguage(), isoCountryCode).getDisplayCountry()));
+            countryCodes.add(new KeyValueOption(phoneUtils.complex().getCountryCodeForRegion(isoCountryCode), new Locale(Locale.getDefault().getLanguage(), isoCountryCode).getDisplayCountry()));
         }
 
         // String.compareTo orders by UTF-16 code units, not locale collation. The sort runs before
@@ -50,7 +50,7 @@ public class EnterPhoneFragmentModule extends FragmentModule {
         Collections.sort(countryCodes, (lhs, rhs) -> lhs.getValue().compareTo(rhs.getValue()));
 
         // The device's own country always comes first
-        countryCodes.add(0, new KeyValueOption(phoneUtils.complex().b(Locale.getDefault().getCountry()), Locale.getDefault().getDisplayCountry()));
+        countryCodes.add(0, new KeyValueOption(phoneUtils.complex().getCountryCodeForRegion(Locale.getDefault().getCountry()), Locale.getDefault().getDisplayCountry()));
 
         return countryCodes;
     }

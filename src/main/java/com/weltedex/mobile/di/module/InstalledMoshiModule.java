@@ -16,7 +16,7 @@ public class InstalledMoshiModule extends BaseMoshiModule {
     public Moshi provideMoshi() {
         return moshiBuilder()
             .add(new MessageJsonAdapter())
-            .a(new LegacyMessageJsonAdapter())
-            .a();
+            .add(new LegacyMessageJsonAdapter())
+            .build();
     }
 }

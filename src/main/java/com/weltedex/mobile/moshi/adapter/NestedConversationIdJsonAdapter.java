@@ -16,7 +16,7 @@ public class NestedConversationIdJsonAdapter {
     @FromJson
     String fromJson(JsonReader reader) throws Exception {
         // read the raw json value and grab the nested conversation id directly
-        Map<String, Map<String, String>> json = (Map<String, Map<String, String>>) reader.r();
+        Map<String, Map<String, String>> json = (Map<String, Map<String, String>>) reader.readJsonValue();
         // Expects a payload shaped like {"conversation": {"conversationId": ...}}. A payload
         // without the conversation object throws a NullPointerException here.
         return json.get(CONVERSATION_KEY).get(CONVERSATION_ID_KEY);
@@ -25,8 +25,8 @@ public class NestedConversationIdJsonAdapter {
     @ToJson
     void toJson(JsonWriter writer, @NestedConversationId String value) throws Exception {
         // writes an object holding only the conversation id
-        writer.c();
-        writer.b(CONVERSATION_ID_KEY).c(value);
-        writer.d();
+        writer.beginObject();
+        writer.name(CONVERSATION_ID_KEY).value(value);
+        writer.endObject();
     }
 }

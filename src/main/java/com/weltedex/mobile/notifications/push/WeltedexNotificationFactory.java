@@ -40,9 +40,9 @@ public class WeltedexNotificationFactory extends NotificationFactory {
 
     @Override
     public Notification createNotification(PushMessage pushMessage, int i) {
-        // A push for which UAStringUtil.a(h()) holds gets no notification. This check runs before the
+        // A push for which UAStringUtil.isEmpty(getAlert()) holds gets no notification. This check runs before the
         // conversation test, so it covers both paths.
-        if (UAStringUtil.isEmpty(pushMessage.h())) {
+        if (UAStringUtil.isEmpty(pushMessage.getAlert())) {
             return null;
         }
         // Conversation pushes take the messaging path. Every other push gets the generic layout.
@@ -53,7 +53,7 @@ public class WeltedexNotificationFactory extends NotificationFactory {
     }
 
     private Notification createGenericNotification(PushMessage pushMessage, int i) {
-        NotificationCompat.Builder newBuilder = createNotificationBuilder(pushMessage, i, new NotificationCompat.c_2().c(pushMessage.h()));
+        NotificationCompat.Builder newBuilder = createNotificationBuilder(pushMessage, i, new NotificationCompat.BigTextStyle().bigText(pushMessage.getAlert()));
         newBuilder.setChannelId(getChannelId(pushMessage));
         return newBuilder.build();
     }
@@ -117,11 +117,11 @@ public class WeltedexNotificationFactory extends NotificationFactory {
     }
 
     /**
-     * Uses the push's own y() channel when it is non-empty, otherwise getNotificationChannel().
+     * Uses the push's own channel (PushMessage.getNotificationChannel()) when it is non-empty, otherwise this factory's getNotificationChannel().
      */
     private String getChannelId(PushMessage pushMessage) {
-        if (!TextUtils.isEmpty(pushMessage.y())) {
-            return pushMessage.y();
+        if (!TextUtils.isEmpty(pushMessage.getNotificationChannel())) {
+            return pushMessage.getNotificationChannel();
         }
         return getNotificationChannel();
     }
@@ -131,7 +131,7 @@ public class WeltedexNotificationFactory extends NotificationFactory {
      * logged with the raw payload, not rethrown.
      */
     private Message getMessageFromPush(PushMessage pushMessage) {
-        String string = pushMessage.k().getString(getContext().getString(R.string.notification_key_message_json));
+        String string = pushMessage.getPushBundle().getString(getContext().getString(R.string.notification_key_message_json));
         String str = "Payload cannot be parsed to Message: %s";
         if (string == null) {
             return null;

@@ -37,14 +37,14 @@ public class ContactFieldsCacheService extends BaseCacheService<Long, Map<Long, 
         Observable<List<FormField>> diskObservable = Observable.empty();
 
         return firstListObservable(memoryObservable, diskObservable, contactFieldsApi.getContactFields(loopId, contactId)
-                .a((Consumer<List<FormField>>) items -> {
+                .doOnSuccess((Consumer<List<FormField>>) items -> {
                     // Null responses are never cached. The cached map holds only the contact just
                     // fetched.
                     if (items != null) {
                         saveToDisk(loopId, buildMapToCache(contactId, items));
                         cacheInMemory(loopId, buildMapToCache(contactId, items));
                     }
-                }).g());
+                }).toObservable());
     }
 
     protected Map<Long, List<FormField>> buildMapToCache(long contactId, List<FormField> items) {

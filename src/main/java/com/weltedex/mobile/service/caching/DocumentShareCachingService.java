@@ -76,7 +76,7 @@ public class DocumentShareCachingService extends BaseCacheService<String, Docume
         return firstObservable(memoryCacheObservable,
                 diskCacheObservable,
                 documentShareService.getDocumentShares(selectedRecipients, viewId, documentIds)
-                        .b(getDocumentFields(viewId, documentIds).toObservable(),
+                        .zipWith(getDocumentFields(viewId, documentIds).toObservable(),
                                 (documentShareStates, documentFields) -> {
                                     DocumentShareWrapper documentShareWrapper = shareHelper.buildShareWrapper(viewId, documentShareStates, selectedRecipients);
                                     documentShareWrapper.setDocumentFields(documentFields);
@@ -145,8 +145,8 @@ public class DocumentShareCachingService extends BaseCacheService<String, Docume
         return Observable.range(0, documentIds.length)
                 .map(integer -> documentIds[integer])
                 .flatMap(documentId -> documentEditorApi.getDocument(documentId, 0, viewId, true)
-                        .c(DocumentView::getFields)
-                        .c((Consumer<DocumentField>) documentField -> documentField.setDocumentId(documentId)))
+                        .flattenAsObservable(DocumentView::getFields)
+                        .doOnNext((Consumer<DocumentField>) documentField -> documentField.setDocumentId(documentId)))
                 .toList();
     }
 }

@@ -59,7 +59,7 @@ public class LoopSettingsCacheService extends BaseCacheService<Long, Map<Long, L
                 memCache,
                 Observable.empty(),
                 loopSettingsApi.getLoopSettings(loopId, industryType, null, null)
-                        .a((List<LoopSetting> loopSettingList) -> {
+                        .doOnSuccess((List<LoopSetting> loopSettingList) -> {
                             // A null response leaves both caches untouched.
                             if (loopSettingList != null) {
                                 // Disk and memory each get their own map, so the two never share
@@ -67,7 +67,7 @@ public class LoopSettingsCacheService extends BaseCacheService<Long, Map<Long, L
                                 saveToDisk(loopId, buildLoopSettingsByIndustryTypeMap(industryTypeKey, loopSettingList));
                                 cacheInMemory(loopId, buildLoopSettingsByIndustryTypeMap(industryTypeKey, loopSettingList));
                             }
-                        }).g());
+                        }).toObservable());
     }
 
     @SuppressWarnings("StaticPseudoFunctionalStyleMethod")
@@ -76,8 +76,8 @@ public class LoopSettingsCacheService extends BaseCacheService<Long, Map<Long, L
         // The cache manager is asked to clear every cache tied to the loop, not just the settings
         // entry.
         return loopSettingsApi.updateLoopSettings(loopId, loopSettingsChange)
-                .b(() -> cacheManager.clearCacheForLoop(loopId))
-                .a(Observable.just(new EmptyBody()));
+                .doOnComplete(() -> cacheManager.clearCacheForLoop(loopId))
+                .andThen(Observable.just(new EmptyBody()));
     }
 
     protected Map<Long, List<LoopSetting>> buildLoopSettingsByIndustryTypeMap(Long industryType, List<LoopSetting> loopSettingList) {

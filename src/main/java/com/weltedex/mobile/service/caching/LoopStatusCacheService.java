@@ -42,16 +42,16 @@ public class LoopStatusCacheService extends BaseListCacheService<Integer, LoopSt
                 memCache,
                 diskCache,
                 loopFilterApi.getLoopStatuses()
-                        .c(list -> list)
-                        .b((LoopStatus loopStatus) -> loopStatus.getStatusId() != LoopStatus.Type.ARCHIVED.getId())
-                        .r()
-                        .a((List<LoopStatus> list) -> {
+                        .flattenAsObservable(list -> list)
+                        .filter((LoopStatus loopStatus) -> loopStatus.getStatusId() != LoopStatus.Type.ARCHIVED.getId())
+                        .toList()
+                        .doOnSuccess((List<LoopStatus> list) -> {
                             // Entries are keyed by getKey, so a status id seen twice keeps one
                             // entry.
                             saveEachToDisk(list);
                             cacheEachInMemory(list);
                         })
-                        .g());
+                        .toObservable());
     }
 
     @Override

@@ -44,11 +44,11 @@ public class LoopTagCacheService extends BaseListCacheService<Long, LoopTag> imp
                 memCache,
                 diskCache,
                 loopFilterApi.getLoopTags()
-                        .a((List<LoopTag> list) -> {
+                        .doOnSuccess((List<LoopTag> list) -> {
                             saveEachToDisk(list);
                             cacheEachInMemory(list);
                         })
-                        .g());
+                        .toObservable());
     }
 
     @Override

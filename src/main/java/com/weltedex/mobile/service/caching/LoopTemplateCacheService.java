@@ -36,11 +36,11 @@ public class LoopTemplateCacheService extends BaseListCacheService<Long, LoopTem
                 memCache,
                 Observable.empty(),
                 loopTemplateApi.getLoopTemplates()
-                        .a((List<LoopTemplate> list) -> {
+                        .doOnSuccess((List<LoopTemplate> list) -> {
                             saveEachToDisk(list);
                             cacheEachInMemory(list);
                         })
-                        .g());
+                        .toObservable());
     }
 
     @Override

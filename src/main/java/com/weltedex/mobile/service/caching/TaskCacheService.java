@@ -51,7 +51,7 @@ public class TaskCacheService extends BaseCacheService<String, List<TimedTaskLis
         return firstListObservable(
                 memCache,
                 diskCache,
-                taskApi.getTimedTaskLists(limit).c((List<TimedTaskList> list) -> {
+                taskApi.getTimedTaskLists(limit).doOnNext((List<TimedTaskList> list) -> {
                     cacheInMemory(TIMED_TASKS_LIST_KEY, list);
                     saveToDisk(TIMED_TASKS_LIST_KEY, list);
                 }));
@@ -68,7 +68,7 @@ public class TaskCacheService extends BaseCacheService<String, List<TimedTaskLis
     @Override
     public Observable<TaskListItem> createTask(ModifiedTask task) {
         return taskApi.createTask(task)
-                .c((TaskListItem createdTask) -> {
+                .doOnNext((TaskListItem createdTask) -> {
                     // The time frame comes from the created task, while updateTask uses the
                     // caller's.
                     cacheInMemoryTask(createdTask, createdTask.getTimeFrame());
@@ -79,7 +79,7 @@ public class TaskCacheService extends BaseCacheService<String, List<TimedTaskLis
     @Override
     public Observable<TaskListItem> updateTask(TimeFrame timeFrame, long taskId, ModifiedTask task) {
         return taskApi.updateTask(taskId, task)
-                .c((TaskListItem createdTask) -> {
+                .doOnNext((TaskListItem createdTask) -> {
                     cacheInMemoryTask(createdTask, timeFrame);
                     saveToDiskTask(createdTask, timeFrame);
                 });
@@ -88,11 +88,11 @@ public class TaskCacheService extends BaseCacheService<String, List<TimedTaskLis
     @Override
     public Observable<EmptyBody> deleteTask(TimeFrame timeFrame, long taskId) {
         return taskApi.deleteTask(taskId)
-                .b(() -> {
+                .doOnComplete(() -> {
                     removeFromMemoryTask(taskId, timeFrame);
                     removeFromDiskTask(taskId, timeFrame);
                 })
-                .a(Observable.just(new EmptyBody()));
+                .andThen(Observable.just(new EmptyBody()));
     }
 
     @Override
@@ -102,7 +102,7 @@ public class TaskCacheService extends BaseCacheService<String, List<TimedTaskLis
                 .build();
 
         return taskApi.updateTask(taskListItem.getTaskListItemId(), task)
-                .c((TaskListItem createdTask) -> {
+                .doOnNext((TaskListItem createdTask) -> {
                     // The caller's item is cached, not the response. An item already cached only
                     // has its completion flag updated.
                     cacheInMemoryTask(taskListItem, taskListItem.getTimeFrame());

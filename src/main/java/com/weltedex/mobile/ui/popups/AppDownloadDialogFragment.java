@@ -35,17 +35,17 @@ public class AppDownloadDialogFragment extends BaseDialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         final AlertDialog alertDialog = new AlertDialog.Builder(getActivity())
                 .setTitle(R.string.dl_app_download_warning_title)
-                .b(message)
-                .a(R.string.dl_action_continue, (dialog, which) -> {
+                .setMessage(message)
+                .setPositiveButton(R.string.dl_action_continue, (dialog, which) -> {
                     if(listener != null) {
                         listener.continueInstantApp();
                     }
                 })
-                .b(R.string.dl_action_download, (dialog, which) -> {
+                .setNegativeButton(R.string.dl_action_download, (dialog, which) -> {
                     if(listener != null) {
                         listener.chooseToDownload();
                     }
-                }).b();
+                }).create();
         // Back and outside taps cannot dismiss it, so the user must pick one of the two buttons.
         setCancelable(false);
         return alertDialog;

@@ -50,7 +50,7 @@ public class ConfirmDenyDialogFragment extends BaseDialogFragment {
                         listener.onConfirm(tag);
                     }
                 })
-                .b(R.string.action_no, (dialog, which) -> {
+                .setNegativeButton(R.string.action_no, (dialog, which) -> {
                     if (listener != null) {
                         listener.onDeny(tag);
                     }

@@ -43,11 +43,11 @@ public abstract class DoubleActionDialogFragment extends BaseDialogFragment {
                         listener.onConfirm();
                     }
                 })
-                .b(getNegativeButton(), (dialog, which) -> {
+                .setNegativeButton(getNegativeButton(), (dialog, which) -> {
                     if(listener != null) {
                         listener.onDeny();
                     }
-                }).b();
+                }).create();
 
         // Cancellation is disabled, so only the two buttons end the dialog.
         setCancelable(false);

@@ -47,7 +47,7 @@ public class ExplainPermissionRequestDialogFragment extends BaseDialogFragment {
                             listener.onAction();
                         }
                     }
-                }).b();
+                }).create();
 
         return alertDialog;
     }

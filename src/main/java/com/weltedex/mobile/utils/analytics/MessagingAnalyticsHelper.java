@@ -41,14 +41,14 @@ public class MessagingAnalyticsHelper {
                     props.add(analyticsHelper.buildUserRoleProperty(token, userRoles));
                     props.add(buildConversationEntry(conversation));
                     return props;
-                }).k(throwable -> {
+                }).onErrorResumeNext(throwable -> {
                     // Not being logged in is not an error here: complete without properties
                     if (throwable instanceof NotLoggedInException) {
                         return Observable.empty();
                     } else {
                         return Observable.error(throwable);
                     }
-                }).f(props -> props);
+                }).flatMapIterable(props -> props);
     }
 
     private static AbstractMap.SimpleEntry<AnalyticsPropertyKey, String> buildConversationEntry(Conversation conversation) {

@@ -9,16 +9,16 @@ import com.squareup.picasso.RequestCreator
 
 fun RequestCreator.placeholder(context: Context, @DrawableRes drawableRes: Int, @ColorRes colorRes: Int): RequestCreator {
     // A null drawable leaves the request unchanged.
-    val placeholderDrawable = ContextCompat.a(context, drawableRes)
+    val placeholderDrawable = ContextCompat.getDrawable(context, drawableRes)
 
     placeholderDrawable?.let {
         // The drawable is mutated before tinting so the tint stays off other drawables sharing its
         // state.
-        DrawableCompat.g(placeholderDrawable.mutate())
+        DrawableCompat.wrap(placeholderDrawable.mutate())
         val drawableColor = ContextCompat.getColor(context, colorRes)
-        DrawableCompat.a(placeholderDrawable, drawableColor)
-        // Falls back to this request if a returns null.
-        return a(placeholderDrawable) ?: this
+        DrawableCompat.setTint(placeholderDrawable, drawableColor)
+        // Falls back to this request if placeholder returns null.
+        return placeholder(placeholderDrawable) ?: this
     }
 
     return this

@@ -12,7 +12,7 @@ public abstract class BaseEventModule {
     }
 
     protected io.reactivex.subjects.PublishSubject<Long> activeProfileStream() {
-        return io.reactivex.subjects.PublishSubject.a();
+        return io.reactivex.subjects.PublishSubject.create();
     }
 
 }

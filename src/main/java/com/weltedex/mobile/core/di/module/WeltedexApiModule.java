@@ -32,7 +32,7 @@ public class WeltedexApiModule {
             Map<Integer, ApiVersion.Version> apiVersionMap,
             NetworkUtils networkUtils) {
         List<CallAdapter.Factory> callAdapterFactories = new ArrayList<>();
-        callAdapterFactories.add(RxJava2CallAdapterFactory.a());
+        callAdapterFactories.add(RxJava2CallAdapterFactory.create());
         // The argument order must match the WeltedexAnnotationCallAdapterFactory constructor.
         // authEndpointMap and networkRequiredMap have the same type, so swapping them would still
         // compile.

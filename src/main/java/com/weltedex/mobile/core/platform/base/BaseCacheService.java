@@ -155,7 +155,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
             .firstElement()
             .map(this::getCopy)
             .defaultIfEmpty(new ArrayList<>())
-            .d();
+            .toObservable();
     }
 
     /**
@@ -191,7 +191,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
                         })
                         //strip out notificaitons
                         .filter(notification -> !notification.isOnError())
-                        .g()
+                        .dematerialize()
                 );
             }
         }
@@ -217,21 +217,21 @@ public abstract class BaseCacheService<K, V> implements Caching {
                 enhancedFlowables.add(
                         flowable
                                 .materialize()
-                                .b((notification) -> {
+                                .doOnNext((notification) -> {
                                     if (notification.isOnError()) {
                                         // something went wrong but we dont want to tell the caller
                                         Timber.e(notification.getError());
                                     }
                                 })
                                 // remove notifications
-                                .a(notification -> !notification.isOnError())
-                                .c()
+                                .filter(notification -> !notification.isOnError())
+                                .dematerialize()
                 );
             }
         }
         
         // Unlike allListObservables, no size check or empty-list fallback is applied here.
-        return Flowable.b(enhancedFlowables)
-                  .g(this::getCopy);
+        return Flowable.merge(enhancedFlowables)
+                  .map(this::getCopy);
     }
 }

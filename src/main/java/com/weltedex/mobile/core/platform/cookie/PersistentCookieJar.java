@@ -73,7 +73,7 @@ public class PersistentCookieJar extends NonPersistentCookieJar {
     public Iterator<Cookie> iterator() {
         // Iterating is not read-only: the webview cookies for hostname are passed to the cache
         // first. Not synchronized.
-        HttpUrl url = HttpUrl.f(hostname);
+        HttpUrl url = HttpUrl.parse(hostname);
         cache.addAll(getCookies(CookieManager.getInstance(), url));
 
         return super.iterator();

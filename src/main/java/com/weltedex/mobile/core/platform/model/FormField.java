@@ -48,7 +48,7 @@ public class FormField implements Parcelable  {
      * one.
      */
     public void resetTrackers() {
-        subject = BehaviorSubject.h(new FormFieldDelta(this));
+        subject = BehaviorSubject.createDefault(new FormFieldDelta(this));
     }
 
     /**
@@ -116,7 +116,7 @@ public class FormField implements Parcelable  {
     public void setValue(String newValue) {
         this.value = newValue != null && newValue.isEmpty() ? null : newValue;
         if (subject != null) {
-            subject.onNext(subject.a());
+            subject.onNext(subject.getValue());
         }
     }
 

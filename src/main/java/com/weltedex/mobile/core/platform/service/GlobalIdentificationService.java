@@ -59,7 +59,7 @@ public class GlobalIdentificationService {
                             });
                 })
                 // Not logged in: fall back to the invitation
-                .g(Observable.defer((Callable<ObservableSource>) () -> invitationService.getInvitation(id, invitationToken, profileId)));
+                .switchIfEmpty(Observable.defer((Callable<ObservableSource>) () -> invitationService.getInvitation(id, invitationToken, profileId)));
     }
 
     /**

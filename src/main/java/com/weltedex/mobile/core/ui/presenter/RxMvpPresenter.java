@@ -511,7 +511,7 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
                 .flatMap(tip -> onboardingService.updateOnboardingTip(tip))
                 .subscribeOn(ioScheduler)
                 .observeOn(uiScheduler)
-                .subscribe(Functions.b(), (Consumer<Throwable>) e ->
+                .subscribe(Functions.emptyConsumer(), (Consumer<Throwable>) e ->
                 {
                     Timber.e(e, "Error while updating onboarding tip");
                 }));
@@ -683,9 +683,9 @@ public abstract class RxMvpPresenter<V extends RxMvpView<M>, M>
                 // The event is posted only after changeCurrentProfile emits. The chain then
                 // completes with the prepared COMPLETE result.
                 return profileService.getProfile(profileId)
-                    .d(profile -> profileService.changeCurrentProfile(profile)
-                        .c((Consumer<Profile>) changedProfile -> eventBus.post(new ChangeProfileEvent(ChangeProfileEvent.Status.SUCCESS, changedProfile)))
-                        .j(changedProfile -> deeplinkResult));
+                    .flatMap(profile -> profileService.changeCurrentProfile(profile)
+                        .doOnNext((Consumer<Profile>) changedProfile -> eventBus.post(new ChangeProfileEvent(ChangeProfileEvent.Status.SUCCESS, changedProfile)))
+                        .map(changedProfile -> deeplinkResult));
             });
     }
 

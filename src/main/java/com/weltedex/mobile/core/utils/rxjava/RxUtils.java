@@ -29,7 +29,7 @@ public class RxUtils {
      */
     public static void unsubscribeIfNotNull(Subscription sub) {
         if (sub != null) {
-            sub.a();
+            sub.cancel();
         }
     }
 }

@@ -32,7 +32,7 @@ public class DocumentShareWrapper implements Parcelable {
      * Not written to a Parcel. An instance read from a Parcel gets a new changeObservable from
      * this initializer, so earlier subscribers are not carried over.
      */
-    private transient PublishSubject<DocumentShareWrapper> changeObservable = PublishSubject.a();
+    private transient PublishSubject<DocumentShareWrapper> changeObservable = PublishSubject.create();
 
     public long getViewId() {
         return viewId;

@@ -282,8 +282,8 @@ public abstract class HeroImageDialogFragment<V extends HeroProfileImageView> ex
          */
         public Dialog create() {
             AppCompatDialog dialog = new AppCompatDialog(context, R.style.DlAlertDialogTheme);
-            dialog.getDelegate().c(Window.FEATURE_NO_TITLE);
-            dialog.getDelegate().b(R.layout.dl_dialog_hero_image);
+            dialog.getDelegate().requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.getDelegate().setContentView(R.layout.dl_dialog_hero_image);
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
             // Every @BindView id must exist in R.layout.dl_dialog_hero_image, because a missing

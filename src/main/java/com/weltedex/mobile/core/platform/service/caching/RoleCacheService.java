@@ -47,7 +47,7 @@ public class RoleCacheService extends BaseCacheService<String, List<Role>> imple
         return loopService.getLoop(loopId, false)
                 .onErrorResumeNext(Observable.empty())
                 .map(Loop::getIndustryTypeId)
-                .d(industryTypeId -> getLoopParticipantObservable(loopId, industryTypeId, isForceRefresh));
+                .flatMap(industryTypeId -> getLoopParticipantObservable(loopId, industryTypeId, isForceRefresh));
     }
 
     @Override

@@ -30,7 +30,7 @@ public class UserSignatureNonCachingService implements UserSignatureService {
 
     @Override
     public Observable<EmptyBody> saveUserSignature(UserSignature userSignature) {
-        return userTokenApi.saveUserSignature(userSignature).a(Observable.just(new EmptyBody()));
+        return userTokenApi.saveUserSignature(userSignature).andThen(Observable.just(new EmptyBody()));
     }
 
     @Override
@@ -50,6 +50,6 @@ public class UserSignatureNonCachingService implements UserSignatureService {
      * actually hold a PNG.
      */
     RequestBody createPNGRequestBody(byte[] imageBytes) {
-        return RequestBody.create(MediaType.a("image/png"), imageBytes);
+        return RequestBody.create(MediaType.parse("image/png"), imageBytes);
     }
 }

@@ -125,15 +125,15 @@ public class RetryWithDelay {
         @Override
         public Publisher<?> apply(Flowable<? extends Throwable> flowable) {
             return flowable
-                    .b(
+                    .flatMap(
                             throwable -> {
                                 Resolution resolution = determineRetryResolution(throwable, retryCount++);
 
                                 if (resolution.type == Resolution.Type.ERROR) {
                                     retryCount = 0;
-                                    return Flowable.a(throwable);
+                                    return Flowable.error(throwable);
                                 } else {
-                                    return Flowable.a(resolution.delay, TimeUnit.MILLISECONDS, RetryWithDelay.this.scheduler);
+                                    return Flowable.timer(resolution.delay, TimeUnit.MILLISECONDS, RetryWithDelay.this.scheduler);
                                 }
                             });
         }
@@ -166,7 +166,7 @@ public class RetryWithDelay {
         private int retryDelayMillis = RetryWithDelay.DEFAULT_RETRY_WAIT;
         private int initialDelayMillis = RetryWithDelay.DEFAULT_RETRY_WAIT;
         private int maximumDelayMillis = RetryWithDelay.DEFAULT_MAXIMUM_WAIT;
-        private Scheduler scheduler = io.reactivex.schedulers.Schedulers.b();
+        private Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
         private Set<Class> errorClassesToRetry = new HashSet<>();
 
         public Builder maxRetries(int maxRetries) {

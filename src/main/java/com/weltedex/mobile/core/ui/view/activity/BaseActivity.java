@@ -139,7 +139,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void setHomeUpIndicatorIcon(int res) {
         if (getSupportActionBar() != null) {
-            getSupportActionBar().b(res);
+            getSupportActionBar().setHomeAsUpIndicator(res);
         }
     }
 
