@@ -4,7 +4,7 @@ import android.util.Log
 import timber.log.Timber
 import io.fabric.sdk.android.Fabric
 
-class CrashlyticsTree : Timber.a_3() {
+class CrashlyticsTree : Timber.Tree() {
 
     companion object {
         const val KEY_TYPE = "type"
