@@ -57,7 +57,7 @@ public class NewTaskPresenter extends RxMvpPresenter<NewTaskView, TaskListItem> 
                       loopTaskService.getTaskLists(loopId, false)
                       .defaultIfEmpty(new ArrayList<>())
                       .withLatestFrom(loopService.getLoop(loopId, false)
-                         .onErrorResumeNext(new Loop()), (taskLists, loop) -> (List) Observable.fromIterable(taskLists)
+                         .onErrorReturnItem(new Loop()), (taskLists, loop) -> (List) Observable.fromIterable(taskLists)
                          .filter((Predicate<TaskList>) taskList -> presenter.taskHelper.canAddTasks(taskList, loop))
                          .toList()
                          .blockingGet()), Pair::new),
