@@ -223,7 +223,7 @@ class LoopFoldersFragment : BaseLceMvpFragment<LoopFolder, LoopFoldersView, Loop
             loop = viewState.loop
 
             if (viewState.isDownloadRequestActive) {
-                val documentIds = viewState.selectedDocumentIds
+                val documentIds = viewState.getSelectedDocumentIds()
                 requestPermissionAndDownloadDocuments(documentIds, viewState.downloadRequestName)
             }
         }
@@ -286,7 +286,7 @@ class LoopFoldersFragment : BaseLceMvpFragment<LoopFolder, LoopFoldersView, Loop
     }
 
     override fun onActionShare() {
-        val documentIds = viewState.selectedDocumentIds
+        val documentIds = viewState.getSelectedDocumentIds()
         // With no selected ids, the share screen is skipped, but the analytics event is still
         // logged below.
         if (documentIds.isNotEmpty()) {
@@ -303,7 +303,7 @@ class LoopFoldersFragment : BaseLceMvpFragment<LoopFolder, LoopFoldersView, Loop
     }
 
     override fun onActionOpen() {
-        val ids = viewState.selectedDocumentIds
+        val ids = viewState.getSelectedDocumentIds()
         // With no selected ids, the editor is not opened, but the tap is still logged.
         if (ids.isNotEmpty()) {
             activity?.let {

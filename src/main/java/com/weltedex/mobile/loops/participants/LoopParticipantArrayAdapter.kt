@@ -34,7 +34,7 @@ class LoopParticipantArrayAdapter(context: Context, private val profileImageHelp
 
         val participant = getItem(position)
         // The placeholder row gets no avatar. The check uses equals, not identity.
-        val showAvatar = defaultValue != participant
+        val showAvatar = getDefaultValue() != participant
         if (GuiUtils.showOrHideView(holder.itemIcon, showAvatar)) {
             // The image is requested only when showOrHideView's result is true.
             profileImageHelper.setLoopParticipantImage(holder.itemIcon, participant, ImageSize.MEDIUM)

@@ -35,7 +35,7 @@ abstract class DefaultValueArrayAdapter<T> @JvmOverloads constructor(
         }
     }
 
-    abstract val defaultValue: T
+    abstract fun getDefaultValue(): T
     open fun getKeyAtPosition(position: Int): Long = position.toLong()
     abstract fun getValueAtPosition(position: Int): String
 
@@ -50,7 +50,7 @@ abstract class DefaultValueArrayAdapter<T> @JvmOverloads constructor(
     override fun getItem(position: Int): T {
         // Position 2 returns items[1]; any position past items.size throws AssertionError.
         return when {
-            position == 0 -> defaultValue
+            position == 0 -> getDefaultValue()
             position <= items.size -> items[position - 1]
             else -> null
         } ?: throw AssertionError("Item at position $position is null")
@@ -78,7 +78,7 @@ abstract class DefaultValueArrayAdapter<T> @JvmOverloads constructor(
 
     override fun getPosition(item: T?): Int {
         // An item not in the list gets -1 from super, and -1 + 1 gives 0, the same as the default.
-        return if (item != defaultValue && item != null) {
+        return if (item != getDefaultValue() && item != null) {
             super.getPosition(item) + 1
         } else {
             0

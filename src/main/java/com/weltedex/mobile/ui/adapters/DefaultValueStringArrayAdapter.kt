@@ -22,7 +22,7 @@ class DefaultValueStringArrayAdapter @JvmOverloads constructor(
 
     // Read from resources on every access; getPosition compares by string equality, so a fresh
     // copy still matches.
-    override val defaultValue: String get() = context.getString(defaultItemStringRes)
+    override fun getDefaultValue(): String = context.getString(defaultItemStringRes)
 
     override fun getValueAtPosition(position: Int): String = getItem(position)
 

@@ -28,6 +28,5 @@ class KeyValueOptionAdapter @JvmOverloads constructor(
      */
     private val defaultKeyValue = KeyValueOption(-1, context.getString(defaultItemStringRes))
 
-    override val defaultValue: KeyValueOption
-        get() = defaultKeyValue
+    override fun getDefaultValue(): KeyValueOption = defaultKeyValue
 }

@@ -6,7 +6,7 @@ import android.support.annotation.StringRes
  * An item with a raw value and a string resource id for its label.
  */
 interface SimpleItemInterface {
-    val value: String
+    fun getValue(): String
     @StringRes
-    val labelRes: Int
+    fun getLabelRes(): Int
 }
