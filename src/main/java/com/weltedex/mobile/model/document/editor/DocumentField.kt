@@ -192,13 +192,16 @@ data class DocumentField @JvmOverloads constructor(
 
     /**
      * Constructor properties in order, then documentId; createFromParcel reads the same order.
+     * Nullable formula and date are written behind a presence flag or marker.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) = parcel.run {
         writeString(dataId)
         writeString(type.name)
         writeInt(pageNumber)
         writeInt(groupNumber)
-        writeParcelable(documentFieldFormula, flags)
+        val formula = documentFieldFormula
+        writeInt(if (formula != null) 1 else 0)
+        formula?.writeToParcel(this, flags)
         writeString(cellNumber)
         writeInt(if (isReadOnly) 1 else 0)
         style.writeToParcel(this, flags)
@@ -209,7 +212,7 @@ data class DocumentField @JvmOverloads constructor(
         writeString(signedName)
         writeString(signatureUrl)
         writeString(signedHash)
-        writeSerializable(signedDate)
+        writeLong(signedDate?.time ?: NO_DATE)
         writeString(signedDateTimeFormatted)
         writeFloat(xTracked)
         writeFloat(yTracked)
@@ -238,6 +241,7 @@ data class DocumentField @JvmOverloads constructor(
 
     companion object {
         private const val SIGNED_HASH_DISPLAY_LENGTH = 10
+        private const val NO_DATE = Long.MIN_VALUE
 
         /** The temp position and size start from the saved ones, as DocumentView.initTempValues does. */
         @JvmField
@@ -247,7 +251,7 @@ data class DocumentField @JvmOverloads constructor(
                     DocumentFieldType.valueOf(parcel.readString()!!),
                     parcel.readInt(),
                     parcel.readInt(),
-                    parcel.readParcelable(DocumentFieldFormula::class.java.classLoader),
+                    if (parcel.readInt() != 0) DocumentFieldFormula.CREATOR.createFromParcel(parcel) else null,
                     parcel.readString()!!,
                     parcel.readInt() != 0,
                     DocumentFieldStyle.CREATOR.createFromParcel(parcel),
@@ -258,7 +262,7 @@ data class DocumentField @JvmOverloads constructor(
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readString(),
-                    parcel.readSerializable() as Date?,
+                    parcel.readLong().let { if (it == NO_DATE) null else Date(it) },
                     parcel.readString(),
                     parcel.readFloat(),
                     parcel.readFloat(),
