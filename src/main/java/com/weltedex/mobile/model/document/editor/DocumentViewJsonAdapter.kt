@@ -25,8 +25,8 @@ class DocumentViewJsonAdapter(moshi: Moshi) : JsonAdapter<DocumentView>() {
      * The nonNull() adapters reject a JSON null with JsonDataException. The nullSafe() adapters
      * below accept null, and they are used only for defaultStyle, editor and clearTestOnly.
      */
-    private val listOfDocumentPageAdapter: JsonAdapter<List<DocumentPage>> =
-            moshi.adapter<List<DocumentPage>>(Types.newParameterizedType(List::class.java, DocumentPage::class.java)).nonNull()
+    private val listOfDocumentPageAdapter: JsonAdapter<MutableList<DocumentPage>> =
+            moshi.adapter<MutableList<DocumentPage>>(Types.newParameterizedType(List::class.java, DocumentPage::class.java)).nonNull()
 
     /**
      * At runtime MutableList::class.java is java.util.List, the same raw type as List.
@@ -54,8 +54,8 @@ class DocumentViewJsonAdapter(moshi: Moshi) : JsonAdapter<DocumentView>() {
      * List elements are boxed, so the type argument is java.lang.Long (javaObjectType) rather than
      * the primitive long.
      */
-    private val listOfLongAdapter: JsonAdapter<List<Long>> =
-            moshi.adapter<List<Long>>(Types.newParameterizedType(List::class.java, Long::class.javaObjectType)).nonNull()
+    private val listOfLongAdapter: JsonAdapter<MutableList<Long>> =
+            moshi.adapter<MutableList<Long>>(Types.newParameterizedType(List::class.java, Long::class.javaObjectType)).nonNull()
 
     override fun toString(): String = "GeneratedJsonAdapter(DocumentView)"
 
@@ -127,7 +127,7 @@ class DocumentViewJsonAdapter(moshi: Moshi) : JsonAdapter<DocumentView>() {
      * skipped, and a repeated key keeps its last value. The result is never null.
      */
     override fun fromJson(reader: JsonReader): DocumentView? {
-        var pages: List<DocumentPage>? = null
+        var pages: MutableList<DocumentPage>? = null
         var fields: MutableList<DocumentField>? = null
         var defaultStyle: DocumentFieldStyle? = null
         // The set flags separate a key sent as null from a key that is absent. Only an absent key
@@ -153,9 +153,9 @@ class DocumentViewJsonAdapter(moshi: Moshi) : JsonAdapter<DocumentView>() {
         var isNewerRevisionAvailable: Boolean? = null
         var editorMemberIdOnLatestRevision: Long? = null
         var submittedByProfileId: Long? = null
-        var shareSources: List<Long>? = null
-        var sharedWith: List<Long>? = null
-        var signingRoleIds: List<Long>? = null
+        var shareSources: MutableList<Long>? = null
+        var sharedWith: MutableList<Long>? = null
+        var signingRoleIds: MutableList<Long>? = null
 
         reader.beginObject()
         while (reader.hasNext()) {
