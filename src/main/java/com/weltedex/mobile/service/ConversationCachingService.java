@@ -17,6 +17,7 @@ import com.weltedex.mobile.model.messaging.NewParticipant;
 import android.text.TextUtils;
 
 import io.reactivex.BackpressureStrategy;
+import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 
@@ -115,8 +116,8 @@ public class ConversationCachingService extends BaseCacheService<String, Convers
     }
 
     @Override
-    public Observable<Void> exportConversation(ConversationExport conversationExport) {
-        return conversationActionApi.exportConversationMessages(conversationExport).toObservable();
+    public Completable exportConversation(ConversationExport conversationExport) {
+        return conversationActionApi.exportConversationMessages(conversationExport);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.weltedex.mobile.model.messaging.Conversation;
 import com.weltedex.mobile.model.messaging.ConversationExport;
 import com.weltedex.mobile.model.messaging.NewParticipant;
 
+import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 
@@ -22,7 +23,7 @@ public interface ConversationService {
 
     Observable<Conversation> archiveConversation(String conversationId, boolean archived);
 
-    Observable<Void> exportConversation(ConversationExport conversationExport);
+    Completable exportConversation(ConversationExport conversationExport);
 
     Observable<Conversation> createConversation(NewParticipant participant);
 

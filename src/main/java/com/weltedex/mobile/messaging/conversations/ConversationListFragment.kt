@@ -47,7 +47,7 @@ import javax.inject.Inject
  * Conversation list screen for one tab, active or archived, chosen by isArchived. It shows
  * loading, content, error and database-version states and raises export options for a row.
  */
-class ConversationListFragment : RxMvpFragment(),
+class ConversationListFragment : RxMvpFragment<List<Conversation>, ConversationListView, ConversationListPresenter>(),
     View.OnClickListener,
     SwipeRefreshLayout.OnRefreshListener,
     UpdateableFragment<Void>,
@@ -85,7 +85,7 @@ class ConversationListFragment : RxMvpFragment(),
         super.onViewCreated(view, savedInstanceState)
         GuiUtils.showOrHideView(requireView().findViewById(R.id.create_conversation), isArchived)
 
-        recyclerHelper.recyclerView = requireView().findViewById(R.id.conversation_recycler_view)
+        recyclerHelper.setRecyclerView(requireView().findViewById(R.id.conversation_recycler_view))
         requireView().findViewById<FloatingActionButton>(R.id.create_conversation).setOnClickListener(this)
         requireView().findViewById<LinearLayout>(R.id.database_version_error).setOnClickListener(this)
         requireView().findViewById<TextView>(R.id.errorView).setOnClickListener(this)
@@ -164,7 +164,7 @@ class ConversationListFragment : RxMvpFragment(),
      * A network failure is handled like an INITIAL error, so an empty list shows the full error
      * view rather than a toast.
      */
-    override fun showNoNetworkWarning(apiError: ApiError, failedRequest: Observable<*>, callback: WeltedexObserver) = showError(apiError, RefreshType.INITIAL)
+    override fun showNoNetworkWarning(apiError: ApiError, failedRequest: Observable<List<Conversation>>, callback: WeltedexObserver<List<Conversation>>) = showError(apiError, RefreshType.INITIAL)
 
     private fun showErrorView(errorMessage: String, type: RefreshType) {
         // A failed pull-to-refresh keeps the current list and only shows a generic toast, not the
@@ -220,7 +220,7 @@ class ConversationListFragment : RxMvpFragment(),
         }
     }
 
-    fun setData(data: List<Conversation>) {
+    override fun setData(data: List<Conversation>) {
         adapter.setItems(data)
     }
 

@@ -110,7 +110,7 @@ class ConversationListPresenter : RxLceMvpPresenter<ConversationListView, List<C
         subscribe(
             conversationService.exportConversation(
                 ConversationExport(conversationId, userEmail)
-            ).ignoreElements(),
+            ).toObservable(),
             object : SimpleWeltedexObserver<Void>() {
                 override fun onCompleted() {
                     view?.showExportConversationSuccess()

@@ -92,7 +92,7 @@ class AttachDocumentActivity : RxMvpActivity<Void, AttachDocumentView, AttachDoc
         component.inject(this)
     }
 
-    override fun getContext(): AttachDocumentActivity = this
+    override val context: AttachDocumentActivity get() = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -334,7 +334,7 @@ class AttachDocumentActivity : RxMvpActivity<Void, AttachDocumentView, AttachDoc
         presenter.addLoopParticipants(viewState.viewId, documentId, viewState.informationWrappers)
     }
 
-    override fun onRecipientInfoChanged(wrappers: List<MissingInformationForSharingWrapper>) {
+    override fun onRecipientInfoChanged(wrappers: MutableList<MissingInformationForSharingWrapper>) {
         viewState.informationWrappers = wrappers
         updateStepper()
     }
@@ -376,13 +376,13 @@ class AttachDocumentActivity : RxMvpActivity<Void, AttachDocumentView, AttachDoc
 
     override fun stepTracker(): AttachDocumentViewState = viewState
 
-    override fun getStepTitle(): TextView = step_title
+    override val stepTitle: TextView get() = step_title
 
-    override fun getDotContainer(): ViewGroup = dotContainer
+    override val dotContainer: ViewGroup get() = findViewById(R.id.dotContainer)
 
-    override fun getBackButton(): MaterialButton = back_button
+    override val backButton: MaterialButton get() = back_button
 
-    override fun getNextButton(): MaterialButton = next_button
+    override val nextButton: MaterialButton get() = next_button
 
     companion object {
 

@@ -92,7 +92,7 @@ class AttachDocumentViewState(private val sharingSteps: List<SharingStep>) : Bas
         documentPermissions.clear()
     }
 
-    override fun getCurrentStep(): SharingStep {
+    override val currentStep: SharingStep get() {
         // Throws if the list is empty or a restored index is past its end.
         return sharingSteps[currentStepIndex]
     }
@@ -105,7 +105,7 @@ class AttachDocumentViewState(private val sharingSteps: List<SharingStep>) : Bas
         currentStepIndex = if (currentStepIndex == sharingSteps.size - 1) currentStepIndex else currentStepIndex + 1
     }
 
-    override fun getAllSteps(): List<SharingStep> {
+    override val allSteps: List<SharingStep> get() {
         return sharingSteps
     }
 }

@@ -137,8 +137,7 @@ class PubNubMessageSource(
      * Each active id is single-quoted and comma-joined, so {A, B} gives "('A','B') CONTAINS
      * conversationId".
      */
-    override val filter: String
-        get() = Observable
+    override fun getFilter(): String = Observable
             .fromIterable(activeConversations)
             .map { "'$it'" }
             .toList()

@@ -113,10 +113,10 @@ data class NewParticipant(
 
             // Phones are compared after removeSpecialCharacters, so values that differ only in
             // what it strips count as unchanged.
-            val newPhone = newPhoneNumber?.removeSpecialCharacters() ?: ""
+            val newPhone = removeSpecialCharacters(newPhoneNumber)
 
             val existingPhone =
-                    existingParticipant.phoneNumber?.removeSpecialCharacters() ?: ""
+                    removeSpecialCharacters(existingParticipant.phoneNumber)
 
             // Phone numbers are compared without special characters; the last argument is what gets stored
             if (newPhone != existingPhone) {

@@ -30,7 +30,7 @@ class AddNewDestinationDialogFragment : SimpleInputDialogFragment() {
         builder.setTitle(R.string.enter_phone_number)
         editTextInputLayout.hint = getString(R.string.input_label_phone_number)
         editText.inputType = InputType.TYPE_CLASS_NUMBER
-        editText.addTextChangedListener(object : SimpleTextWatcher() {
+        editText.addTextChangedListener(object : SimpleTextWatcher {
             override fun onTextChanged(phone: CharSequence, start: Int, before: Int, count: Int) {
                 // After a failed submit, this re-checks on every keystroke and clears the error as
                 // soon as the number becomes valid.

@@ -30,7 +30,7 @@ class ContactsSelectedForGroupConversationAdapter(
      * One watcher instance is shared across binds. It copies every edit into the state and then
      * notifies the optional listener.
      */
-    private val groupNameTextWatcher = object : SimpleTextWatcher() {
+    private val groupNameTextWatcher = object : SimpleTextWatcher {
         override fun afterTextChanged(s: Editable) {
             state.groupConversationName = s.toString()
             listener?.onGroupNameChanged(s.toString())

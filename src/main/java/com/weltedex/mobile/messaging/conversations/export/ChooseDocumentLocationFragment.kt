@@ -58,7 +58,7 @@ class ChooseDocumentLocationFragment : RxMvpFragment<List<LoopFolder>, ChooseDoc
         requireView().folder_spinner.onItemSelectedListener = this
     }
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         // A host that does not implement the manager leaves this null, so name and folder changes
         // are dropped.

@@ -6,7 +6,7 @@ import com.weltedex.mobile.core.ui.presenter.RxMvpPresenter
 
 import javax.inject.Inject
 
-class ChooseDocumentLocationPresenter : RxMvpPresenter<List<LoopFolder>, ChooseDocumentLocationView>() {
+class ChooseDocumentLocationPresenter : RxMvpPresenter<ChooseDocumentLocationView, List<LoopFolder>>() {
     @Inject
     lateinit var loopDocumentService: LoopDocumentService
 

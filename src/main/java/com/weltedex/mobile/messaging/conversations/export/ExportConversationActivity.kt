@@ -56,7 +56,7 @@ class ExportConversationActivity : RxMvpActivity<Void, ExportConversationView, E
             .inject(this)
     }
 
-    override fun getContext(): ExportConversationActivity = this
+    override val context: ExportConversationActivity get() = this
 
     override fun getLayoutRes() = R.layout.activity_toolbar_with_stepper_and_fragment_container
 
@@ -174,7 +174,7 @@ class ExportConversationActivity : RxMvpActivity<Void, ExportConversationView, E
         updateStepper()
     }
 
-    override fun locationChosen(documentName: String?, folderId: Long) {
+    override fun locationChosen(documentName: String, folderId: Long) {
         viewState.documentName = documentName
         viewState.selectedFolderId = folderId
         updateStepper()
@@ -210,13 +210,13 @@ class ExportConversationActivity : RxMvpActivity<Void, ExportConversationView, E
 
     override fun stepTracker() = viewState
 
-    override fun getStepTitle(): TextView = findViewById<TextView>(R.id.step_title)
+    override val stepTitle: TextView get() = findViewById<TextView>(R.id.step_title)
 
-    override fun getDotContainer(): ViewGroup = findViewById<LinearLayout>(R.id.dotContainer)
+    override val dotContainer: ViewGroup get() = findViewById<LinearLayout>(R.id.dotContainer)
 
-    override fun getBackButton(): MaterialButton = findViewById<MaterialButton>(R.id.back_button)
+    override val backButton: MaterialButton get() = findViewById<MaterialButton>(R.id.back_button)
 
-    override fun getNextButton(): MaterialButton = findViewById<MaterialButton>(R.id.next_button)
+    override val nextButton: MaterialButton get() = findViewById<MaterialButton>(R.id.next_button)
 
     override fun buildDotsInStepper() = super.buildDotsInStepper()
 

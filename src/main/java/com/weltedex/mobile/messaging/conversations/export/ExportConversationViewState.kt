@@ -45,11 +45,11 @@ class ExportConversationViewState(
         }
     }
 
-    override fun getCurrentStep(): ExportStep {
+    override val currentStep: ExportStep get() {
         return exportSteps[currentStepIndex]
     }
 
-    override fun getAllSteps(): List<ExportStep> {
+    override val allSteps: List<ExportStep> get() {
         return exportSteps
     }
 

@@ -29,9 +29,9 @@ enum class ExportStep(
         nextActionTextRes = R.string.action_export
     );
 
-    override fun getStepNumber() = position
+    override val stepNumber get() = position
 
-    override fun getTitle() = titleRes
+    override val title get() = titleRes
 
-    override fun getNextActionText() = nextActionTextRes
+    override val nextActionText get() = nextActionTextRes
 }

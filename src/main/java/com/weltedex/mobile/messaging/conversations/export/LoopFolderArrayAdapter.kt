@@ -10,7 +10,7 @@ import com.weltedex.mobile.ui.adapters.DefaultValueArrayAdapter
  */
 class LoopFolderArrayAdapter(context: Context) :
     DefaultValueArrayAdapter<LoopFolder>(
-        context = context, layout = R.layout.dupe_spinner_simple_collapsed_dropdown_item,
+        context = context, resource = R.layout.dupe_spinner_simple_collapsed_dropdown_item,
         defaultItemStringRes = R.string.folder_spinner_default_value
     ) {
 

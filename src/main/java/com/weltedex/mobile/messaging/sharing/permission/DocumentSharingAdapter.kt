@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton
 import com.squareup.picasso.Transformation
 import com.squareup.picasso.Picasso
 
-class DocumentSharingAdapter(context: Context, val listener: DocumentSharingListener, val picasso: Picasso) : ListAdapter(context) {
+class DocumentSharingAdapter(context: Context, val listener: DocumentSharingListener, val picasso: Picasso) : ListAdapter<DocumentWithPermissionsWrapper, DocumentSharingAdapter.ViewHolder>(context) {
 
     /**
      * Built once and shared by every row's thumbnail request.
@@ -45,7 +45,7 @@ class DocumentSharingAdapter(context: Context, val listener: DocumentSharingList
         itemView
     )
 
-    override fun onBindViewHolder(viewHolder: ViewHolder, position: Int, payload: List<Any>?) {
+    override fun onBindViewHolder(viewHolder: ViewHolder, position: Int, payload: List<Any>) {
         val wrapper = items[position] as DocumentWithPermissionsWrapper
         // Each click handler captures the wrapper bound at this position, and rebinding the row
         // replaces it.

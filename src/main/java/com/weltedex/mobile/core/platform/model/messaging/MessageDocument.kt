@@ -68,16 +68,16 @@ data class MessageDocument @JvmOverloads constructor(
             if (parcel.readInt() != 0) MessageDocumentDetail.CREATOR.createFromParcel(parcel) else null,
             if (parcel.readInt() != 0) MessageDocumentRevision.CREATOR.createFromParcel(parcel) else null,
             parcel.readString(),
-            if (parcel.readInt() != 0) MessageConversation.CREATOR.createFromParcel(parcel) else null,
-            if (parcel.readInt() != 0) Message.MessageSender.CREATOR.createFromParcel(parcel) else null,
+            if (parcel.readInt() != 0) parcelableCreator<MessageConversation>().createFromParcel(parcel) else null,
+            if (parcel.readInt() != 0) parcelableCreator<Message.MessageSender>().createFromParcel(parcel) else null,
             if (parcel.readInt() != 0) Message.Type.valueOf(parcel.readString()) else null,
             parcel.readSerializable() as Date,
-            List(parcel.readInt()) { MessageParticipantStatus.CREATOR.createFromParcel(parcel) }
+            List(parcel.readInt()) { parcelableCreator<MessageParticipantStatus>().createFromParcel(parcel) }
         )
       }
 
       override fun newArray(size: Int): Array<out MessageDocument?> {
-        return Array(size) { null }
+        return arrayOfNulls(size)
       }
     }
   }

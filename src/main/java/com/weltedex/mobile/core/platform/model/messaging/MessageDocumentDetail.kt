@@ -73,7 +73,7 @@ data class MessageDocumentDetail @JvmOverloads constructor(
                     // The size read just before bounds the loop, so the entry count must equal
                     // what writeToParcel wrote.
                     for (i in 0 until size) {
-                        add(ConversationParticipantRoleAssignment.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<ConversationParticipantRoleAssignment>().createFromParcel(parcel))
                     }
                 }
             } else null

@@ -55,7 +55,7 @@ data class MessageDocumentRevision(
                 // never null.
                 val documentFieldChanges = ArrayList<DocumentFieldChange>(documentFieldChangesSize)
                 for (i in 0 until documentFieldChangesSize) {
-                    documentFieldChanges.add(DocumentFieldChange.CREATOR.createFromParcel(parcel))
+                    documentFieldChanges.add(parcelableCreator<DocumentFieldChange>().createFromParcel(parcel))
                 }
                 return MessageDocumentRevision(
                     revision,

@@ -57,14 +57,14 @@ data class MessageImage @JvmOverloads constructor(
             val messageId = source.readString()
             // The writer always stores lid non-null, which is why the !! holds.
             val lid = source.readString()!!
-            val conversation = if (source.readInt() != 0) MessageConversation.CREATOR.createFromParcel(source) else null
-            val sender = if (source.readInt() != 0) Message.MessageSender.CREATOR.createFromParcel(source) else null
+            val conversation = if (source.readInt() != 0) parcelableCreator<MessageConversation>().createFromParcel(source) else null
+            val sender = if (source.readInt() != 0) parcelableCreator<Message.MessageSender>().createFromParcel(source) else null
             val type = if (source.readInt() != 0) Message.Type.valueOf(source.readString()!!) else null
             val sentDate = source.readSerializable() as Date
             val statusSize = source.readInt()
             val statuses = ArrayList<MessageParticipantStatus>(statusSize)
             repeat(statusSize) {
-                statuses.add(MessageParticipantStatus.CREATOR.createFromParcel(source))
+                statuses.add(parcelableCreator<MessageParticipantStatus>().createFromParcel(source))
             }
 
             return MessageImage(messageId, lid, conversation, sender, type, sentDate, statuses)

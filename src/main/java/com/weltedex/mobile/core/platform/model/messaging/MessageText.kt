@@ -56,14 +56,14 @@ data class MessageText @JvmOverloads constructor(override var messageId: String?
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() != 0) MessageConversation.CREATOR.createFromParcel(parcel) else null,
-                if (parcel.readInt() != 0) Message.MessageSender.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) parcelableCreator<MessageConversation>().createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) parcelableCreator<Message.MessageSender>().createFromParcel(parcel) else null,
                 if (parcel.readInt() != 0) Message.Type.valueOf(parcel.readString()) else null,
                 parcel.readSerializable() as Date,
                 parcel.readInt().let { count ->
                     ArrayList<MessageParticipantStatus>(count).apply {
                         repeat(count) {
-                            add(MessageParticipantStatus.CREATOR.createFromParcel(parcel))
+                            add(parcelableCreator<MessageParticipantStatus>().createFromParcel(parcel))
                         }
                     }
                 })

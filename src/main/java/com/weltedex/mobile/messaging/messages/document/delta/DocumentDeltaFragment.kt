@@ -96,7 +96,7 @@ class DocumentDeltaFragment : RxMvpFragment<Void, RxMvpView<Void>, PlainPresente
     override fun injectDependencies() {
         // Casting a null activity to Activity throws, so this needs an attached fragment.
         FeatureMessagingDIUtil.getInstance(activity as Activity)
-            .getFragmentComponentBuilder(this::class.java, DocumentDeltaFragmentComponent.Builder::class.java)
+            .getFragmentComponentBuilder(DocumentDeltaFragment::class.java, DocumentDeltaFragmentComponent.Builder::class.java)
             .fragmentModule(FragmentModule(this))
             .build()
             .inject(this)
