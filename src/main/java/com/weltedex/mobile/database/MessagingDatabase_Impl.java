@@ -232,7 +232,7 @@ public final class MessagingDatabase_Impl extends MessagingDatabase {
                 .name(configuration.name)
                 .callback(_openHelper)
                 .build();
-        final SupportSQLiteOpenHelper _helper = configuration.openHelperFactory.create(_sqliteConfig);
+        final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 

@@ -90,16 +90,16 @@ public class MessagingIntroImagePagerAdapter extends PagerAdapter {
     public static final class ViewHolder {
         View view;
 
-        @BindView
+        @BindView(R.id.intro_image_loading)
         ProgressBar introImageLoadingView;
 
-        @BindView
+        @BindView(R.id.intro_image)
         ImageView introImage;
 
-        @BindView
+        @BindView(R.id.intro_title)
         TextView introTitle;
 
-        @BindView
+        @BindView(R.id.intro_caption)
         TextView introCaption;
 
         public ViewHolder(ViewGroup parent) {

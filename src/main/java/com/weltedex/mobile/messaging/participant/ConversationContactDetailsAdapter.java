@@ -293,44 +293,44 @@ public class ConversationContactDetailsAdapter extends ModifiableListAdapter<Str
     }
 
     abstract static class ViewHolderContact extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.contact_icon)
         AvatarIcon profileIcon;
 
-        @BindView
+        @BindView(R.id.contact_name)
         TextView contactName;
-        @BindView
+        @BindView(R.id.action_call)
         TextView callAction;
-        @BindView
+        @BindView(R.id.action_email)
         TextView emailAction;
 
-        @BindView
+        @BindView(R.id.input_layout_first_name)
         TextInputLayout inputLayoutFirstName;
-        @BindView
+        @BindView(R.id.first_name)
         TextInputEditText firstName;
-        @BindView
+        @BindView(R.id.input_layout_middle_name)
         TextInputLayout inputLayoutMiddleName;
-        @BindView
+        @BindView(R.id.middle_name)
         TextInputEditText middleName;
-        @BindView
+        @BindView(R.id.input_layout_last_name)
         TextInputLayout inputLayoutLastName;
-        @BindView
+        @BindView(R.id.last_name)
         TextInputEditText lastName;
 
-        @BindView
+        @BindView(R.id.input_layout_cell_phone)
         TextInputLayout inputLayoutPhone;
-        @BindView
+        @BindView(R.id.cell_phone)
         TextInputEditText phone;
-        @BindView
+        @BindView(R.id.input_layout_email_address)
         TextInputLayout inputLayoutEmail;
-        @BindView
+        @BindView(R.id.email_address)
         TextInputEditText email;
 
-        @BindView
+        @BindView(R.id.action_save)
         MaterialButton actionSave;
 
-        @BindView
+        @BindView(R.id.loading)
         ProgressBar loading;
-        @BindView
+        @BindView(R.id.error)
         TextView error;
 
         /**
@@ -440,9 +440,9 @@ public class ConversationContactDetailsAdapter extends ModifiableListAdapter<Str
     }
 
     static class ViewHolderMultipleContact extends ViewHolderContact {
-        @BindView
+        @BindView(R.id.details_toggle_icon)
         ImageView toggleIcon;
-        @BindView
+        @BindView(R.id.details_container)
         FrameLayout detailsContainer;
 
         ViewHolderMultipleContact(View itemView, PhoneUtils phoneUtils, ConversationContactDetailsViewState viewState) {

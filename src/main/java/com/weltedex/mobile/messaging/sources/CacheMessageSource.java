@@ -16,6 +16,7 @@ import io.reactivex.Completable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
 import io.reactivex.Maybe;
+import io.reactivex.Single;
 
 import java.util.Collections;
 import java.util.List;
@@ -43,7 +44,7 @@ public class CacheMessageSource implements Caching, MessageHistorySource, Messag
         if (isPullToRefresh) {
             return Maybe.empty();
         } else {
-            Maybe<List<Message>> dbQuery = older
+            Single<List<Message>> dbQuery = older
                 ? messageDao.getOlderMessagesInConversation(conversationId, offsetMessageId, limit)
                 : messageDao.getNewerMessagesInConversation(conversationId, offsetMessageId, limit);
             return dbQuery

@@ -7,7 +7,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.weltedex.mobile.feature.messaging.R;
@@ -51,7 +51,7 @@ public class EnterPhoneFragment_ViewBinding implements Unbinder {
     target.verifyPhone = Utils.castView(view, R.id.button_verify, "field 'verifyPhone'", MaterialButton.class);
     verifyPhoneView = view;
     // The debouncing listener drops rapid repeat taps on Verify.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.sendVerificationCode();

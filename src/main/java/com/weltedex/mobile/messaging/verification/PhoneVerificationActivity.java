@@ -30,7 +30,7 @@ public class PhoneVerificationActivity extends RxMvpActivity<Void, RxMvpView<Voi
     private static final String ENTER_PHONE_FRAGMENT_TAG = "EnterPhoneFragmentTag";
     private static final String VERIFY_PHONE_CODE_FRAGMENT_TAG = "VerifyPhoneCodeFragmentTag";
 
-    @BindView
+    @BindView(R.id.main_toolbar)
     Toolbar toolbar;
 
     PlainPresenter presenter;

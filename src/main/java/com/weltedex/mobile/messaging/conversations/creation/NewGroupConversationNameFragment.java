@@ -34,7 +34,7 @@ import javax.inject.Inject;
 public class NewGroupConversationNameFragment extends RxMvpFragment<Void, NewGroupConversationView, NewGroupConversationPresenter>
         implements ContactsSelectedForGroupConversationAdapter.GroupNameInputListener, NewGroupConversationView {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     @Inject
     ContactsSelectedForGroupConversationAdapter adapter;

@@ -90,11 +90,11 @@ public class PermissionAdapter extends ListAdapter<SharePermissionsOption, Permi
 
     public class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.permissionName)
         TextView permissionName;
-        @BindView
+        @BindView(R.id.permissionDefinition)
         TextView permissionDescription;
-        @BindView
+        @BindView(R.id.radioButton)
         RadioButton radioButton;
 
         public ViewHolder(View itemView) {

@@ -51,19 +51,19 @@ public class PermissionSelectorFragment
     List<Long> roleIdsForNonParticipants;
     Map<Long, Long> roleIdsForParticipants;
 
-    @BindView
+    @BindView(R.id.documentsRecyclerView)
     RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.loadingView)
     ProgressBar loadingView;
 
-    @BindView
+    @BindView(R.id.errorView)
     TextView errorView;
 
-    @BindView
+    @BindView(R.id.sharing_title)
     TextView sharingTitle;
 
-    @BindView
+    @BindView(R.id.sharing_title_container)
     ViewGroup sharingTitleContainer;
 
     RecyclerHelper<DocumentWithPermissionsWrapper> recyclerHelper;
