@@ -518,7 +518,7 @@ abstract class BaseNavigator : Navigator {
         context.startActivity(intent)
     }
 
-    override fun showLoopParticipantDetail(context: Context, loopViewId: Long, participantId: Long, name: String) {
+    override fun showLoopParticipantDetail(context: Context, loopViewId: Long, participantId: Long, name: String?) {
         val intent = getShowLoopParticipantDetailIntent(context)
         intent.putExtra("com.weltedex.mobile.loops.participants.detail.LoopParticipantDetailActivity.KEY_LOOP_PARTICIPANT_ID", participantId)
         intent.putExtra("com.weltedex.mobile.loops.participants.detail.LoopParticipantDetailActivity.KEY_LOOP_VIEW_ID", loopViewId)
@@ -526,7 +526,7 @@ abstract class BaseNavigator : Navigator {
         context.startActivity(intent)
     }
 
-    override fun showLoopParticipantEditDetail(context: Context, loopViewId: Long, participantId: Long, name: String) {
+    override fun showLoopParticipantEditDetail(context: Context, loopViewId: Long, participantId: Long, name: String?) {
         val intent = getShowLoopParticipantEditDetailIntent(context)
         intent.putExtra("com.weltedex.mobile.loops.participants.detail.LoopParticipantDetailActivity.KEY_LOOP_PARTICIPANT_ID", participantId)
         intent.putExtra("com.weltedex.mobile.loops.participants.detail.LoopParticipantDetailActivity.KEY_LOOP_VIEW_ID", loopViewId)
@@ -548,7 +548,7 @@ abstract class BaseNavigator : Navigator {
         context.startActivity(intent)
     }
 
-    override fun showCopyOptions(context: Context, document: Document, loop: Loop) {
+    override fun showCopyOptions(context: Context, document: Document?, loop: Loop?) {
         val intent = getShowCopyOptionsIntent(context).apply {
             putExtra("com.weltedex.mobile.document.copy.CopyOptionsActivity.DOCUMENT_TO_COPY", document)
             putExtra("com.weltedex.mobile.document.copy.CopyOptionsActivity.KEY_LOOP_SOURCE", loop)

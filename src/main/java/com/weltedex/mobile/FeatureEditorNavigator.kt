@@ -16,7 +16,7 @@ class FeatureEditorNavigator : UrlNavigator() {
 
     override fun getShowDocumentEditorIntent(
         context: Context,
-        documentRevisionIds: Array<String>,
+        documentRevisionIds: Array<out String>,
         loopId: Long?,
         isEditable: Boolean,
         isReadOnly: Boolean

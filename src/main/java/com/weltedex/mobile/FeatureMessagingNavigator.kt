@@ -29,7 +29,7 @@ class FeatureMessagingNavigator : UrlNavigator() {
      * added once.
      */
     override fun getConversationsFragmentOrIntent(context: Context): IntentOrFragment {
-        return IntentOrFragment(fragment = ConversationTabsFragmentBuilder().build())
+        return IntentOrFragment(ConversationTabsFragmentBuilder().build())
     }
 
     override fun getNewConversationIntent(context: Context, loopId: Long?): Intent {

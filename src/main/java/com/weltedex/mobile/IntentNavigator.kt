@@ -137,7 +137,7 @@ class IntentNavigator : BaseNavigator() {
 
     override fun getShowDocumentEditorIntent(
         context: Context,
-        documentRevisionIds: Array<String>,
+        documentRevisionIds: Array<out String>,
         loopId: Long?,
         isNewDocument: Boolean,
         isSignerEditor: Boolean
@@ -170,7 +170,7 @@ class IntentNavigator : BaseNavigator() {
      * activity. A new fragment is built on each call.
      */
     override fun getConversationsFragmentOrIntent(context: Context): IntentOrFragment {
-        return IntentOrFragment(fragment = ConversationTabsFragmentBuilder().build())
+        return IntentOrFragment(ConversationTabsFragmentBuilder().build())
     }
 
     override fun getPhoneVerificationIntent(context: Context): Intent {

@@ -15,7 +15,7 @@ import com.weltedex.mobile.model.staticValues.AppSectionType
 import com.google.android.instantapps.InstantApps
 import timber.log.Timber
 
-class UrlNavigator : BaseNavigator() {
+open class UrlNavigator : BaseNavigator() {
 
     /**
      * Always true for this navigator, since every intent it does build carries a URL.
@@ -77,7 +77,7 @@ class UrlNavigator : BaseNavigator() {
 
     override fun getShowDocumentEditorIntent(
         context: Context,
-        documentRevisionIds: Array<String>,
+        documentRevisionIds: Array<out String>,
         loopId: Long?,
         previewMode: Boolean,
         isComplianceReview: Boolean

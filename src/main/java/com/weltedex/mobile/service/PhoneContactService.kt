@@ -148,11 +148,11 @@ class PhoneContactService(context: Context) {
 
     private fun hasPhoneMatch(contact: PhoneContact, searchTerm: String): Boolean =
             contact.phones.asSequence()
-                    .map { it.phoneNumber.removeSpecialCharacters() }
+                    .map { removeSpecialCharacters(it.phoneNumber) }
                     .any {
                         // The stored number and the search term both go through
                         // removeSpecialCharacters, so they are compared in the same form.
-                        it.contains(searchTerm.removeSpecialCharacters(), ignoreCase = true)
+                        it.contains(removeSpecialCharacters(searchTerm), ignoreCase = true)
                     }
 
     private fun query(resolver: ContentResolver,

@@ -8,7 +8,7 @@ internal class DeletedUpdater(private val changedField: UpdatedField, private va
     override fun invoke() {
         // Copies the deleted flag into the pending change, then sets hasChanges; nothing clears
         // it.
-        changedField.deleted = updatedField.deleted
+        changedField.isDeleted = updatedField.deleted
         hasChanges.element = true
     }
 }

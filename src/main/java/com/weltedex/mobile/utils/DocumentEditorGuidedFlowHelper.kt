@@ -154,7 +154,7 @@ open class DocumentEditorGuidedFlowHelper<T>(protected var guidedFlowLogic: Guid
      * @param changedItem the item that has been recently modified
      * @return true if we should move to the next item automatically
      */
-    fun shouldMoveToNextItemAutomatically(activeItem: T?, changedItem: T?) = guidedFlowLogic.movesToNextItemAutomatically(activeItem, changedItem)
+    fun shouldMoveToNextItemAutomatically(activeItem: T, changedItem: T?) = guidedFlowLogic.movesToNextItemAutomatically(activeItem, changedItem)
 
     /**
      * -1 and 0 both map to 0, so callers subtracting one get -1 and getOrNull returns null.

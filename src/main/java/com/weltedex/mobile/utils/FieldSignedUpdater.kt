@@ -8,7 +8,7 @@ internal class FieldSignedUpdater(private val changedField: UpdatedField, privat
     override fun invoke() {
         // Copies fieldSigned into the pending change, then sets hasChanges; nothing here ever
         // clears that flag.
-        changedField.fieldSigned = updatedField.fieldSigned
+        changedField.isFieldSigned = updatedField.fieldSigned
         hasChanges.element = true
     }
 }

@@ -7,6 +7,6 @@ import androidx.annotation.StringRes
  */
 interface ProcessStep {
     val stepNumber: Int
-    @StringRes val nextActionText: Int
-    @StringRes val title: Int
+    @get:StringRes val nextActionText: Int
+    @get:StringRes val title: Int
 }

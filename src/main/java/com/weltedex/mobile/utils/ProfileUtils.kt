@@ -61,7 +61,7 @@ fun NamedProfile.getDescriptor(context: Context): String = when (this) {
         } else if (description.isNullOrBlank()) {
             description = context.getString(this.profileType.description)
         }
-        description
+        description!!
     }
     else -> context.getString(Profile.Type.OTHER.description)
 }

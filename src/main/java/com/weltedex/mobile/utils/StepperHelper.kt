@@ -42,7 +42,7 @@ interface StepperHelper<T : ProcessStep> {
     @ColorRes
     private fun disableButtonColor() = R.color.gray
 
-    fun getString(res: Int, vararg formatArgs: Any): String?
+    fun getString(res: Int, vararg formatArgs: Any): String
 
     fun buildDotsInStepper() {
         val dotSize = resources.getDimensionPixelSize(R.dimen.stepper_dot_size)

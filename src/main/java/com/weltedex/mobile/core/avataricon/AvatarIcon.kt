@@ -43,7 +43,7 @@ class AvatarIcon @JvmOverloads constructor(
             invalidate()
         }
 
-    val initialsFormatted get() = initials.substringSafe(end = initialsLength)
+    val initialsFormatted get() = initials.substringSafe(endIndex = initialsLength)
 
     var initialsLength: Int = 1
         set(value) {

@@ -29,7 +29,7 @@ interface Navigator {
 
     // App Lifecycle
     fun exit(activity: Activity)
-    fun showSignIn(activity: Activity, email: String)
+    fun showSignIn(activity: Activity, email: String?)
     fun showSwitchAccountDialog(fragmentManager: FragmentActivity)
     fun showDemoWarningDialog(fragmentManager: FragmentActivity, analyticsClassName: String)
     fun showUnverifiedEmailDialog(activity: FragmentManager, email: String)
@@ -101,9 +101,9 @@ interface Navigator {
     // Documents
     fun showDocumentEditor(context: Context, documentIds: LongArray, loopId: Long?)
     /**
-     * The revision ids are a vararg, and each element may be null.
+     * The revision ids are a vararg.
      */
-    fun showDocumentEditorAtRevision(context: Context, loopId: Long?, vararg revisionIds: String?)
+    fun showDocumentEditorAtRevision(context: Context, loopId: Long?, vararg revisionIds: String)
     fun showDocumentEditorPreviewMode(context: Context, documentIds: LongArray, loopId: Long?)
     fun showDocumentEditorComplianceReviewMode(context: Context, documentIds: LongArray, loopId: Long?)
     /**
@@ -140,7 +140,7 @@ interface Navigator {
      */
     fun showSearchForResult(fragment: Fragment, isMultiSelectionEnabled: Boolean)
     fun showLoopFiltersForResult(fragment: Fragment)
-    fun showTemplates(context: Context, templateFolderId: String)
+    fun showTemplates(context: Context, templateFolderId: String?)
     fun showPeople(context: Context)
     fun showContactDetail(context: Context, contactId: Long, contactIntentFlowInstanceId: String)
     fun showContactEditDetail(context: Context, contactId: Long, contactIntentFlowInstanceId: String)
@@ -154,7 +154,7 @@ interface Navigator {
         context: Context,
         loopId: Long,
         folderId: Long?,
-        loopTitle: String,
+        loopTitle: String?,
         vararg documentIds: Long
     )
 
@@ -170,10 +170,10 @@ interface Navigator {
     @Throws(ActivityNotFoundException::class)
     fun showFilePicker(activity: BaseActivity, fileRequestCode: Int)
 
-    fun showSignUp(activity: Activity, email: String, phoneNumber: String)
+    fun showSignUp(activity: Activity, email: String?, phoneNumber: String?)
     fun showSignInWithSso(fragment: Fragment)
     fun showPhoneVerificationForResult(fragment: Fragment)
     fun showPhoneNumberPicker(fragment: Fragment)
     fun shareMessageExternally(activity: Activity, message: String)
-    fun openPlayStore(activity: Activity, packageName: String)
+    fun openPlayStore(activity: Activity, packageName: String?)
 }

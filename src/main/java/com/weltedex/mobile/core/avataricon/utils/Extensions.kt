@@ -41,12 +41,12 @@ internal fun String?.substringSafe(startIndex: Int = 0, endIndex: Int = this?.le
 }
 
 /**
- * The block gets the same array twice, and it is recycled even if the block throws, so it must not
+ * The block runs on the array, and it is recycled even if the block throws, so it must not
  * be kept afterwards.
  */
-internal inline fun TypedArray.use(block: (TypedArray, TypedArray) -> Unit) {
+internal inline fun TypedArray.use(block: TypedArray.() -> Unit) {
     try {
-        block(this, this)
+        block(this)
     } finally {
         recycle()
     }

@@ -31,17 +31,13 @@ data class UserToken @JvmOverloads constructor(
     var verifiedPhones: MutableList<VerifiedPhone> = ArrayList()
 ) : GlobalIdentificationToken {
 
-    override val id: Long
-        get() = userId
+    override fun getId(): Long = getUserId()
 
-    override val userId: Long
-        get() = user.userId
+    override fun getUserId(): Long = user.userId
 
-    override val emailAddress: String
-        get() = user.emailAddress
+    override fun getEmailAddress(): String = user.emailAddress
 
-    override val name: String
-        get() = user.displayName
+    override fun getName(): String = user.displayName
 
     override fun describeContents(): Int = 0
 
@@ -76,9 +72,9 @@ data class UserToken @JvmOverloads constructor(
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         with(parcel) {
-            user.writeToParcel(this, 0)
+            writeParcelable(user, 0)
             writeSerializable(timezone)
-            account.writeToParcel(this, 0)
+            writeParcelable(account, 0)
             profile.writeToParcel(this, 0)
             // Lists are written as a count followed by that many elements, and are read back the
             // same way.
@@ -108,11 +104,11 @@ data class UserToken @JvmOverloads constructor(
         val CREATOR: Parcelable.Creator<UserToken> =
             object : Parcelable.Creator<UserToken> {
                 override fun createFromParcel(parcel: Parcel): UserToken {
-                    val user = User.CREATOR.createFromParcel(parcel)
+                    val user = parcel.readParcelable<User>(User::class.java.classLoader)!!
                     // The cast throws on a null value, which writeSerializable of a non-null
                     // timezone never produces.
                     val timezone = parcel.readSerializable() as TimeZone
-                    val account = Account.CREATOR.createFromParcel(parcel)
+                    val account = parcel.readParcelable<Account>(Account::class.java.classLoader)!!
                     val profile = Profile.CREATOR.createFromParcel(parcel)
                     val profilesSize = parcel.readInt()
                     val userProfiles = arrayListOf<Profile>().apply {

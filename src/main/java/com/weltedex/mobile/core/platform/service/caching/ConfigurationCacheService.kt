@@ -47,8 +47,7 @@ class ConfigurationCacheService(
     /**
      * Memory is the configuration's only cache, so it is never cleared.
      */
-    override val cachePolicy: CacheManager.Policy
-        get() = CacheManager.Policy.NEVER_CLEAR
+    override fun getCachePolicy(): CacheManager.Policy = CacheManager.Policy.NEVER_CLEAR
 
     companion object {
         const val CONFIGURATION_KEY: String = "CONFIGURATION_KEY"

@@ -10,7 +10,8 @@ import java.util.HashMap
 
 object MapImageUrlKeyParceler : Parceler<Map<ImageUrlKey, String?>?> {
 
-    override fun write(map: Map<ImageUrlKey, String?>?, parcel: Parcel, flags: Int) {
+    override fun Map<ImageUrlKey, String?>?.write(parcel: Parcel, flags: Int) {
+        val map = this
         if (map == null) {
             // -1 marks a null map. A size of 0 is an empty map.
             parcel.writeInt(-1)

@@ -126,7 +126,7 @@ class LoopFolderJsonAdapter(moshi: Moshi) : JsonAdapter<LoopFolder>() {
                 name = name ?: result.name,
                 groupId = groupId ?: result.groupId,
                 groupName = groupName ?: result.groupName,
-                documents = documents ?: result.documents,
+                documents = documents?.toMutableList() ?: result.documents,
                 folderEmailDisplayName = if (folderEmailDisplayNameSet) {
                     folderEmailDisplayName
                 } else {

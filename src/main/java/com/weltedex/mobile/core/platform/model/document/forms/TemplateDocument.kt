@@ -34,7 +34,7 @@ data class TemplateDocument @JvmOverloads constructor(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TemplateDocument?> = object : Parcelable.Creator<TemplateDocument?> {
+        val CREATOR: Parcelable.Creator<TemplateDocument> = object : Parcelable.Creator<TemplateDocument> {
             override fun createFromParcel(parcel: Parcel): TemplateDocument {
                 return TemplateDocument(parcel.readLong(),
                         parcel.readLong(),
