@@ -36,7 +36,7 @@ public class DeeplinkDelegateAnalytics implements DeeplinkDelegate {
     @Override
     public void switchProfile(Uri uri) {
         // PAYLOAD carries the whole URI string, query parameters included.
-        AnalyticsLog log = new AnalyticsLog.Builder(AnalyticsEvent.DEEPLINK_SWITCH_PROFILE)
+        AnalyticsLog.Builder log = new AnalyticsLog.Builder(AnalyticsEvent.DEEPLINK_SWITCH_PROFILE)
                 .addProperty(AnalyticsPropertyKey.TYPE, getType(uri))
                 .addProperty(AnalyticsPropertyKey.SOURCE, getSource(uri))
                 .addProperty(AnalyticsPropertyKey.FROM, getFrom(uri))
@@ -46,7 +46,7 @@ public class DeeplinkDelegateAnalytics implements DeeplinkDelegate {
 
     @Override
     public void switchAccount(Uri uri) {
-        AnalyticsLog log = new AnalyticsLog.Builder(AnalyticsEvent.DEEPLINK_SWITCH_ACCOUNT_NEEDED)
+        AnalyticsLog.Builder log = new AnalyticsLog.Builder(AnalyticsEvent.DEEPLINK_SWITCH_ACCOUNT_NEEDED)
                 .addProperty(AnalyticsPropertyKey.TYPE, getType(uri))
                 .addProperty(AnalyticsPropertyKey.SOURCE, getSource(uri))
                 .addProperty(AnalyticsPropertyKey.FROM, getFrom(uri))
@@ -56,7 +56,7 @@ public class DeeplinkDelegateAnalytics implements DeeplinkDelegate {
 
     @Override
     public void openDeeplink(Uri uri) {
-        AnalyticsLog log = new AnalyticsLog.Builder(AnalyticsEvent.DEEPLINK_OPEN)
+        AnalyticsLog.Builder log = new AnalyticsLog.Builder(AnalyticsEvent.DEEPLINK_OPEN)
                 .addProperty(AnalyticsPropertyKey.TYPE, getType(uri))
                 .addProperty(AnalyticsPropertyKey.SOURCE, getSource(uri))
                 .addProperty(AnalyticsPropertyKey.FROM, getFrom(uri))
@@ -66,7 +66,7 @@ public class DeeplinkDelegateAnalytics implements DeeplinkDelegate {
 
     @Override
     public void deeplinkFailed(Uri uri) {
-        AnalyticsLog log = new AnalyticsLog.Builder(AnalyticsEvent.DEEPLINK_FAILED)
+        AnalyticsLog.Builder log = new AnalyticsLog.Builder(AnalyticsEvent.DEEPLINK_FAILED)
                 .addProperty(AnalyticsPropertyKey.TYPE, getType(uri))
                 .addProperty(AnalyticsPropertyKey.SOURCE, getSource(uri))
                 .addProperty(AnalyticsPropertyKey.FROM, getFrom(uri))
@@ -76,7 +76,7 @@ public class DeeplinkDelegateAnalytics implements DeeplinkDelegate {
 
     @Override
     public void needToLogin(Uri uri) {
-        AnalyticsLog log = new AnalyticsLog.Builder(AnalyticsEvent.DEEPLINK_LOGIN_NEEDED)
+        AnalyticsLog.Builder log = new AnalyticsLog.Builder(AnalyticsEvent.DEEPLINK_LOGIN_NEEDED)
                 .addProperty(AnalyticsPropertyKey.TYPE, getType(uri))
                 .addProperty(AnalyticsPropertyKey.SOURCE, getSource(uri))
                 .addProperty(AnalyticsPropertyKey.FROM, getFrom(uri))

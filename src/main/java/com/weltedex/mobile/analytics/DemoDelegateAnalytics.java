@@ -16,13 +16,13 @@ public class DemoDelegateAnalytics implements DemoDelegate {
     @Override
     public void register() {
         // A Builder is passed straight to logEvent, with nothing added.
-        AnalyticsLog log = new AnalyticsLog.Builder(AnalyticsEvent.DEMO_REGISTER);
+        AnalyticsLog.Builder log = new AnalyticsLog.Builder(AnalyticsEvent.DEMO_REGISTER);
         analyticsLogger.logEvent(log);
     }
 
     @Override
     public void continueDemo() {
-        AnalyticsLog log = new AnalyticsLog.Builder(AnalyticsEvent.DEMO_CONTINUE);
+        AnalyticsLog.Builder log = new AnalyticsLog.Builder(AnalyticsEvent.DEMO_CONTINUE);
         analyticsLogger.logEvent(log);
     }
 }

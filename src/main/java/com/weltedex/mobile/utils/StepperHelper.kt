@@ -22,7 +22,7 @@ interface StepperHelper<T : ProcessStep> {
 
     val context: Context
 
-    val resources: Resources
+    fun getResources(): Resources
 
     val dotContainer: ViewGroup
 
@@ -45,8 +45,8 @@ interface StepperHelper<T : ProcessStep> {
     fun getString(res: Int, vararg formatArgs: Any): String
 
     fun buildDotsInStepper() {
-        val dotSize = resources.getDimensionPixelSize(R.dimen.stepper_dot_size)
-        val dotSpace = resources.getDimensionPixelSize(R.dimen.spacing_tiny)
+        val dotSize = getResources().getDimensionPixelSize(R.dimen.stepper_dot_size)
+        val dotSpace = getResources().getDimensionPixelSize(R.dimen.spacing_tiny)
         // Dots are appended rather than replaced, so each call adds another full set.
         stepTracker().allSteps.forEach {
             val imageView = ImageView(context)

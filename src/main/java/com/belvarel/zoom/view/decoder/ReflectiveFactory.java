@@ -1,6 +1,8 @@
 package com.belvarel.zoom.view.decoder;
 
-public class ReflectiveFactory<T> implements Factory<T> {
+import com.davemorrissey.labs.subscaleview.decoder.DecoderFactory;
+
+public class ReflectiveFactory<T> implements DecoderFactory<T> {
 
     private Class<? extends T> type;
 

@@ -239,7 +239,7 @@ public class SignaturePad extends FrameLayout implements Target {
     }
 
     @Override
-    public void onBitmapFailed(Drawable errorDrawable) {
+    public void onBitmapFailed(Exception e, Drawable errorDrawable) {
         // no-op
     }
 

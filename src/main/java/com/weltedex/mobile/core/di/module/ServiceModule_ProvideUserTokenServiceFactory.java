@@ -12,7 +12,7 @@ import com.weltedex.mobile.core.platform.utils.DateUtils;
 import com.weltedex.mobile.core.utils.CopyUtils;
 import com.weltedex.mobile.core.utils.NetworkUtils;
 
-import io.reactivex.subjects.Subject;
+import io.reactivex.subjects.PublishSubject;
 import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Provider;
@@ -23,7 +23,7 @@ import javax.inject.Provider;
  * the module's provideUserTokenService.
  */
 public final class ServiceModule_ProvideUserTokenServiceFactory implements Factory<UserTokenService> {
-    private final Provider<Subject<Long>> activeProfileSubjectProvider;
+    private final Provider<PublishSubject<Long>> activeProfileSubjectProvider;
     private final Provider<BaseCookieJar> cookieJarProvider;
     private final Provider<CookieJarHelper> cookieJarHelperProvider;
     private final Provider<CopyUtils> copyUtilsProvider;
@@ -40,7 +40,7 @@ public final class ServiceModule_ProvideUserTokenServiceFactory implements Facto
      * Every provider is only stored here. Nothing is resolved until get() runs, so building this
      * factory has no side effects on the dependencies.
      */
-    public ServiceModule_ProvideUserTokenServiceFactory(ServiceModule serviceModule, Provider<CoreWeltedexApi.UserTokenApi> provider, Provider<CoreWeltedexApi.UserTokenVegaApi> provider2, Provider<CoreWeltedexApi.ProfileApi> provider3, Provider<DateUtils> provider4, Provider<BaseCookieJar> provider5, Provider<IdentityHelper> provider6, Provider<Subject<Long>> provider7, Provider<EventBus> provider8, Provider<CookieJarHelper> provider9, Provider<NetworkUtils> provider10, Provider<CopyUtils> provider11) {
+    public ServiceModule_ProvideUserTokenServiceFactory(ServiceModule serviceModule, Provider<CoreWeltedexApi.UserTokenApi> provider, Provider<CoreWeltedexApi.UserTokenVegaApi> provider2, Provider<CoreWeltedexApi.ProfileApi> provider3, Provider<DateUtils> provider4, Provider<BaseCookieJar> provider5, Provider<IdentityHelper> provider6, Provider<PublishSubject<Long>> provider7, Provider<EventBus> provider8, Provider<CookieJarHelper> provider9, Provider<NetworkUtils> provider10, Provider<CopyUtils> provider11) {
         this.module = serviceModule;
         this.userTokenApiProvider = provider;
         this.userTokenVegaApiProvider = provider2;
@@ -62,21 +62,21 @@ public final class ServiceModule_ProvideUserTokenServiceFactory implements Facto
         return provideInstance(this.module, this.userTokenApiProvider, this.userTokenVegaApiProvider, this.profileApiProvider, this.dateUtilsProvider, this.cookieJarProvider, this.identityHelperProvider, this.activeProfileSubjectProvider, this.eventBusProvider, this.cookieJarHelperProvider, this.networkUtilsProvider, this.copyUtilsProvider);
     }
 
-    public static UserTokenService provideInstance(ServiceModule serviceModule, Provider<CoreWeltedexApi.UserTokenApi> provider, Provider<CoreWeltedexApi.UserTokenVegaApi> provider2, Provider<CoreWeltedexApi.ProfileApi> provider3, Provider<DateUtils> provider4, Provider<BaseCookieJar> provider5, Provider<IdentityHelper> provider6, Provider<Subject<Long>> provider7, Provider<EventBus> provider8, Provider<CookieJarHelper> provider9, Provider<NetworkUtils> provider10, Provider<CopyUtils> provider11) {
+    public static UserTokenService provideInstance(ServiceModule serviceModule, Provider<CoreWeltedexApi.UserTokenApi> provider, Provider<CoreWeltedexApi.UserTokenVegaApi> provider2, Provider<CoreWeltedexApi.ProfileApi> provider3, Provider<DateUtils> provider4, Provider<BaseCookieJar> provider5, Provider<IdentityHelper> provider6, Provider<PublishSubject<Long>> provider7, Provider<EventBus> provider8, Provider<CookieJarHelper> provider9, Provider<NetworkUtils> provider10, Provider<CopyUtils> provider11) {
         // Providers are resolved left to right. If one throws, the module is never called and the
         // providers after it are not touched.
         return proxyProvideUserTokenService(serviceModule, provider.get(), provider2.get(), provider3.get(), provider4.get(), provider5.get(), provider6.get(), provider7.get(), provider8.get(), provider9.get(), provider10.get(), provider11.get());
     }
 
-    public static ServiceModule_ProvideUserTokenServiceFactory create(ServiceModule serviceModule, Provider<CoreWeltedexApi.UserTokenApi> provider, Provider<CoreWeltedexApi.UserTokenVegaApi> provider2, Provider<CoreWeltedexApi.ProfileApi> provider3, Provider<DateUtils> provider4, Provider<BaseCookieJar> provider5, Provider<IdentityHelper> provider6, Provider<Subject<Long>> provider7, Provider<EventBus> provider8, Provider<CookieJarHelper> provider9, Provider<NetworkUtils> provider10, Provider<CopyUtils> provider11) {
+    public static ServiceModule_ProvideUserTokenServiceFactory create(ServiceModule serviceModule, Provider<CoreWeltedexApi.UserTokenApi> provider, Provider<CoreWeltedexApi.UserTokenVegaApi> provider2, Provider<CoreWeltedexApi.ProfileApi> provider3, Provider<DateUtils> provider4, Provider<BaseCookieJar> provider5, Provider<IdentityHelper> provider6, Provider<PublishSubject<Long>> provider7, Provider<EventBus> provider8, Provider<CookieJarHelper> provider9, Provider<NetworkUtils> provider10, Provider<CopyUtils> provider11) {
         return new ServiceModule_ProvideUserTokenServiceFactory(serviceModule, provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 
     /**
-     * The Subject<Long> goes straight through to the module unchanged. If the module returns null,
+     * The PublishSubject<Long> goes straight through to the module unchanged. If the module returns null,
      * NullPointerException is thrown with the message below.
      */
-    public static UserTokenService proxyProvideUserTokenService(ServiceModule serviceModule, CoreWeltedexApi.UserTokenApi userTokenApi, CoreWeltedexApi.UserTokenVegaApi userTokenVegaApi, CoreWeltedexApi.ProfileApi profileApi, DateUtils dateUtils, BaseCookieJar baseCookieJar, IdentityHelper identityHelper, Subject<Long> subject, EventBus eventBus, CookieJarHelper cookieJarHelper, NetworkUtils networkUtils, CopyUtils copyUtils) {
+    public static UserTokenService proxyProvideUserTokenService(ServiceModule serviceModule, CoreWeltedexApi.UserTokenApi userTokenApi, CoreWeltedexApi.UserTokenVegaApi userTokenVegaApi, CoreWeltedexApi.ProfileApi profileApi, DateUtils dateUtils, BaseCookieJar baseCookieJar, IdentityHelper identityHelper, PublishSubject<Long> subject, EventBus eventBus, CookieJarHelper cookieJarHelper, NetworkUtils networkUtils, CopyUtils copyUtils) {
         return Preconditions.checkNotNull(serviceModule.provideUserTokenService(userTokenApi, userTokenVegaApi, profileApi, dateUtils, baseCookieJar, identityHelper, subject, eventBus, cookieJarHelper, networkUtils, copyUtils), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

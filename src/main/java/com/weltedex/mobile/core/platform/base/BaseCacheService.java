@@ -154,7 +154,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
             .filter(list -> list.size() > 0)
             .firstElement()
             .map(this::getCopy)
-            .defaultIfEmpty(new ArrayList<>())
+            .defaultIfEmpty((A) new ArrayList<Parcelable>())
             .toObservable();
     }
 
@@ -199,7 +199,7 @@ public abstract class BaseCacheService<K, V> implements Caching {
         return Observable.merge(enhancedObservables)
             .filter(items -> items.size() > 0)
             .map(this::getCopy)
-            .defaultIfEmpty(new ArrayList<>());
+            .defaultIfEmpty((A) new ArrayList<Parcelable>());
     }
     
     @SafeVarargs

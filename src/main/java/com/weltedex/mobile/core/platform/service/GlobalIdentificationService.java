@@ -59,11 +59,11 @@ public class GlobalIdentificationService {
                             });
                 })
                 // Not logged in: fall back to the invitation
-                .switchIfEmpty(Observable.defer((Callable<ObservableSource>) () -> invitationService.getInvitation(id, invitationToken, profileId)));
+                .switchIfEmpty(Observable.defer(() -> invitationService.getInvitation(id, invitationToken, profileId)));
     }
 
     /**
-     * True only after getGlobalUser switched a DualCookieJar to non-persistent for someone else'ObservableSource
+     * True only after getGlobalUser switched a DualCookieJar to non-persistent for someone else's
      * invitation.
      */
     public boolean isUsingInvitationToken() {

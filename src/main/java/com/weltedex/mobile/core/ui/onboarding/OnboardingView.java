@@ -48,13 +48,13 @@ import java.util.List;
 })
 public class OnboardingView extends FrameLayout implements View.OnClickListener {
 
-    @BindView
+    @BindView(R.id.onboarding_container)
     LinearLayout contentView;
-    @BindView
+    @BindView(R.id.onboarding_title)
     TextView titleTextView;
-    @BindView
+    @BindView(R.id.onboarding_description)
     TextView descriptionTextView;
-    @BindView
+    @BindView(R.id.onboarding_progress_text)
     TextView progressTextView;
 
     private int targetPadding;
