@@ -54,9 +54,9 @@ abstract class FormFieldsEditor<T : TrackedObject<*>, C : FormFieldsChange?> {
                     .filter { it.hasChanged() }
                     .map { formFieldTracker ->
                         FormFieldChange(
-                                dataTypeId = formFieldTracker.dataTypeId,
-                                dataTypeLinkId = formFieldTracker.dataTypeLinkId,
-                                dataValue = formFieldTracker.newField.value
+                                dataTypeId = formFieldTracker.getDataTypeId(),
+                                dataTypeLinkId = formFieldTracker.getDataTypeLinkId(),
+                                value = formFieldTracker.newField.value
                                         ?: ""
                         )
                                 .apply { memberId = formFieldTracker.newField.memberId }

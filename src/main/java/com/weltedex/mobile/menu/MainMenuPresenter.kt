@@ -31,7 +31,7 @@ import io.reactivex.functions.Consumer
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MainMenuPresenter : RxMvpPresenter<MainMenuView>() {
+class MainMenuPresenter : RxMvpPresenter<MainMenuView, List<ProfileAndCategoryWrapper>>() {
 
     lateinit var profileService: ProfileService
     lateinit var appSectionHelper: AppSectionHelper

@@ -42,7 +42,7 @@ class ProfilePickerPresenter : RxMvpPresenter<ProfilePickerView, List<ProfileAnd
         // With both flags false every profile is kept. excludeAdmins drops profiles whose type is
         // admin, and excludeTeams keeps only profiles where isMyProfile is true.
         val profileFilterObservable = userTokenService.getUserToken(false)
-                .flattenAsObservable { userToken -> userToken.userProfiles }
+                .flatMapIterable { userToken -> userToken.userProfiles }
                 .filter { profile -> !excludeAdmins || !profile.profileType.isAdmin }
                 .filter { profile -> !excludeTeams || profile.isMyProfile }
         val observable = profileFilterObservable.asProfileAndCategoryWrapperListSingle()

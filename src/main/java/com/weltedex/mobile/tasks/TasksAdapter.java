@@ -520,11 +520,11 @@ public class TasksAdapter extends ListAdapter<ExpandableCardItem<TaskList, TaskL
     }
 
     public static class ViewHolderTop extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.card_name)
         TextView cardName;
-        @BindView
+        @BindView(R.id.card_count)
         TextView cardCount;
-        @BindView
+        @BindView(R.id.task_list_options)
         View taskListOptionsMenu;
 
         public ViewHolderTop(View itemView) {
@@ -534,37 +534,37 @@ public class TasksAdapter extends ListAdapter<ExpandableCardItem<TaskList, TaskL
     }
 
     public static class ViewHolderTask extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.dl_checkbox)
         CheckBox checkbox;
 
-        @BindView
+        @BindView(R.id.task_name)
         TextView taskName;
 
-        @BindView
+        @BindView(R.id.edit_task)
         View editTask;
 
-        @BindView
+        @BindView(R.id.remove_task)
         View removeTask;
 
-        @BindView
+        @BindView(R.id.task_loop_chip)
         View loopNameContainer;
 
-        @BindView
+        @BindView(R.id.task_loop_name)
         TextView loopName;
 
-        @BindView
+        @BindView(R.id.task_due_date_chip)
         View dueDateContainer;
 
-        @BindView
+        @BindView(R.id.task_due_date_icon)
         ImageView dueDateIcon;
 
-        @BindView
+        @BindView(R.id.task_due_date)
         TextView dueDate;
 
-        @BindView
+        @BindView(R.id.task_assignee_chip)
         View assigneeContainer;
 
-        @BindView
+        @BindView(R.id.task_assignee_name)
         TextView assignee;
 
         public ViewHolderTask(View view) {
@@ -575,13 +575,13 @@ public class TasksAdapter extends ListAdapter<ExpandableCardItem<TaskList, TaskL
 
     public static class ViewHolderBottom extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.no_tasks)
         TextView noTasksMessage;
 
-        @BindView
+        @BindView(R.id.show_more)
         MaterialButton showMoreButton;
 
-        @BindView
+        @BindView(R.id.show_more_parent)
         ViewGroup showMoreParent;
 
         public ViewHolderBottom(View view) {

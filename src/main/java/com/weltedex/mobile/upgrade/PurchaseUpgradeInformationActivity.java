@@ -37,7 +37,7 @@ public class PurchaseUpgradeInformationActivity extends RxMvpActivity<UserToken,
     AnalyticsLogger logger;
     ErrorUtils errorUtils;
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
 
     @Override

@@ -53,17 +53,17 @@ public class LoginFragment extends RxMvpFragment<UserToken, LoginView, LoginPres
     private static final String RESET_PWD_FRAGMENT_TAG = "ResetPasswordDialogFragment";
     private String defaultEmail;
 
-    @BindView
+    @BindView(R.id.inputLayoutEmail)
     TextInputLayout emailInputLayout;
-    @BindView
+    @BindView(R.id.inputLayoutPassword)
     TextInputLayout passwordInputLayout;
-    @BindView
+    @BindView(R.id.login_errorView)
     TextView errorView;
-    @BindView
+    @BindView(R.id.root_container)
     ViewGroup rootContainer;
-    @BindView
+    @BindView(R.id.loginButton)
     MaterialButton loginButton;
-    @BindView
+    @BindView(R.id.forgotPasswordButton)
     MaterialButton forgotPasswordButton;
 
     LoginPresenter presenter;

@@ -24,11 +24,11 @@ import com.weltedex.mobile.feature.agent.R;
  */
 public abstract class BaseLceMvpActivity<M, V extends MvpLceView<M>, P extends RxLceMvpPresenter<V, M>> extends BaseMvpActivity<V, P> implements SwipeRefreshLayout.OnRefreshListener, MvpLceView<M> {
 
-    @BindView
+    @BindView(R.id.loadingView)
     ProgressBar loadingView;
-    @BindView
+    @BindView(R.id.contentView)
     SwipeRefreshLayout contentView;
-    @BindView
+    @BindView(R.id.errorView)
     TextView errorView;
 
     @Override
