@@ -30,7 +30,7 @@ class LoopsAdapter(
     private val loopActionListener: LoopActionListener,
     private val loopsHelper: LoopsHelper,
     private val picasso: Picasso
-) : InfiniteListAdapter(context) {
+) : InfiniteListAdapter<Loop>(context) {
 
     /**
      * Read once at construction, so a font-scale change is picked up only by a new adapter. Row

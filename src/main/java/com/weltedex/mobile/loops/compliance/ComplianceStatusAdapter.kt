@@ -19,11 +19,10 @@ class ComplianceStatusAdapter @JvmOverloads constructor(
             name = context.getString(defaultItemStringRes)
         }
 
-    override fun getDefaultValue(): ComplianceStatus {
-        return defaultComplianceStatus
-    }
+    override val defaultValue: ComplianceStatus
+        get() = defaultComplianceStatus
 
-    override fun getValueAtPosition(position: Int): String? {
+    override fun getValueAtPosition(position: Int): String {
         return getItem(position).name
     }
 

@@ -17,11 +17,10 @@ class ComplianceWorkflowOptionAdapter @JvmOverloads constructor(
      */
     private val defaultComplianceGroup: ComplianceProfileWorkflow = ComplianceProfileWorkflow(-1, context.getString(defaultItemStringRes))
 
-    override fun getDefaultValue(): ComplianceProfileWorkflow {
-        return defaultComplianceGroup
-    }
+    override val defaultValue: ComplianceProfileWorkflow
+        get() = defaultComplianceGroup
 
-    override fun getValueAtPosition(position: Int): String? {
+    override fun getValueAtPosition(position: Int): String {
         return getItem(position).name
     }
 

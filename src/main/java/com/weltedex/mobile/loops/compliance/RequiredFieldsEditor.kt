@@ -9,7 +9,7 @@ class RequiredFieldsEditor : FormFieldsEditor<TrackedObject<*>, RequiredFieldsCh
 
     override fun getFormFieldsChangeObservable(
         items: List<FormFieldChange>?,
-        tracked: TrackedObject<*>
+        tracked: TrackedObject<*>?
     ): Observable<RequiredFieldsChange?> {
 
         // A null list emits nothing and completes. Otherwise exactly one change wrapping the list

@@ -45,7 +45,7 @@ class SubmitFoldersForReviewAdapter(
             rebuildDependencyMap()
             notifyDataSetChanged()
         }
-    var complianceWorkflows: MutableList<ComplianceProfileWorkflow> = mutableListOf()
+    var complianceWorkflows: List<ComplianceProfileWorkflow> = mutableListOf()
         set(value) {
             field = value
             notifyDataSetChanged()
@@ -181,7 +181,7 @@ class SubmitFoldersForReviewAdapter(
         // Text is restored from the view state before this watcher is attached, so restoring it
         // does not trigger this watcher.
         customMessage.setText(viewState.customMessage)
-        customMessage.addTextChangedListener(object : SimpleTextWatcher() {
+        customMessage.addTextChangedListener(object : SimpleTextWatcher {
             override fun onTextChanged(sequence: CharSequence, start: Int, before: Int, count: Int) {
                 viewState.customMessage = sequence.toString()
             }
@@ -315,7 +315,7 @@ class SubmitFoldersForReviewAdapter(
         fun bindFolder(folder: FolderStatusUpdate) {
             this.folder = folder
             folderName.text = folder.folderName
-            complianceGroupSpinner.setOnItemSelectedListener(object : SimpleOnItemSelectedListener() {
+            complianceGroupSpinner.setOnItemSelectedListener(object : SimpleOnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
                     // The folder is changed in place, so the chosen group is kept on the
                     // FolderStatusUpdate itself.

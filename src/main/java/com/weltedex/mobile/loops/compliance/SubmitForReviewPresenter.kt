@@ -102,7 +102,7 @@ class SubmitForReviewPresenter : RxMvpPresenter<SubmitForReviewView, List<Folder
     }
 
     private fun generateFolderStatusUpdateFromFolder(folder: LoopFolder, submitToProfileId: Long): FolderStatusUpdate {
-        return FolderStatusUpdate(folder.folderId, folder.name, getRequiredDocumentsInFolder(folder), folder.groupId, submitToProfileId)
+        return FolderStatusUpdate(folder.folderId, folder.name, getRequiredDocumentsInFolder(folder).toMutableList(), folder.groupId, submitToProfileId)
     }
 
     private fun getRequiredDocumentsInFolder(folder: LoopFolder): List<RequiredDocument> {

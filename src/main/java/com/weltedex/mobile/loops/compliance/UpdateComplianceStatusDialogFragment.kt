@@ -113,9 +113,9 @@ class UpdateComplianceStatusDialogFragment : RxMvpDialogFragment<List<Compliance
     }
 
     // MVP Overrides ==================================================================================================
-    override fun setComplianceStatuses(complianceStatuses: MutableList<ComplianceStatus>) {
+    override fun setComplianceStatuses(complianceStatuses: List<ComplianceStatus>) {
         viewState.run {
-            setComplianceStatuses(complianceStatuses)
+            this.complianceStatuses = complianceStatuses.toMutableList()
         }
         adapter.run {
             clear()

@@ -68,7 +68,6 @@ import com.weltedex.mobile.di.component.LoopFoldersFragmentComponent
 import com.weltedex.mobile.di.module.LoopFoldersFragmentModule
 import com.weltedex.mobile.feature.agent.R
 import com.weltedex.mobile.loops.compliance.UpdateComplianceStatusDialogFragment
-import com.weltedex.mobile.loops.compliance.UpdateComplianceStatusDialogFragmentBuilder
 import com.weltedex.mobile.loops.documents.AddDocumentActionType.ADD_FROM_CAMERA
 import com.weltedex.mobile.loops.documents.AddDocumentActionType.ADD_FROM_DEVICE
 import com.weltedex.mobile.loops.documents.AddDocumentActionType.ADD_FROM_EMAIL
@@ -223,7 +222,7 @@ class LoopFoldersFragment : BaseLceMvpFragment<LoopFolder, LoopFoldersView, Loop
             loop = viewState.loop
 
             if (viewState.isDownloadRequestActive) {
-                val documentIds = viewState.selectedDocumentIds
+                val documentIds = viewState.getSelectedDocumentIds()
                 requestPermissionAndDownloadDocuments(documentIds, viewState.downloadRequestName)
             }
         }
@@ -286,7 +285,7 @@ class LoopFoldersFragment : BaseLceMvpFragment<LoopFolder, LoopFoldersView, Loop
     }
 
     override fun onActionShare() {
-        val documentIds = viewState.selectedDocumentIds
+        val documentIds = viewState.getSelectedDocumentIds()
         // With no selected ids, the share screen is skipped, but the analytics event is still
         // logged below.
         if (documentIds.isNotEmpty()) {
@@ -303,7 +302,7 @@ class LoopFoldersFragment : BaseLceMvpFragment<LoopFolder, LoopFoldersView, Loop
     }
 
     override fun onActionOpen() {
-        val ids = viewState.selectedDocumentIds
+        val ids = viewState.getSelectedDocumentIds()
         // With no selected ids, the editor is not opened, but the tap is still logged.
         if (ids.isNotEmpty()) {
             activity?.let {
@@ -476,7 +475,7 @@ class LoopFoldersFragment : BaseLceMvpFragment<LoopFolder, LoopFoldersView, Loop
 
         (childFragmentManager.findFragmentByTag(FRAGMENT_TAG_NEW_FOLDER) as NewFolderDialogFragment?)?.setListener(createFolderListener)
 
-        (childFragmentManager.findFragmentByTag(FRAGMENT_TAG_FOLDER_DETAILS) as LoopFolderBottomSheetDialogFragment?)?.setListener(folderActionListener)
+        (childFragmentManager.findFragmentByTag(FRAGMENT_TAG_FOLDER_DETAILS) as LoopFolderBottomSheetDialogFragment?)?.listener = folderActionListener
 
         (childFragmentManager.findFragmentByTag(FRAGMENT_TAG_DOCUMENT_DETAILS) as LoopDocumentBottomSheetDialogFragment?)?.setActionHandler(documentActionHandler)
 
@@ -484,9 +483,9 @@ class LoopFoldersFragment : BaseLceMvpFragment<LoopFolder, LoopFoldersView, Loop
 
         (childFragmentManager.findFragmentByTag(FRAGMENT_TAG_RENAME_FOLDER) as RenameFolderDialogFragment?)?.setListener(renameFolderListener)
 
-        (childFragmentManager.findFragmentByTag(FRAGMENT_TAG_CHOOSE_SUBMIT_TO_PROFILE) as ProfilePickerDialogFragment?)?.setListener(buildSubmitFolderToProfilePickerListener(viewState.selectedFolderId))
+        (childFragmentManager.findFragmentByTag(FRAGMENT_TAG_CHOOSE_SUBMIT_TO_PROFILE) as ProfilePickerDialogFragment?)?.listener = buildSubmitFolderToProfilePickerListener(viewState.selectedFolderId)
 
-        (childFragmentManager.findFragmentByTag(FRAGMENT_TAG_UPDATE_COMPLIANCE_STATUS) as UpdateComplianceStatusDialogFragment?)?.setListener(updateComplianceStatusListener)
+        (childFragmentManager.findFragmentByTag(FRAGMENT_TAG_UPDATE_COMPLIANCE_STATUS) as UpdateComplianceStatusDialogFragment?)?.listener = updateComplianceStatusListener
     }
 
     /**
@@ -497,7 +496,7 @@ class LoopFoldersFragment : BaseLceMvpFragment<LoopFolder, LoopFoldersView, Loop
         val fragment = childFragmentManager.showFragment<AddDocumentOptionsBottomSheetDialogFragment>(FRAGMENT_TAG_ADD_DOCUMENT) {
             AddDocumentOptionsBottomSheetDialogFragmentBuilder()
                 .placeholderDocument(placeholderDocument)
-                .folderId(folderId)
+                .defaultFolderId(folderId)
                 .build()
         }
 
@@ -631,7 +630,7 @@ class LoopFoldersFragment : BaseLceMvpFragment<LoopFolder, LoopFoldersView, Loop
             LoopFolderBottomSheetDialogFragmentBuilder.newLoopFolderBottomSheetDialogFragment(loopFolder, loop)
         }
 
-        fragment?.setListener(folderActionListener)
+        fragment?.listener = folderActionListener
     }
 
     fun showDocumentDetailsBottomSheet(document: LoopDocument) {
@@ -697,8 +696,8 @@ class LoopFoldersFragment : BaseLceMvpFragment<LoopFolder, LoopFoldersView, Loop
 
         override fun onUpdateComplianceClicked(loopFolder: LoopFolder) {
             childFragmentManager.showFragment<UpdateComplianceStatusDialogFragment>(FRAGMENT_TAG_UPDATE_COMPLIANCE_STATUS) {
-                UpdateComplianceStatusDialogFragmentBuilder.newUpdateComplianceStatusDialogFragment(loopFolder)
-            }?.setListener(updateComplianceStatusListener)
+                UpdateComplianceDialogProvider(loopFolder).invoke()
+            }?.listener = updateComplianceStatusListener
         }
 
         // Documents added from the folder menu go into that folder.
@@ -747,7 +746,7 @@ class LoopFoldersFragment : BaseLceMvpFragment<LoopFolder, LoopFoldersView, Loop
                     .addLoopContext(viewId)
             )
             childFragmentManager.showFragment<RenameFolderDialogFragment>(FRAGMENT_TAG_RENAME_FOLDER) {
-                RenameFolderDialogFragmentBuilder.newRenameFolderDialogFragment(loopFolder)
+                RenameFolderDialogProvider(loopFolder).invoke()
             }?.setListener(renameFolderListener)
         }
 
@@ -852,7 +851,7 @@ class LoopFoldersFragment : BaseLceMvpFragment<LoopFolder, LoopFoldersView, Loop
 
         override fun renameDocument(document: LoopDocument) {
             childFragmentManager.showFragment<RenameDocumentDialogFragment>(FRAGMENT_TAG_RENAME_DOCUMENT) {
-                RenameDocumentDialogFragmentBuilder.newRenameDocumentDialogFragment(document)
+                RenameDocumentDialogProvider(document).invoke()
             }?.setListener(renameDocumentListener)
         }
 
@@ -888,7 +887,7 @@ class LoopFoldersFragment : BaseLceMvpFragment<LoopFolder, LoopFoldersView, Loop
      * give the multiple-documents filename, and one id gives the single-document default. A
      * non-blank name is returned unchanged.
      */
-    private fun getDownloadNameOrDefault(documentIds: LongArray, downloadName: String? = null): String? {
+    private fun getDownloadNameOrDefault(documentIds: LongArray, downloadName: String? = null): String {
         return when {
             downloadName.isNullOrBlank() -> when {
                 documentIds.size > 1 -> getString(R.string.download_multiple_documents_filename)
@@ -938,7 +937,7 @@ class LoopFoldersFragment : BaseLceMvpFragment<LoopFolder, LoopFoldersView, Loop
     }
 
     @SuppressLint("MissingPermission")
-    private fun downloadDocumentsPermissionAllowed(documentIds: LongArray, downloadName: String?) {
+    private fun downloadDocumentsPermissionAllowed(documentIds: LongArray, downloadName: String) {
         // The pending-request state is cleared before downloading, so a later restore does not
         // start the same download again.
         downloadRequestHandled()
@@ -977,7 +976,7 @@ class LoopFoldersFragment : BaseLceMvpFragment<LoopFolder, LoopFoldersView, Loop
         }
 
         // This listener captures the id passed in, not viewState.selectedFolderId.
-        fragment?.setListener(buildSubmitFolderToProfilePickerListener(loopFolderId))
+        fragment?.listener = buildSubmitFolderToProfilePickerListener(loopFolderId)
 
         analyticsLogger.logEvent(
             AnalyticsLog.Builder(SUBMIT_FOR_REVIEW_CHOOSE_PROFILE_START)

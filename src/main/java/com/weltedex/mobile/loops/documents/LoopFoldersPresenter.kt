@@ -162,7 +162,7 @@ class LoopFoldersPresenter : RxLceMvpPresenter<LoopFoldersView, List<LoopFolder>
     }
 
     fun showOrHideShareToolbar() {
-        val count = state.selectedDocumentIds.size
+        val count = state.getSelectedDocumentIds().size
         if (count > 0) {
             view?.showDocumentShareToolbar(count)
         } else {
@@ -171,7 +171,7 @@ class LoopFoldersPresenter : RxLceMvpPresenter<LoopFoldersView, List<LoopFolder>
     }
 
     fun downloadSelectedDocuments() {
-        downloadDocuments(state.selectedDocumentIds)
+        downloadDocuments(state.getSelectedDocumentIds())
     }
 
     fun downloadDocumentsInFolder(folder: LoopFolder) {

@@ -20,7 +20,7 @@ class ChooseStringListDialogFragment : BaseDialogFragment(), SimpleListAdapter.S
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         super.onCreateDialog(savedInstanceState)
-        val adapter = SimpleListAdapter(context, this, values)
+        val adapter = SimpleListAdapter(requireContext(), this, values)
 
         // If there is no custom view, no list is attached and the dialog shows only its title.
         customView?.let {

@@ -29,7 +29,7 @@ class LoopFiltersAdapter(
     private val listener: LoopFiltersListener,
     private val loopFiltersViewState: LoopFiltersViewState,
     private val analyticsLogger: AnalyticsLogger
-) : ListAdapter(context) {
+) : ListAdapter<LoopFilterCategory, ViewHolder>(context) {
     /**
      * Kept only so refreshes can be posted to the list.
      */
@@ -248,7 +248,7 @@ class LoopFiltersAdapter(
         val displayFilters = loopFiltersViewState.displayFilters
         // Display filter rows start at position 1, so their list index is the position - 1.
         val loopFilterViewOption = loopFiltersViewState.displayFilters[position - 1]
-        viewHolder.dynamicFilterButton.setText(loopFilterViewOption.nameResId)
+        viewHolder.dynamicFilterButton.setText(loopFilterViewOption.getNameResId())
         viewHolder.dynamicFilterButton.setOnClickListener {
             listener.onDynamicDisplayFilterButtonClicked(loopFilterViewOption)
         }

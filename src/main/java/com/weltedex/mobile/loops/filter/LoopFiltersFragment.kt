@@ -95,7 +95,7 @@ class LoopFiltersFragment :
             // tags-0, loopstatuses-1, archived-<id>]".
             analyticsLogger.logEvent(AnalyticsLog.Builder(AnalyticsEvent.LOOP_FILTER_SAVE)
                                          .addProperty(AnalyticsPropertyKey.ADDITIONAL_FIELDS, viewState.displayFilters.joinToString { it.name })
-                                         .addProperty(AnalyticsPropertyKey.SORT_CRITERIA, viewState.sortFilter.getValue())
+                                         .addProperty(AnalyticsPropertyKey.SORT_CRITERIA, viewState.sortFilter.value)
                                          .addProperty(AnalyticsPropertyKey.FILTER_CRITERIA,
                                                       "[reviewStages-"
                                                           + ((
@@ -202,7 +202,7 @@ class LoopFiltersFragment :
     }
 
     override fun setAvailableFilters(filters: List<LoopFilterCategory>) {
-        filtersAdapter.filters = filters
+        filtersAdapter.setFilters(filters)
     }
 
     override fun onDynamicDisplayFilterButtonClicked(option: LoopFilterDisplayOption?) {

@@ -54,10 +54,10 @@ class LoopFiltersPresenter : RxMvpPresenter<LoopFiltersView, List<LoopFilterCate
                 viewState.archiveState = sharedPreferences.getArchiveStatePreference(profileId)
                 viewState.displayFilters = sharedPreferences.getDisplayFiltersPreference(profileId).toMutableList()
                 viewState.setFilters(
-                    otherFilters = sharedPreferences.getComplianceFilters(profileId).toSet(),
-                    tags = sharedPreferences.getTagNames(profileId).toSet(),
-                    loopStatuses = sharedPreferences.getLoopStatuses(profileId).toSet(),
-                    submissionFilters = sharedPreferences.getSubmissionFilters(profileId).toSet()
+                    complianceStatuses = sharedPreferences.getComplianceFilters(profileId).toMutableSet(),
+                    tagNames = sharedPreferences.getTagNames(profileId).toMutableSet(),
+                    loopStatuses = sharedPreferences.getLoopStatuses(profileId).toMutableSet(),
+                    submissionStatus = sharedPreferences.getSubmissionFilters(profileId).toMutableSet()
                 )
             }
         } else {
@@ -174,13 +174,13 @@ class LoopFiltersPresenter : RxMvpPresenter<LoopFiltersView, List<LoopFilterCate
 
             override fun onNext(userToken: UserToken) {
                 sharedPreferences.saveFilterPreferences(
-                    profileId = userToken.profile.profileId,
+                    loopId = userToken.profile.profileId,
                     archiveState = viewState.archiveState,
                     displayFilters = viewState.displayFilters,
                     sortFilter = viewState.sortFilter,
                     complianceFilters = (viewState.otherFilters[REVIEW_STAGE] as Set<String>?)?.toList(),
-                    tags = (viewState.otherFilters[TAGS] as Set<String>?)?.toList(),
-                    statuses = (viewState.otherFilters[LOOP_STATUS] as Set<String>?)?.toList(),
+                    tagNames = (viewState.otherFilters[TAGS] as Set<String>?)?.toList(),
+                    loopStatuses = (viewState.otherFilters[LOOP_STATUS] as Set<String>?)?.toList(),
                     submissionFilters = (viewState.otherFilters[SUBMISSION_STATUS] as Set<String>?)?.toList()
                 )
                 // Navigation happens only after the preferences have been saved for this profile.

@@ -28,7 +28,7 @@ class LoopFiltersViewState : BaseState() {
 
     var archiveState: ArchivedOption = ArchivedOption.defaultValue
 
-    var displayFilters: List<LoopFilterDisplayOption> = LoopFilterDisplayOption.getDefaultValues().toMutableList()
+    var displayFilters: MutableList<LoopFilterDisplayOption> = LoopFilterDisplayOption.getDefaultValues().toMutableList()
 
     var sortFilter: LoopSortOption = LoopSortOption.getDefaultValue()
 

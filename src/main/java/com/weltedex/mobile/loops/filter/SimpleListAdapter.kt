@@ -8,7 +8,7 @@ import com.weltedex.mobile.core.platform.model.loop.SimpleItemInterface
 import com.weltedex.mobile.feature.agent.R
 import com.weltedex.mobile.ui.adapters.ListAdapter
 
-class SimpleListAdapter(context: Context, val listener: SelectionListener, private val values: List<SimpleItemInterface>) : ListAdapter(context) {
+class SimpleListAdapter(context: Context, val listener: SelectionListener, private val values: List<SimpleItemInterface>) : ListAdapter<SimpleItemInterface, SimpleListAdapter.ViewHolder>(context) {
 
     override fun getLayoutRes(viewType: Int): Int {
         return R.layout.dupe_list_item_simple_selectable

@@ -89,16 +89,16 @@ class LoopDetailsActivity : RxMvpActivity<Loop, LoopDetailsView, LoopDetailsPres
             return if (imageUrls != null) ImageUrlUtils.getImageUrl(imageUrls, ImageSize.BANNER, this) else null
         }
 
-    override val fabContainer: ViewGroup
-        get() = findViewById(R.id.loop_details_fab_container)
+    override fun getFabContainer(): ViewGroup =
+        findViewById(R.id.loop_details_fab_container)
 
     private lateinit var permissionHelper: PermissionHelper
 
-    override val layoutRes: Int
-        get() = R.layout.activity_loop_details
+    override fun getLayoutRes(): Int =
+        R.layout.activity_loop_details
 
-    override val toolbar: Toolbar
-        get() = findViewById(R.id.loop_details_toolbar)
+    override fun getToolbar(): Toolbar =
+        findViewById(R.id.loop_details_toolbar)
 
     override fun createPresenter(): LoopDetailsPresenter {
         return presenter
@@ -391,7 +391,7 @@ class LoopDetailsActivity : RxMvpActivity<Loop, LoopDetailsView, LoopDetailsPres
                         findViewById<View>(R.id.shading).visibility = View.VISIBLE
                     }
 
-                    override fun onError() {
+                    override fun onError(e: Exception) {
                         findViewById<View>(R.id.shading).visibility = View.GONE
                         GuiUtils.setStatusBarColor(this@LoopDetailsActivity, ContextCompat.getColor(this@LoopDetailsActivity, R.color.status_bar_default))
                     }

@@ -18,7 +18,7 @@ class LoopParticipantsAdapter(
     context: Context,
     private val participantClickedListener: ParticipantClickedListener? = null,
     private val profileImageHelper: ProfileImageHelper
-) : ListAdapter<LoopParticipant>(context) {
+) : ListAdapter<LoopParticipant, LoopParticipantsAdapter.ViewHolder>(context) {
 
     interface ParticipantClickedListener {
         fun onParticipantClicked(participant: LoopParticipant)
@@ -30,7 +30,7 @@ class LoopParticipantsAdapter(
     /**
      * Payloads are not used, so every bind redraws both name and image.
      */
-    override fun onBindViewHolder(vh: ViewHolder, position: Int, payloads: List<Any>?) {
+    override fun onBindViewHolder(vh: ViewHolder, position: Int, payloads: List<Any>) {
         val participant = items[position]
 
         vh.name.text = participant.name

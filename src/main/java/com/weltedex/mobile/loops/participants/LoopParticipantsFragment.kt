@@ -33,7 +33,7 @@ import com.weltedex.mobile.upgrade.UpgradeDialogFragmentBuilder
 import com.weltedex.mobile.utils.showFragment
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 
-class LoopParticipantsFragment : BaseLceMvpFragment<LoopParticipant, LoopParticipantsView, LoopParticipantsPresenter>(), LoopParticipantsView,
+open class LoopParticipantsFragment : BaseLceMvpFragment<LoopParticipant, LoopParticipantsView, LoopParticipantsPresenter>(), LoopParticipantsView,
         LoopDetailsFabView, TabInfoProvider, LoopParticipantOptionsBottomSheetDialogFragment.LoopParticipantOptionsListener,
         LoopParticipantsAdapter.ParticipantClickedListener {
 
@@ -132,7 +132,7 @@ class LoopParticipantsFragment : BaseLceMvpFragment<LoopParticipant, LoopPartici
 
         val loopParticipantOptionsFragment = childFragmentManager.findFragmentByTag(FRAGMENT_TAG_LOOP_PARTICIPANT_OPTIONS) as
                 LoopParticipantOptionsBottomSheetDialogFragment?
-        loopParticipantOptionsFragment?.setListener(this)
+        loopParticipantOptionsFragment?.listener = this
     }
 
     override fun showContent() {
@@ -149,7 +149,7 @@ class LoopParticipantsFragment : BaseLceMvpFragment<LoopParticipant, LoopPartici
         loopParticipantsPresenter.loadLoopParticipants(viewId, refreshType)
     }
 
-    override fun setData(data: MutableList<com.weltedex.mobile.core.platform.model.loop.participant.LoopParticipant>) {
+    override fun setData(data: List<com.weltedex.mobile.core.platform.model.loop.participant.LoopParticipant>) {
         adapter.setItems(data)
     }
 
@@ -239,7 +239,7 @@ class LoopParticipantsFragment : BaseLceMvpFragment<LoopParticipant, LoopPartici
         childFragmentManager.showFragment(FRAGMENT_TAG_LOOP_PARTICIPANT_OPTIONS) {
             LoopParticipantOptionsBottomSheetDialogFragmentBuilder(viewId).build()
         }?.apply {
-            setListener(this@LoopParticipantsFragment)
+            listener = this@LoopParticipantsFragment
         }
     }
 

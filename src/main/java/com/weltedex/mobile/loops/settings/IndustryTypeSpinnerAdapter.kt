@@ -22,7 +22,7 @@ class IndustryTypeSpinnerAdapter @JvmOverloads constructor(
                 name = context.getString(defaultItemStringRes)
             }
 
-    override fun getDefaultValue(): IndustryType = defaultIndustryType
+    override val defaultValue: IndustryType get() = defaultIndustryType
 
     override fun getValueAtPosition(position: Int) = getItem(position).name
 

@@ -4,5 +4,5 @@ package com.weltedex.mobile.core.platform.model
  * Supplies the field changes as FormFieldChange entries.
  */
 interface FormFieldsChange {
-    fun getFields(): List<FormFieldChange>
+    val fields: List<FormFieldChange>
 }

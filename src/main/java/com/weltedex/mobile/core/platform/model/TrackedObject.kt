@@ -4,26 +4,25 @@ import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 
 interface TrackedObject<T : Any> {
-    fun getNewDeltaInstance(): T
+    val newDeltaInstance: T
 
-    fun changeObservable(): Observable<T> = getSubject()
+    fun changeObservable(): Observable<T> = subject
 
-    fun defaultSubject(): BehaviorSubject<T> = BehaviorSubject.createDefault(getNewDeltaInstance())
+    fun defaultSubject(): BehaviorSubject<T> = BehaviorSubject.createDefault(newDeltaInstance)
 
     /**
      * The subject is replaced, so subscribers of the old one receive nothing further.
      */
     fun resetTracker() {
-        setSubject(BehaviorSubject.createDefault(getNewDeltaInstance()))
+        subject = BehaviorSubject.createDefault(newDeltaInstance)
     }
 
     fun trackChange() {
         // The current value is re-emitted. Nothing happens if the subject holds no value.
-        getSubject().value?.apply {
-            getSubject().onNext(this)
+        subject.value?.apply {
+            subject.onNext(this)
         }
     }
 
-    fun getSubject(): BehaviorSubject<T>
-    fun setSubject(subject: BehaviorSubject<T>)
+    var subject: BehaviorSubject<T>
 }

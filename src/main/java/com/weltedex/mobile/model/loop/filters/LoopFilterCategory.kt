@@ -9,7 +9,7 @@ import android.os.Parcelable
  */
 class LoopFilterCategory(
     val type: FilterType,
-    var filters: MutableList<LoopFilter<*>> = mutableListOf()
+    var filters: List<LoopFilter<*>> = mutableListOf()
 ) : Parcelable {
 
     companion object {

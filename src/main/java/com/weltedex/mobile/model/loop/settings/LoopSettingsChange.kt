@@ -17,9 +17,8 @@ class LoopSettingsChange(
     /**
      * Never returns null, so callers can iterate without checking whether settings was given.
      */
-    override fun getFields(): List<FormFieldChange> {
-        return settings ?: ArrayList()
-    }
+    override val fields: List<FormFieldChange>
+        get() = settings ?: ArrayList()
 
     /**
      * A non-null but empty settings list still counts as empty, because fields maps null to an

@@ -17,9 +17,9 @@ enum class ArchivedOption(val id: String, @StringRes val nameResId: Int) : Simpl
     /**
      * Returns the enum constant name, such as "ACTIVE", not the id string.
      */
-    override fun getValue(): String = name
+    override val value: String get() = name
 
-    override fun getLabelRes(): Int = nameResId
+    override val labelRes: Int get() = nameResId
 
     companion object {
         /**

@@ -109,7 +109,7 @@ data class Loop @JvmOverloads constructor(
         // The count goes first so the reader knows how many profiles follow. An empty list writes
         // only 0.
         dest.writeInt(submitForReviewProfiles.size)
-        submitForReviewProfiles.forEach { it.writeToParcel(dest, 0) }
+        submitForReviewProfiles.forEach { dest.writeParcelable(it, 0) }
         // writeStringArray accepts null, and createStringArray returns null for it, so absent name
         // arrays round-trip.
         dest.writeStringArray(buyerNames)
@@ -158,7 +158,7 @@ data class Loop @JvmOverloads constructor(
             val industryTypeId = source.readLong()
             val status = source.readString()
             val address = source.readString()
-            val imageUrls = MapImageUrlKeyParceler.create(source)
+            val imageUrls = MapImageUrlKeyParceler.create(source) as Map<ImageUrlKey, String>?
             val profileId = source.readLong()
             val memberId = source.readLong()
             val totalTaskCount = source.readInt()
@@ -183,7 +183,7 @@ data class Loop @JvmOverloads constructor(
             val submitForReviewProfiles = ArrayList<ComplianceProfile>(submitForReviewProfilesSize)
             repeat(submitForReviewProfilesSize) {
                 submitForReviewProfiles.add(
-                    ComplianceProfile.CREATOR.createFromParcel(source) as ComplianceProfile
+                    source.readParcelable<ComplianceProfile>(ComplianceProfile::class.java.classLoader) as ComplianceProfile
                 )
             }
             val buyerNames = source.createStringArray()

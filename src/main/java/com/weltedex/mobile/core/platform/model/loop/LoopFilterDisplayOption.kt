@@ -34,9 +34,9 @@ enum class LoopFilterDisplayOption(
     @StringRes
     fun getMissingValueResId() = missingValueResId
 
-    override fun getValue(): String = name
+    override val value: String get() = name
 
-    override fun getLabelRes(): Int = nameResId
+    override val labelRes: Int get() = nameResId
 
     /**
      * Returns "" when there is no prefix resource, so callers can always concatenate the result.

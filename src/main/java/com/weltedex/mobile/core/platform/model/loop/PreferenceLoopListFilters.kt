@@ -9,7 +9,7 @@ class PreferenceLoopListFilters @JvmOverloads constructor(
     open var tagNames: List<String> = emptyList(),
     open var complianceStatusIds: List<String> = emptyList(),
     open var submissionFilters: List<String> = emptyList(),
-    internal open var sort: LoopSortOption = LoopSortOption.defaultValue,
+    internal open var sort: LoopSortOption = LoopSortOption.getDefaultValue(),
     internal open var archiveState: ArchivedOption = ArchivedOption.defaultValue)
     : Parcelable {
 

@@ -7,6 +7,6 @@ import android.support.annotation.StringRes
  */
 interface SimpleItemInterface {
     val value: String
-    @StringRes
+    @get:StringRes
     val labelRes: Int
 }

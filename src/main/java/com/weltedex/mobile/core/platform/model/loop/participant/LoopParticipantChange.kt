@@ -2,6 +2,7 @@ package com.weltedex.mobile.core.platform.model.loop.participant
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 import com.weltedex.mobile.core.platform.model.FormFieldChange
 import com.weltedex.mobile.core.platform.model.FormFieldsChange
 import com.squareup.moshi.Json
