@@ -30,7 +30,7 @@ class LoopComplianceCacheService(
         return firstListObservable(
             memoryCache.getAsObservable(viewId, invalidate),
             Observable.empty(),
-            loopSettingsApi.getLoopSettings(viewId, groupViewId = groupViewId)
+            loopSettingsApi.getLoopSettings(viewId, requiredByProfileId = groupViewId)
                 .doOnSuccess { saveToDisk(it) }
                 .doOnSuccess { cacheInMemory(viewId, it) }
                 .toObservable()

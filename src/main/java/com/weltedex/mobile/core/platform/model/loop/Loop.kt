@@ -80,7 +80,7 @@ data class Loop @JvmOverloads constructor(
         dest.writeLong(industryTypeId)
         dest.writeString(status)
         dest.writeString(address)
-        MapImageUrlKeyParceler.write(imageUrls, dest, flags)
+        with(MapImageUrlKeyParceler) { imageUrls.write(dest, flags) }
         dest.writeLong(profileId)
         dest.writeLong(memberId)
         dest.writeInt(totalTaskCount)

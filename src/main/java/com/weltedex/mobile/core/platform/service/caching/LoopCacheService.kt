@@ -22,25 +22,25 @@ class LoopCacheService(private val loopApi: CoreWeltedexApi.LoopApi, private val
     override fun getLoop(loopId: Long, ignoreCache: Boolean): Observable<Loop> {
         // A cached loop is used only when present and explicitly not blocked; a missing entry or a
         // null isBlocked falls through like a blocked one.
-        val memory = if (!ignoreCache && memoryCache.snapshot().containsKey(loopId) && memoryCache.snapshot()[loopId]?.isBlocked == false) Observable.a(memoryCache.get(loopId)) else Observable.e<Loop>()
-        val disk = if (!ignoreCache) Observable.e<Loop>() else Observable.e()
-        val network = loopApi.getLoop(loopId).c { loop ->
+        val memory = if (!ignoreCache && memoryCache.snapshot().containsKey(loopId) && memoryCache.snapshot()[loopId]?.isBlocked == false) Observable.just(memoryCache.get(loopId)) else Observable.empty<Loop>()
+        val disk = if (!ignoreCache) Observable.empty<Loop>() else Observable.empty()
+        val network = loopApi.getLoop(loopId).doOnNext { loop ->
             saveToDisk(loop)
             cacheInMemory(loop)
         }
         // A blocked loop is reported as an error instead of being emitted
-        return firstObservable(memory, disk, network).d { loop ->
+        return firstObservable(memory, disk, network).flatMap { loop ->
             if (loop.isBlocked) {
-                Observable.a<Loop>(Exception("errors.userEmail.unverified"))
+                Observable.error<Loop>(Exception("errors.userEmail.unverified"))
             } else {
-                Observable.a(loop)
+                Observable.just(loop)
             }
         }
     }
 
     override fun getLoops(limit: Int, offset: Int, filters: PreferenceLoopListFilters): Observable<List<Loop>> {
-        val memory = Observable.e<List<Loop>>()
-        val disk = Observable.e<List<Loop>>()
+        val memory = Observable.empty<List<Loop>>()
+        val disk = Observable.empty<List<Loop>>()
         // Empty filter lists are sent as null, not as an empty string; a non-empty list is
         // comma-joined, so status ids [3, 7] become "3,7".
         val statusIds = if (filters.statusIds.isEmpty()) null else StringUtils.join(",", filters.statusIds.toTypedArray())
@@ -48,7 +48,7 @@ class LoopCacheService(private val loopApi: CoreWeltedexApi.LoopApi, private val
         val tagNames = if (filters.tagNames.isEmpty()) null else StringUtils.join(",", filters.tagNames.toTypedArray())
         val submissionFilters = if (filters.submissionFilters.isEmpty()) null else StringUtils.join(",", filters.submissionFilters.toTypedArray())
         val network = loopApi.getLoops(limit, offset, statusIds, complianceStatusIds, tagNames, filters.sort.sortId, filters.sort.sortDir.id, submissionFilters, null, filters.archiveState.id)
-                .c { results ->
+                .doOnNext { results ->
                     saveEachToDisk(results)
                     cacheEachInMemory(results)
                 }
@@ -56,11 +56,11 @@ class LoopCacheService(private val loopApi: CoreWeltedexApi.LoopApi, private val
     }
 
     override fun searchLoops(limit: Int, offset: Int, query: String): Observable<List<Loop>> {
-        val memory = Observable.e<List<Loop>>()
-        val disk = Observable.e<List<Loop>>()
+        val memory = Observable.empty<List<Loop>>()
+        val disk = Observable.empty<List<Loop>>()
         // A search ignores the caller's filters and always uses the default sort; the query goes
         // in the slot getLoops leaves null.
-        val network = loopApi.getLoops(limit, offset, null, null, null, LoopSortOption.getDefaultValue().sortId, LoopSortOption.getDefaultValue().sortDir.id, null, query, null).c { loops ->
+        val network = loopApi.getLoops(limit, offset, null, null, null, LoopSortOption.getDefaultValue().sortId, LoopSortOption.getDefaultValue().sortDir.id, null, query, null).doOnNext { loops ->
             saveEachToDisk(loops)
             cacheEachInMemory(loops)
         }
@@ -68,14 +68,14 @@ class LoopCacheService(private val loopApi: CoreWeltedexApi.LoopApi, private val
     }
 
     override fun createNewLoop(newLoop: NewLoop): Observable<Loop> {
-        return loopApi.createNewLoop(newLoop).c { loop ->
+        return loopApi.createNewLoop(newLoop).doOnNext { loop ->
             cacheInMemory(getKey(loop), loop)
             saveToDisk(getKey(loop), loop)
         }
     }
 
     override fun updateLoop(loop: Loop): Single<Loop> {
-        return loopApi.updateLoop(loop.viewId, loop).a { updatedLoop ->
+        return loopApi.updateLoop(loop.viewId, loop).doOnSuccess { updatedLoop ->
             cacheInMemory(getKey(updatedLoop), updatedLoop)
             saveToDisk(getKey(updatedLoop), updatedLoop)
         }
@@ -87,7 +87,7 @@ class LoopCacheService(private val loopApi: CoreWeltedexApi.LoopApi, private val
     override fun updateCachedLoopAfterProfileAssociation(viewId: Long) {
         val loop = memoryCache.snapshot()[viewId]
         if (loop != null) {
-            loop.chooseProfile = false
+            loop.isChooseProfile = false
             cacheInMemory(loop)
         }
     }
@@ -96,20 +96,20 @@ class LoopCacheService(private val loopApi: CoreWeltedexApi.LoopApi, private val
      * A cached profileId counts only when above 0, so 0 or a negative value is treated as unset.
      */
     override fun getProfileIdForLoop(viewId: Long): Single<Long> {
-        return (if (memoryCache.snapshot().containsKey(viewId)) Maybe.a(memoryCache.get(viewId)) else Maybe.a())
-                .e { it.profileId }
-                .a { it > 0L }
-                .b(Maybe.a(Callable { loopInformationApi.getProfileForLoop(viewId).f().e { it.profileId } }))
-                .e()
+        return (if (memoryCache.snapshot().containsKey(viewId)) Maybe.just(memoryCache.get(viewId)) else Maybe.empty())
+                .map { it.profileId }
+                .filter { it > 0L }
+                .switchIfEmpty(Maybe.defer(Callable { loopInformationApi.getProfileForLoop(viewId).toMaybe().map { it.profileId } }))
+                .toSingle()
     }
 
     override fun getWorkflowsForProfile(viewId: Long, profileId: Long): Single<List<ComplianceProfileWorkflow>> {
         return getLoop(viewId, false)
-                .f { it.submitForReviewProfiles }
-                .b { it.profileId == profileId }
-                .j()
-                .e { it.workflows }
-                .d(emptyList())
+                .flatMapIterable { it.submitForReviewProfiles }
+                .filter { it.profileId == profileId }
+                .firstElement()
+                .map<List<ComplianceProfileWorkflow>> { it.workflows }
+                .toSingle(emptyList())
     }
 
     /**

@@ -101,7 +101,7 @@ open class LoopDocumentCacheService(
         return folders
             .flatMapIterable { it }
             .filter { it.folderId == folderId }
-            .map { it.documents }
+            .map<List<LoopDocument>> { it.documents }
             .firstElement()
             .toObservable()
     }
@@ -194,7 +194,7 @@ open class LoopDocumentCacheService(
     }
 
     override fun archiveLoopFolder(viewId: Long, folderId: Long, archived: Boolean): Observable<LoopFolder> {
-        val folder = ModifiedLoopFolder(archived = archived)
+        val folder = ModifiedLoopFolder(isArchived = archived)
         return folderApi.updateLoopFolder(viewId, folderId, folder)
             .doOnNext { currentFolder ->
                 cacheInMemoryFolder(currentFolder, viewId)

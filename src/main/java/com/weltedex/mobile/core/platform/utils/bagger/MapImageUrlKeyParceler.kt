@@ -10,16 +10,16 @@ import java.util.HashMap
 
 object MapImageUrlKeyParceler : Parceler<Map<ImageUrlKey, String?>?> {
 
-    override fun write(map: Map<ImageUrlKey, String?>?, parcel: Parcel, flags: Int) {
-        if (map == null) {
+    override fun Map<ImageUrlKey, String?>?.write(parcel: Parcel, flags: Int) {
+        if (this == null) {
             // -1 marks a null map. A size of 0 is an empty map.
             parcel.writeInt(-1)
             return
         }
 
-        parcel.writeInt(map.size)
+        parcel.writeInt(size)
 
-        for ((key, value) in map) {
+        for ((key, value) in this) {
             // Keys are written as enum ordinals, so ImageUrlKey must have the same constant order
             // when the map is read.
             parcel.writeInt(key.ordinal)
