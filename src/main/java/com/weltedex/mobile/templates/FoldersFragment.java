@@ -123,7 +123,7 @@ public class FoldersFragment extends BaseLceMvpFragment<TemplateFolder, FoldersV
         // Only loads that are not pull-to-refresh touch the FAB. A pull refresh leaves it as it
         // was.
         if (!refreshType.equals(RefreshType.PULL)) {
-            createFab.c();
+            createFab.hide();
         }
     }
 
@@ -140,7 +140,7 @@ public class FoldersFragment extends BaseLceMvpFragment<TemplateFolder, FoldersV
         super.showError(apiError, refreshType);
         // The same rule as showLoading: pull-to-refresh errors leave the FAB alone.
         if (!refreshType.equals(RefreshType.PULL)) {
-            createFab.c();
+            createFab.hide();
         }
     }
 

@@ -52,8 +52,8 @@ public class TemplatesActivity extends RxMvpActivity<Void, RxMvpView<Void>, Plai
             fragment = new FoldersFragmentBuilder().build();
             getSupportFragmentManager()
                 .beginTransaction()
-                .b(R.id.fragmentContainer, fragment, FRAGMENT_TAG_TEMPLATES)
-                .c();
+                .replace(R.id.fragmentContainer, fragment, FRAGMENT_TAG_TEMPLATES)
+                .commit();
         }
     }
 

@@ -26,7 +26,7 @@ public class AddContactActivity extends RxMvpActivity<Void, RxMvpView<Void>, Pla
 
     private static final String FRAGMENT_TAG_ADD_CONTACT = "fragmentTagAddContact";
 
-    @BindView
+    @BindView(R.id.agent_main_toolbar)
     Toolbar toolbar;
 
     @Inject

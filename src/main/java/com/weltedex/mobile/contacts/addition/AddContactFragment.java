@@ -52,26 +52,26 @@ public class AddContactFragment extends RxMvpFragment<WeltedexContact, AddContac
     @Inject
     AnalyticsLogger analyticsLogger;
 
-    @BindView
+    @BindView(R.id.loadingViewContainer)
     View loadingViewContainer;
-    @BindView
+    @BindView(R.id.rootContainer)
     View rootContainer;
 
-    @BindView
+    @BindView(R.id.inputLayoutFirstName)
     TextInputLayout firstNameInputLayout;
-    @BindView
+    @BindView(R.id.inputLayoutLastName)
     TextInputLayout lastNameInputLayout;
-    @BindView
+    @BindView(R.id.inputLayoutEmail)
     TextInputLayout emailInputLayout;
 
-    @BindView
+    @BindView(R.id.roleSpinner)
     Spinner roleSpinner;
 
-    @BindView
+    @BindView(R.id.firstname)
     EditText firstName;
-    @BindView
+    @BindView(R.id.lastname)
     EditText lastName;
-    @BindView
+    @BindView(R.id.email)
     EditText email;
 
     AddContactListener listener;

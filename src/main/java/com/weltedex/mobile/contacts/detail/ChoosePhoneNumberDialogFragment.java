@@ -26,7 +26,7 @@ import java.util.ArrayList;
  */
 public class ChoosePhoneNumberDialogFragment extends BaseDialogFragment implements PhoneAdapter.PhoneListener {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     RecyclerHelper recyclerHelper;

@@ -22,7 +22,7 @@ public class ContactDetailActivity extends RxMvpActivity<Void, RxMvpView<Void>, 
 
     private static final String FRAGMENT_TAG_CONTACT_DETAIL = "fragmentContactDetail";
 
-    @BindView
+    @BindView(R.id.agent_main_toolbar)
     Toolbar toolbar;
 
     ContactDetailFragment contactDetailFragment;

@@ -53,13 +53,13 @@ public class ContactDetailFragment extends RxMvpFragment<List<FormField>, Contac
      */
     private static final String DIALOG_TAG = "tagPhoneNumberDialog";
 
-    @BindView
+    @BindView(R.id.root_container)
     View container;
-    @BindView
+    @BindView(R.id.loadingView)
     ProgressBar loadingView;
-    @BindView
+    @BindView(R.id.errorView)
     TextView errorView;
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     ContactViewState contactViewState;

@@ -120,7 +120,7 @@ public class AddDocumentOptionsBottomSheetDialogFragment extends BaseBottomSheet
     @Override
     protected void injectDependencies() {
         FeatureAgentDIUtil.getInstance(getActivity())
-            .<AddDocumentOptionsBottomSheetDialogFragmentComponent.Builder> getFragmentComponentBuilder(AddDocumentOptionsBottomSheetDialogFragment.class, AddDocumentOptionsBottomSheetDialogFragmentComponent.Builder.class)
+            .<AddDocumentOptionsBottomSheetDialogFragment, AddDocumentOptionsBottomSheetDialogFragmentComponent.Builder> getFragmentComponentBuilder(AddDocumentOptionsBottomSheetDialogFragment.class, AddDocumentOptionsBottomSheetDialogFragmentComponent.Builder.class)
             .module(new AddDocumentOptionsFragmentModule(this, this))
             .build()
             .inject(this);

@@ -60,15 +60,15 @@ public class LoopNotificationsFragment extends BaseLceMvpFragment<UserNotificati
      */
     public static final int ALL_READ = -1;
 
-    @BindView
+    @BindView(R.id.notification_recycler_view)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.contentView)
     protected SwipeRefreshLayout contentView;
-    @BindView
+    @BindView(R.id.emptyView)
     protected View emptyView;
-    @BindView
+    @BindView(R.id.loadingView)
     protected ProgressBar loadingView;
-    @BindView
+    @BindView(R.id.errorView)
     protected TextView errorView;
     LoopNotificationsPresenter presenter;
     NotificationsAdapter adapter;

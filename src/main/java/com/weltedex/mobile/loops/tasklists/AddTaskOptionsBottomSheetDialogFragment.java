@@ -73,7 +73,7 @@ public class AddTaskOptionsBottomSheetDialogFragment extends BaseBottomSheetDial
     @Override
     protected void injectDependencies() {
         FeatureAgentDIUtil.getInstance(getActivity())
-            .<AddTaskOptionsBottomSheetDialogFragmentComponent.Builder> getFragmentComponentBuilder(AddTaskOptionsBottomSheetDialogFragment.class, AddTaskOptionsBottomSheetDialogFragmentComponent.Builder.class)
+            .<AddTaskOptionsBottomSheetDialogFragment, AddTaskOptionsBottomSheetDialogFragmentComponent.Builder> getFragmentComponentBuilder(AddTaskOptionsBottomSheetDialogFragment.class, AddTaskOptionsBottomSheetDialogFragmentComponent.Builder.class)
             .module(new AddTaskOptionsFragmentModule(this))
             .build()
             .inject(this);

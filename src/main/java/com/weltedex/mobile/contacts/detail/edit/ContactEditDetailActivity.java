@@ -26,7 +26,7 @@ public class ContactEditDetailActivity extends RxMvpActivity<Void, RxMvpView<Voi
 
     PlainPresenter presenter;
 
-    @BindView
+    @BindView(R.id.agent_main_toolbar)
     Toolbar toolbar;
 
     @Override

@@ -43,13 +43,13 @@ import java.util.List;
 public class ContactEditDetailFragment extends RxMvpFragment<List<FormField>, ContactEditDetailView, ContactEditDetailPresenter>
         implements ContactEditDetailAdapter.OnRoleListener, ContactEditDetailView {
 
-    @BindView
+    @BindView(R.id.loadingView)
     ProgressBar loadingView;
 
-    @BindView
+    @BindView(R.id.errorView)
     TextView errorView;
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     ContactEditDetailPresenter presenter;

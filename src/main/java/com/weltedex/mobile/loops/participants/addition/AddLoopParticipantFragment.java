@@ -65,23 +65,23 @@ public class AddLoopParticipantFragment
     RecyclerBaseAdapterWrapper<WeltedexContact, ContactAutoCompleteAdapter.ViewHolder> autoCompleteAdapterForEmail;
     AnalyticsLogger analyticsLogger;
 
-    @BindView
+    @BindView(R.id.loadingViewContainer)
     View loadingViewContainer;
-    @BindView
+    @BindView(R.id.roleSpinner)
     Spinner roleSpinner;
-    @BindView
+    @BindView(R.id.rootContainer)
     View rootContainer;
-    @BindView
+    @BindView(R.id.inputLayoutName)
     TextInputLayout nameInputLayout;
-    @BindView
+    @BindView(R.id.name)
     AutoCompleteTextView nameAutoCompleteTextView;
-    @BindView
+    @BindView(R.id.email)
     AutoCompleteTextView emailAutoCompleteTextView;
-    @BindView
+    @BindView(R.id.inputLayoutEmail)
     TextInputLayout emailInputLayout;
-    @BindView
+    @BindView(R.id.invitation_message)
     EditText messageEditText;
-    @BindView
+    @BindView(R.id.dl_checkbox)
     CheckBox welcomeCheckBox;
 
     private AddLoopParticipantListener listener;

@@ -316,7 +316,7 @@ public class LoopParticipantDetailAdapter extends ListAdapter<FormField, Recycle
     }
 
     public static class ViewHolderSection extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.section)
         TextView section;
 
         public ViewHolderSection(View view) {
@@ -326,9 +326,9 @@ public class LoopParticipantDetailAdapter extends ListAdapter<FormField, Recycle
     }
 
     public static class ViewHolderTwoLines extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.list_with_icon_title)
         TextView title;
-        @BindView
+        @BindView(R.id.list_with_icon_value)
         TextView value;
 
         public ViewHolderTwoLines(View view) {
@@ -338,13 +338,13 @@ public class LoopParticipantDetailAdapter extends ListAdapter<FormField, Recycle
     }
 
     public static class ViewHolderTwoLinesWithIcon extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.fieldTitle)
         TextView title;
-        @BindView
+        @BindView(R.id.fieldValue)
         TextView value;
-        @BindView
+        @BindView(R.id.leftIcon)
         AppCompatImageButton leftIcon;
-        @BindView
+        @BindView(R.id.rightIcon)
         AppCompatImageButton rightIcon;
 
         public ViewHolderTwoLinesWithIcon(View view) {
@@ -355,21 +355,21 @@ public class LoopParticipantDetailAdapter extends ListAdapter<FormField, Recycle
 
     public static class ViewHolderLoopParticipantInfo extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.emptyInfoIcon)
         AppCompatImageButton emptyInfoIcon;
-        @BindView
+        @BindView(R.id.addInfo)
         TextView addInfo;
-        @BindView
+        @BindView(R.id.emptyInfo)
         View emptyInfo;
-        @BindView
+        @BindView(R.id.emailContainer)
         View emailContainer;
-        @BindView
+        @BindView(R.id.name)
         TextView name;
-        @BindView
+        @BindView(R.id.role)
         TextView role;
-        @BindView
+        @BindView(R.id.titleEmailAddress)
         TextView titleEmailAddress;
-        @BindView
+        @BindView(R.id.emailAddress)
         TextView emailAddress;
 
 

@@ -32,7 +32,7 @@ import com.weltedex.mobile.di.module.LoopParticipantDetailFragmentModule;
 import com.weltedex.mobile.feature.agent.R;
 import com.weltedex.mobile.feature.agent.R2;
 import com.weltedex.mobile.ui.helpers.RecyclerHelper;
-import com.hannesdorfmann.fragmentargs.annotation.FragmentArg;
+import com.hannesdorfmann.fragmentargs.annotation.Arg;
 
 import io.reactivex.Observable;
 
@@ -82,13 +82,13 @@ public class LoopParticipantDetailFragment extends RxMvpFragment<List<FormField>
     @BindView(R2.id.root_container)
     View container;
 
-    @FragmentArg
+    @Arg
     long viewId;
 
-    @FragmentArg
+    @Arg
     String name;
 
-    @FragmentArg
+    @Arg
     long memberId;
 
     Bundle savedOutState;

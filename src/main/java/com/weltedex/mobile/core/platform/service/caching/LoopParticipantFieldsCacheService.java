@@ -33,7 +33,7 @@ public class LoopParticipantFieldsCacheService extends BaseCacheService<Long, Ma
                 buildCacheSource(loopId, formId, participantId),
                 Observable.empty(),
                 loopParticipantFieldsApi.getLoopParticipantFields(loopId, formId, participantId)
-                        .a(fields -> {
+                        .doOnSuccess(fields -> {
                             // A null response writes nothing, so any earlier disk and memory
                             // entries stay as they were.
                             if (fields != null) {
@@ -43,7 +43,7 @@ public class LoopParticipantFieldsCacheService extends BaseCacheService<Long, Ma
                                 saveToDisk(loopId, buildMapToCache(formId, participantId, fields));
                                 cacheInMemory(loopId, buildMapToCache(formId, participantId, fields));
                             }
-                        }).g());
+                        }).toObservable());
     }
 
     private Observable<List<FormField>> buildCacheSource(long loopId, long formId, long participantId) {
