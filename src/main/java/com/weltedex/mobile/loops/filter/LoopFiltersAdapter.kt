@@ -29,7 +29,7 @@ class LoopFiltersAdapter(
     private val listener: LoopFiltersListener,
     private val loopFiltersViewState: LoopFiltersViewState,
     private val analyticsLogger: AnalyticsLogger
-) : ListAdapter(context) {
+) : ListAdapter<LoopFilterCategory, ViewHolder>(context) {
     /**
      * Kept only so refreshes can be posted to the list.
      */

@@ -6,7 +6,7 @@ import android.support.annotation.StringRes
  * An item with a raw value and a string resource id for its label.
  */
 interface SimpleItemInterface {
-    fun getValue(): String
-    @StringRes
-    fun getLabelRes(): Int
+    val value: String
+    @get:StringRes
+    val labelRes: Int
 }

@@ -87,7 +87,7 @@ class LoopCacheService(private val loopApi: CoreWeltedexApi.LoopApi, private val
     override fun updateCachedLoopAfterProfileAssociation(viewId: Long) {
         val loop = memoryCache.snapshot()[viewId]
         if (loop != null) {
-            loop.chooseProfile = false
+            loop.isChooseProfile = false
             cacheInMemory(loop)
         }
     }
@@ -108,7 +108,7 @@ class LoopCacheService(private val loopApi: CoreWeltedexApi.LoopApi, private val
                 .flatMapIterable { it.submitForReviewProfiles }
                 .filter { it.profileId == profileId }
                 .firstElement()
-                .map { it.workflows }
+                .map<List<ComplianceProfileWorkflow>> { it.workflows }
                 .toSingle(emptyList())
     }
 
