@@ -38,7 +38,7 @@ data class Profile @JvmOverloads constructor(
             else -> Category.INDIVIDUAL
         }
 
-    override fun getImageUrls(): Map<ImageUrlKey, String> {
+    override val imageUrls: Map<ImageUrlKey, String> get() {
         // Every key maps to the same single URL. A null imageUrl gives an empty map.
         return imageUrl?.let { url ->
             ImageUrlKey.values().map { it to url }.toMap()
