@@ -280,6 +280,10 @@ final class PersonalApi {
     /** Whether date lies before (or, with after set, after) the ISO limit; an absent or unreadable limit never excludes. */
     private static boolean before(Instant date, String limit, boolean after) {
         try {
+            if (limit.matches("\\d\\d-\\d\\d-\\d{4}")) {
+                // the app sends MM-dd-yyyy
+                limit = limit.substring(6) + "-" + limit.substring(0, 5);
+            }
             Instant bound = Instant.parse(limit.length() == 10 ? limit + "T00:00:00Z" : limit);
             return after ? date.isAfter(bound) : date.isBefore(bound);
         } catch (RuntimeException e) {
