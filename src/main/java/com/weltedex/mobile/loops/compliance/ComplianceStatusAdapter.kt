@@ -19,8 +19,9 @@ class ComplianceStatusAdapter @JvmOverloads constructor(
             name = context.getString(defaultItemStringRes)
         }
 
-    override val defaultValue: ComplianceStatus
-        get() = defaultComplianceStatus
+    override fun getDefaultValue(): ComplianceStatus {
+        return defaultComplianceStatus
+    }
 
     override fun getValueAtPosition(position: Int): String {
         return getItem(position).name

@@ -17,8 +17,9 @@ class ComplianceWorkflowOptionAdapter @JvmOverloads constructor(
      */
     private val defaultComplianceGroup: ComplianceProfileWorkflow = ComplianceProfileWorkflow(-1, context.getString(defaultItemStringRes))
 
-    override val defaultValue: ComplianceProfileWorkflow
-        get() = defaultComplianceGroup
+    override fun getDefaultValue(): ComplianceProfileWorkflow {
+        return defaultComplianceGroup
+    }
 
     override fun getValueAtPosition(position: Int): String {
         return getItem(position).name

@@ -21,10 +21,10 @@ class SimpleListAdapter(context: Context, val listener: SelectionListener, priva
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int, payloads: List<Any>) {
         with(viewHolder) {
             // labelRes is a string resource id and is resolved by setText.
-            textView.setText(values[position].getLabelRes())
+            textView.setText(values[position].labelRes)
             // Reports the row's value rather than its label. The adapter keeps no selection state
             // of its own.
-            itemView.setOnClickListener { listener.onValueSelected(values[position].getValue()) }
+            itemView.setOnClickListener { listener.onValueSelected(values[position].value) }
         }
     }
 

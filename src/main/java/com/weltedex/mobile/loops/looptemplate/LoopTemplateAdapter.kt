@@ -14,7 +14,7 @@ class LoopTemplateAdapter(context: Context) : DefaultValueArrayAdapter<LoopTempl
         noTemplate.setName(context.getString(defaultItemStringRes))
     }
 
-    override val defaultValue: LoopTemplate get() = noTemplate
+    override fun getDefaultValue(): LoopTemplate = noTemplate
 
     override fun getValueAtPosition(position: Int): String = getItem(position).getName()
 

@@ -45,8 +45,9 @@ class LoopParticipantArrayAdapter(context: Context, private val profileImageHelp
         return view
     }
 
-    override val defaultValue: LoopParticipant
-        get() = defaultLoopParticipant
+    override fun getDefaultValue(): LoopParticipant {
+        return defaultLoopParticipant
+    }
 
     override fun getValueAtPosition(position: Int): String {
         // The spinner value text for a row is the participant's name.

@@ -22,7 +22,7 @@ class IndustryTypeSpinnerAdapter @JvmOverloads constructor(
                 name = context.getString(defaultItemStringRes)
             }
 
-    override val defaultValue: IndustryType get() = defaultIndustryType
+    override fun getDefaultValue(): IndustryType = defaultIndustryType
 
     override fun getValueAtPosition(position: Int) = getItem(position).name
 

@@ -16,7 +16,7 @@ class LoopStatusSpinnerAdapter @JvmOverloads constructor(
      */
     private val defaultLoopStatus = LoopStatus(statusId = -1, name = context.getString(defaultItemStringRes))
 
-    override val defaultValue get() = defaultLoopStatus
+    override fun getDefaultValue() = defaultLoopStatus
 
     override fun getValueAtPosition(position: Int) = getItem(position).name
 

@@ -16,7 +16,7 @@ class TaskListArrayAdapter(context: Context) : DefaultValueArrayAdapter<TaskList
         name = context.getString(defaultItemStringRes)
     }
 
-    override val defaultValue get() = defaultTaskList
+    override fun getDefaultValue() = defaultTaskList
 
     override fun getValueAtPosition(position: Int) = getItem(position).name
 

@@ -16,7 +16,7 @@ class LoopParticipantRoleWithDefaultValueAdapter(context: Context) : DefaultValu
         name = context.getString(defaultItemStringRes)
     }
 
-    override val defaultValue: Role get() = defaultRole
+    override fun getDefaultValue(): Role = defaultRole
 
     override fun getValueAtPosition(position: Int) = getItem(position).name
 

@@ -18,10 +18,12 @@ class LoopFolderArrayAdapter(context: Context) :
      * The placeholder uses folderId -1, so getItemId gives -1 for it. Its label comes from
      * defaultItemStringRes.
      */
-    override val defaultValue: LoopFolder = LoopFolder().apply {
+    private val defaultFolder: LoopFolder = LoopFolder().apply {
         folderId = -1
         name = context.getString(defaultItemStringRes)
     }
+
+    override fun getDefaultValue(): LoopFolder = defaultFolder
 
     override fun getValueAtPosition(position: Int): String {
         return getItem(position).name
