@@ -22,7 +22,7 @@ public class ValueOptionsParcelablePlease {
     }
 
     public static void readFromParcel(ValueOptions object, Parcel source) {
-        object.values = new StringListBagger().read_2(source);
+        object.values = new StringListBagger().read(source);
         // The long is read only when the flag is 1, matching the write side. Otherwise it is left
         // out of the stream.
         boolean hasDependentDataTypeLinkId = source.readByte() == 1;
@@ -31,6 +31,6 @@ public class ValueOptionsParcelablePlease {
         } else {
             object.dependentDataTypeLinkId = null;
         }
-        object.listOptions = new StringListMapBagger().read_2(source);
+        object.listOptions = new StringListMapBagger().read(source);
     }
 }
