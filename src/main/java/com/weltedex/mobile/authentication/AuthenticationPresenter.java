@@ -104,7 +104,7 @@ public class AuthenticationPresenter extends RxMvpPresenter<AuthenticationView, 
                         .observeOn(ioScheduler)
                         .flatMapObservable(credentials -> userTokenService.login(credentials)
                                 .doOnNext(this::handleLoginSuccess)
-                                .onErrorResumeNext(e -> deleteSmartlockCredentialsIfWrongPassword(e, credentials.getUsername()))
+                                .onErrorResumeNext((Throwable e) -> deleteSmartlockCredentialsIfWrongPassword(e, credentials.getUsername()))
                         )
                         .doOnNext(token -> {
                             analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.AUTHENTICATION_LOGIN)
