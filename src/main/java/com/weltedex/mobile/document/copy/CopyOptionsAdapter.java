@@ -144,13 +144,13 @@ public class CopyOptionsAdapter extends ListAdapter<CopyOption, RecyclerView.Vie
 
     public static class ViewHolderOption extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.copyIcon)
         ImageView copyIcon;
 
-        @BindView
+        @BindView(R.id.copyOption)
         TextView copyOption;
 
-        @BindView
+        @BindView(R.id.divider)
         View divider;
 
         public ViewHolderOption(View itemView) {
@@ -162,7 +162,7 @@ public class CopyOptionsAdapter extends ListAdapter<CopyOption, RecyclerView.Vie
 
     public static class ViewHolderFlatPdf extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.flatPDFCheckbox)
         CheckBox flatPDF;
 
         public ViewHolderFlatPdf(View itemView) {

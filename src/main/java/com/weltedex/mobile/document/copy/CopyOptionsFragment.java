@@ -32,7 +32,7 @@ import java.util.List;
  */
 public class CopyOptionsFragment extends BaseFragment implements CopyOptionsAdapter.CopyOptionListener {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     CopyOptionsAdapter adapter;

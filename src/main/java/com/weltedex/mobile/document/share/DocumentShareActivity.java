@@ -55,10 +55,10 @@ public class DocumentShareActivity
     AnalyticsLogger analyticsLogger;
     Navigator navigator;
 
-    @BindView
+    @BindView(R.id.toolbar)
     protected Toolbar toolbar;
 
-    @BindView
+    @BindView(R.id.coordinator_layout)
     protected ViewGroup coordinatorLayout;
 
     private long viewId;

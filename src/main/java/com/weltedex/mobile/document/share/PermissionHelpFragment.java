@@ -31,7 +31,7 @@ public class PermissionHelpFragment extends BaseFragment {
     protected void injectDependencies() {
         // Needs the Application to implement FragmentComponentBuilderHandler. Otherwise this cast
         // throws. The component builder is looked up by this fragment's class.
-        PermissionHelpFragmentComponent permissionHelpFragmentComponent = ((FragmentComponentBuilderHandler<PermissionHelpFragmentComponent.Builder>) getActivity().getApplication())
+        PermissionHelpFragmentComponent permissionHelpFragmentComponent = ((FragmentComponentBuilderHandler) getActivity().getApplication())
                 .getFragmentComponentBuilder(PermissionHelpFragment.class, PermissionHelpFragmentComponent.Builder.class)
                 .fragmentModule(new FragmentModule(this))
                 .build();

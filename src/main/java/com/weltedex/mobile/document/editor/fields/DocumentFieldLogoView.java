@@ -50,7 +50,7 @@ public class DocumentFieldLogoView extends BaseDocumentFieldView implements Targ
     }
 
     @Override
-    public void onBitmapFailed(Drawable errorDrawable) {
+    public void onBitmapFailed(Exception e, Drawable errorDrawable) {
         Timber.e("failed to load image %s", documentField.getS3ImageUrl());
     }
 

@@ -136,7 +136,7 @@ public class DocumentFieldSignatureView extends BaseDocumentFieldView implements
     }
 
     @Override
-    public void onBitmapFailed(Drawable errorDrawable) {
+    public void onBitmapFailed(Exception e, Drawable errorDrawable) {
         // noop
     }
 

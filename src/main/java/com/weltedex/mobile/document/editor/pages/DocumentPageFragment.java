@@ -39,11 +39,11 @@ public class DocumentPageFragment extends RxMvpFragment<DocumentPage, DocumentPa
 
     int pageNumber;
     long documentId;
-    @BindView
+    @BindView(R.id.zoomablePageContainer)
     ScalableDocumentPageView scalablePageView;
-    @BindView
+    @BindView(R.id.loadingView)
     ProgressBar loadingView;
-    @BindView
+    @BindView(R.id.errorView)
     TextView imageLoadError;
     DocumentPagePresenter presenter;
     VectorDrawableCache vectorDrawableCache;

@@ -28,9 +28,9 @@ public class AdoptSignatureActivity extends RxMvpActivity<UserSignature, AdoptSi
 
     public static final String KEY_SIGNATURE = "com.weltedex.mobile.document.editor.popups.AdoptSignatureActivity.KEY_SIGNATURE";
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
-    @BindView
+    @BindView(R.id.loadingView)
     ProgressBar loadingView;
     AdoptSignaturePresenter presenter;
 

@@ -103,7 +103,7 @@ public class EditTextfieldDialogFragment extends SimpleInputDialogFragment {
     @Override
     protected void injectDependencies() {
         ((EditTextfieldDialogFragmentComponent) FeatureEditorDIUtil.getInstance(getActivity())
-                .<EditTextfieldDialogFragmentComponent.Builder>getFragmentComponentBuilder(
+                .getFragmentComponentBuilder(
                         EditTextfieldDialogFragment.class,
                         EditTextfieldDialogFragmentComponent.Builder.class)
                 .module(new EditTextfieldFragmentModule(this, field))

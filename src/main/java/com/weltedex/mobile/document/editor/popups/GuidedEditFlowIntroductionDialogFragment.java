@@ -130,7 +130,7 @@ public class GuidedEditFlowIntroductionDialogFragment extends HeroImageDialogFra
     @Override
     protected void injectDependencies() {
         ((GuidedEditFlowIntroductionDialogFragmentComponent) FeatureEditorDIUtil.getInstance(getActivity())
-                .<GuidedEditFlowIntroductionDialogFragmentComponent.Builder>getFragmentComponentBuilder(
+                .getFragmentComponentBuilder(
                         GuidedEditFlowIntroductionDialogFragment.class,
                         GuidedEditFlowIntroductionDialogFragmentComponent.Builder.class)
                 .fragmentModule(new FragmentModule(this))

@@ -23,7 +23,7 @@ public class HostSigningSplashActivity extends RxMvpActivity<Void, RxMvpView<Voi
      */
     public static final int RESULT_REFRESH = 2;
 
-    @BindView
+    @BindView(R.id.toolbar)
     protected Toolbar toolbar;
 
     public static final int REQUEST_CODE_HOST_SIGN = 2000;

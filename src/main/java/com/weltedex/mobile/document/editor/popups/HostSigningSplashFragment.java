@@ -44,25 +44,25 @@ import java.util.Map;
 public class HostSigningSplashFragment extends RxMvpFragment<HostedSignSession, HostSigningSplashView, HostSigningSplashPresenter>
         implements HostSigningSplashView {
 
-    @BindView
+    @BindView(R.id.rootContainer)
     CoordinatorLayout rootContainer;
 
-    @BindView
+    @BindView(R.id.name)
     TextView nameTextView;
 
-    @BindView
+    @BindView(R.id.instructionText)
     TextView instructionTextView;
 
-    @BindView
+    @BindView(R.id.participantImage)
     ImageView participantImage;
 
-    @BindView
+    @BindView(R.id.doneButton)
     MaterialButton doneButton;
 
-    @BindView
+    @BindView(R.id.loadingViewContainer)
     View loadingViewContainer;
 
-    @BindView
+    @BindView(R.id.signButton)
     MaterialButton signButton;
 
     long viewId;

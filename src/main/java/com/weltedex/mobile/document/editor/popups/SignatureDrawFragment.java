@@ -37,22 +37,22 @@ import java.util.UUID;
  */
 public class SignatureDrawFragment extends RxMvpFragment<UserSignature, SignatureDrawView, SignatureDrawPresenter> implements SignatureDrawView {
 
-    @BindView
+    @BindView(R.id.root_container)
     View container;
 
-    @BindView
+    @BindView(R.id.contentView)
     View contentView;
 
-    @BindView
+    @BindView(R.id.loadingView)
     ProgressBar loadingView;
 
-    @BindView
+    @BindView(R.id.initial_pad)
     SignaturePad initialPad;
 
-    @BindView
+    @BindView(R.id.signature_pad)
     SignaturePad signaturePad;
 
-    @BindView
+    @BindView(R.id.signature_disclaimer)
     TextView signatureDisclaimer;
 
     AnalyticsLogger analyticsLogger;

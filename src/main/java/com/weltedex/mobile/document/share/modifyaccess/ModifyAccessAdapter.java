@@ -210,13 +210,13 @@ public class ModifyAccessAdapter extends ListAdapter<DocumentShare, RecyclerView
 
     public static class ViewHolderShareRecipient extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.name)
         TextView name;
 
-        @BindView
+        @BindView(R.id.recipient_checkbox)
         CheckBox selected;
 
-        @BindView
+        @BindView(R.id.permission_spinner)
         Spinner permissions;
 
         public ViewHolderShareRecipient(View itemView) {
@@ -227,10 +227,10 @@ public class ModifyAccessAdapter extends ListAdapter<DocumentShare, RecyclerView
 
     public static class ViewHolderMyTeam extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.name)
         TextView name;
 
-        @BindView
+        @BindView(R.id.permission)
         TextView permission;
 
         public ViewHolderMyTeam(View itemView) {
@@ -241,10 +241,10 @@ public class ModifyAccessAdapter extends ListAdapter<DocumentShare, RecyclerView
 
     public static class ViewHolderFooter extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.attach_pdf)
         CheckBox attachPdf;
 
-        @BindView
+        @BindView(R.id.share_message)
         EditText message;
 
         public ViewHolderFooter(View itemView) {

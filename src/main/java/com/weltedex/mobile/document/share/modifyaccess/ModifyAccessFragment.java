@@ -34,15 +34,15 @@ import java.util.List;
  */
 public class ModifyAccessFragment extends RxMvpFragment<List<DocumentShareState>, ModifyAccessView, ModifyAccessPresenter> implements ModifyAccessView {
 
-    @BindView
+    @BindView(R.id.coordinator_layout)
     ViewGroup coordinatorLayout;
 
-    @BindView
+    @BindView(R.id.loadingView)
     ProgressBar loadingView;
-    @BindView
+    @BindView(R.id.errorView)
     TextView errorView;
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     /**

@@ -9,6 +9,7 @@ import com.weltedex.mobile.analytics.AnalyticsLog;
 import com.weltedex.mobile.analytics.AnalyticsLogger;
 import com.weltedex.mobile.analytics.AnalyticsPropertyKey;
 import com.weltedex.mobile.analytics.AnalyticsValue;
+import com.weltedex.mobile.core.di.fragment.FragmentComponentBuilderHandler;
 import com.weltedex.mobile.core.di.fragment.FragmentModule;
 import com.weltedex.mobile.core.model.document.share.SharePermissionsOption;
 import com.weltedex.mobile.core.model.document.share.tip.SharingSuggestionListener;
@@ -109,7 +110,7 @@ public class SharingSuggestionDialogFragment extends BaseDialogFragment {
 
     @Override
     protected void injectDependencies() {
-        final FeatureEditorDIUtil diUtil = FeatureEditorDIUtil.getInstance(getActivity());
+        final FragmentComponentBuilderHandler diUtil = FeatureEditorDIUtil.getInstance(getActivity());
 
         ((SharingSuggestionDialogFragmentComponent) diUtil
                 .getFragmentComponentBuilder(SharingSuggestionDialogFragment.class,
