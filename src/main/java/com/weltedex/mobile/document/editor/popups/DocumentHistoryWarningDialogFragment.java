@@ -50,7 +50,7 @@ public class DocumentHistoryWarningDialogFragment extends BaseDialogFragment {
     @Override
     protected void injectDependencies() {
         ((DocumentHistoryWarningDialogFragmentComponent) FeatureEditorDIUtil.getInstance(getActivity())
-                .getFragmentComponentBuilder(
+                .<DocumentHistoryWarningDialogFragment, DocumentHistoryWarningDialogFragmentComponent.Builder>getFragmentComponentBuilder(
                         DocumentHistoryWarningDialogFragment.class,
                         DocumentHistoryWarningDialogFragmentComponent.Builder.class)
                 .fragmentModule(new FragmentModule(this))

@@ -64,7 +64,7 @@ public class DocumentsLockedWarningDialogFragment extends BaseDialogFragment {
     @Override
     protected void injectDependencies() {
         ((DocumentsLockedWarningDialogFragmentComponent) FeatureEditorDIUtil.getInstance(getActivity())
-                .getFragmentComponentBuilder(
+                .<DocumentsLockedWarningDialogFragment, DocumentsLockedWarningDialogFragmentComponent.Builder>getFragmentComponentBuilder(
                         DocumentsLockedWarningDialogFragment.class,
                         DocumentsLockedWarningDialogFragmentComponent.Builder.class)
                 .fragmentModule(new FragmentModule(this))

@@ -103,7 +103,7 @@ public class EditTextfieldDialogFragment extends SimpleInputDialogFragment {
     @Override
     protected void injectDependencies() {
         ((EditTextfieldDialogFragmentComponent) FeatureEditorDIUtil.getInstance(getActivity())
-                .getFragmentComponentBuilder(
+                .<EditTextfieldDialogFragment, EditTextfieldDialogFragmentComponent.Builder>getFragmentComponentBuilder(
                         EditTextfieldDialogFragment.class,
                         EditTextfieldDialogFragmentComponent.Builder.class)
                 .module(new EditTextfieldFragmentModule(this, field))

@@ -130,7 +130,7 @@ public class GuidedEditFlowIntroductionDialogFragment extends HeroImageDialogFra
     @Override
     protected void injectDependencies() {
         ((GuidedEditFlowIntroductionDialogFragmentComponent) FeatureEditorDIUtil.getInstance(getActivity())
-                .getFragmentComponentBuilder(
+                .<GuidedEditFlowIntroductionDialogFragment, GuidedEditFlowIntroductionDialogFragmentComponent.Builder>getFragmentComponentBuilder(
                         GuidedEditFlowIntroductionDialogFragment.class,
                         GuidedEditFlowIntroductionDialogFragmentComponent.Builder.class)
                 .fragmentModule(new FragmentModule(this))
