@@ -9,6 +9,7 @@ import com.weltedex.mobile.model.messaging.ConversationParticipant;
 import com.weltedex.mobile.model.messaging.NewParticipant;
 
 import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -55,15 +56,14 @@ public class ConversationParticipantCachingService extends BaseCacheService<Stri
     }
 
     @Override
-    public Observable<ConversationParticipant> updateParticipant(final String conversationId, String participantId, NewParticipant participant) {
+    public Single<ConversationParticipant> updateParticipant(final String conversationId, String participantId, NewParticipant participant) {
         return conversationParticipantApi.updateParticipant(participantId, participant)
                 .doOnSuccess(updatedParticipant -> {
                     updatedParticipant.setConversationId(conversationId);
                     conversationParticipantDao.insert(updatedParticipant);
                     // The stored list no longer matches, so the next read goes to the database.
                     memoryCache.remove(conversationId);
-                })
-                .toObservable();
+                });
     }
 
     private void storeParticipants(String conversationId, List<ConversationParticipant> participants) {

@@ -4,6 +4,7 @@ import com.weltedex.mobile.model.messaging.ConversationParticipant;
 import com.weltedex.mobile.model.messaging.NewParticipant;
 
 import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -13,5 +14,5 @@ import java.util.List;
 public interface ConversationParticipantService {
     Observable<List<ConversationParticipant>> getParticipantsInConversation(String conversationId, boolean forceRefresh);
 
-    Observable<ConversationParticipant> updateParticipant(String conversationId, String participantId, NewParticipant participant);
+    Single<ConversationParticipant> updateParticipant(String conversationId, String participantId, NewParticipant participant);
 }

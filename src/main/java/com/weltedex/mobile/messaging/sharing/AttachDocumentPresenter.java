@@ -20,6 +20,7 @@ import com.weltedex.mobile.service.ConversationParticipantService;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Single;
+import io.reactivex.SingleSource;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
@@ -144,9 +145,9 @@ public class AttachDocumentPresenter extends RxMvpPresenter<AttachDocumentView, 
             }
         }).toList();
         // Emits the updated conversation participants only when there are any
-        subscribe(Single.zip(Observable.fromIterable(this.sharingHelper.getNewConversationParticipants(list)).flatMapSingle(new Function<NewParticipant, ObservableSource<ConversationParticipant>>() {
+        subscribe(Single.zip(Observable.fromIterable(this.sharingHelper.getNewConversationParticipants(list)).flatMapSingle(new Function<NewParticipant, SingleSource<ConversationParticipant>>() {
             @Override
-            public ObservableSource<ConversationParticipant> apply(NewParticipant newParticipant) {
+            public SingleSource<ConversationParticipant> apply(NewParticipant newParticipant) {
                 // Sends one request per new participant from the sharing helper, keyed by
                 // conversationId and that participant's id.
                 return AttachDocumentPresenter.this.conversationParticipantService.updateParticipant(conversationId, newParticipant.getId(), newParticipant);
