@@ -24,7 +24,7 @@ import io.reactivex.functions.BiFunction
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class LoopFoldersPresenter : RxLceMvpPresenter<LoopFoldersView, List<LoopFolder>>() {
+class LoopFoldersPresenter : RxLceMvpPresenter<LoopFoldersView, @JvmSuppressWildcards List<LoopFolder>>() {
 
     lateinit var loopDocumentService: LoopDocumentService
     lateinit var loopFolderHelper: LoopFolderHelper

@@ -8,7 +8,7 @@ import com.weltedex.mobile.core.ui.view.MvpLceView
 /**
  * The loaded content is the full list of folders.
  */
-interface LoopFoldersView : MvpLceView<List<LoopFolder>> {
+interface LoopFoldersView : MvpLceView<@JvmSuppressWildcards List<LoopFolder>> {
     fun downloadDocument(documentId: Long, name: String)
     fun showDocumentAddedConfirmation()
     fun showDocumentArchivedConfirmation(onUndo: () -> Unit)

@@ -3,7 +3,7 @@ package com.weltedex.mobile.loops.participants
 import com.weltedex.mobile.core.platform.model.loop.participant.LoopParticipant
 import com.weltedex.mobile.core.ui.view.MvpLceView
 
-interface LoopParticipantsView : MvpLceView<List<LoopParticipant>> {
+interface LoopParticipantsView : MvpLceView<@JvmSuppressWildcards List<LoopParticipant>> {
     fun showOptionsDialog()
     fun goToAddPeopleToALoop()
     fun requestPhoneVerification()
