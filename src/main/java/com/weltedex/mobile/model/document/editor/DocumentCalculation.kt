@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-data class DocumentCalculation(
+data class DocumentCalculation @JvmOverloads constructor(
     val calculatedFields: List<DocumentField> = arrayListOf(),
     val fieldValues: List<DocumentField> = arrayListOf(),
     val uniqueId: String = ""
