@@ -168,7 +168,7 @@ public final class ProfilePickerDialogFragmentBuilder
 
         if(args.getBoolean("com.hannesdorfmann.fragmentargs.custom.bundler.2312A478rand.availableProfiles"))
         {
-            fragment.availableProfiles = bundler.loadParcelableList("availableProfiles", args);
+            fragment.setAvailableProfiles(bundler.loadParcelableList("availableProfiles", args));
         }
 
         if (args != null && args.containsKey("excludeTeams"))

@@ -39,6 +39,6 @@ public class LoopFiltersFragmentModule extends FragmentModule {
     @FragmentScope
     public RecyclerHelper<List<LoopFilterCategory>> provideRecyclerHelper(LoopFiltersAdapter loopFiltersAdapter) {
         // This list is shown without item animation and without dividers.
-        return new RecyclerHelper.Builder<>(getContext(), loopFiltersAdapter).hasAnimation(false).hasDivider(false).build();
+        return new RecyclerHelper.Builder(getContext(), loopFiltersAdapter).hasAnimation(false).hasDivider(false).build();
     }
 }
