@@ -120,6 +120,7 @@ public final class StubBackend {
                 exchange.getResponseHeaders().add("Set-Cookie", cookie);
             }
         }
+        if (System.getProperty("stub.log") != null) System.out.println("STUB " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + status + " " + new String(out, StandardCharsets.UTF_8).substring(0, Math.min(300, out.length)));
         exchange.getResponseHeaders().set("Content-Type", call != null ? call.contentType : "application/json");
         exchange.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         if (out.length > 0) {

@@ -1,0 +1,90 @@
+package com.weltedex.mobile;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.weltedex.mobile.core.di.AppComponentProvider;
+import com.weltedex.mobile.core.di.component.AppComponent;
+import com.weltedex.stub.server.StubBackend;
+
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Runs the real app under Robolectric against the backend stand-in, started once per test class. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class BackendTest {
+
+    protected static StubBackend server;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        server = StubBackend.start();
+        System.setProperty("weltedex.server", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+        System.clearProperty("weltedex.server");
+    }
+
+    /** The app's own DI graph, as AppApplication built it. */
+    protected static AppComponent app() {
+        return ((AppComponentProvider) RuntimeEnvironment.getApplication()).appComponent();
+    }
+
+    /** Runs the main looper until the condition holds, while the app's background work goes on. */
+    protected static void idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The first item of the app's observable, its error thrown as it is. */
+    protected static <T> T await(Observable<T> source) {
+        AtomicReference<Object> result = new AtomicReference<>();
+        source.firstElement().subscribe(result::set, result::set, () -> result.set(new AssertionError("no item")));
+        idleUntil(() -> result.get() != null);
+        if (result.get() instanceof Throwable) {
+            sneakyThrow((Throwable) result.get());
+        }
+        @SuppressWarnings("unchecked") T value = (T) result.get();
+        return value;
+    }
+
+    protected static <T> T await(Single<T> source) {
+        return await(source.toObservable());
+    }
+
+    protected static void await(Completable source) {
+        await(source.andThen(Observable.just(Boolean.TRUE)));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void sneakyThrow(Throwable error) throws E {
+        throw (E) error;
+    }
+}

@@ -1,0 +1,57 @@
+package com.weltedex.mobile.authentication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.weltedex.mobile.BackendTest;
+import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
+import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
+import com.weltedex.mobile.home.HomeActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job A1: the launcher opens the splash, and resumes a saved session into the home screen. */
+public class LaunchTest extends BackendTest {
+
+    /** Starts the app as the launcher does. */
+    private AuthenticationActivity launch() {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return Robolectric.buildActivity(AuthenticationActivity.class, launcher).setup().get();
+    }
+
+    @Test
+    public void launcherShowsTheSplashWithoutASession() {
+        AuthenticationActivity activity = launch();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("SplashFragmentTag") != null);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void savedSessionGoesHome() {
+        await(app().userTokenService().register(new RegistrationUser("Ann Agent", "ann@example.com", "secret1", 1, null)));
+        await(app().userTokenService().login(new LoginCredentials("ann@example.com", "secret1")));
+
+        AuthenticationActivity activity = launch();
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void savedDemoSessionIsNotResumed() {
+        await(app().userTokenService().login(LoginCredentials.demo()));
+
+        AuthenticationActivity activity = launch();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("SplashFragmentTag") != null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("SplashFragmentTag"));
+    }
+}
