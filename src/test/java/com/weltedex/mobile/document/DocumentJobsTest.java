@@ -1,0 +1,224 @@
+package com.weltedex.mobile.document;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Context;
+
+import com.android.billingclient.api.Purchase;
+import com.weltedex.mobile.BackendTest;
+import com.weltedex.mobile.core.platform.model.AndroidPurchase;
+import com.weltedex.mobile.core.platform.model.document.forms.Document;
+import com.weltedex.mobile.core.platform.model.document.forms.LoopDocument;
+import com.weltedex.mobile.core.platform.model.document.forms.LoopFolder;
+import com.weltedex.mobile.core.platform.model.document.forms.TemplateDocument;
+import com.weltedex.mobile.core.platform.model.document.forms.TemplateFolder;
+import com.weltedex.mobile.core.platform.model.loop.Loop;
+import com.weltedex.mobile.core.platform.model.loop.NewLoop;
+import com.weltedex.mobile.core.platform.model.user.Feature;
+import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
+import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
+import com.weltedex.mobile.core.platform.model.user.UserToken;
+import com.weltedex.mobile.core.platform.service.LoopDocumentService;
+import com.weltedex.mobile.core.platform.utils.ErrorUtils;
+import com.weltedex.mobile.di.DaggerFeatureAgentComponent;
+import com.weltedex.mobile.service.TemplateService;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+
+import io.reactivex.Observable;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+/** Jobs D (loop documents and folders), M (templates) and N (premium purchase) through the app's own services. */
+public class DocumentJobsTest extends BackendTest {
+
+    private static final byte[] PDF = "%PDF-1.4\n1 0 obj << >> endobj\ntrailer << >>\n%%EOF\n".getBytes(StandardCharsets.US_ASCII);
+
+    private LoopDocumentService documents;
+    private long viewId;
+
+    @Before
+    public void signInWithALoop() {
+        String email = "agent-" + UUID.randomUUID() + "@example.com";
+        await(app().userTokenService().register(new RegistrationUser("Dee Agent", email, "secret1", 1, null)));
+        await(app().userTokenService().login(new LoginCredentials(email, "secret1")));
+        documents = app().loopDocumentService();
+        viewId = newLoop("12 Elm Street");
+    }
+
+    private long newLoop(String name) {
+        NewLoop newLoop = new NewLoop(name);
+        newLoop.setLoopTemplateId(1);
+        Loop loop = await(app().loopService().createNewLoop(newLoop));
+        return loop.getViewId();
+    }
+
+    private TemplateService templates() {
+        return DaggerFeatureAgentComponent.builder().appComponent(app()).build().templateService();
+    }
+
+    private LoopFolder folder(long inView, long folderId) {
+        for (LoopFolder folder : await(documents.getLoopFolders(inView, true))) {
+            if (folder.getFolderId() == folderId) {
+                return folder;
+            }
+        }
+        throw new AssertionError("no folder " + folderId);
+    }
+
+    private LoopDocument upload(LoopFolder folder, String name) {
+        return await(documents.uploadPDF(viewId, folder.getFolderId(), name, Observable.just(PDF)));
+    }
+
+    /** D1, D10: the folder list of a loop, with each folder's e-mail address and archived folders. */
+    @Test
+    public void browseLoopFolders() {
+        LoopFolder created = await(documents.createLoopFolder(viewId, "Disclosures"));
+        await(documents.archiveLoopFolder(viewId, created.getFolderId(), true));
+
+        LoopFolder listed = folder(viewId, created.getFolderId());
+        assertEquals("Disclosures", listed.getName());
+        assertTrue(listed.isArchived());
+        assertTrue(listed.getFolderEmailDisplayName() != null && !listed.getFolderEmailDisplayName().isEmpty());
+    }
+
+    /** D2, D3: a new folder, renamed, archived and restored. */
+    @Test
+    public void createRenameArchiveFolder() {
+        long folderId = await(documents.createLoopFolder(viewId, "Offers")).getFolderId();
+        assertEquals("Counter offers", await(documents.renameLoopFolder(viewId, folderId, "Counter offers")).getName());
+        assertTrue(await(documents.archiveLoopFolder(viewId, folderId, true)).isArchived());
+        await(documents.archiveLoopFolder(viewId, folderId, false));
+
+        LoopFolder listed = folder(viewId, folderId);
+        assertEquals("Counter offers", listed.getName());
+        assertFalse(listed.isArchived());
+    }
+
+    /** D7, D4: a PDF uploaded from the device lands in the folder; it is renamed and archived. */
+    @Test
+    public void uploadRenameArchiveDocument() {
+        LoopFolder target = await(documents.createLoopFolder(viewId, "Inspections"));
+        LoopDocument uploaded = upload(target, "Roof report");
+        assertEquals("Roof report", folder(viewId, target.getFolderId()).getDocuments().get(0).getName());
+
+        await(documents.renameLoopDocument(viewId, target.getFolderId(), uploaded.getDocumentId(), "Roof report (final)"));
+        await(documents.archiveLoopDocument(viewId, target.getFolderId(), uploaded.getDocumentId(), true));
+
+        LoopDocument listed = folder(viewId, target.getFolderId()).getDocuments().get(0);
+        assertEquals("Roof report (final)", listed.getName());
+        assertTrue(listed.isArchived());
+    }
+
+    /** D6: a document download goes to the system download manager with the session cookie. */
+    @Test
+    public void downloadDocumentsWithTheSession() {
+        LoopFolder target = await(documents.createLoopFolder(viewId, "Closing"));
+        LoopDocument document = upload(target, "Settlement statement");
+        Context context = RuntimeEnvironment.getApplication();
+
+        app().navigator().downloadDocuments(context, app().downloadHelper(), viewId,
+                new String[]{document.getDocumentId() + "-1"}, "Settlement statement");
+
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, downloads.getRequestCount());
+        ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(0));
+        assertEquals(String.valueOf(viewId), request.getUri().getQueryParameter("viewId"));
+        assertEquals(document.getDocumentId() + "-1", request.getUri().getQueryParameter("documentId"));
+        assertTrue(request.getRequestHeaders().get(0).second.startsWith("JSESSIONID="));
+    }
+
+    /** M1, D13: a file imported into a template folder shows in the template folder list. */
+    @Test
+    public void importIntoTemplatesAndBrowse() {
+        TemplateFolder created = await(templates().createFolder("My forms"));
+        await(templates().uploadPDF(created.getFolderId(), "Listing agreement", Observable.just(PDF)));
+
+        TemplateFolder listed = null;
+        for (TemplateFolder folder : await(templates().getFolders(true))) {
+            if (folder.getFolderId() == created.getFolderId()) {
+                listed = folder;
+            }
+        }
+        assertEquals("My forms", listed.getName());
+        assertEquals("Listing agreement", listed.getDocuments().get(0).getName());
+    }
+
+    /** D9: a template document added to a loop folder. */
+    @Test
+    public void addDocumentFromTemplates() {
+        TemplateFolder templateFolder = await(templates().createFolder("Forms"));
+        TemplateDocument template = await(templates().uploadPDF(templateFolder.getFolderId(), "Buyer agency", Observable.just(PDF)));
+        LoopFolder target = await(documents.createLoopFolder(viewId, "Agency"));
+
+        List<LoopDocument> added = await(documents.addDocumentToLoop(viewId, target.getFolderId(),
+                Collections.<Document>singletonList(template)));
+        assertEquals("Buyer agency", added.get(0).getName());
+        assertEquals("Buyer agency", folder(viewId, target.getFolderId()).getDocuments().get(0).getName());
+    }
+
+    /** D12: a loop document copied to another loop's folder and to a template folder. */
+    @Test
+    public void copyDocumentToLoopAndTemplates() {
+        LoopFolder source = await(documents.createLoopFolder(viewId, "Contracts"));
+        LoopDocument document = upload(source, "Purchase contract");
+        long otherView = newLoop("40 Oak Avenue");
+        LoopFolder target = await(documents.createLoopFolder(otherView, "Copies"));
+
+        await(documents.copyDocumentToLoop(otherView, target.getFolderId(), viewId, true,
+                Collections.<Document>singletonList(document)));
+        assertEquals("Purchase contract", folder(otherView, target.getFolderId()).getDocuments().get(0).getName());
+
+        TemplateFolder templateFolder = await(templates().createFolder("Saved"));
+        List<TemplateDocument> copied = await(templates().addTemplates(viewId, templateFolder.getFolderId(), false,
+                Collections.<Document>singletonList(document)));
+        assertEquals("Purchase contract", copied.get(0).getName());
+    }
+
+    /** D11: a placeholder of a loop folder filled with an uploaded file. */
+    @Test
+    public void fillPlaceholderWithUpload() {
+        LoopDocument placeholder = null;
+        for (LoopFolder folder : await(documents.getLoopFolders(viewId, true))) {
+            for (LoopDocument document : folder.getDocuments()) {
+                if (document.isPlaceholder()) {
+                    placeholder = document;
+                }
+            }
+        }
+        List<LoopDocument> filled = await(documents.uploadPDFtoPlaceholder(viewId, placeholder.getFolderId(),
+                placeholder.getPlaceholderId(), placeholder.getName(), Observable.just(PDF), "scan.pdf"));
+        assertTrue(filled.get(0).getDocumentId() > 0);
+        assertEquals(placeholder.getFolderId(), filled.get(0).getFolderId());
+    }
+
+    /** N1: the store purchase is sent to the backend; unpaid it is refused, granted it makes the account premium. */
+    @Test
+    public void purchaseUpgradeNeedsAPaidPurchase() throws Exception {
+        String token = "token-" + UUID.randomUUID();
+        AndroidPurchase purchase = new AndroidPurchase(new Purchase(
+                "{\"packageName\":\"com.weltedex.mobile\",\"productId\":\"premium_monthly\",\"purchaseToken\":\"" + token + "\"}", "sig"));
+        try {
+            await(app().billingService().completePurchase(purchase));
+            fail("an unpaid purchase was accepted");
+        } catch (retrofit2.HttpException refused) {
+            assertEquals(ErrorUtils.ERROR_CODE_VALIDATING_SUBSCRIPTION_FAILED,
+                    new ErrorUtils().parseApiException(refused).toString());
+        }
+
+        server.grantPurchase(token);
+        UserToken upgraded = await(app().billingService().completePurchase(purchase));
+        assertTrue(upgraded.hasFeature(Feature.PREMIUM));
+    }
+}
