@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.android.billingclient.api.Purchase;
 import com.weltedex.mobile.BackendTest;
@@ -27,6 +30,7 @@ import com.weltedex.mobile.core.platform.service.LoopDocumentService;
 import com.weltedex.mobile.core.platform.utils.ErrorUtils;
 import com.weltedex.mobile.di.DaggerFeatureAgentComponent;
 import com.weltedex.mobile.service.TemplateService;
+import com.weltedex.mobile.templates.TemplatesActivity;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
@@ -37,6 +41,7 @@ import io.reactivex.Observable;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 
@@ -139,7 +144,7 @@ public class DocumentJobsTest extends BackendTest {
         assertTrue(request.getRequestHeaders().get(0).second.startsWith("JSESSIONID="));
     }
 
-    /** M1, D13: a file imported into a template folder shows in the template folder list. */
+    /** D13: a file imported into a template folder shows in the template folder list. */
     @Test
     public void importIntoTemplatesAndBrowse() {
         TemplateFolder created = await(templates().createFolder("My forms"));
@@ -153,6 +158,31 @@ public class DocumentJobsTest extends BackendTest {
         }
         assertEquals("My forms", listed.getName());
         assertEquals("Listing agreement", listed.getDocuments().get(0).getName());
+    }
+
+    /** M1: the templates screen lists my template folders and their documents. */
+    @Test
+    public void templatesScreenListsMyFolders() {
+        TemplateFolder created = await(templates().createFolder("Seller forms"));
+        await(templates().uploadPDF(created.getFolderId(), "Seller disclosure", Observable.just(PDF)));
+
+        TemplatesActivity activity = Robolectric.buildActivity(TemplatesActivity.class).setup().get();
+        idleUntil(() -> shows(activity.getWindow().getDecorView(), "Seller disclosure"));
+        assertTrue(shows(activity.getWindow().getDecorView(), "Seller forms"));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** D9: a template document added to a loop folder. */
