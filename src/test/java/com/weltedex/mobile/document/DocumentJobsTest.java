@@ -126,6 +126,26 @@ public class DocumentJobsTest extends BackendTest {
         assertTrue(listed.isArchived());
     }
 
+    /** The folder cache follows the app's own writes: created folders, uploads, renames and copies show without a refetch. */
+    @Test
+    public void cachedFoldersFollowWrites() {
+        await(documents.getLoopFolders(viewId, true));
+        long folderId = await(documents.createLoopFolder(viewId, "Repairs")).getFolderId();
+        LoopDocument uploaded = upload(folder(viewId, folderId), "Estimate");
+        await(documents.renameLoopDocument(viewId, folderId, uploaded.getDocumentId(), "Final estimate"));
+        long otherView = newLoop("7 Pine Road");
+        long copies = await(documents.createLoopFolder(otherView, "Copies")).getFolderId();
+        await(documents.getLoopFolders(otherView, true));
+        await(documents.copyDocumentToLoop(otherView, copies, viewId, false, Collections.<Document>singletonList(uploaded)));
+
+        assertEquals("Final estimate", cached(viewId, folderId).getDocuments().get(0).getName());
+        assertEquals(1, cached(otherView, copies).getDocuments().size());
+    }
+
+    private LoopFolder cached(long inView, long folderId) {
+        return await(documents.getLoopFolder(inView, folderId, false));
+    }
+
     /** D6: a document download goes to the system download manager with the session cookie. */
     @Test
     public void downloadDocumentsWithTheSession() {
