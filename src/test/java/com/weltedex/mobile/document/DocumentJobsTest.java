@@ -3,7 +3,6 @@ package com.weltedex.mobile.document;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
@@ -14,7 +13,7 @@ import android.widget.TextView;
 
 import com.android.billingclient.api.Purchase;
 import com.weltedex.mobile.BackendTest;
-import com.weltedex.mobile.core.platform.model.AndroidPurchase;
+import com.weltedex.mobile.R;
 import com.weltedex.mobile.core.platform.model.document.forms.Document;
 import com.weltedex.mobile.core.platform.model.document.forms.LoopDocument;
 import com.weltedex.mobile.core.platform.model.document.forms.LoopFolder;
@@ -25,12 +24,11 @@ import com.weltedex.mobile.core.platform.model.loop.NewLoop;
 import com.weltedex.mobile.core.platform.model.user.Feature;
 import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
-import com.weltedex.mobile.core.platform.model.user.UserToken;
 import com.weltedex.mobile.core.platform.service.LoopDocumentService;
-import com.weltedex.mobile.core.platform.utils.ErrorUtils;
 import com.weltedex.mobile.di.DaggerFeatureAgentComponent;
 import com.weltedex.mobile.service.TemplateService;
 import com.weltedex.mobile.templates.TemplatesActivity;
+import com.weltedex.mobile.upgrade.PurchaseUpgradeInformationActivity;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
@@ -43,6 +41,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 /** Jobs D (loop documents and folders), M (templates) and N (premium purchase) through the app's own services. */
@@ -253,22 +252,24 @@ public class DocumentJobsTest extends BackendTest {
         assertEquals(placeholder.getFolderId(), filled.get(0).getFolderId());
     }
 
-    /** N1: the store purchase is sent to the backend; unpaid it is refused, granted it makes the account premium. */
+    /** N1: the upgrade screen sends the store purchase to the backend; unpaid it shows the refusal, paid it closes. */
     @Test
     public void purchaseUpgradeNeedsAPaidPurchase() throws Exception {
         String token = "token-" + UUID.randomUUID();
-        AndroidPurchase purchase = new AndroidPurchase(new Purchase(
-                "{\"packageName\":\"com.weltedex.mobile\",\"productId\":\"premium_monthly\",\"purchaseToken\":\"" + token + "\"}", "sig"));
-        try {
-            await(app().billingService().completePurchase(purchase));
-            fail("an unpaid purchase was accepted");
-        } catch (retrofit2.HttpException refused) {
-            assertEquals(ErrorUtils.ERROR_CODE_VALIDATING_SUBSCRIPTION_FAILED,
-                    new ErrorUtils().parseApiException(refused).toString());
-        }
+        Purchase purchase = new Purchase(
+                "{\"packageName\":\"com.weltedex.mobile\",\"productId\":\"premium_monthly\",\"purchaseToken\":\"" + token + "\"}", "sig");
+        PurchaseUpgradeInformationActivity activity = Robolectric.buildActivity(PurchaseUpgradeInformationActivity.class).setup().get();
+
+        activity.getPresenter().completePurchase(purchase);
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                activity.getString(R.string.dl_error_code_validating_subscription_failed)));
+        assertFalse(activity.isFinishing());
+        assertFalse(await(app().userTokenService().getUserToken(true)).hasFeature(Feature.PREMIUM));
 
         server.grantPurchase(token);
-        UserToken upgraded = await(app().billingService().completePurchase(purchase));
-        assertTrue(upgraded.hasFeature(Feature.PREMIUM));
+        activity.getPresenter().completePurchase(purchase);
+        idleUntil(activity::isFinishing);
+        assertTrue(await(app().userTokenService().getUserToken(true)).hasFeature(Feature.PREMIUM));
     }
 }
