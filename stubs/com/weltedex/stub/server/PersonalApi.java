@@ -277,14 +277,15 @@ final class PersonalApi {
         return LoopApi.page(found, c.qLong("batchNumber", 1), c.qLong("batchSize", 20));
     }
 
-    /** Whether date lies before (or, with after set, after) the ISO limit; an absent or unreadable limit never excludes. */
+    /** Whether date lies before (or, with after set, after) the ISO limit (a day limit: its whole day); an absent or unreadable limit never excludes. */
     private static boolean before(Instant date, String limit, boolean after) {
         try {
             if (limit.matches("\\d\\d-\\d\\d-\\d{4}")) {
                 // the app sends MM-dd-yyyy
                 limit = limit.substring(6) + "-" + limit.substring(0, 5);
             }
-            Instant bound = Instant.parse(limit.length() == 10 ? limit + "T00:00:00Z" : limit);
+            Instant bound = Instant.parse(limit.length() == 10 ? limit + "T00:00:00Z" : limit)
+                    .plus(after && limit.length() == 10 ? 1 : 0, java.time.temporal.ChronoUnit.DAYS);
             return after ? date.isAfter(bound) : date.isBefore(bound);
         } catch (RuntimeException e) {
             return false;

@@ -316,7 +316,7 @@ class SubmitFoldersForReviewAdapter(
             this.folder = folder
             folderName.text = folder.folderName
             complianceGroupSpinner.setOnItemSelectedListener(object : SimpleOnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                     // The folder is changed in place, so the chosen group is kept on the
                     // FolderStatusUpdate itself.
                     folder.complianceGroupId = adapter.getItemId(position)

@@ -1,0 +1,235 @@
+package com.weltedex.mobile.loops;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.weltedex.mobile.BackendTest;
+import com.weltedex.mobile.core.platform.model.document.forms.LoopFolder;
+import com.weltedex.mobile.core.platform.model.loop.ComplianceStatus;
+import com.weltedex.mobile.core.platform.model.loop.Loop;
+import com.weltedex.mobile.core.platform.model.loop.compliance.ComplianceProfile;
+import com.weltedex.mobile.core.platform.model.FormFieldChange;
+import com.weltedex.mobile.loops.compliance.SubmitForReviewActivity;
+import com.weltedex.mobile.loops.compliance.SubmitForReviewFragment;
+import android.content.Intent;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import com.weltedex.mobile.core.platform.model.loop.NewLoop;
+import com.weltedex.mobile.core.platform.model.loop.NewLoopParticipant;
+import com.weltedex.mobile.core.platform.model.loop.PreferenceLoopListFilters;
+import com.weltedex.mobile.core.platform.model.loop.participant.LoopParticipant;
+import com.weltedex.mobile.core.platform.model.loop.participant.LoopParticipantChange;
+import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
+import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
+import com.weltedex.mobile.di.DaggerFeatureAgentComponent;
+import com.weltedex.mobile.di.FeatureAgentComponent;
+import com.weltedex.mobile.model.loop.settings.LoopSettingsChange;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** Jobs C (loops), G (loop participants) and I (compliance) through the app's services and the stand-in. */
+public class LoopJobsTest extends BackendTest {
+
+    private static int users;
+
+    private FeatureAgentComponent agent;
+
+    @Before
+    public void signIn() {
+        agent = DaggerFeatureAgentComponent.builder().appComponent(app()).build();
+        signIn("agent" + (++users) + "@example.com");
+    }
+
+    private static void signIn(String email) {
+        try {
+            await(app().userTokenService().register(new RegistrationUser("Ann Agent", email, "secret1", 1, null)));
+        } catch (RuntimeException alreadyRegistered) {
+            // the user of an earlier step signs in again
+        }
+        await(app().userTokenService().login(new LoginCredentials(email, "secret1")));
+    }
+
+    private static Loop newLoop(String name) {
+        return await(app().loopService().createNewLoop(new NewLoop(name)));
+    }
+
+    private static boolean contains(List<Loop> loops, long viewId) {
+        for (Loop loop : loops) {
+            if (loop.getViewId() == viewId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void c1ListsMyLoops() {
+        Loop loop = newLoop("12 Maple Street");
+        List<Loop> loops = await(app().loopService().getLoops(0, 20, new PreferenceLoopListFilters()));
+        assertTrue(contains(loops, loop.getViewId()));
+    }
+
+    @Test
+    public void c2FiltersLoopsByStatus() {
+        assertFalse(await(agent.loopStatusService().getLoopStatuses(true)).isEmpty());
+        assertFalse(await(agent.complianceGroupService().getComplianceGroups(true)).isEmpty());
+        await(agent.loopTagService().getLoopTags(true));
+        Loop loop = newLoop("Status Loop");
+        PreferenceLoopListFilters filters = new PreferenceLoopListFilters();
+        filters.setStatusIds(Collections.singletonList(String.valueOf(loop.getLoopStatusId() + 1)));
+        assertFalse(contains(await(app().loopService().getLoops(0, 20, filters)), loop.getViewId()));
+        filters.setStatusIds(Collections.singletonList(String.valueOf(loop.getLoopStatusId())));
+        assertTrue(contains(await(app().loopService().getLoops(0, 20, filters)), loop.getViewId()));
+    }
+
+    @Test
+    public void c3SearchesLoopsByText() {
+        Loop found = newLoop("Birch Court 7");
+        Loop other = newLoop("Oak Lane 3");
+        List<Loop> loops = await(app().loopService().searchLoops(0, 20, "birch"));
+        assertTrue(contains(loops, found.getViewId()));
+        assertFalse(contains(loops, other.getViewId()));
+    }
+
+    @Test
+    public void c4ArchivesALoop() {
+        Loop loop = newLoop("Archive Me");
+        loop.setArchived(true);
+        await(app().loopService().updateLoop(loop));
+        assertTrue(await(app().loopService().getLoop(loop.getViewId(), true)).isArchived());
+        assertFalse(contains(await(app().loopService().getLoops(0, 20, new PreferenceLoopListFilters())), loop.getViewId()));
+    }
+
+    @Test
+    public void c5CreatesALoopFromATemplate() {
+        long templateId = await(agent.loopTemplateService().getLoopTemplates()).get(0).getLoopTemplateId();
+        NewLoop newLoop = new NewLoop("From Template");
+        newLoop.setLoopTemplateId(templateId);
+        Loop loop = await(app().loopService().createNewLoop(newLoop));
+        assertEquals("From Template", loop.getLoopName());
+        assertFalse(await(app().loopDocumentService().getLoopFolders(loop.getViewId(), false)).isEmpty());
+    }
+
+    @Test
+    public void c6OpensALoop() {
+        Loop loop = newLoop("Open Me");
+        assertEquals("Open Me", await(app().loopService().getLoop(loop.getViewId(), true)).getLoopName());
+        assertEquals(0, (int) await(agent.userNotificationService().getUnreadUserNotificationCountForLoop(loop.getViewId())));
+    }
+
+    @Test
+    public void c8EditsLoopSettings() {
+        Loop loop = newLoop("Old Name");
+        assertFalse(await(agent.industryTypeService().getIndustryType(loop.getProfileId())).isEmpty());
+        assertFalse(await(agent.loopSettingsService().getLoopSettings(loop.getViewId(), loop.getIndustryTypeId())).isEmpty());
+        LoopSettingsChange change = new LoopSettingsChange();
+        change.setLoopName("New Name");
+        await(agent.loopSettingsService().updateLoopSettings(loop.getViewId(), change));
+        assertEquals("New Name", await(app().loopService().getLoop(loop.getViewId(), true)).getLoopName());
+    }
+
+    @Test
+    public void g1g2AddsAndListsParticipants() {
+        Loop loop = newLoop("People Loop");
+        NewLoopParticipant buyer = new NewLoopParticipant("Bea Buyer");
+        buyer.setEmailAddress("bea@example.com");
+        buyer.setRoleId(await(app().roleService().getDefaultLoopRoles(true)).get(0).getRoleId());
+        LoopParticipant added = await(app().loopParticipantService().addLoopParticipant(loop.getViewId(), buyer));
+        List<LoopParticipant> participants = await(app().loopParticipantService().getLoopParticipants(loop.getViewId(), true));
+        assertEquals(2, participants.size());
+        assertEquals(added.getMemberId(), participants.get(1).getMemberId());
+    }
+
+    @Test
+    public void g3g4ViewsAndEditsAParticipant() {
+        Loop loop = newLoop("Edit People Loop");
+        LoopParticipant added = await(app().loopParticipantService().addLoopParticipant(loop.getViewId(),
+                new NewLoopParticipant("Sam Seller")));
+        LoopParticipant read = await(app().loopParticipantService().getLoopParticipant(loop.getViewId(), added.getMemberId()));
+        await(app().loopParticipantFieldsService().getLoopParticipantFields(loop.getViewId(), read.getMemberId(), read.getRoleId()));
+        LoopParticipantChange change = new LoopParticipantChange();
+        change.setName("Samuel Seller");
+        await(app().loopParticipantService().updateLoopParticipant(loop.getViewId(), added.getMemberId(), change));
+        assertEquals("Samuel Seller",
+                await(app().loopParticipantService().getLoopParticipant(loop.getViewId(), added.getMemberId())).getName());
+    }
+    /** Ann's new loop with the registered user Bob in it; Bob is signed in afterwards. */
+    private Loop loopSharedWithBob(String name) {
+        String bob = "bob" + users + "@example.com";
+        signIn(bob);
+        signIn("agent" + users + "@example.com");
+        Loop loop = newLoop(name);
+        NewLoopParticipant participant = new NewLoopParticipant("Bob Buyer");
+        participant.setEmailAddress(bob);
+        await(app().loopParticipantService().addLoopParticipant(loop.getViewId(), participant));
+        signIn(bob);
+        return loop;
+    }
+
+    @Test
+    public void c7AssociatesAnInvitedLoopWithMyProfile() {
+        Loop invited = await(app().loopService().getLoop(loopSharedWithBob("Invited Loop").getViewId(), true));
+        assertTrue(invited.isChooseProfile());
+        await(app().invitationService().associateProfile(invited.getViewId(), invited.getMemberId()));
+        assertFalse(await(app().loopService().getLoop(invited.getViewId(), true)).isChooseProfile());
+    }
+
+    @Test
+    public void c9ReadsAndClearsTheLoopActivityFeed() {
+        Loop loop = loopSharedWithBob("Feed Loop");
+        assertFalse(await(agent.userNotificationService().getUserNotificationsForLoop(1, 20, loop.getViewId())).isEmpty());
+        assertEquals(1, (int) await(agent.userNotificationService().getUnreadUserNotificationCountForLoop(loop.getViewId())));
+        await(agent.userNotificationService().markAllUserNotificationsAsReadForLoop(loop.getViewId()));
+        assertEquals(0, (int) await(agent.userNotificationService().getUnreadUserNotificationCountForLoop(loop.getViewId())));
+    }
+
+    @Test
+    public void i2SetsAFolderComplianceStatus() {
+        Loop loop = newLoop("Review Loop");
+        LoopFolder folder = await(app().loopDocumentService().createLoopFolder(loop.getViewId(), "Offer"));
+        long groupId = await(agent.complianceGroupService().getComplianceGroups(true)).get(0).getGroupId();
+        List<ComplianceStatus> statuses = await(agent.complianceStatusService().getComplianceStatuses(groupId, true));
+        folder.setComplianceStatusId(statuses.get(1).getComplianceStatusId());
+        LoopFolder updated = await(app().loopDocumentService().updateLoopFolderComplianceStatus(loop.getViewId(), folder));
+        assertEquals(statuses.get(1).getName(), updated.getComplianceStatus());
+    }
+    @Test
+    public void i1SubmitsAFolderForReview() {
+        String broker = "broker" + users + "@example.com";
+        await(app().userTokenService().register(new RegistrationUser("Bo Broker", broker, "secret1", 2, null)));
+        await(app().userTokenService().login(new LoginCredentials(broker, "secret1")));
+        Loop loop = newLoop("Submit Loop");
+        LoopFolder folder = await(app().loopDocumentService().createLoopFolder(loop.getViewId(), "Listing"));
+        LoopSettingsChange required = new LoopSettingsChange();
+        required.setSettings(Arrays.asList(new FormFieldChange(201L, 201L, "450000", null),
+                new FormFieldChange(301L, 301L, "06/30/2027", null)));
+        await(agent.loopSettingsService().updateLoopSettings(loop.getViewId(), required));
+        ComplianceProfile reviewer = await(app().loopService().getLoop(loop.getViewId(), true)).getSubmitForReviewProfiles().get(0);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubmitForReviewActivity.class)
+                .putExtra("com.weltedex.mobile.loops.compliance.SubmitForReviewActivity.KEY_VIEW_ID", loop.getViewId())
+                .putExtra("com.weltedex.mobile.loops.compliance.SubmitForReviewActivity.KEY_FOLDER_ID", folder.getFolderId())
+                .putExtra("com.weltedex.mobile.loops.compliance.SubmitForReviewActivity.KEY_SUBMIT_TO_PROFILE_ID", reviewer.getProfileId());
+        SubmitForReviewActivity activity = Robolectric.buildActivity(SubmitForReviewActivity.class, intent).setup().get();
+        SubmitForReviewFragment fragment = (SubmitForReviewFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(SubmitForReviewActivity.FRAGMENT_TAG_SUBMIT_FOR_REVIEW);
+        idleUntil(() -> !fragment.viewState.getFolders().isEmpty() && !fragment.viewState.getComplianceWorkflows().isEmpty());
+        // the reviewer's workflow, as picked in the folder's workflow chooser
+        fragment.viewState.getFolders().get(0).setComplianceGroupId(fragment.viewState.getComplianceWorkflows().get(0).getGroupId());
+        fragment.onSubmitForReview();
+        idleUntil(activity::isFinishing);
+
+        List<LoopFolder> folders = await(app().loopDocumentService().getLoopFolders(loop.getViewId(), false));
+        for (LoopFolder submitted : folders) {
+            if (submitted.getFolderId() == folder.getFolderId()) {
+                assertTrue(submitted.getGroupId() > 0);
+            }
+        }
+    }
+}
