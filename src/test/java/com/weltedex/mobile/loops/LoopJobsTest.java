@@ -8,6 +8,10 @@ import com.weltedex.mobile.BackendTest;
 import com.weltedex.mobile.core.platform.model.document.forms.LoopFolder;
 import com.weltedex.mobile.core.platform.model.loop.ComplianceStatus;
 import com.weltedex.mobile.core.platform.model.loop.Loop;
+import com.weltedex.mobile.R;
+import com.weltedex.mobile.core.platform.api.ApiError;
+import com.weltedex.mobile.core.platform.utils.ErrorUtils;
+import com.weltedex.mobile.home.HomeActivity;
 import com.weltedex.mobile.core.platform.model.loop.compliance.ComplianceProfile;
 import com.weltedex.mobile.core.platform.model.FormFieldChange;
 import com.weltedex.mobile.loops.compliance.SubmitForReviewActivity;
@@ -28,6 +32,7 @@ import com.weltedex.mobile.model.loop.settings.LoopSettingsChange;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Before;
@@ -230,6 +235,48 @@ public class LoopJobsTest extends BackendTest {
             if (submitted.getFolderId() == folder.getFolderId()) {
                 assertTrue(submitted.getGroupId() > 0);
             }
+        }
+    }
+    @Test
+    public void c10DismissesThePremiumBannerForAMonth() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag(HomeActivity.FRAGMENT_TAG_LIST) instanceof LoopsFragment);
+        LoopsFragment loops = (LoopsFragment) home.getSupportFragmentManager().findFragmentByTag(HomeActivity.FRAGMENT_TAG_LIST);
+        idleUntil(() -> loops.loopsViewState.isPremiumBannerDisplayed());
+        loops.presenter.hideUpgradePremiumBanner();
+        assertTrue(loops.presenter.upgradePremiumBannerSharedPrefs.getDisplayUpgradePremiumBannerDate().after(new Date()));
+        loops.presenter.checkUserPremiumAccess();
+        idleUntil(() -> true);
+        assertFalse(loops.loopsViewState.isPremiumBannerDisplayed());
+    }
+
+    @Test
+    public void c5StopsAtTheLoopLimit() throws Exception {
+        Throwable refused = null;
+        for (int i = 0; i < 10 && refused == null; i++) {
+            try {
+                newLoop("Loop " + i);
+            } catch (Throwable error) {
+                refused = error;
+            }
+        }
+        ApiError error = new ErrorUtils().parseApiException(refused);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.dl_errors_loopLimit_exceeded),
+                new ErrorUtils().getErrorMessageToDisplay(RuntimeEnvironment.getApplication(), error));
+    }
+
+    @Test
+    public void g2RefusesAddingMyself() throws Exception {
+        Loop loop = newLoop("Self Loop");
+        NewLoopParticipant self = new NewLoopParticipant("Me");
+        self.setEmailAddress("agent" + users + "@example.com");
+        try {
+            await(app().loopParticipantService().addLoopParticipant(loop.getViewId(), self));
+            throw new AssertionError("added myself");
+        } catch (Throwable refused) {
+            ApiError error = new ErrorUtils().parseApiException(refused);
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.dl_error_invalid_participant_added_self),
+                    new ErrorUtils().getErrorMessageToDisplay(RuntimeEnvironment.getApplication(), error));
         }
     }
 }
