@@ -3,33 +3,40 @@ package com.weltedex.mobile.loops;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.fragment.app.Fragment;
 
 import com.weltedex.mobile.BackendTest;
+import com.weltedex.mobile.R;
+import com.weltedex.mobile.core.platform.api.ApiError;
+import com.weltedex.mobile.core.platform.model.FormFieldChange;
 import com.weltedex.mobile.core.platform.model.document.forms.LoopFolder;
 import com.weltedex.mobile.core.platform.model.loop.ComplianceStatus;
 import com.weltedex.mobile.core.platform.model.loop.Loop;
-import com.weltedex.mobile.R;
-import com.weltedex.mobile.core.platform.api.ApiError;
-import com.weltedex.mobile.core.platform.utils.ErrorUtils;
-import com.weltedex.mobile.home.HomeActivity;
-import com.weltedex.mobile.core.platform.model.loop.compliance.ComplianceProfile;
-import com.weltedex.mobile.core.platform.model.FormFieldChange;
-import com.weltedex.mobile.loops.compliance.SubmitForReviewActivity;
-import com.weltedex.mobile.loops.compliance.SubmitForReviewFragment;
-import android.content.Intent;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import com.weltedex.mobile.core.platform.model.loop.NewLoop;
 import com.weltedex.mobile.core.platform.model.loop.NewLoopParticipant;
 import com.weltedex.mobile.core.platform.model.loop.PreferenceLoopListFilters;
+import com.weltedex.mobile.core.platform.model.loop.compliance.ComplianceProfile;
 import com.weltedex.mobile.core.platform.model.loop.participant.LoopParticipant;
 import com.weltedex.mobile.core.platform.model.loop.participant.LoopParticipantChange;
 import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
+import com.weltedex.mobile.core.platform.utils.ErrorUtils;
 import com.weltedex.mobile.di.DaggerFeatureAgentComponent;
 import com.weltedex.mobile.di.FeatureAgentComponent;
+import com.weltedex.mobile.di.FeatureAgentDIUtil;
+import com.weltedex.mobile.home.HomeActivity;
+import com.weltedex.mobile.loops.compliance.SubmitForReviewActivity;
+import com.weltedex.mobile.loops.compliance.SubmitForReviewFragment;
+import com.weltedex.mobile.loops.loopdetails.LoopDetailsActivity;
+import com.weltedex.mobile.loops.participants.LoopParticipantsFragment;
+import com.weltedex.mobile.messaging.conversations.creation.NewConversationActivity;
+import com.weltedex.mobile.messaging.verification.PhoneVerificationActivity;
 import com.weltedex.mobile.model.loop.settings.LoopSettingsChange;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -37,6 +44,8 @@ import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Jobs C (loops), G (loop participants) and I (compliance) through the app's services and the stand-in. */
 public class LoopJobsTest extends BackendTest {
@@ -46,7 +55,11 @@ public class LoopJobsTest extends BackendTest {
     private FeatureAgentComponent agent;
 
     @Before
-    public void signIn() {
+    public void signIn() throws ReflectiveOperationException {
+        // the screens' shared agent graph was built for the application of an earlier test
+        Field shared = FeatureAgentDIUtil.class.getDeclaredField("instance");
+        shared.setAccessible(true);
+        shared.set(null, null);
         agent = DaggerFeatureAgentComponent.builder().appComponent(app()).build();
         signIn("agent" + (++users) + "@example.com");
     }
@@ -230,12 +243,11 @@ public class LoopJobsTest extends BackendTest {
         fragment.onSubmitForReview();
         idleUntil(activity::isFinishing);
 
-        List<LoopFolder> folders = await(app().loopDocumentService().getLoopFolders(loop.getViewId(), false));
-        for (LoopFolder submitted : folders) {
-            if (submitted.getFolderId() == folder.getFolderId()) {
-                assertTrue(submitted.getGroupId() > 0);
-            }
+        long groupId = 0;
+        for (LoopFolder submitted : await(app().loopDocumentService().getLoopFolders(loop.getViewId(), false))) {
+            groupId += submitted.getFolderId() == folder.getFolderId() ? submitted.getGroupId() : 0;
         }
+        assertTrue(groupId > 0);
     }
     @Test
     public void c10DismissesThePremiumBannerForAMonth() {
@@ -278,5 +290,30 @@ public class LoopJobsTest extends BackendTest {
             assertEquals(RuntimeEnvironment.getApplication().getString(R.string.dl_error_invalid_participant_added_self),
                     new ErrorUtils().getErrorMessageToDisplay(RuntimeEnvironment.getApplication(), error));
         }
+    }
+    @Test
+    public void g5MessagesLoopPeopleOnceThePhoneIsVerified() {
+        Loop loop = newLoop("Message Loop");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoopDetailsActivity.class)
+                .putExtra("com.weltedex.mobile.loopDetails.LoopDetailsActivity.KEY_VIEW_ID", loop.getViewId());
+        LoopDetailsActivity activity = Robolectric.buildActivity(LoopDetailsActivity.class, intent).setup().get();
+        idleUntil(() -> participantsTab(activity) != null);
+        participantsTab(activity).onComposeMessage(loop.getViewId());
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(PhoneVerificationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        await(app().userTokenService().addVerifiedPhoneNumber("+15555550100"));
+        participantsTab(activity).onComposeMessage(loop.getViewId());
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(NewConversationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static LoopParticipantsFragment participantsTab(LoopDetailsActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof LoopParticipantsFragment) {
+                return (LoopParticipantsFragment) fragment;
+            }
+        }
+        return null;
     }
 }
