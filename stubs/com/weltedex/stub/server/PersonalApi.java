@@ -285,7 +285,11 @@ final class PersonalApi {
                 limit = limit.substring(6) + "-" + limit.substring(0, 5);
             }
             Instant bound = Instant.parse(limit.length() == 10 ? limit + "T00:00:00Z" : limit);
-            return after ? date.isAfter(bound) : date.isBefore(bound);
+            if (after && limit.length() == 10) {
+                // a day given as the end takes in the whole day
+                bound = bound.plus(1, java.time.temporal.ChronoUnit.DAYS);
+            }
+            return after ? !date.isBefore(bound) : date.isBefore(bound);
         } catch (RuntimeException e) {
             return false;
         }
