@@ -287,9 +287,9 @@ final class PersonalApi {
             Instant bound = Instant.parse(limit.length() == 10 ? limit + "T00:00:00Z" : limit);
             if (after && limit.length() == 10) {
                 // a day given as the end takes in the whole day
-                bound = bound.plus(1, java.time.temporal.ChronoUnit.DAYS);
+                bound = bound.plus(1, java.time.temporal.ChronoUnit.DAYS).minusMillis(1);
             }
-            return after ? !date.isBefore(bound) : date.isBefore(bound);
+            return after ? date.isAfter(bound) : date.isBefore(bound);
         } catch (RuntimeException e) {
             return false;
         }
