@@ -1,0 +1,152 @@
+package com.weltedex.mobile.authentication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.weltedex.mobile.BackendTest;
+import com.weltedex.mobile.core.platform.exceptions.DemoNotSupportedException;
+import com.weltedex.mobile.core.platform.exceptions.NotLoggedInException;
+import com.weltedex.mobile.core.platform.model.Configuration;
+import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
+import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
+import com.weltedex.mobile.core.platform.model.user.UserToken;
+import com.weltedex.mobile.core.platform.service.UserTokenService;
+import com.weltedex.mobile.home.HomeActivity;
+
+import io.reactivex.Observable;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Jobs A3-A12: sign-in, sign-up, password reset, verification, demo, sign-out, switch account, force upgrade. */
+public class AccountJobsTest extends BackendTest {
+
+    private static UserTokenService tokens() {
+        return app().userTokenService();
+    }
+
+    /** Registers and signs in a new user (sign-up signs in on its own). */
+    private static UserToken signUp(String email) {
+        return await(tokens().register(new RegistrationUser("Pat Agent", email, "secret1", 1, null)));
+    }
+
+    private static Throwable failure(Observable<?> source) {
+        try {
+            await(source);
+        } catch (Throwable error) {
+            return error;
+        }
+        throw new AssertionError("no error");
+    }
+
+    @Test
+    public void signInWithEmailAndPassword() {
+        signUp("a3@example.com");
+        await(tokens().logout(0));
+
+        UserToken token = await(tokens().login(new LoginCredentials("a3@example.com", "secret1")));
+        assertEquals("a3@example.com", token.getEmailAddress());
+        assertTrue(tokens().isUserLoggedIn());
+    }
+
+    @Test
+    public void wrongPasswordIsRefusedAndLeavesNoSession() {
+        signUp("a3b@example.com");
+        await(tokens().logout(0));
+
+        Throwable error = failure(tokens().login(new LoginCredentials("a3b@example.com", "wrong")));
+        assertNotNull(error);
+        assertFalse(tokens().isUserLoggedIn());
+    }
+
+    @Test
+    public void signUpCreatesTheAccountAndSignsIn() {
+        UserToken token = signUp("a5@example.com");
+        assertEquals("a5@example.com", token.getEmailAddress());
+        assertEquals("Pat Agent", token.getName());
+        assertTrue(server.outbox().get(server.outbox().size() - 1).startsWith("a5@example.com: "));
+    }
+
+    @Test
+    public void passwordResetSendsTheResetMail() {
+        signUp("a6@example.com");
+        await(tokens().logout(0));
+
+        RegistrationUser reset = new RegistrationUser();
+        reset.setEmailAddress("a6@example.com");
+        reset.setCaptchaAnswer("abc12");
+        await(tokens().requestPasswordReset(reset));
+        String mail = server.outbox().get(server.outbox().size() - 1);
+        assertTrue(mail, mail.startsWith("a6@example.com: Reset your password"));
+    }
+
+    @Test
+    public void verificationMailIsSentAgain() {
+        signUp("a7@example.com");
+        int sent = server.outbox().size();
+
+        await(tokens().resendEmailVerification("a7@example.com"));
+        assertEquals(sent + 1, server.outbox().size());
+        assertTrue(server.outbox().get(sent).startsWith("a7@example.com: Please verify"));
+    }
+
+    @Test
+    public void demoModeSignsInAsTheDemoAccountAndBlocksChanges() {
+        UserToken token = await(tokens().startDemoMode());
+        assertEquals(LoginCredentials.demo().getUsername(), token.getEmailAddress());
+        assertTrue(app().identityHelper().isDemoMode());
+
+        Throwable error = failure(app().profileService().changeCurrentProfile(token.getProfile().getProfileId()));
+        assertTrue(String.valueOf(error), error instanceof DemoNotSupportedException);
+    }
+
+    @Test
+    public void leavingDemoToRegisterEndsTheDemo() {
+        await(tokens().startDemoMode());
+        await(tokens().logout(0));
+        assertFalse(app().identityHelper().isDemoMode());
+
+        UserToken token = signUp("a9@example.com");
+        assertEquals("a9@example.com", token.getEmailAddress());
+        assertFalse(app().identityHelper().isDemoMode());
+    }
+
+    @Test
+    public void signOutEndsTheSession() {
+        signUp("a10@example.com");
+        await(tokens().logout(0));
+
+        assertFalse(tokens().isUserLoggedIn());
+        Throwable error = failure(tokens().getUserToken(true));
+        assertTrue(String.valueOf(error), error instanceof NotLoggedInException);
+    }
+
+    @Test
+    public void switchAccountSignsInTheOtherUser() {
+        signUp("a11-first@example.com");
+        signUp("a11-second@example.com");
+        await(tokens().logout(0));
+
+        UserToken token = await(tokens().login(new LoginCredentials("a11-first@example.com", "secret1")));
+        assertEquals("a11-first@example.com", token.getEmailAddress());
+        assertEquals("a11-first@example.com", await(tokens().getUserToken(true)).getEmailAddress());
+    }
+
+    @Test
+    public void tooOldAppIsToldToUpdate() {
+        signUp("a12@example.com");
+        server.configuration().put("androidMinVersionCode", 99_000_000L);
+        try {
+            Configuration configuration = await(app().configurationService().fetchConfiguration());
+            assertEquals(99_000_000, configuration.getAndroidMinVersionCode());
+
+            HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("fragmentTagForceUpdate") != null);
+        } finally {
+            server.configuration().put("androidMinVersionCode", 0L);
+        }
+    }
+}
