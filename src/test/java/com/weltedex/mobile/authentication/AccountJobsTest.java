@@ -2,11 +2,13 @@ package com.weltedex.mobile.authentication;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.weltedex.mobile.BackendTest;
+import com.weltedex.mobile.R;
+import com.weltedex.mobile.authentication.login.SsoActivity;
 import com.weltedex.mobile.core.platform.exceptions.DemoNotSupportedException;
 import com.weltedex.mobile.core.platform.exceptions.NotLoggedInException;
 import com.weltedex.mobile.core.platform.model.Configuration;
@@ -14,15 +16,33 @@ import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
 import com.weltedex.mobile.core.platform.model.user.UserToken;
 import com.weltedex.mobile.core.platform.service.UserTokenService;
+import com.weltedex.mobile.di.FeatureAgentDIUtil;
+import com.weltedex.mobile.di.FeatureEditorDIUtil;
+import com.weltedex.mobile.di.FeatureMessagingDIUtil;
 import com.weltedex.mobile.home.HomeActivity;
 
 import io.reactivex.Observable;
 
+import retrofit2.adapter.rxjava2.HttpException;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /** Jobs A3-A12: sign-in, sign-up, password reset, verification, demo, sign-out, switch account, force upgrade. */
 public class AccountJobsTest extends BackendTest {
+
+    /** Each test starts a new app; the feature DI holders are per process, so they are built again for it. */
+    @Before
+    public void forgetThePreviousAppsFeatureComponents() throws ReflectiveOperationException {
+        for (Class<?> holder : new Class<?>[]{FeatureAgentDIUtil.class, FeatureEditorDIUtil.class, FeatureMessagingDIUtil.class}) {
+            Field instance = holder.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+    }
 
     private static UserTokenService tokens() {
         return app().userTokenService();
@@ -31,6 +51,18 @@ public class AccountJobsTest extends BackendTest {
     /** Registers and signs in a new user (sign-up signs in on its own). */
     private static UserToken signUp(String email) {
         return await(tokens().register(new RegistrationUser("Pat Agent", email, "secret1", 1, null)));
+    }
+
+    /** The splash's "Sign in", then the form filled in and sent (a company address stops before Smart Lock). */
+    private static AuthenticationActivity signInOnTheForm(String email, String password) {
+        AuthenticationActivity activity = Robolectric.buildActivity(AuthenticationActivity.class).setup().get();
+        idleUntil(() -> activity.findViewById(R.id.actionSignin) != null);
+        activity.findViewById(R.id.actionSignin).performClick();
+        idleUntil(() -> activity.findViewById(R.id.loginButton) != null);
+        ((TextInputLayout) activity.findViewById(R.id.inputLayoutEmail)).getEditText().setText(email);
+        ((TextInputLayout) activity.findViewById(R.id.inputLayoutPassword)).getEditText().setText(password);
+        activity.findViewById(R.id.loginButton).performClick();
+        return activity;
     }
 
     private static Throwable failure(Observable<?> source) {
@@ -53,13 +85,33 @@ public class AccountJobsTest extends BackendTest {
     }
 
     @Test
-    public void wrongPasswordIsRefusedAndLeavesNoSession() {
+    public void wrongPasswordIsRefusedAndRepeatedTriesAreStopped() {
         signUp("a3b@example.com");
         await(tokens().logout(0));
 
         Throwable error = failure(tokens().login(new LoginCredentials("a3b@example.com", "wrong")));
-        assertNotNull(error);
+        assertEquals(400, ((HttpException) error).code());
         assertFalse(tokens().isUserLoggedIn());
+
+        for (int attempt = 2; attempt <= 5; attempt++) {
+            failure(tokens().login(new LoginCredentials("a3b@example.com", "wrong")));
+        }
+        error = failure(tokens().login(new LoginCredentials("a3b@example.com", "secret1")));
+        assertEquals(400, ((HttpException) error).code());
+        assertFalse(tokens().isUserLoggedIn());
+    }
+
+    @Test
+    public void companyAddressSignsInThroughSsoWhenEnabled() {
+        server.configuration().put("isSsoEnabled", true);
+        server.configuration().put("ssoUrl", server.baseUrl() + "/my/sso");
+        try {
+            AuthenticationActivity activity = signInOnTheForm("pat@company.example", "");
+            idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            assertEquals(SsoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            server.configuration().put("isSsoEnabled", false);
+        }
     }
 
     @Test
