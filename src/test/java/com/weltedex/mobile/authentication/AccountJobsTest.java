@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.weltedex.mobile.BackendTest;
 import com.weltedex.mobile.R;
@@ -30,8 +32,9 @@ import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
-/** Jobs A3-A12: sign-in, sign-up, password reset, verification, demo, sign-out, switch account, force upgrade. */
+/** Jobs A3-A12: sign-in, SSO switch, sign-up, password reset, verification, demo, sign-out, switch account, force upgrade. */
 public class AccountJobsTest extends BackendTest {
 
     /** Each test starts a new app; the feature DI holders are per process, so they are built again for it. */
@@ -51,18 +54,6 @@ public class AccountJobsTest extends BackendTest {
     /** Registers and signs in a new user (sign-up signs in on its own). */
     private static UserToken signUp(String email) {
         return await(tokens().register(new RegistrationUser("Pat Agent", email, "secret1", 1, null)));
-    }
-
-    /** The splash's "Sign in", then the form filled in and sent (a company address stops before Smart Lock). */
-    private static AuthenticationActivity signInOnTheForm(String email, String password) {
-        AuthenticationActivity activity = Robolectric.buildActivity(AuthenticationActivity.class).setup().get();
-        idleUntil(() -> activity.findViewById(R.id.actionSignin) != null);
-        activity.findViewById(R.id.actionSignin).performClick();
-        idleUntil(() -> activity.findViewById(R.id.loginButton) != null);
-        ((TextInputLayout) activity.findViewById(R.id.inputLayoutEmail)).getEditText().setText(email);
-        ((TextInputLayout) activity.findViewById(R.id.inputLayoutPassword)).getEditText().setText(password);
-        activity.findViewById(R.id.loginButton).performClick();
-        return activity;
     }
 
     private static Throwable failure(Observable<?> source) {
@@ -106,7 +97,12 @@ public class AccountJobsTest extends BackendTest {
         server.configuration().put("isSsoEnabled", true);
         server.configuration().put("ssoUrl", server.baseUrl() + "/my/sso");
         try {
-            AuthenticationActivity activity = signInOnTheForm("pat@company.example", "");
+            AuthenticationActivity activity = Robolectric.buildActivity(AuthenticationActivity.class).setup().get();
+            idleUntil(() -> activity.findViewById(R.id.actionSignin) != null);
+            activity.findViewById(R.id.actionSignin).performClick();
+            idleUntil(() -> activity.findViewById(R.id.loginButton) != null);
+            ((TextInputLayout) activity.findViewById(R.id.inputLayoutEmail)).getEditText().setText("pat@company.example");
+            activity.findViewById(R.id.loginButton).performClick();
             idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
             assertEquals(SsoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         } finally {
@@ -147,9 +143,17 @@ public class AccountJobsTest extends BackendTest {
 
     @Test
     public void demoModeSignsInAsTheDemoAccountAndBlocksChanges() {
-        UserToken token = await(tokens().startDemoMode());
-        assertEquals(LoginCredentials.demo().getUsername(), token.getEmailAddress());
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        AuthenticationActivity activity = Robolectric.buildActivity(AuthenticationActivity.class, launcher).setup().get();
+        idleUntil(() -> activity.findViewById(R.id.start_demo) != null);
+        activity.findViewById(R.id.start_demo).performClick();
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(app().identityHelper().isDemoMode());
+
+        UserToken token = await(tokens().getUserToken(false));
+        assertEquals(LoginCredentials.demo().getUsername(), token.getEmailAddress());
 
         Throwable error = failure(app().profileService().changeCurrentProfile(token.getProfile().getProfileId()));
         assertTrue(String.valueOf(error), error instanceof DemoNotSupportedException);
@@ -167,10 +171,14 @@ public class AccountJobsTest extends BackendTest {
     }
 
     @Test
-    public void signOutEndsTheSession() {
+    public void signOutFromTheDrawerEndsTheSession() {
         signUp("a10@example.com");
-        await(tokens().logout(0));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idleUntil(() -> home.findViewById(R.id.section_sign_out) != null);
 
+        home.findViewById(R.id.section_sign_out).performClick();
+        idleUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
+        assertEquals(AuthenticationActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertFalse(tokens().isUserLoggedIn());
         Throwable error = failure(tokens().getUserToken(true));
         assertTrue(String.valueOf(error), error instanceof NotLoggedInException);
