@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.weltedex.mobile.BackendTest;
@@ -185,14 +189,18 @@ public class AccountJobsTest extends BackendTest {
     }
 
     @Test
-    public void switchAccountSignsInTheOtherUser() {
-        signUp("a11-first@example.com");
-        signUp("a11-second@example.com");
-        await(tokens().logout(0));
+    public void linkOfAnotherAccountOffersToSwitchAccount() {
+        signUp("a11@example.com");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
 
-        UserToken token = await(tokens().login(new LoginCredentials("a11-first@example.com", "secret1")));
-        assertEquals("a11-first@example.com", token.getEmailAddress());
-        assertEquals("a11-first@example.com", await(tokens().getUserToken(true)).getEmailAddress());
+        home.getPresenter().askUserToLogin(new NotLoggedInException());
+        idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("fragmentSwitchAccount") != null);
+        DialogFragment dialog = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("fragmentSwitchAccount");
+        ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        idleUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
+        assertEquals(AuthenticationActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(tokens().isUserLoggedIn());
     }
 
     @Test
