@@ -23,9 +23,7 @@ class DocumentFieldJsonAdapter(moshi: Moshi) : JsonAdapter<DocumentField>() {
             "groupNumber", "documentFieldFormula", "cellNumber", "readOnly", "style", "s3ImageUrl",
             "canOverrideTemplate", "transparent", "calculationError", "signedName", "signatureUrl",
             "signedHash", "signedDateISO", "signedDateISOWithTimezone", "x", "y", "height", "width",
-            "value", "assigneeMemberId", "assigneeRoleId", "deleted", "fieldSigned",
-            "assigneeMemberId", "assigneeRoleId", "deleted", "fieldSigned", "height", "value",
-            "width", "x", "y")
+            "value", "assigneeMemberId", "assigneeRoleId", "deleted", "fieldSigned")
 
     /**
      * The delegate adapters are built once per adapter instance from the given moshi. nonNull()

@@ -29,12 +29,7 @@ public class LoopParticipantJsonAdapter(moshi: Moshi) : JsonAdapter<LoopParticip
       "invitationStatus",
       "profileId",
       "profileTypeId",
-      "imageUrls",
-      "canChangeName",
-      "emailAddress",
-      "name",
-      "roleId",
-      "teamMember")
+      "imageUrls")
 
   /**
    * nonNull() makes a JSON null fail with JsonDataException instead of reaching a non-nullable

@@ -1,0 +1,146 @@
+package com.weltedex.mobile.document.editor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.weltedex.mobile.BackendTest;
+import com.weltedex.mobile.core.model.document.share.DocumentShare;
+import com.weltedex.mobile.core.model.document.share.DocumentShareRecipient;
+import com.weltedex.mobile.core.model.document.share.DocumentShareState;
+import com.weltedex.mobile.core.model.document.share.SharePermissionsOption;
+import com.weltedex.mobile.core.platform.model.document.editor.DocumentFieldType;
+import com.weltedex.mobile.core.platform.model.document.forms.LoopDocument;
+import com.weltedex.mobile.core.platform.model.loop.Loop;
+import com.weltedex.mobile.core.platform.model.loop.NewLoop;
+import com.weltedex.mobile.core.platform.model.loop.participant.LoopParticipant;
+import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
+import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
+import com.weltedex.mobile.di.DaggerFeatureEditorComponent;
+import com.weltedex.mobile.di.FeatureEditorComponent;
+import com.weltedex.mobile.model.document.editor.DocumentLock;
+import com.weltedex.mobile.model.document.editor.DocumentView;
+import com.weltedex.mobile.model.document.editor.HostedSignSession;
+import com.weltedex.mobile.model.document.editor.save.UpdatedDocument;
+import com.weltedex.mobile.model.document.editor.save.UpdatedField;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import io.reactivex.Observable;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** Jobs E (document editor) and F (sharing) through the editor feature's services against the stand-in. */
+public class EditorJobsTest extends BackendTest {
+
+    private static final byte[] PDF = "%PDF-1.4\n1 0 obj << /Type /Page >> endobj\n%%EOF\n".getBytes(StandardCharsets.ISO_8859_1);
+
+    private FeatureEditorComponent editor;
+    private long viewId;
+    private LoopDocument document;
+
+    private static int users;
+
+    /** A new agent who follows the verification link of the e-mail (sharing needs it), signed in with a loop holding one uploaded PDF. */
+    @Before
+    public void loopWithDocument() throws Exception {
+        String email = "editor" + ++users + "@example.com";
+        await(app().userTokenService().register(new RegistrationUser("Eddie Editor", email, "secret1", 1, null)));
+        for (String mail : server.outbox()) {
+            Matcher link = Pattern.compile("(http\\S+/my/verify\\S+)").matcher(mail);
+            if (mail.contains(email) && link.find()) {
+                assertEquals(200, ((HttpURLConnection) new URL(link.group(1)).openConnection()).getResponseCode());
+            }
+        }
+        await(app().userTokenService().login(new LoginCredentials(email, "secret1")));
+        editor = DaggerFeatureEditorComponent.builder().appComponent(app()).build();
+        Loop loop = await(app().loopService().createNewLoop(new NewLoop("1 Editor Lane")));
+        viewId = loop.getViewId();
+        long folderId = await(app().loopDocumentService().createLoopFolder(viewId, "Contracts")).getFolderId();
+        document = await(app().loopDocumentService().uploadPDF(viewId, folderId, "Offer", Observable.just(PDF)));
+    }
+
+    private DocumentView open(int revision) {
+        return await(editor.documentEditorDataService().getDocumentViewAtRevision(document.getDocumentId(), revision, viewId));
+    }
+
+    @Test
+    public void opensTheLatestRevision() { // E1
+        DocumentView view = open(0);
+        assertEquals(document.getDocumentId(), view.getDocumentId());
+        assertEquals("Offer", view.getName());
+        assertEquals(1, view.getPages().size());
+        assertTrue(view.isCanEdit());
+        assertFalse(view.isReadOnly());
+    }
+
+    @Test
+    public void savingAFieldMakesANewRevisionAndKeepsTheOldOne() { // E2, E9
+        DocumentView opened = open(0);
+        UpdatedDocument update = new UpdatedDocument(opened);
+        update.getFields().add(new UpdatedField("text-1", DocumentFieldType.TEXTBOX, 1, 10f, 20f, 12f, 100f, "Hello",
+                null, null, null, null));
+        DocumentView saved = await(editor.documentEditorDataService().saveDocuments(Collections.singletonList(update), viewId)).get(0);
+        assertEquals(opened.getRevision() + 1, saved.getRevision());
+        assertEquals("Hello", saved.getFields().get(0).getValue());
+
+        DocumentView old = open(opened.getRevision());
+        assertTrue(old.isReadOnly());
+        assertTrue(old.isNewerRevisionAvailable());
+        assertTrue(old.getFields().isEmpty());
+    }
+
+    @Test
+    public void advancedModeLocksAndUnlocksTheDocument() { // E6, E9
+        DocumentLock lock = await(editor.documentEditorDataService().saveDocumentLockState(
+                new DocumentLock(document.getDocumentId(), true, 1), viewId));
+        assertTrue(lock.isEdited());
+        assertTrue(open(0).isEdited());
+
+        List<DocumentLock> unlocked = await(editor.documentEditorDataService().saveDocumentLockStates(
+                Collections.singletonList(new DocumentLock(document.getDocumentId(), false, 1)), viewId));
+        assertFalse(unlocked.get(0).isEdited());
+        assertFalse(open(0).isEdited());
+    }
+
+    @Test
+    public void hostsASigningSessionForAParticipant() { // E10
+        LoopParticipant me = await(app().loopParticipantService().getLoopParticipants(viewId, true)).get(0);
+        HostedSignSession session = await(editor.documentEditorDataService().getHostedSignSession(viewId, me.getMemberId()));
+        assertTrue(session.getHostedSessionId() > 0);
+        assertFalse(session.getHostedSessionUuid().isEmpty());
+    }
+
+    @Test
+    public void sharesADocumentWithANewPerson() { // F1, F2
+        DocumentShareRecipient recipient = new DocumentShareRecipient();
+        recipient.setName("Bea Buyer");
+        recipient.setEmailAddress("bea@example.com");
+        recipient.setRoleId(1);
+        DocumentShare share = new DocumentShare();
+        share.setViewId(viewId);
+        share.setRoleId(1);
+        share.setDocumentId(document.getDocumentId());
+        share.setCanSign(true);
+        share.setPermissionLevel(SharePermissionsOption.SIGN);
+        share.setSharedWith(Collections.singletonList(recipient));
+        long[] documentIds = {document.getDocumentId()};
+        await(editor.documentShareService().saveDocumentShares(null, Collections.singletonList(share), viewId, documentIds));
+
+        List<LoopParticipant> people = await(app().loopParticipantService().getLoopParticipants(viewId, true));
+        LoopParticipant bea = null;
+        for (LoopParticipant person : people) {
+            bea = "bea@example.com".equals(person.getEmailAddress()) ? person : bea;
+        }
+        DocumentShareState state = await(editor.documentShareService().getDocumentShares(people, viewId, documentIds)).get(0);
+        assertEquals(Collections.singletonList(bea.getMemberId()), state.getSignViews());
+        assertEquals("Shared", state.getShareStatus());
+    }
+}
