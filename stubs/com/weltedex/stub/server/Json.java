@@ -5,6 +5,7 @@
 package com.weltedex.stub.server;
 
 import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
@@ -16,6 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import okio.Buffer;
+
 final class Json {
 
     private static final JsonAdapter<Object> ADAPTER = new Moshi.Builder().build().adapter(Object.class);
@@ -25,7 +28,30 @@ final class Json {
 
     static Object parse(byte[] bytes) throws IOException {
         String text = new String(bytes, StandardCharsets.UTF_8).trim();
-        return text.isEmpty() ? null : copy(ADAPTER.fromJson(text));
+        return text.isEmpty() ? null : copy(read(JsonReader.of(new Buffer().writeUtf8(text))));
+    }
+
+    /** Like the untyped adapter, but a key sent twice keeps its last value (the app's field adapter writes some twice). */
+    private static Object read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonReader.Token.BEGIN_OBJECT) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            reader.beginObject();
+            while (reader.hasNext()) {
+                map.put(reader.nextName(), read(reader));
+            }
+            reader.endObject();
+            return map;
+        }
+        if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
+            List<Object> list = new ArrayList<>();
+            reader.beginArray();
+            while (reader.hasNext()) {
+                list.add(read(reader));
+            }
+            reader.endArray();
+            return list;
+        }
+        return reader.readJsonValue();
     }
 
     /** Null map values are left out, as the app's own JSON writer does. */

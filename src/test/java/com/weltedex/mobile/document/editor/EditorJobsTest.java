@@ -18,6 +18,10 @@ import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
 import com.weltedex.mobile.di.DaggerFeatureEditorComponent;
 import com.weltedex.mobile.di.FeatureEditorComponent;
+import com.weltedex.mobile.core.platform.model.user.UserSignature;
+import com.weltedex.mobile.model.document.editor.DocumentCalculation;
+import com.weltedex.mobile.model.document.editor.DocumentField;
+import com.weltedex.mobile.model.document.editor.DocumentFieldFormula;
 import com.weltedex.mobile.model.document.editor.DocumentLock;
 import com.weltedex.mobile.model.document.editor.DocumentView;
 import com.weltedex.mobile.model.document.editor.HostedSignSession;
@@ -27,6 +31,7 @@ import com.weltedex.mobile.model.document.editor.save.UpdatedField;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -118,8 +123,8 @@ public class EditorJobsTest extends BackendTest {
         assertFalse(session.getHostedSessionUuid().isEmpty());
     }
 
-    @Test
-    public void sharesADocumentWithANewPerson() { // F1, F2
+    /** Shares the document with Bea Buyer at the given access, as the share screen sends it; returns its state. */
+    private DocumentShareState share(SharePermissionsOption permission) {
         DocumentShareRecipient recipient = new DocumentShareRecipient();
         recipient.setName("Bea Buyer");
         recipient.setEmailAddress("bea@example.com");
@@ -128,19 +133,64 @@ public class EditorJobsTest extends BackendTest {
         share.setViewId(viewId);
         share.setRoleId(1);
         share.setDocumentId(document.getDocumentId());
-        share.setCanSign(true);
-        share.setPermissionLevel(SharePermissionsOption.SIGN);
+        share.setCanSign(permission == SharePermissionsOption.SIGN);
+        share.setPermissionLevel(permission);
         share.setSharedWith(Collections.singletonList(recipient));
         long[] documentIds = {document.getDocumentId()};
         await(editor.documentShareService().saveDocumentShares(null, Collections.singletonList(share), viewId, documentIds));
-
         List<LoopParticipant> people = await(app().loopParticipantService().getLoopParticipants(viewId, true));
-        LoopParticipant bea = null;
-        for (LoopParticipant person : people) {
-            bea = "bea@example.com".equals(person.getEmailAddress()) ? person : bea;
+        return await(editor.documentShareService().getDocumentShares(people, viewId, documentIds)).get(0);
+    }
+
+    private long beaMemberId() {
+        long memberId = 0;
+        for (LoopParticipant person : await(app().loopParticipantService().getLoopParticipants(viewId, true))) {
+            memberId = "bea@example.com".equals(person.getEmailAddress()) ? person.getMemberId() : memberId;
         }
-        DocumentShareState state = await(editor.documentShareService().getDocumentShares(people, viewId, documentIds)).get(0);
-        assertEquals(Collections.singletonList(bea.getMemberId()), state.getSignViews());
+        return memberId;
+    }
+
+    @Test
+    public void sharesADocumentWithANewPerson() { // F1, F2
+        DocumentShareState state = share(SharePermissionsOption.SIGN);
+        assertEquals(Collections.singletonList(beaMemberId()), state.getSignViews());
         assertEquals("Shared", state.getShareStatus());
+    }
+
+    @Test
+    public void removingAccessEndsTheShare() { // F3
+        share(SharePermissionsOption.SIGN);
+        DocumentShareState state = share(SharePermissionsOption.REMOVE);
+        assertTrue(state.getSignViews().isEmpty());
+        assertEquals("Not shared", state.getShareStatus());
+    }
+
+    @Test
+    public void calculatesAFieldFromOtherFields() { // E2
+        DocumentField first = new DocumentField("n-1", DocumentFieldType.TEXTBOX, 1, 0, null, "A1");
+        first.setValue("100");
+        DocumentField second = new DocumentField("n-2", DocumentFieldType.TEXTBOX, 1, 0, null, "A2");
+        second.setValue("$250");
+        DocumentField total = new DocumentField("n-3", DocumentFieldType.TEXTBOX, 1, 0,
+                new DocumentFieldFormula("=SUM(A1,A2)*2", Arrays.asList("A1", "A2")), "A3");
+        DocumentCalculation result = await(editor.documentEditorDataService().performCalculation(
+                new DocumentCalculation(Collections.singletonList(total), Arrays.asList(first, second), "calc-1")));
+        assertEquals("700", result.getCalculatedFields().get(0).getValue());
+        assertEquals("calc-1", result.getUniqueId());
+    }
+
+    @Test
+    public void signingAFieldUsesTheAdoptedSignature() { // E3
+        await(app().userSignatureService().saveUserSignature(new UserSignature("Eddie E. Editor", "EEE")));
+        assertEquals("Eddie E. Editor", await(app().userSignatureService().getUserSignature()).getName());
+
+        DocumentView opened = open(0);
+        UpdatedDocument update = new UpdatedDocument(opened);
+        update.getFields().add(new UpdatedField("sign-1", DocumentFieldType.SIGNATURE, 1, 10f, 20f, 30f, 150f, null,
+                opened.getEditor().getMemberId(), null, true, null));
+        DocumentField signed = await(editor.documentEditorDataService().saveDocuments(Collections.singletonList(update), viewId))
+                .get(0).getFields().get(0);
+        assertTrue(signed.getFieldSigned());
+        assertEquals("Eddie E. Editor", signed.getSignedName());
     }
 }
