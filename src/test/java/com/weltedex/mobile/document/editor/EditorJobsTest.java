@@ -13,6 +13,7 @@ import com.weltedex.mobile.core.platform.model.document.editor.DocumentFieldType
 import com.weltedex.mobile.core.platform.model.document.forms.LoopDocument;
 import com.weltedex.mobile.core.platform.model.loop.Loop;
 import com.weltedex.mobile.core.platform.model.loop.NewLoop;
+import com.weltedex.mobile.core.platform.model.loop.compliance.ReviewStatus;
 import com.weltedex.mobile.core.platform.model.loop.participant.LoopParticipant;
 import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
@@ -49,6 +50,7 @@ public class EditorJobsTest extends BackendTest {
 
     private FeatureEditorComponent editor;
     private long viewId;
+    private long folderId;
     private LoopDocument document;
 
     private static int users;
@@ -68,7 +70,7 @@ public class EditorJobsTest extends BackendTest {
         editor = DaggerFeatureEditorComponent.builder().appComponent(app()).build();
         Loop loop = await(app().loopService().createNewLoop(new NewLoop("1 Editor Lane")));
         viewId = loop.getViewId();
-        long folderId = await(app().loopDocumentService().createLoopFolder(viewId, "Contracts")).getFolderId();
+        folderId = await(app().loopDocumentService().createLoopFolder(viewId, "Contracts")).getFolderId();
         document = await(app().loopDocumentService().uploadPDF(viewId, folderId, "Offer", Observable.just(PDF)));
     }
 
@@ -192,5 +194,14 @@ public class EditorJobsTest extends BackendTest {
                 .get(0).getFields().get(0);
         assertTrue(signed.getFieldSigned());
         assertEquals("Eddie E. Editor", signed.getSignedName());
+    }
+
+    @Test
+    public void approvesASubmittedDocument() { // E12
+        LoopDocument approved = await(app().loopDocumentService().updateDocumentReviewStatus(viewId, folderId,
+                document.getDocumentId(), ReviewStatus.APPROVED.getStatusId()));
+        assertEquals(ReviewStatus.APPROVED.getStatusId(), approved.getReviewStatusId());
+        LoopDocument reread = await(app().loopDocumentService().getLoopFolder(viewId, folderId, true)).getDocuments().get(0);
+        assertEquals(ReviewStatus.APPROVED, ReviewStatus.Companion.getReviewStatusFromId(reread.getReviewStatusId()));
     }
 }
