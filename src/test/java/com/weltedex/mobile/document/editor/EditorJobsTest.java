@@ -3,6 +3,7 @@ package com.weltedex.mobile.document.editor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.weltedex.mobile.BackendTest;
 import com.weltedex.mobile.core.model.document.share.DocumentShare;
@@ -20,6 +21,7 @@ import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
 import com.weltedex.mobile.di.DaggerFeatureEditorComponent;
 import com.weltedex.mobile.di.FeatureEditorComponent;
 import com.weltedex.mobile.core.platform.model.user.UserSignature;
+import com.weltedex.mobile.core.platform.utils.ErrorUtils;
 import com.weltedex.mobile.model.document.editor.DocumentCalculation;
 import com.weltedex.mobile.model.document.editor.DocumentField;
 import com.weltedex.mobile.model.document.editor.DocumentFieldFormula;
@@ -40,6 +42,8 @@ import java.util.regex.Pattern;
 
 import io.reactivex.Observable;
 
+import retrofit2.HttpException;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -58,7 +62,16 @@ public class EditorJobsTest extends BackendTest {
     /** A new agent who follows the verification link of the e-mail (sharing needs it), signed in with a loop holding one uploaded PDF. */
     @Before
     public void loopWithDocument() throws Exception {
-        String email = "editor" + ++users + "@example.com";
+        signUp("editor" + ++users + "@example.com");
+        editor = DaggerFeatureEditorComponent.builder().appComponent(app()).build();
+        Loop loop = await(app().loopService().createNewLoop(new NewLoop("1 Editor Lane")));
+        viewId = loop.getViewId();
+        folderId = await(app().loopDocumentService().createLoopFolder(viewId, "Contracts")).getFolderId();
+        document = await(app().loopDocumentService().uploadPDF(viewId, folderId, "Offer", Observable.just(PDF)));
+    }
+
+    /** Registers, follows the verification link of the e-mail, and signs in. */
+    private static void signUp(String email) throws Exception {
         await(app().userTokenService().register(new RegistrationUser("Eddie Editor", email, "secret1", 1, null)));
         for (String mail : server.outbox()) {
             Matcher link = Pattern.compile("(http\\S+/my/verify\\S+)").matcher(mail);
@@ -67,11 +80,6 @@ public class EditorJobsTest extends BackendTest {
             }
         }
         await(app().userTokenService().login(new LoginCredentials(email, "secret1")));
-        editor = DaggerFeatureEditorComponent.builder().appComponent(app()).build();
-        Loop loop = await(app().loopService().createNewLoop(new NewLoop("1 Editor Lane")));
-        viewId = loop.getViewId();
-        folderId = await(app().loopDocumentService().createLoopFolder(viewId, "Contracts")).getFolderId();
-        document = await(app().loopDocumentService().uploadPDF(viewId, folderId, "Offer", Observable.just(PDF)));
     }
 
     private DocumentView open(int revision) {
@@ -135,7 +143,11 @@ public class EditorJobsTest extends BackendTest {
         share.setViewId(viewId);
         share.setRoleId(1);
         share.setDocumentId(document.getDocumentId());
-        share.setCanSign(permission == SharePermissionsOption.SIGN);
+        share.setCanEdit(permission.canEdit());
+        share.setCanFill(permission.canFill());
+        share.setCanSign(permission.canSign());
+        share.setCanView(permission.canView());
+        share.setRemove(permission.remove());
         share.setPermissionLevel(permission);
         share.setSharedWith(Collections.singletonList(recipient));
         long[] documentIds = {document.getDocumentId()};
@@ -203,5 +215,24 @@ public class EditorJobsTest extends BackendTest {
         assertEquals(ReviewStatus.APPROVED.getStatusId(), approved.getReviewStatusId());
         LoopDocument reread = await(app().loopDocumentService().getLoopFolder(viewId, folderId, true)).getDocuments().get(0);
         assertEquals(ReviewStatus.APPROVED, ReviewStatus.Companion.getReviewStatusFromId(reread.getReviewStatusId()));
+    }
+
+    @Test
+    public void aDocumentLockedByAnotherEditorCannotBeSaved() throws Exception { // E6, E9
+        share(SharePermissionsOption.EDIT_IN_PRIVATE);
+        await(editor.documentEditorDataService().saveDocumentLockState(new DocumentLock(document.getDocumentId(), true, 1), viewId));
+
+        signUp("bea@example.com");
+        DocumentView opened = open(0);
+        assertTrue(opened.isBlockEditing());
+        UpdatedDocument update = new UpdatedDocument(opened);
+        update.getFields().add(new UpdatedField("text-2", DocumentFieldType.TEXTBOX, 1, 1f, 1f, 12f, 50f, "Mine", null, null, null, null));
+        try {
+            await(editor.documentEditorDataService().saveDocuments(Collections.singletonList(update), viewId));
+            fail("saved over a lock");
+        } catch (HttpException e) {
+            assertEquals(400, e.code());
+            assertTrue(e.response().errorBody().string().contains(ErrorUtils.ERROR_DOCUMENT_LOCKED));
+        }
     }
 }
