@@ -1,0 +1,200 @@
+package com.weltedex.mobile.messaging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.weltedex.mobile.BackendTest;
+import com.weltedex.mobile.core.platform.model.messaging.Message;
+import com.weltedex.mobile.core.platform.model.messaging.MessageText;
+import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
+import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
+import com.weltedex.mobile.di.DaggerFeatureMessagingComponent;
+import com.weltedex.mobile.di.FeatureMessagingDIUtil;
+import com.weltedex.mobile.model.messaging.Conversation;
+import com.weltedex.mobile.model.messaging.ConversationExport;
+import com.weltedex.mobile.model.messaging.ConversationParticipant;
+import com.weltedex.mobile.model.messaging.NewMessage;
+import com.weltedex.mobile.model.messaging.NewParticipant;
+import com.weltedex.mobile.service.ConversationParticipantService;
+import com.weltedex.mobile.service.ConversationService;
+import com.weltedex.mobile.service.MessagePipeManager;
+import com.weltedex.mobile.service.PhoneVerificationService;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.inject.Provider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs K1-K13: conversations, messages through the message pipe's REST source, phone verification. */
+public class MessagingJobsTest extends BackendTest {
+
+    private static int users;
+
+    private String email;
+    private ConversationService conversations;
+    private MessagePipeManager pipes;
+
+    @Before
+    public void signIn() {
+        email = "msg" + (++users) + "@example.com";
+        await(app().userTokenService().register(new RegistrationUser("Mia Messenger", email, "secret1", 1, null)));
+        await(app().userTokenService().login(new LoginCredentials(email, "secret1")));
+        // The feature's holder outlives the Application that Robolectric makes anew for each test.
+        ((FeatureMessagingDIUtil) FeatureMessagingDIUtil.getInstance(RuntimeEnvironment.getApplication()))
+                .setComponent(DaggerFeatureMessagingComponent.builder().appComponent(app()).build());
+        conversations = messaging("provideConversationServiceProvider");
+        pipes = messaging("provideMessagePipeManagerProvider");
+    }
+
+    /** A service of the messaging feature's own component, as its screens get it injected. */
+    @SuppressWarnings("unchecked")
+    private static <T> T messaging(String providerField) {
+        FeatureMessagingDIUtil util = (FeatureMessagingDIUtil) FeatureMessagingDIUtil.getInstance(RuntimeEnvironment.getApplication());
+        try {
+            Field field = util.component().getClass().getDeclaredField(providerField);
+            field.setAccessible(true);
+            return ((Provider<T>) field.get(util.component())).get();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static NewParticipant person(String first, String email) {
+        return new NewParticipant(null, first, null, "Tester", email, null);
+    }
+
+    private Conversation directConversation() {
+        return await(conversations.createConversation(person("Bob", "bob" + users + "@example.com")).subscribeOn(app().ioScheduler()));
+    }
+
+    private Message send(String conversationId, String text) {
+        NewMessage message = new NewMessage(UUID.randomUUID().toString(), conversationId, Message.Type.TEXT, text, null, null, null, null, null, null);
+        return await(pipes.sendMessage(conversationId, message).subscribeOn(app().ioScheduler())).getMessage();
+    }
+
+    /** The newest list the stored-conversations flowable has emitted once the condition holds. */
+    private List<Conversation> listUntil(boolean archived, java.util.function.Predicate<List<Conversation>> condition) {
+        AtomicReference<List<Conversation>> latest = new AtomicReference<>();
+        io.reactivex.disposables.Disposable subscription = conversations.fetchConversations(archived, true).subscribeOn(app().ioScheduler()).subscribe(latest::set, Throwable::printStackTrace);
+        idleUntil(() -> latest.get() != null && condition.test(latest.get()));
+        subscription.dispose();
+        return latest.get();
+    }
+
+    private static boolean contains(List<Conversation> list, String conversationId) {
+        for (Conversation conversation : list) {
+            if (conversation.getConversationId().equals(conversationId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** K4 + K1: a new direct conversation shows in my active list. */
+    @Test
+    public void startDirectConversationAndListIt() {
+        Conversation created = directConversation();
+        assertEquals(Conversation.Type.DIRECT, created.getType());
+        listUntil(false, list -> contains(list, created.getConversationId()));
+    }
+
+    /** K2: archiving moves a conversation to the archived list. */
+    @Test
+    public void archiveConversation() {
+        Conversation created = directConversation();
+        Conversation archived = await(conversations.archiveConversation(created.getConversationId(), true).subscribeOn(app().ioScheduler()));
+        assertTrue(archived.isArchived());
+        listUntil(true, list -> contains(list, created.getConversationId()));
+        listUntil(false, list -> !contains(list, created.getConversationId()));
+    }
+
+    /** K5: a named group conversation with two others. */
+    @Test
+    public void startGroupConversation() {
+        Conversation group = await(conversations.createGroupConversation("Closing team",
+                Arrays.asList(person("Cy", "cy" + users + "@example.com"), person("Di", "di" + users + "@example.com"))).subscribeOn(app().ioScheduler()));
+        assertEquals("Closing team", group.getName());
+        assertEquals(3, group.getParticipants().size());
+    }
+
+    /** K7 + K6: a sent message comes back in the conversation's history. */
+    @Test
+    public void sendMessageAndReadHistory() {
+        String id = directConversation().getConversationId();
+        Message sent = send(id, "Offer accepted");
+        assertEquals("Offer accepted", ((MessageText) sent).getText());
+
+        MessageEvent history = await(pipes.loadMoreConversationHistory(id, null).subscribeOn(app().ioScheduler()).toObservable());
+        assertEquals(MessageEvent.Type.HISTORY, history.getType());
+        assertEquals("Offer accepted", ((MessageText) history.getMessages().get(0)).getText());
+    }
+
+    /** K11: searching loads every earlier message. */
+    @Test
+    public void loadAllPreviousMessagesForSearch() {
+        String id = directConversation().getConversationId();
+        send(id, "one");
+        send(id, "two");
+        Message last = send(id, "three");
+        List<Message> all = await(pipes.loadAllPreviousMessages(id, last.getMessageId(), true).subscribeOn(app().ioScheduler()).toObservable());
+        assertEquals(3, all.size());
+    }
+
+    /** K3: export by e-mail sends the transcript to me. */
+    @Test
+    public void exportConversationByEmail() {
+        String id = directConversation().getConversationId();
+        send(id, "Inspection at noon");
+        await(conversations.exportConversation(new ConversationExport(id, "For the file")).subscribeOn(app().ioScheduler()));
+        String mail = server.outbox().get(server.outbox().size() - 1);
+        assertTrue(mail, mail.startsWith(email + ": For the file"));
+        assertTrue(mail, mail.contains("Inspection at noon"));
+    }
+
+    /** K12: a participant's phone number is edited and read back. */
+    @Test
+    public void editConversationParticipant() {
+        String id = directConversation().getConversationId();
+        ConversationParticipantService participants = messaging("provideConversationParticipantServiceProvider");
+        ConversationParticipant bob = null;
+        for (ConversationParticipant participant : await(participants.getParticipantsInConversation(id, true).subscribeOn(app().ioScheduler()))) {
+            if (!participant.isMe()) {
+                bob = participant;
+            }
+        }
+        NewParticipant change = new NewParticipant(bob);
+        change.setPhoneNumber("+15555550123");
+        assertEquals("+15555550123", await(participants.updateParticipant(id, bob.getId(), change).subscribeOn(app().ioScheduler())).getPhoneNumber());
+        for (ConversationParticipant participant : await(participants.getParticipantsInConversation(id, true).subscribeOn(app().ioScheduler()))) {
+            if (participant.getId().equals(bob.getId())) {
+                assertEquals("+15555550123", participant.getPhoneNumber());
+            }
+        }
+    }
+
+    /** K13: the SMS code verifies my number; a wrong code is refused. */
+    @Test
+    public void verifyPhoneNumber() {
+        PhoneVerificationService verification = messaging("providePhoneVerificationServiceProvider");
+        await(verification.sendVerificationSms("+15555550100"));
+        Matcher code = Pattern.compile("code is (\\d{6})").matcher(server.outbox().get(server.outbox().size() - 1));
+        assertTrue(code.find());
+        try {
+            await(verification.verifyPhoneNumber("+15555550100", "000000".equals(code.group(1)) ? "111111" : "000000"));
+            fail("wrong code accepted");
+        } catch (RuntimeException expected) {
+            // the server's validation error
+        }
+        await(verification.verifyPhoneNumber("+15555550100", code.group(1)));
+    }
+}
