@@ -6,15 +6,23 @@ import static org.junit.Assert.fail;
 
 import com.weltedex.mobile.BackendTest;
 import com.weltedex.mobile.core.platform.model.messaging.Message;
+import com.weltedex.mobile.core.platform.model.messaging.MessageParticipantStatus;
 import com.weltedex.mobile.core.platform.model.messaging.MessageText;
 import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
+import com.weltedex.mobile.core.model.document.share.SharePermissionsOption;
+import com.weltedex.mobile.core.platform.model.document.NewFolder;
+import com.weltedex.mobile.core.platform.model.document.forms.LoopDocument;
+import com.weltedex.mobile.core.platform.model.document.forms.LoopFolder;
+import com.weltedex.mobile.core.platform.model.loop.Loop;
+import com.weltedex.mobile.core.platform.model.loop.NewLoop;
 import com.weltedex.mobile.di.DaggerFeatureMessagingComponent;
 import com.weltedex.mobile.di.FeatureMessagingDIUtil;
 import com.weltedex.mobile.model.messaging.Conversation;
 import com.weltedex.mobile.model.messaging.ConversationExport;
 import com.weltedex.mobile.model.messaging.ConversationParticipant;
 import com.weltedex.mobile.model.messaging.NewMessage;
+import com.weltedex.mobile.model.messaging.NewMessageStatusBatch;
 import com.weltedex.mobile.model.messaging.NewParticipant;
 import com.weltedex.mobile.service.ConversationParticipantService;
 import com.weltedex.mobile.service.ConversationService;
@@ -139,6 +147,28 @@ public class MessagingJobsTest extends BackendTest {
         assertEquals("Offer accepted", ((MessageText) history.getMessages().get(0)).getText());
     }
 
+    /** K6: the other participant reads the history and marks it read; the sender sees the receipt. */
+    @Test
+    public void readConversationAndSendReadReceipt() {
+        String id = directConversation().getConversationId();
+        Message sent = send(id, "Keys are at the office");
+        String bob = "bob" + users + "@example.com";
+        await(app().userTokenService().register(new RegistrationUser("Bob Tester", bob, "secret1", 1, null)));
+        await(app().userTokenService().login(new LoginCredentials(bob, "secret1")));
+
+        List<Message> history = await(pipes.loadMoreConversationHistory(id, null).subscribeOn(app().ioScheduler()).toObservable()).getMessages();
+        assertEquals(sent.getMessageId(), history.get(0).getMessageId());
+        await(pipes.updateMessageStatus(id, new NewMessageStatusBatch(id, history, MessageParticipantStatus.Status.READ)).subscribeOn(app().ioScheduler()));
+
+        await(app().userTokenService().login(new LoginCredentials(email, "secret1")));
+        Message latest = await(conversations.getConversation(id, true).subscribeOn(app().ioScheduler())).getLatestMessage();
+        boolean read = false;
+        for (MessageParticipantStatus status : latest.getStatuses()) {
+            read |= status.getStatus() == MessageParticipantStatus.Status.READ;
+        }
+        assertTrue(read);
+    }
+
     /** K11: searching loads every earlier message. */
     @Test
     public void loadAllPreviousMessagesForSearch() {
@@ -159,6 +189,32 @@ public class MessagingJobsTest extends BackendTest {
         String mail = server.outbox().get(server.outbox().size() - 1);
         assertTrue(mail, mail.startsWith(email + ": For the file"));
         assertTrue(mail, mail.contains("Inspection at noon"));
+    }
+
+    /** K3 into a loop folder, then K8: the exported document is sent into the conversation and shared with Bob. */
+    @Test
+    public void exportIntoLoopAndSendItAsDocument() {
+        String id = directConversation().getConversationId();
+        send(id, "Appraisal booked");
+        Loop loop = await(app().loopService().createNewLoop(new NewLoop("12 Elm Street")).subscribeOn(app().ioScheduler()));
+        LoopFolder folder = await(app().folderApi().createLoopFolder(loop.getViewId(), new NewFolder("Records")).subscribeOn(app().ioScheduler()));
+        await(conversations.exportConversation(new ConversationExport(id, null, "Chat record", loop.getViewId(), folder.getFolderId()))
+                .subscribeOn(app().ioScheduler()));
+        LoopDocument exported = null;
+        for (LoopFolder stored : await(app().documentApi().getLoopFolders(loop.getViewId()).subscribeOn(app().ioScheduler()))) {
+            for (LoopDocument document : stored.getDocuments()) {
+                exported = "Chat record".equals(document.getName()) ? document : exported;
+            }
+        }
+        assertTrue(exported != null);
+
+        NewMessage documentMessage = new NewMessage.Builder(UUID.randomUUID().toString(), id)
+                .setType(Message.Type.DOCUMENT)
+                .setDocument(loop.getViewId(), "12 Elm Street", exported.getDocumentId(), exported.getName(), SharePermissionsOption.VIEW)
+                .build();
+        Message sent = await(pipes.sendMessage(id, documentMessage).subscribeOn(app().ioScheduler())).getMessage();
+        assertEquals(Message.Type.DOCUMENT, sent.getType());
+        assertTrue(sent.getMessageId() != null && !sent.getMessageId().equals(sent.getLid()));
     }
 
     /** K12: a participant's phone number is edited and read back. */
