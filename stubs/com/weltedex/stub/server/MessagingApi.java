@@ -218,7 +218,7 @@ final class MessagingApi {
         return list;
     }
 
-    private static Map<String, Object> messageJson(Call c, Map<String, Object> message) {
+    private static Map<String, Object> messageJson(Call c, Map<String, Object> message) throws ApiException {
         Map<String, Object> conversation = c.store.conversations.get(Json.str(message, "conversationId"));
         Map<String, Object> sender = Json.obj("id", message.get("senderId"));
         List<Object> statuses = new ArrayList<>();
@@ -233,8 +233,20 @@ final class MessagingApi {
         return Json.obj("messageId", message.get("messageId"), "lid", message.get("lid"),
                 "conversation", Json.obj("conversationId", conversation.get("conversationId"), "name", conversation.get("name")),
                 "sender", sender, "messageType", message.get("messageType"), "sentDate", message.get("sentDate"),
-                "statuses", statuses, "text", message.get("text"), "document", message.get("document"),
+                "statuses", statuses, "text", message.get("text"), "document", documentForReader(c, message),
                 "documentRevision", message.get("documentRevision"), "replyToMessageId", message.get("replyToMessageId"));
+    }
+
+    /** A shared document as the reader sees it: the profile is the reader's own for the document's loop (0 while none is chosen). */
+    private static Map<String, Object> documentForReader(Call c, Map<String, Object> message) throws ApiException {
+        if (message.get("document") == null) {
+            return null;
+        }
+        Map<String, Object> document = Json.copy(Json.map(message.get("document")));
+        Map<String, Object> member = LoopApi.memberByEmail(c.store.loops.get(Json.num(Json.map(document.get("loop")), "id")),
+                Json.str(c.user(), "emailAddress"));
+        document.put("profileId", member == null ? 0L : member.get("profileId"));
+        return document;
     }
 
     /** Raises the participant's status of the message (never lowers it). */

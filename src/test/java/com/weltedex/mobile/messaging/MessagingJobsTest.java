@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.weltedex.mobile.BackendTest;
 import com.weltedex.mobile.core.platform.model.messaging.Message;
+import com.weltedex.mobile.core.platform.model.messaging.MessageDocument;
 import com.weltedex.mobile.core.platform.model.messaging.MessageParticipantStatus;
 import com.weltedex.mobile.core.platform.model.messaging.MessageText;
 import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
@@ -195,6 +196,34 @@ public class MessagingJobsTest extends BackendTest {
     @Test
     public void exportIntoLoopAndSendItAsDocument() {
         String id = directConversation().getConversationId();
+        Message sent = exportAndSendAsDocument(id);
+        assertEquals(Message.Type.DOCUMENT, sent.getType());
+        assertTrue(sent.getMessageId() != null && !sent.getMessageId().equals(sent.getLid()));
+    }
+
+    /** K9: Bob, with his profile chosen for the loop, opens the shared document: the message names his profile and the app switches to it. */
+    @Test
+    public void openSharedDocument() {
+        String id = directConversation().getConversationId();
+        Message sent = exportAndSendAsDocument(id);
+        String bob = "bob" + users + "@example.com";
+        await(app().userTokenService().register(new RegistrationUser("Bob Tester", bob, "secret1", 1, null)));
+        await(app().userTokenService().login(new LoginCredentials(bob, "secret1")));
+        long viewId = ((MessageDocument) sent).getDocumentDetail().getLoop().getId();
+        Loop loop = await(app().loopService().getLoop(viewId, true).subscribeOn(app().ioScheduler()));
+        await(app().invitationService().associateProfile(viewId, loop.getMemberId()).subscribeOn(app().ioScheduler()));
+
+        List<Message> history = await(pipes.loadAllPreviousMessages(id, sent.getMessageId(), true).subscribeOn(app().ioScheduler()).toObservable());
+        MessageDocument received = (MessageDocument) history.get(history.size() - 1);
+        assertEquals(sent.getMessageId(), received.getMessageId());
+        long profileId = await(app().loopService().getProfileIdForLoop(viewId).subscribeOn(app().ioScheduler()));
+        assertTrue(profileId > 0);
+        assertEquals(profileId, received.getDocumentDetail().getProfileId());
+        assertEquals(profileId, await(app().profileService().changeCurrentProfile(profileId).subscribeOn(app().ioScheduler())).getProfileId());
+    }
+
+    /** Exports the conversation as a document into a new loop's folder and sends that document into the conversation. */
+    private Message exportAndSendAsDocument(String id) {
         send(id, "Appraisal booked");
         Loop loop = await(app().loopService().createNewLoop(new NewLoop("12 Elm Street")).subscribeOn(app().ioScheduler()));
         LoopFolder folder = await(app().folderApi().createLoopFolder(loop.getViewId(), new NewFolder("Records")).subscribeOn(app().ioScheduler()));
@@ -212,9 +241,7 @@ public class MessagingJobsTest extends BackendTest {
                 .setType(Message.Type.DOCUMENT)
                 .setDocument(loop.getViewId(), "12 Elm Street", exported.getDocumentId(), exported.getName(), SharePermissionsOption.VIEW)
                 .build();
-        Message sent = await(pipes.sendMessage(id, documentMessage).subscribeOn(app().ioScheduler())).getMessage();
-        assertEquals(Message.Type.DOCUMENT, sent.getType());
-        assertTrue(sent.getMessageId() != null && !sent.getMessageId().equals(sent.getLid()));
+        return await(pipes.sendMessage(id, documentMessage).subscribeOn(app().ioScheduler())).getMessage();
     }
 
     /** K12: a participant's phone number is edited and read back. */
