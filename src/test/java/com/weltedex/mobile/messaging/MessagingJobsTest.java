@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.content.Intent;
+
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
 import com.weltedex.mobile.BackendTest;
 import com.weltedex.mobile.core.platform.model.messaging.Message;
 import com.weltedex.mobile.core.platform.model.messaging.MessageDocument;
@@ -35,8 +39,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import javax.inject.Provider;
 
@@ -265,19 +267,29 @@ public class MessagingJobsTest extends BackendTest {
         }
     }
 
-    /** K13: the SMS code verifies my number; a wrong code is refused. */
+    /** K13: the SMS code, read automatically from the retrieved SMS, verifies my number; a wrong code is refused. */
     @Test
     public void verifyPhoneNumber() {
         PhoneVerificationService verification = messaging("providePhoneVerificationServiceProvider");
-        await(verification.sendVerificationSms("+15555550100"));
-        Matcher code = Pattern.compile("code is (\\d{6})").matcher(server.outbox().get(server.outbox().size() - 1));
-        assertTrue(code.find());
+        AtomicReference<String> autoRead = new AtomicReference<>();
+        verification.readVerificationCodeAutomatically().subscribe(autoRead::set);
+        await(verification.sendVerificationSms("+15555550100").subscribeOn(app().ioScheduler()));
+        String sms = server.outbox().get(server.outbox().size() - 1);
+        assertTrue(sms, sms.startsWith("+15555550100: "));
+
+        Intent retrieved = new Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
+                .putExtra("com.google.android.gms.auth.api.phone.EXTRA_STATUS", new Status(CommonStatusCodes.SUCCESS))
+                .putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", sms.substring("+15555550100: ".length()));
+        RuntimeEnvironment.getApplication().sendBroadcast(retrieved);
+        idleUntil(() -> autoRead.get() != null);
+
+        String wrongCode = "000000".equals(autoRead.get()) ? "111111" : "000000";
         try {
-            await(verification.verifyPhoneNumber("+15555550100", "000000".equals(code.group(1)) ? "111111" : "000000"));
+            await(verification.verifyPhoneNumber("+15555550100", wrongCode).subscribeOn(app().ioScheduler()));
             fail("wrong code accepted");
         } catch (RuntimeException expected) {
             // the server's validation error
         }
-        await(verification.verifyPhoneNumber("+15555550100", code.group(1)));
+        await(verification.verifyPhoneNumber("+15555550100", autoRead.get()).subscribeOn(app().ioScheduler()));
     }
 }
