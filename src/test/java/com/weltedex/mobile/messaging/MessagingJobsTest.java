@@ -46,7 +46,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs K1-K13: conversations, messages through the message pipe's REST source, phone verification. */
+/** Messaging jobs (section K): conversations, messages through the message pipe with its REST source, phone verification. */
 public class MessagingJobsTest extends BackendTest {
 
     private static int users;
