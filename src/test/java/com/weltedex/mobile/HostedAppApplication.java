@@ -9,7 +9,8 @@ import android.content.pm.PackageManager;
  * The app as the host starts it: Android grants the install-time permissions that the manifest asks for
  * before the application is created; Robolectric grants none, so this does it, then runs the real
  * {@link AppApplication}. Robolectric also starts every test's application in the same JVM, where Android
- * would start a new process: the analytics library's per-process client registry and singleton are emptied first.
+ * would start a new process: the analytics library's per-process client registry and singleton, and the feature graphs the app
+ * keeps in static fields, are emptied first.
  */
 public class HostedAppApplication extends AppApplication {
 
@@ -28,6 +29,12 @@ public class HostedAppApplication extends AppApplication {
             java.lang.reflect.Field singleton = com.segment.analytics.Analytics.class.getDeclaredField("singleton");
             singleton.setAccessible(true);
             singleton.set(null, null);
+            for (Class<?> holder : new Class<?>[] {com.weltedex.mobile.di.FeatureAgentDIUtil.class,
+                    com.weltedex.mobile.di.FeatureEditorDIUtil.class, com.weltedex.mobile.di.FeatureMessagingDIUtil.class}) {
+                java.lang.reflect.Field instance = holder.getDeclaredField("instance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
