@@ -22,34 +22,19 @@ import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
 import com.weltedex.mobile.core.platform.model.user.UserToken;
 import com.weltedex.mobile.core.platform.service.UserTokenService;
-import com.weltedex.mobile.di.FeatureAgentDIUtil;
-import com.weltedex.mobile.di.FeatureEditorDIUtil;
-import com.weltedex.mobile.di.FeatureMessagingDIUtil;
 import com.weltedex.mobile.home.HomeActivity;
 
 import io.reactivex.Observable;
 
 import retrofit2.adapter.rxjava2.HttpException;
 
-import java.lang.reflect.Field;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Jobs A3-A12: sign-in, SSO switch, sign-up, password reset, verification, demo, sign-out, switch account, force upgrade. */
 public class AccountJobsTest extends BackendTest {
-
-    /** Each test starts a new app; the feature DI holders are per process, so they are built again for it. */
-    @Before
-    public void forgetThePreviousAppsFeatureComponents() throws ReflectiveOperationException {
-        for (Class<?> holder : new Class<?>[]{FeatureAgentDIUtil.class, FeatureEditorDIUtil.class, FeatureMessagingDIUtil.class}) {
-            Field instance = holder.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        }
-    }
 
     private static UserTokenService tokens() {
         return app().userTokenService();

@@ -17,28 +17,13 @@ import com.weltedex.mobile.core.platform.model.loop.NewLoop;
 import com.weltedex.mobile.core.platform.model.user.Profile;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
 import com.weltedex.mobile.core.platform.model.user.UserToken;
-import com.weltedex.mobile.di.FeatureAgentDIUtil;
-import com.weltedex.mobile.di.FeatureEditorDIUtil;
-import com.weltedex.mobile.di.FeatureMessagingDIUtil;
 
-import java.lang.reflect.Field;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /** Jobs B1-B4: home sections, first-time tour, switching profile, the drawer's account summary. */
 public class HomeJobsTest extends BackendTest {
-
-    /** Each test starts a new app; the feature DI holders are per process, so they are built again for it. */
-    @Before
-    public void forgetThePreviousAppsFeatureComponents() throws ReflectiveOperationException {
-        for (Class<?> holder : new Class<?>[]{FeatureAgentDIUtil.class, FeatureEditorDIUtil.class, FeatureMessagingDIUtil.class}) {
-            Field instance = holder.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        }
-    }
 
     private static UserToken signUp(String email, long roleId) {
         return await(app().userTokenService().register(new RegistrationUser("Kim Broker", email, "secret1", roleId, null)));

@@ -26,7 +26,6 @@ import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
 import com.weltedex.mobile.core.platform.utils.ErrorUtils;
 import com.weltedex.mobile.di.DaggerFeatureAgentComponent;
 import com.weltedex.mobile.di.FeatureAgentComponent;
-import com.weltedex.mobile.di.FeatureAgentDIUtil;
 import com.weltedex.mobile.home.HomeActivity;
 import com.weltedex.mobile.loops.compliance.SubmitForReviewActivity;
 import com.weltedex.mobile.loops.compliance.SubmitForReviewFragment;
@@ -55,11 +54,7 @@ public class LoopJobsTest extends BackendTest {
     private FeatureAgentComponent agent;
 
     @Before
-    public void signIn() throws ReflectiveOperationException {
-        // the screens' shared agent graph was built for the application of an earlier test
-        Field shared = FeatureAgentDIUtil.class.getDeclaredField("instance");
-        shared.setAccessible(true);
-        shared.set(null, null);
+    public void signIn() {
         agent = DaggerFeatureAgentComponent.builder().appComponent(app()).build();
         signIn("agent" + (++users) + "@example.com");
     }
