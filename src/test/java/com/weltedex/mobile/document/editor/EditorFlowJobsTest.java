@@ -38,7 +38,6 @@ import com.weltedex.mobile.utils.DocumentStatusHelper;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
