@@ -13,7 +13,8 @@ public class SetCookieCache implements CookieCache {
 
     private final Map<String, Cookie> cookies = new LinkedHashMap<>();
 
-    static String keyOf(Cookie cookie) {
+    /** The identity of a cookie: a later cookie with the same key replaces it. */
+    public static String keyOf(Cookie cookie) {
         return (cookie.secure() ? "https" : "http") + "://" + cookie.domain() + cookie.path() + "|" + cookie.name();
     }
 

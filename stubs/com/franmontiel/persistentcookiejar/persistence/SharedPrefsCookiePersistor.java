@@ -10,6 +10,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
+
 import okhttp3.Cookie;
 import okhttp3.HttpUrl;
 
@@ -39,7 +41,7 @@ public class SharedPrefsCookiePersistor implements CookiePersistor {
     public void saveAll(Collection<Cookie> cookies) {
         SharedPreferences.Editor editor = preferences.edit();
         for (Cookie cookie : cookies) {
-            editor.putString(keyOf(cookie), cookie.toString());
+            editor.putString(SetCookieCache.keyOf(cookie), cookie.toString());
         }
         editor.apply();
     }
@@ -47,9 +49,5 @@ public class SharedPrefsCookiePersistor implements CookiePersistor {
     @Override
     public void clear() {
         preferences.edit().clear().apply();
-    }
-
-    private static String keyOf(Cookie cookie) {
-        return (cookie.secure() ? "https" : "http") + "://" + cookie.domain() + cookie.path() + "|" + cookie.name();
     }
 }

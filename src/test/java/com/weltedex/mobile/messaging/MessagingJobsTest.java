@@ -21,7 +21,6 @@ import com.weltedex.mobile.core.platform.model.document.forms.LoopDocument;
 import com.weltedex.mobile.core.platform.model.document.forms.LoopFolder;
 import com.weltedex.mobile.core.platform.model.loop.Loop;
 import com.weltedex.mobile.core.platform.model.loop.NewLoop;
-import com.weltedex.mobile.di.DaggerFeatureMessagingComponent;
 import com.weltedex.mobile.di.FeatureMessagingDIUtil;
 import com.weltedex.mobile.model.messaging.Conversation;
 import com.weltedex.mobile.model.messaging.ConversationExport;
@@ -60,9 +59,6 @@ public class MessagingJobsTest extends BackendTest {
         email = "msg" + (++users) + "@example.com";
         await(app().userTokenService().register(new RegistrationUser("Mia Messenger", email, "secret1", 1, null)));
         await(app().userTokenService().login(new LoginCredentials(email, "secret1")));
-        // The feature's holder outlives the Application that Robolectric makes anew for each test.
-        ((FeatureMessagingDIUtil) FeatureMessagingDIUtil.getInstance(RuntimeEnvironment.getApplication()))
-                .setComponent(DaggerFeatureMessagingComponent.builder().appComponent(app()).build());
         conversations = messaging("provideConversationServiceProvider");
         pipes = messaging("provideMessagePipeManagerProvider");
     }
