@@ -1,0 +1,67 @@
+// Stand-in for Google Play services' Credential (play-services-auth; the sign-in host cannot run on these machines):
+// a user's sign-in identifier and, for a password sign-in, the password.
+package com.google.android.gms.auth.api.credentials;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class Credential implements Parcelable {
+
+    private final String id;
+    private final String password;
+
+    private Credential(String id, String password) {
+        this.id = id;
+        this.password = password;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(password);
+    }
+
+    public static final Creator<Credential> CREATOR = new Creator<Credential>() {
+        @Override
+        public Credential createFromParcel(Parcel source) {
+            return new Credential(source.readString(), source.readString());
+        }
+
+        @Override
+        public Credential[] newArray(int size) {
+            return new Credential[size];
+        }
+    };
+
+    public static final class Builder {
+
+        private final String id;
+        private String password;
+
+        public Builder(String id) {
+            this.id = id;
+        }
+
+        public Builder setPassword(String password) {
+            this.password = password;
+            return this;
+        }
+
+        public Credential build() {
+            return new Credential(id, password);
+        }
+    }
+}
