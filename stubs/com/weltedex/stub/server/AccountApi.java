@@ -72,12 +72,12 @@ final class AccountApi {
         String email = Json.str(body, body.containsKey("username") ? "username" : "emailAddress");
         Integer failures = c.store.failedLogins.get(String.valueOf(email).toLowerCase());
         if (failures != null && failures >= MAX_FAILED_LOGINS) {
-            throw c.fail(400, "Too many login attempts, please try again in 24 hours.");
+            throw c.fail(401, "Too many login attempts, please try again in 24 hours.");
         }
         Map<String, Object> user = c.store.userByEmail(email);
         if (user == null || !String.valueOf(user.get("password")).equals(Json.str(body, "password"))) {
             c.store.failedLogins.put(String.valueOf(email).toLowerCase(), failures == null ? 1 : failures + 1);
-            throw c.fail(400, "Incorrect email/password combination.");
+            throw c.fail(401, "Incorrect email/password combination.");
         }
         c.store.failedLogins.remove(email.toLowerCase());
         Session session = new Session();
