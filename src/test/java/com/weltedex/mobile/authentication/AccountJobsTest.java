@@ -2,18 +2,28 @@ package com.weltedex.mobile.authentication;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
+import com.google.android.gms.auth.api.Auth;
+import com.google.android.gms.auth.api.credentials.Credential;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.material.textfield.TextInputLayout;
 import com.weltedex.mobile.BackendTest;
 import com.weltedex.mobile.R;
+import com.weltedex.mobile.authentication.login.LoginFragment;
 import com.weltedex.mobile.authentication.login.SsoActivity;
 import com.weltedex.mobile.core.platform.exceptions.DemoNotSupportedException;
 import com.weltedex.mobile.core.platform.exceptions.NotLoggedInException;
@@ -22,18 +32,17 @@ import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
 import com.weltedex.mobile.core.platform.model.user.UserToken;
 import com.weltedex.mobile.core.platform.service.UserTokenService;
+import com.weltedex.mobile.core.rxsmartlock.RxSmartLock;
+import com.weltedex.mobile.core.rxsmartlock.exception.StatusException;
 import com.weltedex.mobile.home.HomeActivity;
 
 import io.reactivex.Observable;
-
-import retrofit2.adapter.rxjava2.HttpException;
-
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs A3-A12: sign-in, SSO switch, sign-up, password reset, verification, demo, sign-out, switch account, force upgrade. */
+/** Jobs A2-A12 and O3's demo link: sign-in (form and saved credential), SSO switch, sign-up, password reset, verification, demo, sign-out, switch account, force upgrade. */
 public class AccountJobsTest extends BackendTest {
 
     private static UserTokenService tokens() {
@@ -54,31 +63,100 @@ public class AccountJobsTest extends BackendTest {
         throw new AssertionError("no error");
     }
 
+    /** Waits, as the user does, until the launcher's splash has checked the session and the saved credential. */
+    private static AuthenticationActivity launchToSplash() {
+        AuthenticationActivity activity = LaunchTest.launch();
+        idleUntil(() -> activity.findViewById(R.id.actionSignin) != null
+                && activity.findViewById(R.id.loadingViewContainer).getVisibility() == View.GONE);
+        return activity;
+    }
+
+    private static void type(Activity activity, int inputLayoutId, String text) {
+        ((TextInputLayout) activity.findViewById(inputLayoutId)).getEditText().setText(text);
+    }
+
+    private static void submitSignIn(Activity activity, String email, String password) {
+        type(activity, R.id.inputLayoutEmail, email);
+        type(activity, R.id.inputLayoutPassword, password);
+        activity.findViewById(R.id.loginButton).performClick();
+    }
+
+    /** The next activity the app starts, by the intent it sends. */
+    private static Intent started(Activity activity) {
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** A credential the user saved for the app earlier, kept by the device's sign-in host. */
+    private static void savedOnTheDevice(String email, String password) {
+        Auth.CredentialsApi.save(new GoogleApiClient.Builder(RuntimeEnvironment.getApplication()).build(),
+                new Credential.Builder(email).setPassword(password).build()).setResultCallback(status -> { });
+    }
+
+    /** A3 then A2: the sign-in form goes home and saves the credential; after sign-out and a cold start it signs in. */
     @Test
-    public void signInWithEmailAndPassword() {
+    public void signInWithPasswordGoesHomeAndTheSavedCredentialSignsInAgain() {
         signUp("a3@example.com");
         await(tokens().logout(0));
 
-        UserToken token = await(tokens().login(new LoginCredentials("a3@example.com", "secret1")));
-        assertEquals("a3@example.com", token.getEmailAddress());
-        assertTrue(tokens().isUserLoggedIn());
+        AuthenticationActivity activity = launchToSplash();
+        activity.findViewById(R.id.actionSignin).performClick();
+        idleUntil(() -> activity.findViewById(R.id.loginButton) != null);
+        submitSignIn(activity, "a3@example.com", "secret1");
+        Intent home = started(activity);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("a3@example.com", await(tokens().getUserToken(false)).getEmailAddress());
+
+        HomeActivity homeActivity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        idleUntil(() -> homeActivity.findViewById(R.id.section_sign_out) != null);
+        homeActivity.findViewById(R.id.section_sign_out).performClick();
+        assertEquals(AuthenticationActivity.class.getName(), started(homeActivity).getComponent().getClassName());
+        assertFalse(tokens().isUserLoggedIn());
+
+        AuthenticationActivity coldStart = LaunchTest.launch();
+        assertEquals(HomeActivity.class.getName(), started(coldStart).getComponent().getClassName());
+        assertEquals("a3@example.com", await(tokens().getUserToken(false)).getEmailAddress());
     }
 
+    /** A2: a saved password that the server refuses is deleted from the device, and the sign-in form opens. */
     @Test
-    public void wrongPasswordIsRefusedAndRepeatedTriesAreStopped() {
+    public void wrongSavedPasswordIsDeletedAndTheFormShown() {
+        signUp("a2@example.com");
+        await(tokens().logout(0));
+        savedOnTheDevice("a2@example.com", "old-secret");
+
+        AuthenticationActivity activity = LaunchTest.launch();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("SignInSignUpFragmentTag") instanceof LoginFragment);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(tokens().isUserLoggedIn());
+        RxSmartLock savedCredentials = new RxSmartLock.Builder(activity).passwordLoginSupported(true).build();
+        assertTrue(failure(savedCredentials.fetchCredential().toObservable()) instanceof StatusException);
+    }
+
+    /** A3: five wrong passwords lock the account; the form then says so, and the saved credential meets the dialog. */
+    @Test
+    public void fiveWrongTriesShowTheTooManyAttemptsDialog() {
         signUp("a3b@example.com");
         await(tokens().logout(0));
 
-        Throwable error = failure(tokens().login(new LoginCredentials("a3b@example.com", "wrong")));
-        assertEquals(400, ((HttpException) error).code());
+        AuthenticationActivity activity = launchToSplash();
+        activity.findViewById(R.id.actionSignin).performClick();
+        idleUntil(() -> activity.findViewById(R.id.loginButton) != null);
+        TextView error = activity.findViewById(R.id.login_errorView);
+        for (int attempt = 1; attempt <= 5; attempt++) {
+            submitSignIn(activity, "a3b@example.com", "wrong");
+            idleUntil(() -> error.getVisibility() == View.VISIBLE);
+            assertEquals(activity.getString(R.string.dl_error_wrong_password), error.getText().toString());
+        }
+        submitSignIn(activity, "a3b@example.com", "secret1");
+        idleUntil(() -> error.getVisibility() == View.VISIBLE);
+        assertEquals(activity.getString(R.string.dl_error_too_many_attempts), error.getText().toString());
         assertFalse(tokens().isUserLoggedIn());
 
-        for (int attempt = 2; attempt <= 5; attempt++) {
-            failure(tokens().login(new LoginCredentials("a3b@example.com", "wrong")));
-        }
-        error = failure(tokens().login(new LoginCredentials("a3b@example.com", "secret1")));
-        assertEquals(400, ((HttpException) error).code());
-        assertFalse(tokens().isUserLoggedIn());
+        savedOnTheDevice("a3b@example.com", "secret1");
+        AuthenticationActivity coldStart = LaunchTest.launch();
+        idleUntil(() -> coldStart.getSupportFragmentManager().findFragmentByTag("fragmentTagTooManyAttempts") != null);
+        assertNull(shadowOf(coldStart).getNextStartedActivity());
     }
 
     @Test
@@ -99,9 +177,23 @@ public class AccountJobsTest extends BackendTest {
         }
     }
 
+    /** A5: the sign-up form, with a role from the server, creates the account, signs in and goes home. */
     @Test
-    public void signUpCreatesTheAccountAndSignsIn() {
-        UserToken token = signUp("a5@example.com");
+    public void signUpFormCreatesTheAccountAndGoesHome() {
+        AuthenticationActivity activity = launchToSplash();
+        activity.findViewById(R.id.actionSignup).performClick();
+        idleUntil(() -> activity.findViewById(R.id.registerButton) != null);
+        Spinner roles = activity.findViewById(R.id.roleSpinner);
+        idleUntil(() -> roles.getAdapter().getCount() > 1);
+        type(activity, R.id.inputLayoutName, "Pat Agent");
+        type(activity, R.id.inputLayoutEmail, "a5@example.com");
+        type(activity, R.id.inputLayoutPassword, "secret1");
+        roles.setSelection(1);
+        ((Spinner) activity.findViewById(R.id.stateSpinner)).setSelection(1);
+        activity.findViewById(R.id.registerButton).performClick();
+
+        assertEquals(HomeActivity.class.getName(), started(activity).getComponent().getClassName());
+        UserToken token = await(tokens().getUserToken(false));
         assertEquals("a5@example.com", token.getEmailAddress());
         assertEquals("Pat Agent", token.getName());
         assertTrue(server.outbox().get(server.outbox().size() - 1).startsWith("a5@example.com: "));
@@ -146,6 +238,15 @@ public class AccountJobsTest extends BackendTest {
 
         Throwable error = failure(app().profileService().changeCurrentProfile(token.getProfile().getProfileId()));
         assertTrue(String.valueOf(error), error instanceof DemoNotSupportedException);
+    }
+
+    /** O3: a demo link starts the demo once the device has no saved credential to sign in with. */
+    @Test
+    public void demoLinkStartsTheDemo() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/m/demo"));
+        AuthenticationActivity activity = Robolectric.buildActivity(AuthenticationActivity.class, link).setup().get();
+        assertEquals(HomeActivity.class.getName(), started(activity).getComponent().getClassName());
+        assertTrue(app().identityHelper().isDemoMode());
     }
 
     @Test

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.weltedex.mobile.BackendTest;
+import com.weltedex.mobile.R;
 import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
 import com.weltedex.mobile.home.HomeActivity;
@@ -19,18 +21,22 @@ import org.robolectric.RuntimeEnvironment;
 /** Job A1: the launcher opens the splash, and resumes a saved session into the home screen. */
 public class LaunchTest extends BackendTest {
 
-    /** Starts the app as the launcher does. */
-    private AuthenticationActivity launch() {
+    /** Starts the app as the launcher does (a cold start: a new activity over the app's saved state). */
+    static AuthenticationActivity launch() {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         return Robolectric.buildActivity(AuthenticationActivity.class, launcher).setup().get();
     }
 
+    /** Without a session or a saved credential the splash stays, its loading gone and no error shown. */
     @Test
     public void launcherShowsTheSplashWithoutASession() {
         AuthenticationActivity activity = launch();
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("SplashFragmentTag") != null);
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("SplashFragmentTag") != null
+                && activity.findViewById(R.id.loadingViewContainer).getVisibility() == View.GONE);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text));
     }
 
     @Test
