@@ -150,7 +150,7 @@ public class DocumentShareActivity
         AddPersonFragment addPersonFragment = new AddPersonFragmentBuilder(documentIds, viewId).build();
         FragmentManager fragmentManager = getSupportFragmentManager();
         fragmentManager.beginTransaction()
-                .add(R.id.fragmentContainer, addPersonFragment)
+                .replace(R.id.fragmentContainer, addPersonFragment)
                 .addToBackStack(ACTION_ADD_PERSON)
                 .commit();
     }
@@ -159,7 +159,7 @@ public class DocumentShareActivity
         ModifyAccessFragment modifyAccessFragment = new ModifyAccessFragmentBuilder(documentIds, viewId).build();
         FragmentManager fragmentManager = getSupportFragmentManager();
         fragmentManager.beginTransaction()
-                .add(R.id.fragmentContainer, modifyAccessFragment)
+                .replace(R.id.fragmentContainer, modifyAccessFragment)
                 .addToBackStack(ACTION_MODIFY_ACCESS)
                 .commit();
     }
