@@ -153,6 +153,12 @@ final class DocumentApi {
         }
         Json.merge(document, change, "archived", "required", "reviewStatusId", "reviewMessage");
         Json.merge(document, Json.obj("submittedByProfileId", change.get("documentSubmittedByProfileId")), "submittedByProfileId");
+        Map<String, Object> submitter = c.store.profiles.get(Json.num(change, "documentSubmittedByProfileId"));
+        if (change.get("reviewMessage") != null && submitter != null) {
+            // the review message goes to the submitter, among the loop's notifications
+            c.store.notifyUser(c.store.users.get(Json.num(submitter, "ownerUserId")), LoopApi.loopOf(c, viewer), c.user(), 5,
+                    viewer.get("name") + " reviewed " + document.get("name") + ": " + change.get("reviewMessage"));
+        }
         return documentJson(c, viewer, document);
     }
 
@@ -260,6 +266,7 @@ final class DocumentApi {
                 : !partial.isEmpty() || !complete.isEmpty() ? "Part Signed" : !none.isEmpty() ? "Waiting on others"
                 : !viewed.isEmpty() ? "Viewed" : "Shared";
         Map<String, Object> folder = c.store.folders.get(Json.num(document, "folderId"));
+        Map<String, Object> user = c.session == null ? null : c.store.users.get(c.session.userId);
         return Json.obj("viewId", document.get("viewId"), "documentId", document.get("documentId"),
                 "placeholderId", document.get("placeholderId"), "folderId", document.get("folderId"), "shares", shared,
                 "status", status, "signatureStatus", signing.isEmpty() ? null : status,
@@ -268,7 +275,8 @@ final class DocumentApi {
                         "view", viewed, "nosign", none),
                 "reviewStatusId", document.get("reviewStatusId"), "name", document.get("name"),
                 "profileId", document.get("profileId"), "archived", document.get("archived"), "userAlert", false,
-                "documentReviewAllowed", folder != null && Json.num(folder, "groupId") > 0, "required", document.get("required"));
+                "documentReviewAllowed", folder != null && Json.num(folder, "groupId") > 0 && user != null
+                        && Json.num(user, "currentProfileId") == Json.num(document, "reviewerProfileId"), "required", document.get("required"));
     }
 
     /** The document if the caller may read it; for loop documents also the caller's member (else null). */

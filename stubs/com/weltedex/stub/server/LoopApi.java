@@ -443,7 +443,9 @@ final class LoopApi {
                     "complianceStatusId", groupId * 10 + 1, "complianceStatus", Store.COMPLIANCE_STATUS_NAMES[0]));
             for (Map<String, Object> document : c.store.documents.values()) {
                 if (Json.num(document, "folderId") == Json.num(folder, "folderId")) {
-                    document.put("submittedByProfileId", viewer.get("profileId"));
+                    // 7 is "needs review" to the app; the reviewer is the profile submitted to
+                    document.putAll(Json.obj("submittedByProfileId", viewer.get("profileId"), "reviewStatusId", 7L,
+                            "reviewerProfileId", update.get("complianceNotificationProfileId")));
                 }
             }
             Map<String, Object> reviewer = c.store.profiles.get(Json.num(update, "complianceNotificationProfileId"));
