@@ -21,6 +21,7 @@ import com.weltedex.mobile.R;
 import com.weltedex.mobile.core.platform.model.FormFieldChange;
 import com.weltedex.mobile.core.platform.model.document.forms.LoopDocument;
 import com.weltedex.mobile.core.platform.model.document.forms.LoopFolder;
+import com.weltedex.mobile.core.platform.model.loop.ComplianceStatus;
 import com.weltedex.mobile.core.platform.model.loop.NewLoop;
 import com.weltedex.mobile.core.platform.model.loop.compliance.ReviewStatus;
 import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
@@ -196,7 +197,7 @@ public class ComplianceJobsTest extends BackendTest {
         Fragment toolbar = editor.getSupportFragmentManager().findFragmentByTag("TAG_COMPLIANCE_TOOLBAR");
         View bar = toolbar.requireView();
 
-        assertEquals("Offer", shownDocument(editor));
+        idleUntil(() -> "Offer".equals(shownDocument(editor)));
         tap(bar.findViewById(R.id.approve_button));
         assertTrue(bar.findViewById(R.id.approve_button).isSelected());
         tap(bar.findViewById(R.id.navigate_next));
@@ -211,26 +212,32 @@ public class ComplianceJobsTest extends BackendTest {
         AlertDialog stage = dialog(toolbar, "TAG_FOLDER_STATUS");
         Spinner stages = stage.findViewById(R.id.compliance_status_spinner);
         idleUntil(() -> stages.isShown() && stages.getCount() == 4);
-        stages.setSelection(3);
+        for (int i = 1; i < stages.getCount(); i++) {
+            if ("Declined".equals(((ComplianceStatus) stages.getItemAtPosition(i)).getName())) {
+                stages.setSelection(i);
+            }
+        }
         idleUntil(() -> true);
         tap(stage.getButton(AlertDialog.BUTTON_POSITIVE));
         idleUntil(editor::isFinishing);
 
-        LoopFolder reviewed = folder();
-        assertEquals("Declined", reviewed.getComplianceStatus());
-        // the submitter, on their own profile, sees the review on the documents and reads its message
+        assertEquals("Declined", folder().getComplianceStatus());
+        // the submitter, on their own profile, sees the review on the folder and its documents, and reads its message
         await(app().profileService().changeCurrentProfile(ownProfileId));
         LoopDetailsActivity submitter = openLoop();
         idleUntil(() -> "Returned".equals(text(row(documentsTab(submitter), R.id.document, "Disclosure"), R.id.compliance_status)));
         assertEquals("Approved", text(row(documentsTab(submitter), R.id.document, "Offer"), R.id.compliance_status));
+        assertEquals("Declined", text(row(documentsTab(submitter), R.id.folder_name, "Listing"), R.id.folder_compliance_status));
         tap(((TabLayout) submitter.findViewById(R.id.tab_layout)).getTabAt(3).view);
         View activityTab = tab(submitter, LoopNotificationsFragment.class).requireView();
         idleUntil(() -> row(activityTab.findViewById(R.id.notification_recycler_view), R.id.notification_title,
                 "Rae Broker reviewed Disclosure: Please initial page 2") != null);
     }
 
+    /** The document the editor's title names. */
     private static String shownDocument(DocumentEditorActivity editor) {
-        return editor.createPresenter().editorRules.getCurrentlySelectedDocument().getName();
+        TextView title = editor.findViewById(R.id.spinnerTopText);
+        return title == null ? null : title.getText().toString();
     }
 
     private static AlertDialog dialog(Fragment host, String tag) {
