@@ -1,6 +1,6 @@
 // Stand-in for Urban Airship's AirshipReceiver (the SDK is not served here). Plain stand-in: hands an intent of
-// one of PushManager's actions to the matching callback; with no push service here, only such an intent sent
-// to the receiver reaches them.
+// one of PushManager's actions to the matching callback; PushDeliveryReceiver sends those of a delivered push and
+// of the taps on its notification.
 package com.urbanairship;
 
 import android.content.BroadcastReceiver;

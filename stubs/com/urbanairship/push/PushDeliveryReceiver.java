@@ -1,7 +1,8 @@
 // Stand-in for the part of Urban Airship that runs on the device between a push arriving and the app's callbacks
 // (the SDK and the push service are not served here). Plain stand-in: a push is handed to it as a broadcast of
-// ACTION_DELIVER whose extras are the push's payload; the app's notification factory builds the notification, it
-// is posted, and the app's AirshipReceiver gets ACTION_PUSH_RECEIVED. The posted notification's content and action
+// ACTION_DELIVER whose extras are the push's payload; off the main thread, as a push is handled on the device, the
+// app's notification factory builds the notification, it is posted, and the app's AirshipReceiver gets
+// ACTION_PUSH_RECEIVED. The posted notification's content and action
 // intents come back here when tapped: the app's own intent is sent on, and the receiver gets
 // ACTION_NOTIFICATION_OPENED.
 package com.urbanairship.push;
@@ -17,6 +18,8 @@ import androidx.core.app.NotificationManagerCompat;
 import com.urbanairship.UAirship;
 import com.urbanairship.push.notifications.NotificationFactory;
 
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class PushDeliveryReceiver extends BroadcastReceiver {
@@ -29,6 +32,13 @@ public class PushDeliveryReceiver extends BroadcastReceiver {
 
     private static final AtomicInteger requestCodes = new AtomicInteger();
 
+    /** Pushes are handled one after another, so a push sees the notifications of those before it. */
+    private static final Executor worker = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "push-delivery");
+        thread.setDaemon(true);
+        return thread;
+    });
+
     @Override
     public void onReceive(Context context, Intent intent) {
         UAirship airship = UAirship.shared();
@@ -36,7 +46,11 @@ public class PushDeliveryReceiver extends BroadcastReceiver {
             return;
         }
         if (ACTION_DELIVER.equals(intent.getAction())) {
-            deliver(context, airship.getPushManager(), new PushMessage(intent.getExtras()));
+            PendingResult pendingResult = goAsync();
+            worker.execute(() -> {
+                deliver(context, airship.getPushManager(), new PushMessage(intent.getExtras()));
+                pendingResult.finish();
+            });
         } else if (ACTION_TAPPED.equals(intent.getAction())) {
             tapped(context, intent);
         }

@@ -14,21 +14,46 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.app.NotificationCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltedex.mobile.BackendTest;
+import com.weltedex.mobile.authentication.AuthenticationActivity;
 import com.weltedex.mobile.core.platform.model.loop.Loop;
 import com.weltedex.mobile.core.platform.model.loop.NewLoop;
+import com.weltedex.mobile.core.platform.model.messaging.Message;
+import com.weltedex.mobile.core.platform.model.messaging.MessageParticipantStatus;
+import com.weltedex.mobile.core.platform.model.messaging.MessageText;
 import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
 import com.weltedex.mobile.core.platform.model.user.UserToken;
-import com.weltedex.mobile.authentication.AuthenticationActivity;
 import com.weltedex.mobile.deeplink.DeepLinkActivity;
+import com.weltedex.mobile.di.FeatureMessagingDIUtil;
 import com.weltedex.mobile.home.HomeActivity;
 import com.weltedex.mobile.loops.loopdetails.LoopDetailsActivity;
+import com.weltedex.mobile.messaging.messages.ConversationActivity;
+import com.weltedex.mobile.messaging.sources.PushNotificationMessageSource;
+import com.weltedex.mobile.model.messaging.NewParticipant;
+import com.weltedex.mobile.service.ConversationService;
+import com.weltedex.mobile.service.MessagePipeManager;
+import com.weltedex.mobile.service.MessageSendingService;
 import com.urbanairship.push.PushDeliveryReceiver;
+import com.urbanairship.push.PushManager;
 import com.urbanairship.push.PushMessage;
 
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.UUID;
+
+import javax.inject.Provider;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -38,7 +63,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowInstrumentation;
 
-/** Jobs J2-J5 and K6 started from a push, as the push service hands it to the device. */
+/** Jobs J2-J4 and K6 started from a push, as the push service hands it to the device. */
 @Config(shadows = PushJobsTest.ShadowTaskStackStarts.class)
 public class PushJobsTest extends BackendTest {
 
@@ -71,10 +96,15 @@ public class PushJobsTest extends BackendTest {
         return token;
     }
 
-    /** The push service delivers the payload to the device. */
+    /** The push service delivers the payload to the device; returns once the app's receiver has heard of it. */
     private static void deliver(Bundle payload) {
+        int broadcasts = shadowOf(context()).getBroadcastIntents().size();
         context().sendBroadcast(new Intent(PushDeliveryReceiver.ACTION_DELIVER).setPackage(context().getPackageName()).putExtras(payload));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idleUntil(() -> {
+            List<Intent> sent = shadowOf(context()).getBroadcastIntents();
+            return PushManager.ACTION_PUSH_RECEIVED.equals(sent.get(sent.size() - 1).getAction()) && sent.size() > broadcasts + 1;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** J2: a loop push posts a notification on the profile's loop channel; opening it shows the loop's details. */
@@ -105,5 +135,168 @@ public class PushJobsTest extends BackendTest {
         assertEquals(LoopDetailsActivity.class.getName(), details.getComponent().getClassName());
         LoopDetailsActivity activity = Robolectric.buildActivity(LoopDetailsActivity.class, details).setup().get();
         idleUntil(() -> "3 Oak Road".equals(String.valueOf(activity.getSupportActionBar().getTitle())));
+    }
+
+    /** Bob, signed in on this device, and Mia, on her own, in a conversation that Bob started. */
+    private String conversationWithMia(String bob, String mia) {
+        await(app().userTokenService().register(new RegistrationUser("Mia Messenger", mia, "secret1", 1, null)));
+        ConversationService conversations = messaging("provideConversationServiceProvider");
+        signedInAndStarted("Bob Tester", bob);
+        return await(conversations.createConversation(new NewParticipant(null, "Mia", null, "Messenger", mia, null))
+                .subscribeOn(app().ioScheduler())).getConversationId();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T messaging(String providerField) {
+        FeatureMessagingDIUtil util = (FeatureMessagingDIUtil) FeatureMessagingDIUtil.getInstance(context());
+        try {
+            Field field = util.component().getClass().getDeclaredField(providerField);
+            field.setAccessible(true);
+            return ((Provider<T>) field.get(util.component())).get();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Mia sends a text from her own device; the server's JSON of the message comes back, as its push carries it. */
+    private static String sentByMia(String mia, String conversationId, String text) throws IOException {
+        HttpURLConnection login = post("/my/rest/v1_0/login", "{\"emailAddress\":\"" + mia + "\",\"password\":\"secret1\"}", null, null);
+        StringBuilder cookies = new StringBuilder();
+        String xsrf = null;
+        for (int i = 1; login.getHeaderFieldKey(i) != null; i++) {
+            String pair = login.getHeaderField(i).split(";")[0];
+            if (login.getHeaderFieldKey(i).equalsIgnoreCase("Set-Cookie")) {
+                cookies.append(pair).append(';');
+                xsrf = pair.startsWith("XSRF-TOKEN=") ? pair.substring("XSRF-TOKEN=".length()) : xsrf;
+            }
+        }
+        HttpURLConnection send = post("/vega/v1_1/messages", "{\"lid\":\"" + UUID.randomUUID() + "\",\"conversation\":{\"conversationId\":\""
+                + conversationId + "\"},\"messageType\":\"TEXT\",\"text\":\"" + text + "\"}", cookies.toString(), xsrf);
+        return new java.util.Scanner(send.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+    }
+
+    private static HttpURLConnection post(String path, String json, String cookies, String xsrf) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        if (cookies != null) {
+            connection.setRequestProperty("Cookie", cookies);
+            connection.setRequestProperty("X-XSRF-TOKEN", xsrf);
+        }
+        connection.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, connection.getResponseCode());
+        return connection;
+    }
+
+    /** The push the server sends for a new chat message. */
+    private static Bundle chatPush(String conversationId, String messageJson, String text) {
+        Bundle push = new Bundle();
+        push.putString(PushMessage.EXTRA_ALERT, "Mia: " + text);
+        push.putString(PushMessage.EXTRA_NOTIFICATION_CHANNEL, "messaging");
+        push.putString("eventType", "NEW_MESSAGE");
+        push.putString("url", "weltedex://conversation/" + conversationId);
+        push.putString("message", messageJson);
+        return push;
+    }
+
+    /** The system runs the action the user tapped on the posted notification, with what was typed into it. */
+    private static void tap(Notification.Action action, String typed) throws Exception {
+        Intent fillIn = new Intent();
+        if (typed != null) {
+            Bundle results = new Bundle();
+            results.putCharSequence(action.getRemoteInputs()[0].getResultKey(), typed);
+            android.app.RemoteInput.addResultsToIntent(action.getRemoteInputs(), fillIn, results);
+        }
+        action.actionIntent.send(context(), 0, fillIn);
+        idleUntil(() -> shadowOf(context()).peekNextStartedService() != null);
+        Intent service = shadowOf(context()).getNextStartedService();
+        assertEquals(MessageSendingService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(MessageSendingService.class, service).create().startCommand(0, 1);
+        idleUntil(() -> shadowOf(notifications()).getAllNotifications().isEmpty());
+    }
+
+    private static Notification.Action action(Notification notification, String title) {
+        for (Notification.Action action : notification.actions) {
+            if (title.contentEquals(action.title)) {
+                return action;
+            }
+        }
+        throw new AssertionError("no action " + title);
+    }
+
+    /** J3: a chat push posts a messaging notification; its reply action sends the typed text to the conversation. */
+    @Test
+    public void replyFromTheChatNotification() throws Exception {
+        String conversationId = conversationWithMia("bob1@example.com", "mia1@example.com");
+        deliver(chatPush(conversationId, sentByMia("mia1@example.com", conversationId, "Are you free at six?"), "Are you free at six?"));
+
+        Notification notification = shadowOf(notifications()).getAllNotifications().get(0);
+        assertEquals("messaging", notification.getChannelId());
+        assertNotNull(NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(notification));
+        tap(action(notification, "Reply"), "Six works");
+
+        ConversationService conversations = messaging("provideConversationServiceProvider");
+        Message latest = await(conversations.getConversation(conversationId, true).subscribeOn(app().ioScheduler())).getLatestMessage();
+        assertEquals("Six works", ((MessageText) latest).getText());
+    }
+
+    /** J3: the chat notification's mark-read action marks the message read on the server. */
+    @Test
+    public void markReadFromTheChatNotification() throws Exception {
+        String conversationId = conversationWithMia("bob2@example.com", "mia2@example.com");
+        deliver(chatPush(conversationId, sentByMia("mia2@example.com", conversationId, "Keys are at the office"), "Keys are at the office"));
+
+        tap(action(shadowOf(notifications()).getAllNotifications().get(0), "Mark as read"), null);
+
+        MessagePipeManager pipes = messaging("provideMessagePipeManagerProvider");
+        Message message = await(pipes.loadMoreConversationHistory(conversationId, null).subscribeOn(app().ioScheduler()).toObservable()).getMessages().get(0);
+        for (MessageParticipantStatus status : message.getStatuses()) {
+            assertEquals(MessageParticipantStatus.Status.READ, status.getStatus());
+        }
+    }
+
+    /** K6: a chat push for the conversation open on screen shows the message there instead of posting a notification. */
+    @Test
+    public void chatPushShowsInTheOpenConversation() throws Exception {
+        String conversationId = conversationWithMia("bob3@example.com", "mia3@example.com");
+        sentByMia("mia3@example.com", conversationId, "Hello Bob");
+        Intent open = new Intent(context(), ConversationActivity.class).putExtra("com.weltedex.mobile.messaging.KEY_CONVERSATION_ID", conversationId);
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class, open).setup().visible().get();
+        RecyclerView messages = findRecycler(activity.getWindow().getDecorView());
+        PushNotificationMessageSource pushSource = (PushNotificationMessageSource) app().messageSources().iterator().next();
+        idleUntil(() -> pushSource.isConnected(conversationId));
+        int shown = messages.getAdapter().getItemCount();
+
+        deliver(chatPush(conversationId, sentByMia("mia3@example.com", conversationId, "Bring the keys"), "Bring the keys"));
+
+        idleUntil(() -> messages.getAdapter().getItemCount() == shown + 1);
+        assertTrue(shadowOf(notifications()).getAllNotifications().isEmpty());
+    }
+
+    private static RecyclerView findRecycler(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = findRecycler(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** After sign-out, when the app has turned user notifications off, a push posts nothing but still reaches the receiver. */
+    @Test
+    public void afterSignOutAPushPostsNothing() throws Exception {
+        UserToken token = signedInAndStarted("Sam Signout", "sam@example.com");
+        await(app().userTokenService().logout(0));
+        Bundle push = new Bundle();
+        push.putString(PushMessage.EXTRA_ALERT, "A document was shared with you");
+        push.putString("url", "weltedex://loop/1?p=" + token.getProfile().getProfileId());
+        deliver(push);
+
+        assertTrue(shadowOf(notifications()).getAllNotifications().isEmpty());
     }
 }
