@@ -2,9 +2,8 @@
 // (the SDK and the push service are not served here). Plain stand-in: a push is handed to it as a broadcast of
 // ACTION_DELIVER whose extras are the push's payload; off the main thread, as a push is handled on the device, the
 // app's notification factory builds the notification, it is posted, and the app's AirshipReceiver gets
-// ACTION_PUSH_RECEIVED. The posted notification's content and action
-// intents come back here when tapped: the app's own intent is sent on, and the receiver gets
-// ACTION_NOTIFICATION_OPENED.
+// ACTION_PUSH_RECEIVED. The posted notification's content and action intents come back here when tapped: the
+// app's own intent is sent on, and the receiver gets ACTION_NOTIFICATION_OPENED.
 package com.urbanairship.push;
 
 import android.app.Notification;
