@@ -226,7 +226,8 @@ final class Store {
             long id = id();
             notifications.put(id, Json.obj("notificationId", id, "userId", user.get("userId"), "text", text,
                     "typeId", typeId, "notificationDateISO", Json.now(), "viewId", loop.get("viewId"),
-                    "loopName", loop.get("loopName"), "read", false, "textLinks", new ArrayList<>(),
+                    "loopName", loop.get("loopName"), "read", false,
+                    "textLinks", new ArrayList<>(Arrays.asList(Json.obj("url", "https://www.weltedex.com/loop?viewId=" + loop.get("viewId")))),
                     "profileId", user.get("currentProfileId"), "actorProfileId", actor == null ? 0L : actor.get("currentProfileId")));
         }
     }

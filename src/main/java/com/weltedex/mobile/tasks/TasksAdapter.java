@@ -316,6 +316,13 @@ public class TasksAdapter extends ListAdapter<ExpandableCardItem<TaskList, TaskL
         return taskLists;
     }
 
+    /** Lets getTaskListItem find tasks that came with a later page. */
+    public void addToTaskMap(List<TaskListItem> tasks) {
+        for (TaskListItem task : tasks) {
+            taskMap.put(task.index(), task);
+        }
+    }
+
     public TaskListItem getTaskListItem(long taskItemId) {
         return taskMap.get(taskItemId);
     }

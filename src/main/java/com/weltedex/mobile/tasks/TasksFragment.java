@@ -228,6 +228,7 @@ public class TasksFragment
 
     @Override
     public void saveNextBatchOfTask(FooterPaginatedItem<TaskListItem> pageToFetch, List<TaskListItem> taskListItems) {
+        adapter.addToTaskMap(taskListItems);
         // Only a footer still waiting for this batch is moved on. A result for a footer that is no
         // longer waiting is ignored.
         if (pageToFetch.isWaitingForResult()) {
