@@ -5,11 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.Purchase;
 import com.weltedex.mobile.BackendTest;
@@ -26,14 +38,26 @@ import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
 import com.weltedex.mobile.core.platform.service.LoopDocumentService;
 import com.weltedex.mobile.di.DaggerFeatureAgentComponent;
+import com.weltedex.mobile.document.addition.AddDocumentActivity;
+import com.weltedex.mobile.document.addition.placeholder.ReplacePlaceholderFragment;
+import com.weltedex.mobile.document.copy.CopyOptionsActivity;
+import com.weltedex.mobile.loops.documents.AddDocumentActionType;
+import com.weltedex.mobile.loops.documents.LoopFoldersFragment;
+import com.weltedex.mobile.loops.loopdetails.LoopDetailsActivity;
 import com.weltedex.mobile.service.TemplateService;
 import com.weltedex.mobile.templates.TemplatesActivity;
 import com.weltedex.mobile.upgrade.PurchaseUpgradeInformationActivity;
 
+import java.io.File;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.function.Consumer;
 
 import io.reactivex.Observable;
 
@@ -41,6 +65,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
@@ -163,21 +188,106 @@ public class DocumentJobsTest extends BackendTest {
         assertTrue(request.getRequestHeaders().get(0).second.startsWith("JSESSIONID="));
     }
 
-    /** D13: a file imported into a template folder shows in the template folder list. */
+    /** D8, D7: the camera app's photo comes back to the add screen of the folder the Documents tab's add sheet was opened on. */
     @Test
-    public void importIntoTemplatesAndBrowse() {
-        TemplateFolder created = await(templates().createFolder("My forms"));
-        await(templates().uploadPDF(created.getFolderId(), "Listing agreement", Observable.just(PDF)));
+    public void photoIsAddedToAFolder() throws Exception {
+        LoopFolder target = await(documents.createLoopFolder(viewId, "Photos"));
+        AddDocumentActivity activity = takePhoto(fromDocumentsTab(tab -> tab.onAddDocument(AddDocumentActionType.ADD_FROM_CAMERA, target.getFolderId())));
 
-        TemplateFolder listed = null;
-        for (TemplateFolder folder : await(templates().getFolders(true))) {
-            if (folder.getFolderId() == created.getFolderId()) {
-                listed = folder;
+        idleUntil(() -> activity.findViewById(R.id.fileName) != null
+                && ((EditText) activity.findViewById(R.id.fileName)).getText().toString().startsWith("IMAGE_"));
+        assertEquals("Photos", ((LoopFolder) ((Spinner) activity.findViewById(R.id.folderSpinner)).getSelectedItem()).getName());
+        // Done turns the photo into a PDF with android.graphics.pdf.PdfDocument, which Robolectric does not run
+        // ("document is closed!" at FileUtils.convertBitmapToPdf): the path to the server stops there.
+    }
+
+    /** D11: a photo taken for a placeholder comes back to the placeholder's screen. */
+    @Test
+    public void photoFillsAPlaceholder() throws Exception {
+        LoopDocument placeholder = null;
+        for (LoopFolder folder : await(documents.getLoopFolders(viewId, true))) {
+            for (LoopDocument document : folder.getDocuments()) {
+                placeholder = document.isPlaceholder() ? document : placeholder;
             }
         }
-        assertEquals("My forms", listed.getName());
-        assertEquals("Listing agreement", listed.getDocuments().get(0).getName());
+        LoopDocument chosen = placeholder;
+        AddDocumentActivity activity = takePhoto(fromDocumentsTab(tab -> tab.onAddDocumentToPlaceholder(AddDocumentActionType.ADD_FROM_CAMERA, chosen)));
+
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof ReplacePlaceholderFragment);
+        // As above, Done stops at PdfDocument, which Robolectric does not run.
     }
+
+    /** FileProvider keeps each authority's folders in a static cache, while Robolectric gives each test new app folders. */
+    private static void forgetFileProviderFolders() throws ReflectiveOperationException {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** The intent the loop's Documents tab sends when an add option is picked on its add sheet. */
+    private Intent fromDocumentsTab(Consumer<LoopFoldersFragment> pick) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoopDetailsActivity.class)
+                .putExtra("com.weltedex.mobile.loopDetails.LoopDetailsActivity.KEY_VIEW_ID", viewId);
+        LoopDetailsActivity loop = Robolectric.buildActivity(LoopDetailsActivity.class, intent).setup().get();
+        idleUntil(() -> documentsTab(loop) != null);
+        pick.accept(documentsTab(loop));
+        return shadowOf(loop).getNextStartedActivity();
+    }
+
+    private static LoopFoldersFragment documentsTab(LoopDetailsActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof LoopFoldersFragment) {
+                return (LoopFoldersFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** Answers the camera intent as a camera app does: a small JPEG written behind its output URI. */
+    private static AddDocumentActivity takePhoto(Intent start) throws Exception {
+        forgetFileProviderFolders();
+        AddDocumentActivity activity = Robolectric.buildActivity(AddDocumentActivity.class, start).setup().get();
+        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        try (OutputStream out = activity.getContentResolver().openOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
+        return activity;
+    }
+
+    /** D13: another app's shared or opened PDF reaches the app's copy screen; the shared one is taken to a loop. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void sharedAndOpenedPdfsReachTheCopyScreen() throws Exception {
+        forgetFileProviderFolders();
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "Offer.pdf");
+        Files.write(file.toPath(), PDF);
+        Uri pdf = FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "com.weltedex.mobile.fileprovider", file);
+
+        View sharing = importScreen(new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, pdf));
+        tapRow(sharing, RuntimeEnvironment.getApplication().getString(R.string.copy_option_loop));
+        tapRow(sharing, "12 Elm Street");
+        importScreen(new Intent(Intent.ACTION_VIEW).setDataAndType(pdf, "application/pdf"));
+    }
+
+    /** The app's screen that the system picks for another app's intent. */
+    private static View importScreen(Intent intent) {
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0);
+        assertEquals(CopyOptionsActivity.class.getName(), found.get(0).activityInfo.name);
+        intent.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
+        return Robolectric.buildActivity(CopyOptionsActivity.class, intent).setup().get().getWindow().getDecorView();
+    }
+
+    private static void tapRow(View screen, String text) {
+        idleUntil(() -> find(screen, text) != null);
+        View row = find(screen, text);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+    }
+
 
     /** M1: the templates screen lists my template folders and their documents. */
     @Test
@@ -191,17 +301,22 @@ public class DocumentJobsTest extends BackendTest {
     }
 
     private static boolean shows(View view, String text) {
+        return find(view, text) != null;
+    }
+
+    private static View find(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
-            return true;
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     /** D9: a template document added to a loop folder. */

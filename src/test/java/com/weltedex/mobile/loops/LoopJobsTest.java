@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.EditText;
+import android.widget.Spinner;
 import androidx.fragment.app.Fragment;
 
 import com.weltedex.mobile.BackendTest;
@@ -30,6 +32,7 @@ import com.weltedex.mobile.home.HomeActivity;
 import com.weltedex.mobile.loops.compliance.SubmitForReviewActivity;
 import com.weltedex.mobile.loops.compliance.SubmitForReviewFragment;
 import com.weltedex.mobile.loops.loopdetails.LoopDetailsActivity;
+import com.weltedex.mobile.loops.newloop.NewLoopActivity;
 import com.weltedex.mobile.loops.participants.LoopParticipantsFragment;
 import com.weltedex.mobile.messaging.conversations.creation.NewConversationActivity;
 import com.weltedex.mobile.messaging.verification.PhoneVerificationActivity;
@@ -119,14 +122,42 @@ public class LoopJobsTest extends BackendTest {
         assertFalse(contains(await(app().loopService().getLoops(0, 20, new PreferenceLoopListFilters())), loop.getViewId()));
     }
 
+    /** C5: the loop list's add button opens the New loop screen; an empty name is refused, then a blank loop and one from a template are made. */
     @Test
-    public void c5CreatesALoopFromATemplate() {
-        long templateId = await(agent.loopTemplateService().getLoopTemplates()).get(0).getLoopTemplateId();
-        NewLoop newLoop = new NewLoop("From Template");
-        newLoop.setLoopTemplateId(templateId);
-        Loop loop = await(app().loopService().createNewLoop(newLoop));
-        assertEquals("From Template", loop.getLoopName());
-        assertFalse(await(app().loopDocumentService().getLoopFolders(loop.getViewId(), false)).isEmpty());
+    public void c5CreatesLoopsOnTheNewLoopScreen() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag(HomeActivity.FRAGMENT_TAG_LIST) instanceof LoopsFragment);
+        ((LoopsFragment) home.getSupportFragmentManager().findFragmentByTag(HomeActivity.FRAGMENT_TAG_LIST)).getFab().performClick();
+        Intent start = shadowOf(home).getNextStartedActivity();
+
+        NewLoopActivity refused = newLoop(start, "", 0);
+        idleUntil(() -> refused.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        assertFalse(refused.isFinishing());
+        long blank = newLoopDetails(newLoop(start, "1 First Street", 0));
+        long fromTemplate = newLoopDetails(newLoop(start, "2 Second Street", 1));
+
+        assertEquals("1 First Street", await(app().loopService().getLoop(blank, true)).getLoopName());
+        assertEquals("2 Second Street", await(app().loopService().getLoop(fromTemplate, true)).getLoopName());
+        assertFalse(await(app().loopDocumentService().getLoopFolders(fromTemplate, false)).isEmpty());
+    }
+
+    /** Types the name, picks the template at the spinner position and taps Done. */
+    private static NewLoopActivity newLoop(Intent start, String name, int template) {
+        NewLoopActivity activity = Robolectric.buildActivity(NewLoopActivity.class, start).setup().get();
+        Spinner templates = activity.findViewById(R.id.loopTemplateSpinner);
+        idleUntil(() -> templates.getCount() > 1);
+        templates.setSelection(template);
+        ((EditText) activity.findViewById(R.id.loopTitle)).setText(name);
+        shadowOf(activity).clickMenuItem(R.id.actionDone);
+        return activity;
+    }
+
+    /** The view id of the loop the New loop screen opened once it was made. */
+    private static long newLoopDetails(NewLoopActivity activity) {
+        idleUntil(activity::isFinishing);
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoopDetailsActivity.class.getName(), details.getComponent().getClassName());
+        return details.getLongExtra("com.weltedex.mobile.loopDetails.LoopDetailsActivity.KEY_VIEW_ID", 0);
     }
 
     @Test

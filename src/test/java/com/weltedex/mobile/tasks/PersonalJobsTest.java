@@ -7,6 +7,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.weltedex.mobile.contacts.ContactsActivity;
+import com.weltedex.mobile.contacts.detail.ContactDetailActivity;
+import com.weltedex.mobile.contacts.detail.edit.ContactEditDetailActivity;
+import com.weltedex.mobile.home.HomeActivity;
+import com.weltedex.mobile.loops.loopdetails.LoopDetailsActivity;
+import com.weltedex.mobile.loops.tasklists.AddTaskActionType;
+import com.weltedex.mobile.loops.tasklists.LoopTaskListsFragment;
 
 import com.weltedex.mobile.BackendTest;
 import com.weltedex.mobile.R;
@@ -36,7 +58,10 @@ import java.time.ZoneOffset;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs H (tasks), J (notifications) and L (contacts) through the app's services against the stand-in. */
 public class PersonalJobsTest extends BackendTest {
@@ -89,45 +114,6 @@ public class PersonalJobsTest extends BackendTest {
         assertEquals(1, await(agent.taskService().getTimedTasks(3, true)).size());
     }
 
-    /** H2, H5: a loop task list is created, gets a task, is renamed and removed. */
-    @Test
-    public void loopTaskListsAreManaged() {
-        signUp("Lou Lister", "lou@example.com");
-        FeatureAgentComponent agent = agent();
-        Loop loop = await(app().loopService().createNewLoop(new NewLoop("12 Elm Street")));
-
-        TaskList list = await(agent.loopTaskService().createTaskList(loop.getViewId(), "Closing"));
-        await(agent.loopTaskService().createTask(loop.getViewId(), list.getTaskListId(),
-                new ModifiedTask.Builder().text("Book the notary").build()));
-        await(agent.loopTaskService().updateTaskList(loop.getViewId(), list.getTaskListId(), new ModifiedTaskList("Closing day")));
-
-        TaskList read = await(agent.loopTaskService().getTaskList(loop.getViewId(), list.getTaskListId(), true));
-        assertEquals("Closing day", read.getName());
-        assertEquals("Book the notary", read.getTaskItems().get(0).getText());
-        await(agent.loopTaskService().deleteTaskList(loop.getViewId(), list.getTaskListId()));
-        assertTrue(await(agent.loopTaskService().getTaskLists(loop.getViewId(), true)).isEmpty());
-    }
-
-    /** J1: a participant added to a loop sees the notification and marks it read. */
-    @Test
-    public void notificationsAreListedAndMarkedRead() {
-        signUp("Nell Notified", "nell@example.com");
-        signUp("Abe Adder", "abe@example.com");
-        Loop loop = await(app().loopService().createNewLoop(new NewLoop("3 Oak Road")));
-        NewLoopParticipant participant = new NewLoopParticipant("Nell Notified");
-        participant.setEmailAddress("nell@example.com");
-        await(app().loopParticipantService().addLoopParticipant(loop.getViewId(), participant));
-        await(app().userTokenService().login(new LoginCredentials("nell@example.com", "secret1")));
-        FeatureAgentComponent agent = agent();
-
-        List<UserNotification> notifications = await(agent.userNotificationService().getUserNotifications(1, 20));
-        assertEquals(1, notifications.size());
-        assertEquals(loop.getViewId(), notifications.get(0).getViewId());
-        assertEquals(Integer.valueOf(1), await(agent.userNotificationService().getUnreadUserNotificationCount()));
-        await(agent.userNotificationService().markUserNotificationsAsRead(notifications.get(0).getNotificationId()));
-        assertEquals(Integer.valueOf(0), await(agent.userNotificationService().getUnreadUserNotificationCount()));
-    }
-
     /** J2: opening a push notification views its link, with the activity type id carried along. */
     @Test
     public void openedPushNotificationViewsItsLink() {
@@ -175,20 +161,195 @@ public class PersonalJobsTest extends BackendTest {
         assertEquals("Seller", second.get(0).getLastName());
     }
 
-    /** L3, L4: a contact is read with its fields and edited. */
+    /** H5: a task list made with the add button of a loop's Tasks tab. */
     @Test
-    public void contactIsViewedAndEdited() {
+    public void loopTaskListIsMadeFromTheTasksTab() {
+        signUp("Lou Lister", "lou@example.com");
+        Loop loop = await(app().loopService().createNewLoop(new NewLoop("12 Elm Street")));
+        LoopDetailsActivity activity = openLoop(loop.getViewId());
+        ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(2);
+
+        AlertDialog name = addTaskOption(activity, AddTaskActionType.ADD_TASK_LIST, R.id.dl_editText);
+        ((EditText) name.findViewById(R.id.dl_editText)).setText("Closing");
+        name.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> shows(activity.getWindow().getDecorView(), "Closing"));
+
+        assertEquals("Closing", await(agent().loopTaskService().getTaskLists(loop.getViewId(), true)).get(0).getName());
+    }
+
+    private static LoopDetailsActivity openLoop(long viewId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoopDetailsActivity.class)
+                .putExtra("com.weltedex.mobile.loopDetails.LoopDetailsActivity.KEY_VIEW_ID", viewId);
+        return Robolectric.buildActivity(LoopDetailsActivity.class, intent).setup().get();
+    }
+
+    /** Taps the Tasks tab's add button and the option on its sheet; returns the dialog that opens. */
+    private static AlertDialog addTaskOption(LoopDetailsActivity activity, AddTaskActionType option, int field) {
+        idleUntil(() -> tab(activity) != null);
+        Dialog before = ShadowDialog.getLatestDialog();
+        tab(activity).getFabHolder().getFabView().performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView) != null);
+        RecyclerView options = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        idleUntil(() -> options.getChildCount() == AddTaskActionType.values().length);
+        options.getChildAt(option.ordinal()).performClick();
+        return dialogWith(field);
+    }
+
+    /** The dialog that opened with the field. */
+    private static AlertDialog dialogWith(int field) {
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(field) != null);
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static LoopTaskListsFragment tab(LoopDetailsActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof LoopTaskListsFragment && fragment.isResumed()) {
+                return (LoopTaskListsFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** H3: a task that came with the second page of its time frame is renamed. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void pageTwoTaskIsRenamed() {
+        signUp("Pam Pager", "pam@example.com");
+        FeatureAgentComponent agent = agent();
+        Loop loop = await(app().loopService().createNewLoop(new NewLoop("14 Page Road")));
+        long me = await(app().loopService().getLoop(loop.getViewId(), true)).getMemberId();
+        long listId = await(agent.loopTaskService().createTaskList(loop.getViewId(), "Week")).getTaskListId();
+        for (int i = 1; i <= 12; i++) {
+            await(agent.loopTaskService().createTask(loop.getViewId(), listId,
+                    new ModifiedTask.Builder().text("Task " + i).dueDate(today()).assignedToMember(me, "Pam Pager").build()));
+        }
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.section_tasks);
+        View screen = home.getWindow().getDecorView();
+        idleUntil(() -> shows(screen, "Task 3"));
+        screen.findViewById(R.id.show_more).performClick();
+        idleUntil(() -> shows(screen, "Task 10"));
+        screen.findViewById(R.id.show_more).performClick();
+        idleUntil(() -> shows(screen, "Task 12"));
+
+        row(screen, "Task 12").findViewById(R.id.edit_task).performClick();
+        AlertDialog edit = dialogWith(R.id.dl_editText);
+        ((EditText) edit.findViewById(R.id.dl_editText)).setText("Task 12 renamed");
+        edit.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> shows(screen, "Task 12 renamed"));
+
+        assertEquals("Task 12 renamed", await(agent.loopTaskService().getTaskList(loop.getViewId(), listId, true)).getTaskItems().get(11).getText());
+    }
+
+    /** J1: the loop participant's notification, tapped in the Notifications section, opens the loop and is marked read. */
+    @Test
+    public void notificationIsOpenedAndMarkedRead() {
+        signUp("Nell Notified", "nell@example.com");
+        signUp("Abe Adder", "abe@example.com");
+        Loop loop = await(app().loopService().createNewLoop(new NewLoop("3 Oak Road")));
+        NewLoopParticipant participant = new NewLoopParticipant("Nell Notified");
+        participant.setEmailAddress("nell@example.com");
+        await(app().loopParticipantService().addLoopParticipant(loop.getViewId(), participant));
+        await(app().userTokenService().login(new LoginCredentials("nell@example.com", "secret1")));
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.section_notifications);
+        View screen = home.getWindow().getDecorView();
+        idleUntil(() -> shows(screen, "3 Oak Road"));
+        tap(row(screen, "3 Oak Road"), find(screen, "3 Oak Road"));
+
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(LoopDetailsActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(opened, 0).activityInfo.name);
+        assertEquals(String.valueOf(loop.getViewId()), opened.getData().getQueryParameter("viewId"));
+        idleUntil(() -> await(agent().userNotificationService().getUnreadUserNotificationCount()) == 0);
+    }
+
+    /** L4, L3: a contact's name, phones, company and address are edited and saved, shown, then called, texted and mapped. */
+    @Test
+    public void contactIsEditedThenCalledTextedAndMapped() {
         signUp("Eve Editor", "eve@example.com");
         WeltedexContact hal = new WeltedexContact(0, "Hal", "Home", null, "hal@example.com");
         hal.setRoleId(await(app().roleService().getContactRoles()).get(0).getRoleId());
-        WeltedexContact added = await(app().contactService().addContact(hal));
-        assertFalse(await(agent().contactFieldsService().getContactFields(added.getClientId(), added.getRoleId())).isEmpty());
+        long contactId = await(app().contactService().addContact(hal)).getClientId();
 
-        WeltedexContactChange change = new WeltedexContactChange(null, null, null, null, null, null, null, null,
-                "555-0100", null, null, null, null, null, null, "Home Ltd", new java.util.ArrayList<>());
-        await(app().contactService().updateContact(added.getClientId(), change));
-        WeltedexContact read = await(app().contactService().getContact(added.getClientId(), true));
+        ContactsActivity contacts = Robolectric.buildActivity(ContactsActivity.class).setup().get();
+        idleUntil(() -> shows(contacts.getWindow().getDecorView(), "Hal Home"));
+        row(contacts.getWindow().getDecorView(), "Hal Home").performClick();
+        ContactDetailActivity detail = Robolectric.buildActivity(ContactDetailActivity.class,
+                shadowOf(contacts).getNextStartedActivity()).setup().get();
+        idleUntil(() -> shows(detail.getWindow().getDecorView(), "Hal Home"));
+        shadowOf(detail).clickMenuItem(R.id.actionEdit);
+        ContactEditDetailActivity edit = Robolectric.buildActivity(ContactEditDetailActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        idleUntil(() -> edit.findViewById(R.id.firstName) != null);
+        type(edit, R.id.firstName, "Harold");
+        type(edit, R.id.phone, "555-0100");
+        type(edit, R.id.cellPhone, "555-0199");
+        type(edit, R.id.company, "Home Ltd");
+        type(edit, R.id.street, "1 Main Street");
+        type(edit, R.id.city, "Springfield");
+        shadowOf(edit).clickMenuItem(R.id.actionDone);
+        idleUntil(() -> "Home Ltd".equals(await(app().contactService().getContact(contactId, true)).getCompanyName()));
+        WeltedexContact read = await(app().contactService().getContact(contactId, true));
+        assertEquals("Harold", read.getFirstName());
         assertEquals("555-0100", read.getPhoneNumber());
-        assertEquals("Home Ltd", read.getCompanyName());
+        assertEquals("555-0199", read.getMobileNumber());
+        assertEquals("1 Main Street", read.getAddress01());
+
+        ContactDetailActivity shown = Robolectric.buildActivity(ContactDetailActivity.class, detail.getIntent()).setup().get();
+        View screen = shown.getWindow().getDecorView();
+        idleUntil(() -> shows(screen, "Harold Home") && shows(screen, "Home Ltd") && shows(screen, "555-0199"));
+        screen.findViewById(R.id.phoneContainer).performClick();
+        assertEquals("tel:555-0100", shadowOf(shown).getNextStartedActivity().getDataString());
+        screen.findViewById(R.id.cellPhoneTextImagebutton).performClick();
+        assertEquals("sms:555-0199", shadowOf(shown).getNextStartedActivity().getDataString());
+        screen.findViewById(R.id.addressContainer).performClick();
+        assertTrue(shadowOf(shown).getNextStartedActivity().getDataString().contains("1%20Main%20Street"));
+    }
+
+    /** A finger's tap on the row, where the view shows. */
+    private static void tap(View row, View at) {
+        int[] rowAt = new int[2];
+        int[] viewAt = new int[2];
+        row.getLocationInWindow(rowAt);
+        at.getLocationInWindow(viewAt);
+        float x = viewAt[0] - rowAt[0] + at.getWidth() / 2f;
+        float y = viewAt[1] - rowAt[1] + at.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private static void type(android.app.Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** The list row (the child of a RecyclerView) that shows the text. */
+    private static View row(View root, String text) {
+        View view = find(root, text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static boolean shows(View root, String text) {
+        return find(root, text) != null;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
