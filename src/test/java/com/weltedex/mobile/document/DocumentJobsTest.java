@@ -256,19 +256,29 @@ public class DocumentJobsTest extends BackendTest {
         return activity;
     }
 
-    /** D13: another app's shared or opened PDF reaches the app's copy screen; the shared one is taken to a loop. */
+    /** D13: a PDF another app shares lands in a loop folder, and one it opens lands in a template folder. */
     @Test
     @Config(qualifiers = "h2000dp")
-    public void sharedAndOpenedPdfsReachTheCopyScreen() throws Exception {
+    public void sharedAndOpenedPdfsAreImported() throws Exception {
+        LoopFolder target = await(documents.createLoopFolder(viewId, "Shared"));
+        TemplateFolder forms = await(templates().createFolder("Imported"));
         forgetFileProviderFolders();
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "Offer.pdf");
         Files.write(file.toPath(), PDF);
         Uri pdf = FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "com.weltedex.mobile.fileprovider", file);
 
         View sharing = importScreen(new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, pdf));
-        tapRow(sharing, RuntimeEnvironment.getApplication().getString(R.string.copy_option_loop));
-        tapRow(sharing, "12 Elm Street");
-        importScreen(new Intent(Intent.ACTION_VIEW).setDataAndType(pdf, "application/pdf"));
+        tap(sharing, RuntimeEnvironment.getApplication().getString(R.string.copy_option_loop));
+        tap(sharing, "12 Elm Street");
+        row(sharing, "Shared").findViewById(R.id.select_button).performClick();
+        idleUntil(() -> !folder(viewId, target.getFolderId()).getDocuments().isEmpty());
+        assertEquals("Offer", folder(viewId, target.getFolderId()).getDocuments().get(0).getName());
+
+        View opening = importScreen(new Intent(Intent.ACTION_VIEW).setDataAndType(pdf, "application/pdf"));
+        tap(opening, RuntimeEnvironment.getApplication().getString(R.string.copy_option_template));
+        row(opening, "Imported").findViewById(R.id.select_button).performClick();
+        idleUntil(() -> !templateFolder(forms.getFolderId()).getDocuments().isEmpty());
+        assertEquals("Offer", templateFolder(forms.getFolderId()).getDocuments().get(0).getName());
     }
 
     /** The app's screen that the system picks for another app's intent. */
@@ -279,13 +289,33 @@ public class DocumentJobsTest extends BackendTest {
         return Robolectric.buildActivity(CopyOptionsActivity.class, intent).setup().get().getWindow().getDecorView();
     }
 
-    private static void tapRow(View screen, String text) {
+    /** Taps the text where it shows: the click goes to the nearest view that takes clicks. */
+    private static void tap(View screen, String text) {
         idleUntil(() -> find(screen, text) != null);
-        View row = find(screen, text);
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
+        View view = find(screen, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
         }
-        row.performClick();
+        view.performClick();
+    }
+
+    /** The list row that shows the text. */
+    private static View row(View screen, String text) {
+        idleUntil(() -> find(screen, text) != null);
+        View view = find(screen, text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private TemplateFolder templateFolder(long folderId) {
+        for (TemplateFolder folder : await(templates().getFolders(true))) {
+            if (folder.getFolderId() == folderId) {
+                return folder;
+            }
+        }
+        throw new AssertionError("no template folder " + folderId);
     }
 
 

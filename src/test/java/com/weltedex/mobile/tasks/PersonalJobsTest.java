@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -33,7 +34,6 @@ import com.weltedex.mobile.loops.tasklists.LoopTaskListsFragment;
 import com.weltedex.mobile.BackendTest;
 import com.weltedex.mobile.R;
 import com.weltedex.mobile.core.platform.model.contact.WeltedexContact;
-import com.weltedex.mobile.core.platform.model.contact.WeltedexContactChange;
 import com.weltedex.mobile.core.platform.model.loop.Loop;
 import com.weltedex.mobile.core.platform.model.loop.NewLoop;
 import com.weltedex.mobile.core.platform.model.loop.participant.LoopParticipant;
@@ -43,19 +43,19 @@ import com.weltedex.mobile.core.platform.model.user.Preference;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
 import com.weltedex.mobile.di.DaggerFeatureAgentComponent;
 import com.weltedex.mobile.di.FeatureAgentComponent;
-import com.weltedex.mobile.model.notification.UserNotification;
 import com.weltedex.mobile.model.task.ModifiedTask;
-import com.weltedex.mobile.model.task.ModifiedTaskList;
 import com.weltedex.mobile.model.task.TaskList;
 import com.weltedex.mobile.model.task.TaskListItem;
 import com.weltedex.mobile.model.task.TimeFrame;
 import com.weltedex.mobile.model.task.TimedTaskList;
 import com.weltedex.mobile.notifications.push.NotificationIntentReceiver;
+import com.weltedex.mobile.ui.adapters.TaskDueDateArrayAdapter;
 import com.urbanairship.push.PushManager;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -96,21 +96,16 @@ public class PersonalJobsTest extends BackendTest {
         assertFalse(groups.get(0).getRecords().get(0).getText().equals(more.getRecords().get(0).getText()));
     }
 
-    /** H3, H4: a task is completed and renamed, then deleted and brought back by undo. */
+    /** H4: a task is deleted, then brought back by undo. */
     @Test
-    public void taskIsUpdatedDeletedAndRestored() {
+    public void taskIsDeletedAndRestored() {
         signUp("Uma Updater", "uma@example.com");
         FeatureAgentComponent agent = agent();
         TaskListItem task = await(agent.taskService().createTask(new ModifiedTask.Builder().text("Draft offer").dueDate(today()).build()));
 
-        TaskListItem done = await(agent.taskService().updateTask(TimeFrame.TODAY, task.getTaskListItemId(),
-                new ModifiedTask.Builder().text("Send offer").complete(true).build()));
-        assertTrue(done.isComplete());
-        assertEquals("Send offer", done.getText());
-
         await(agent.taskService().deleteTask(TimeFrame.TODAY, task.getTaskListItemId()));
         assertTrue(await(agent.taskService().getTimedTasks(3, true)).isEmpty());
-        await(agent.taskService().undoDeleteTask(done));
+        await(agent.taskService().undoDeleteTask(task));
         assertEquals(1, await(agent.taskService().getTimedTasks(3, true)).size());
     }
 
@@ -161,9 +156,9 @@ public class PersonalJobsTest extends BackendTest {
         assertEquals("Seller", second.get(0).getLastName());
     }
 
-    /** H5: a task list made with the add button of a loop's Tasks tab. */
+    /** H5, H2: a task list and then a task in it, made with the add button of a loop's Tasks tab. */
     @Test
-    public void loopTaskListIsMadeFromTheTasksTab() {
+    public void loopTaskListAndTaskAreMadeFromTheTasksTab() {
         signUp("Lou Lister", "lou@example.com");
         Loop loop = await(app().loopService().createNewLoop(new NewLoop("12 Elm Street")));
         LoopDetailsActivity activity = openLoop(loop.getViewId());
@@ -174,7 +169,15 @@ public class PersonalJobsTest extends BackendTest {
         name.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idleUntil(() -> shows(activity.getWindow().getDecorView(), "Closing"));
 
-        assertEquals("Closing", await(agent().loopTaskService().getTaskLists(loop.getViewId(), true)).get(0).getName());
+        AlertDialog task = addTaskOption(activity, AddTaskActionType.ADD_TASK, R.id.task_text);
+        idleUntil(() -> ((Spinner) task.findViewById(R.id.task_list_spinner)).getSelectedItemPosition() == 1);
+        ((EditText) task.findViewById(R.id.task_text)).setText("Book the notary");
+        task.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> shows(activity.getWindow().getDecorView(), "Book the notary"));
+
+        TaskList read = await(agent().loopTaskService().getTaskLists(loop.getViewId(), true)).get(0);
+        assertEquals("Closing", read.getName());
+        assertEquals("Book the notary", read.getTaskItems().get(0).getText());
     }
 
     private static LoopDetailsActivity openLoop(long viewId) {
@@ -210,13 +213,14 @@ public class PersonalJobsTest extends BackendTest {
         return null;
     }
 
-    /** H3: a task that came with the second page of its time frame is renamed. */
+    /** H3: a task that came with the second page of its time frame is renamed, given a due date and an assignee. */
     @Test
     @Config(qualifiers = "h2000dp")
-    public void pageTwoTaskIsRenamed() {
+    public void pageTwoTaskIsRenamedDatedAndAssigned() {
         signUp("Pam Pager", "pam@example.com");
         FeatureAgentComponent agent = agent();
         Loop loop = await(app().loopService().createNewLoop(new NewLoop("14 Page Road")));
+        LoopParticipant pat = await(app().loopParticipantService().addLoopParticipant(loop.getViewId(), new NewLoopParticipant("Pat Partner")));
         long me = await(app().loopService().getLoop(loop.getViewId(), true)).getMemberId();
         long listId = await(agent.loopTaskService().createTaskList(loop.getViewId(), "Week")).getTaskListId();
         for (int i = 1; i <= 12; i++) {
@@ -238,7 +242,31 @@ public class PersonalJobsTest extends BackendTest {
         edit.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idleUntil(() -> shows(screen, "Task 12 renamed"));
 
-        assertEquals("Task 12 renamed", await(agent.loopTaskService().getTaskList(loop.getViewId(), listId, true)).getTaskItems().get(11).getText());
+        LocalDate later = LocalDate.now().plusDays(30);
+        row(screen, "Task 12 renamed").findViewById(R.id.task_due_date).performClick();
+        AlertDialog due = dialogWith(R.id.day_spinner);
+        Spinner days = due.findViewById(R.id.day_spinner);
+        days.setSelection(((TaskDueDateArrayAdapter) days.getAdapter()).getPosition(TimeFrame.OTHER));
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(later.getYear(), later.getMonthValue() - 1, later.getDayOfMonth());
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        due.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> !due.isShowing() && shows(screen, "Task 12 renamed") && !shows(screen, "Task 10"));
+
+        row(screen, "Task 12 renamed").findViewById(R.id.task_assignee_name).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != picker && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pat Partner"));
+        row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pat Partner").performClick();
+        idleUntil(() -> pageTwoTask(agent, loop.getViewId(), listId).getAssignedToMember() == pat.getMemberId());
+        assertEquals("Pat Partner", ((TextView) row(screen, "Task 12 renamed").findViewById(R.id.task_assignee_name)).getText().toString());
+
+        TaskListItem task = pageTwoTask(agent, loop.getViewId(), listId);
+        assertEquals("Task 12 renamed", task.getText());
+        assertEquals(later.toString(), task.getDueDateISO().substring(0, 10));
+    }
+
+    private static TaskListItem pageTwoTask(FeatureAgentComponent agent, long viewId, long listId) {
+        return await(agent.loopTaskService().getTaskList(viewId, listId, true)).getTaskItems().get(11);
     }
 
     /** J1: the loop participant's notification, tapped in the Notifications section, opens the loop and is marked read. */
@@ -279,22 +307,22 @@ public class PersonalJobsTest extends BackendTest {
         ContactDetailActivity detail = Robolectric.buildActivity(ContactDetailActivity.class,
                 shadowOf(contacts).getNextStartedActivity()).setup().get();
         idleUntil(() -> shows(detail.getWindow().getDecorView(), "Hal Home"));
-        shadowOf(detail).clickMenuItem(R.id.actionEdit);
-        ContactEditDetailActivity edit = Robolectric.buildActivity(ContactEditDetailActivity.class,
-                shadowOf(detail).getNextStartedActivity()).setup().get();
-        idleUntil(() -> edit.findViewById(R.id.firstName) != null);
-        type(edit, R.id.firstName, "Harold");
-        type(edit, R.id.phone, "555-0100");
-        type(edit, R.id.cellPhone, "555-0199");
-        type(edit, R.id.company, "Home Ltd");
-        type(edit, R.id.street, "1 Main Street");
-        type(edit, R.id.city, "Springfield");
-        shadowOf(edit).clickMenuItem(R.id.actionDone);
-        idleUntil(() -> "Home Ltd".equals(await(app().contactService().getContact(contactId, true)).getCompanyName()));
+        editContact(detail, edit -> {
+            type(edit, R.id.firstName, "Harold");
+            type(edit, R.id.phone, "555-0100");
+            type(edit, R.id.cellPhone, "555-0199");
+            type(edit, R.id.company, "Home Ltd");
+        });
+        // the second edit opens a contact whose phones and company are filled
+        editContact(detail, edit -> {
+            type(edit, R.id.street, "1 Main Street");
+            type(edit, R.id.city, "Springfield");
+        });
         WeltedexContact read = await(app().contactService().getContact(contactId, true));
         assertEquals("Harold", read.getFirstName());
         assertEquals("555-0100", read.getPhoneNumber());
         assertEquals("555-0199", read.getMobileNumber());
+        assertEquals("Home Ltd", read.getCompanyName());
         assertEquals("1 Main Street", read.getAddress01());
 
         ContactDetailActivity shown = Robolectric.buildActivity(ContactDetailActivity.class, detail.getIntent()).setup().get();
@@ -319,6 +347,16 @@ public class PersonalJobsTest extends BackendTest {
         long now = SystemClock.uptimeMillis();
         row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         row.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private static void editContact(ContactDetailActivity detail, Consumer<ContactEditDetailActivity> typing) {
+        shadowOf(detail).clickMenuItem(R.id.actionEdit);
+        ContactEditDetailActivity edit = Robolectric.buildActivity(ContactEditDetailActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        idleUntil(() -> edit.findViewById(R.id.firstName) != null);
+        typing.accept(edit);
+        shadowOf(edit).clickMenuItem(R.id.actionDone);
+        idleUntil(edit::isFinishing);
     }
 
     private static void type(android.app.Activity activity, int id, String text) {
