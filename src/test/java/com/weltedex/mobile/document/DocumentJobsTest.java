@@ -50,9 +50,9 @@ import com.weltedex.mobile.upgrade.PurchaseUpgradeInformationActivity;
 
 import java.io.File;
 import java.io.OutputStream;
-import java.nio.file.Files;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -317,7 +317,6 @@ public class DocumentJobsTest extends BackendTest {
         }
         throw new AssertionError("no template folder " + folderId);
     }
-
 
     /** M1: the templates screen lists my template folders and their documents. */
     @Test

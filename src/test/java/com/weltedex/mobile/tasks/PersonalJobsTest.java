@@ -293,9 +293,22 @@ public class PersonalJobsTest extends BackendTest {
         idleUntil(() -> await(agent().userNotificationService().getUnreadUserNotificationCount()) == 0);
     }
 
-    /** L4, L3: a contact's name, phones, company and address are edited and saved, shown, then called, texted and mapped. */
+    /**
+     * L4, L3: a contact's name, phones, company and address are edited and saved, shown, then called, texted and mapped.
+     * Robolectric's default spinner calls the listener as setSelection runs, a second report that the form's
+     * rebinding takes for a role the user picked, reloading the form without end; its real spinner reports once.
+     */
     @Test
     public void contactIsEditedThenCalledTextedAndMapped() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        try {
+            editContactThenCallTextAndMap();
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+        }
+    }
+
+    private static void editContactThenCallTextAndMap() {
         signUp("Eve Editor", "eve@example.com");
         WeltedexContact hal = new WeltedexContact(0, "Hal", "Home", null, "hal@example.com");
         hal.setRoleId(await(app().roleService().getContactRoles()).get(0).getRoleId());
