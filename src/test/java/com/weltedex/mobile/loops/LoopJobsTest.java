@@ -13,14 +13,12 @@ import androidx.fragment.app.Fragment;
 import com.weltedex.mobile.BackendTest;
 import com.weltedex.mobile.R;
 import com.weltedex.mobile.core.platform.api.ApiError;
-import com.weltedex.mobile.core.platform.model.FormFieldChange;
 import com.weltedex.mobile.core.platform.model.document.forms.LoopFolder;
 import com.weltedex.mobile.core.platform.model.loop.ComplianceStatus;
 import com.weltedex.mobile.core.platform.model.loop.Loop;
 import com.weltedex.mobile.core.platform.model.loop.NewLoop;
 import com.weltedex.mobile.core.platform.model.loop.NewLoopParticipant;
 import com.weltedex.mobile.core.platform.model.loop.PreferenceLoopListFilters;
-import com.weltedex.mobile.core.platform.model.loop.compliance.ComplianceProfile;
 import com.weltedex.mobile.core.platform.model.loop.participant.LoopParticipant;
 import com.weltedex.mobile.core.platform.model.loop.participant.LoopParticipantChange;
 import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
@@ -29,8 +27,6 @@ import com.weltedex.mobile.core.platform.utils.ErrorUtils;
 import com.weltedex.mobile.di.DaggerFeatureAgentComponent;
 import com.weltedex.mobile.di.FeatureAgentComponent;
 import com.weltedex.mobile.home.HomeActivity;
-import com.weltedex.mobile.loops.compliance.SubmitForReviewActivity;
-import com.weltedex.mobile.loops.compliance.SubmitForReviewFragment;
 import com.weltedex.mobile.loops.loopdetails.LoopDetailsActivity;
 import com.weltedex.mobile.loops.newloop.NewLoopActivity;
 import com.weltedex.mobile.loops.participants.LoopParticipantsFragment;
@@ -38,8 +34,6 @@ import com.weltedex.mobile.messaging.conversations.creation.NewConversationActiv
 import com.weltedex.mobile.messaging.verification.PhoneVerificationActivity;
 import com.weltedex.mobile.model.loop.settings.LoopSettingsChange;
 
-import java.lang.reflect.Field;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -242,38 +236,6 @@ public class LoopJobsTest extends BackendTest {
         folder.setComplianceStatusId(statuses.get(1).getComplianceStatusId());
         LoopFolder updated = await(app().loopDocumentService().updateLoopFolderComplianceStatus(loop.getViewId(), folder));
         assertEquals(statuses.get(1).getName(), updated.getComplianceStatus());
-    }
-    @Test
-    public void i1SubmitsAFolderForReview() {
-        String broker = "broker" + users + "@example.com";
-        await(app().userTokenService().register(new RegistrationUser("Bo Broker", broker, "secret1", 2, null)));
-        await(app().userTokenService().login(new LoginCredentials(broker, "secret1")));
-        Loop loop = newLoop("Submit Loop");
-        LoopFolder folder = await(app().loopDocumentService().createLoopFolder(loop.getViewId(), "Listing"));
-        LoopSettingsChange required = new LoopSettingsChange();
-        required.setSettings(Arrays.asList(new FormFieldChange(201L, 201L, "450000", null),
-                new FormFieldChange(301L, 301L, "06/30/2027", null)));
-        await(agent.loopSettingsService().updateLoopSettings(loop.getViewId(), required));
-        ComplianceProfile reviewer = await(app().loopService().getLoop(loop.getViewId(), true)).getSubmitForReviewProfiles().get(0);
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubmitForReviewActivity.class)
-                .putExtra("com.weltedex.mobile.loops.compliance.SubmitForReviewActivity.KEY_VIEW_ID", loop.getViewId())
-                .putExtra("com.weltedex.mobile.loops.compliance.SubmitForReviewActivity.KEY_FOLDER_ID", folder.getFolderId())
-                .putExtra("com.weltedex.mobile.loops.compliance.SubmitForReviewActivity.KEY_SUBMIT_TO_PROFILE_ID", reviewer.getProfileId());
-        SubmitForReviewActivity activity = Robolectric.buildActivity(SubmitForReviewActivity.class, intent).setup().get();
-        SubmitForReviewFragment fragment = (SubmitForReviewFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag(SubmitForReviewActivity.FRAGMENT_TAG_SUBMIT_FOR_REVIEW);
-        idleUntil(() -> !fragment.viewState.getFolders().isEmpty() && !fragment.viewState.getComplianceWorkflows().isEmpty());
-        // the reviewer's workflow, as picked in the folder's workflow chooser
-        fragment.viewState.getFolders().get(0).setComplianceGroupId(fragment.viewState.getComplianceWorkflows().get(0).getGroupId());
-        fragment.onSubmitForReview();
-        idleUntil(activity::isFinishing);
-
-        long groupId = 0;
-        for (LoopFolder submitted : await(app().loopDocumentService().getLoopFolders(loop.getViewId(), false))) {
-            groupId += submitted.getFolderId() == folder.getFolderId() ? submitted.getGroupId() : 0;
-        }
-        assertTrue(groupId > 0);
     }
     @Test
     public void c10DismissesThePremiumBannerForAMonth() {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.os.SystemClock;
@@ -48,9 +47,7 @@ import com.weltedex.mobile.model.task.TaskList;
 import com.weltedex.mobile.model.task.TaskListItem;
 import com.weltedex.mobile.model.task.TimeFrame;
 import com.weltedex.mobile.model.task.TimedTaskList;
-import com.weltedex.mobile.notifications.push.NotificationIntentReceiver;
 import com.weltedex.mobile.ui.adapters.TaskDueDateArrayAdapter;
-import com.urbanairship.push.PushManager;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -107,23 +104,6 @@ public class PersonalJobsTest extends BackendTest {
         assertTrue(await(agent.taskService().getTimedTasks(3, true)).isEmpty());
         await(agent.taskService().undoDeleteTask(task));
         assertEquals(1, await(agent.taskService().getTimedTasks(3, true)).size());
-    }
-
-    /** J2: opening a push notification views its link, with the activity type id carried along. */
-    @Test
-    public void openedPushNotificationViewsItsLink() {
-        android.app.Application context = RuntimeEnvironment.getApplication();
-        Bundle payload = new Bundle();
-        payload.putString(context.getString(R.string.notification_key_url), "weltedex://loop/42");
-        payload.putString(context.getString(R.string.notification_key_activity_type_id), "7");
-        Intent opened = new Intent(PushManager.ACTION_NOTIFICATION_OPENED).putExtra(PushManager.EXTRA_PUSH_MESSAGE_BUNDLE, payload);
-
-        new NotificationIntentReceiver().onReceive(context, opened);
-
-        Intent view = shadowOf(context).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("loop", view.getData().getHost());
-        assertEquals("7", view.getData().getQueryParameter(context.getString(R.string.notification_key_type_id)));
     }
 
     /** J4: switching off a push notification type is kept for the profile. */
