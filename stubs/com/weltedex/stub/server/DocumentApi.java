@@ -482,6 +482,7 @@ final class DocumentApi {
             }
             List<Map<String, Object>> fields = Json.copy(Json.maps(latest(document).get("fields")));
             boolean signed = false;
+            List<Object> fieldChanges = new ArrayList<>();
             for (Map<String, Object> change : Json.maps(update.get("fields"))) {
                 String dataId = c.required(change, "dataId");
                 Map<String, Object> field = null;
@@ -492,10 +493,15 @@ final class DocumentApi {
                 if (!Json.bool(access, "canEdit") && (structural || !Json.bool(access, "canFill") && !Json.bool(access, "canSign"))) {
                     throw c.fail(403, "notAuthorized");
                 }
+                String oldValue = field == null ? null : Json.str(field, "value");
                 if (Json.bool(change, "deleted")) {
-                    fields.remove(field);
+                    if (fields.remove(field)) {
+                        fieldChanges.add(Json.obj("type", "REMOVED", "fieldType", field.get("type"), "pageNumber", field.get("pageNumber"),
+                                "oldValue", oldValue));
+                    }
                     continue;
                 }
+                String changeType = field == null ? "ADDED" : "CHANGED";
                 if (field == null) {
                     fields.add(field = Json.obj("dataId", dataId));
                 }
@@ -511,9 +517,13 @@ final class DocumentApi {
                     field.remove("signedName");
                     field.remove("signedDateISO");
                 }
+                if (changeType.equals("ADDED") || !java.util.Objects.equals(oldValue, Json.str(field, "value"))) {
+                    fieldChanges.add(Json.obj("type", changeType, "fieldType", field.get("type"), "pageNumber", field.get("pageNumber"),
+                            "oldValue", oldValue, "newValue", Json.str(field, "value")));
+                }
             }
             Json.maps(document.get("revisions")).add(Json.obj("revision", Json.num(latest(document), "revision") + 1,
-                    "fields", fields, "editorMemberId", viewer[0] == null ? 0L : viewer[0].get("memberId"),
+                    "fields", fields, "fieldChanges", fieldChanges, "editorMemberId", viewer[0] == null ? 0L : viewer[0].get("memberId"),
                     "editorName", viewer[0] == null ? null : viewer[0].get("name")));
             if (!Json.bool(update, "edited") && Json.num(document, "lockedBy") == me) {
                 document.put("lockedBy", 0L);

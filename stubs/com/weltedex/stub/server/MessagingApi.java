@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's backend server (see StubBackend): the vega messaging calls -
  * conversations, their participants, messages (text and loop documents), message statuses, the
- * unread check, conversation export and push channel subscriptions.
+ * unread check, conversation export and push channel subscriptions. New messages and status changes
+ * are published to PubNub's stand-in (PubNubApi).
  */
 package com.weltedex.stub.server;
 
@@ -23,11 +24,12 @@ final class MessagingApi {
 
     static void register(StubBackend b) {
         b.on("POST vega push/subscriptions", c -> {
-            c.user().put("pushAuthKey", Store.uuid());
             if (!(c.obj().get("channels") instanceof List)) {
                 throw c.invalid("channels", "channels is required");
             }
-            return Json.obj("authKey", c.user().get("pushAuthKey"));
+            String key = Store.uuid();
+            c.store.pushAuthKeys.put(key, Json.num(c.user(), "userId"));
+            return Json.obj("authKey", key);
         });
         b.on("GET vega messages/actions/anyUnread", MessagingApi::anyUnread);
         b.on("POST vega messages/actions/updateStatus", MessagingApi::updateStatus);
@@ -69,9 +71,12 @@ final class MessagingApi {
         });
     }
 
-    /** The user's participant in the conversation: same e-mail address or a verified phone number. */
     private static Map<String, Object> me(Call c, Map<String, Object> conversation) throws ApiException {
-        Map<String, Object> user = c.user();
+        return me(c.user(), conversation);
+    }
+
+    /** The user's participant in the conversation: same e-mail address or a verified phone number. */
+    static Map<String, Object> me(Map<String, Object> user, Map<String, Object> conversation) {
         for (Map<String, Object> participant : Json.maps(conversation.get("participants"))) {
             if (String.valueOf(participant.get("emailAddress")).equalsIgnoreCase(Json.str(user, "emailAddress"))
                     || ((List<?>) user.get("phones")).contains(participant.get("phoneNumber"))) {
@@ -219,7 +224,11 @@ final class MessagingApi {
     }
 
     private static Map<String, Object> messageJson(Call c, Map<String, Object> message) throws ApiException {
-        Map<String, Object> conversation = c.store.conversations.get(Json.str(message, "conversationId"));
+        return messageJson(c.store, c.user(), message);
+    }
+
+    private static Map<String, Object> messageJson(Store store, Map<String, Object> user, Map<String, Object> message) {
+        Map<String, Object> conversation = store.conversations.get(Json.str(message, "conversationId"));
         Map<String, Object> sender = Json.obj("id", message.get("senderId"));
         List<Object> statuses = new ArrayList<>();
         for (Map<String, Object> participant : Json.maps(conversation.get("participants"))) {
@@ -233,28 +242,45 @@ final class MessagingApi {
         return Json.obj("messageId", message.get("messageId"), "lid", message.get("lid"),
                 "conversation", Json.obj("conversationId", conversation.get("conversationId"), "name", conversation.get("name")),
                 "sender", sender, "messageType", message.get("messageType"), "sentDate", message.get("sentDate"),
-                "statuses", statuses, "text", message.get("text"), "document", documentForReader(c, message),
+                "statuses", statuses, "text", message.get("text"), "document", documentForReader(store, user, message),
                 "documentRevision", message.get("documentRevision"), "replyToMessageId", message.get("replyToMessageId"));
     }
 
     /** A shared document as the reader sees it: the profile is the reader's own for the document's loop (0 while none is chosen). */
-    private static Map<String, Object> documentForReader(Call c, Map<String, Object> message) throws ApiException {
+    private static Map<String, Object> documentForReader(Store store, Map<String, Object> user, Map<String, Object> message) {
         if (message.get("document") == null) {
             return null;
         }
         Map<String, Object> document = Json.copy(Json.map(message.get("document")));
-        Map<String, Object> member = LoopApi.memberByEmail(c.store.loops.get(Json.num(Json.map(document.get("loop")), "id")),
-                Json.str(c.user(), "emailAddress"));
+        Map<String, Object> member = LoopApi.memberByEmail(store.loops.get(Json.num(Json.map(document.get("loop")), "id")),
+                Json.str(user, "emailAddress"));
         document.put("profileId", member == null ? 0L : member.get("profileId"));
         return document;
     }
 
-    /** Raises the participant's status of the message (never lowers it). */
-    private static void raise(Map<String, Object> message, Map<String, Object> participant, String status) {
+    /** Raises the participant's status of the message (never lowers it); true when it changed. */
+    private static boolean raise(Map<String, Object> message, Map<String, Object> participant, String status) {
         Map<String, Object> statuses = Json.map(message.get("statuses"));
         Object current = Json.map(statuses.get(Json.str(participant, "id"))).get("status");
         if (STATUSES.indexOf(status) > STATUSES.indexOf(current)) {
             statuses.put(Json.str(participant, "id"), Json.obj("status", status, "date", Json.now()));
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Publishes a message event (NEW_MESSAGE or UPDATE_MESSAGE_STATUS) to the conversation's channel and to
+     * the channel of each user taking part, as that user reads the message.
+     */
+    private static void publish(Call c, Map<String, Object> message, String event) throws ApiException {
+        Map<String, Object> conversation = c.store.conversations.get(Json.str(message, "conversationId"));
+        Map<String, Object> metadata = Json.obj("event", event, "conversationId", conversation.get("conversationId"));
+        c.backend.pubNub.publish("conversation-" + conversation.get("conversationId"), messageJson(c, message), metadata);
+        for (Map<String, Object> user : c.store.users.values()) {
+            if (me(user, conversation) != null) {
+                c.backend.pubNub.publish("user-" + user.get("userId"), messageJson(c.store, user, message), metadata);
+            }
         }
     }
 
@@ -283,6 +309,7 @@ final class MessagingApi {
             raise(message, participant, participant == me ? "READ" : "SENT");
         }
         c.store.messages.put(Json.str(message, "messageId"), message);
+        publish(c, message, "NEW_MESSAGE");
         return messageJson(c, message);
     }
 
@@ -317,12 +344,13 @@ final class MessagingApi {
             DocumentApi.share(member, document, permissions);
             c.store.invite(member, viewer.get("name") + " sent you " + document.get("name") + ".");
         }
-        long revision = Json.maps(document.get("revisions")).size();
+        List<Map<String, Object>> revisions = Json.maps(document.get("revisions"));
+        long revision = revisions.size();
         message.put("document", Json.obj("name", document.get("name"), "documentId", document.get("documentId"),
                 "profileId", viewer.get("profileId"), "loop", Json.obj("id", loop.get("viewId"), "name", loop.get("loopName"))));
         message.put("documentRevision", Json.obj("revision", revision, "isCanEdit", Json.bool(permissions, "canEdit"),
                 "isCanFill", Json.bool(permissions, "canFill"), "isCanSign", Json.bool(permissions, "canSign"),
-                "isCanView", true, "documentFieldChanges", new ArrayList<>()));
+                "isCanView", true, "documentFieldChanges", Json.maps(revisions.get(revisions.size() - 1).get("fieldChanges"))));
     }
 
     private static Object messages(Call c) throws Exception {
@@ -338,7 +366,9 @@ final class MessagingApi {
         }
         List<Object> page = new ArrayList<>();
         for (Map<String, Object> message : list.subList(from, (int) Math.min(list.size(), from + c.qLong("page[size]", 20)))) {
-            raise(message, me, "DELIVERED");
+            if (raise(message, me, "DELIVERED")) {
+                publish(c, message, "UPDATE_MESSAGE_STATUS");
+            }
             page.add(messageJson(c, message));
         }
         return page;
@@ -363,8 +393,8 @@ final class MessagingApi {
             throw c.fail(404, "notFound");
         }
         for (Map<String, Object> message : list.subList(Math.min(start, end), Math.max(start, end) + 1)) {
-            if (!message.get("senderId").equals(me.get("id"))) {
-                raise(message, me, status);
+            if (!message.get("senderId").equals(me.get("id")) && raise(message, me, status)) {
+                publish(c, message, "UPDATE_MESSAGE_STATUS");
             }
         }
         return null;

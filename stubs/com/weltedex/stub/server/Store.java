@@ -52,7 +52,7 @@ final class Store {
             "androidPlayStoreUrl", "https://play.google.com/store/apps/details?id=com.weltedex.mobile",
             "shouldShowOneTimeNotificationOfLimitedLoopAccountChanges", Json.obj("value", false),
             "shouldShowLimitedLoopFunctionality", Json.obj("value", false), "isSsoEnabled", false);
-    final Map<String, StubBackend.Session> sessions = new HashMap<>();
+    final Map<String, StubBackend.Session> sessions = new java.util.concurrent.ConcurrentHashMap<>();
     final Map<Long, Map<String, Object>> users = new LinkedHashMap<>();
     final Map<Long, Map<String, Object>> profiles = new LinkedHashMap<>();
     final Map<Long, Map<String, Object>> loops = new LinkedHashMap<>();
@@ -67,6 +67,8 @@ final class Store {
     final Map<String, Map<String, Object>> conversations = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> messages = new LinkedHashMap<>();
     final Map<String, byte[]> files = new HashMap<>();
+    /** PubNub auth keys granted by push subscriptions, with their user's id. */
+    final Map<String, Long> pushAuthKeys = new HashMap<>();
     final Map<String, String> tokens = new HashMap<>();
     final Map<String, Integer> failedLogins = new HashMap<>();
     final List<String> trackedLinks = new ArrayList<>();

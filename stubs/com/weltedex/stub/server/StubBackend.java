@@ -2,8 +2,9 @@
  * Stands in for the app's own backend server, which cannot be had: the REST API v1_0 and v2_0 under
  * /my/rest/, the "vega" API (/vega/v1_0/, /vega/v1_1/), /my/login-session pages (/my/logout,
  * /my/invitation), the configuration.json file, the S3 target of pre-signed PDF uploads and the
- * document download host. One HTTP server on 127.0.0.1 (ephemeral port) serves all of these paths
- * and keeps its state in memory. E-mails and text messages the server would send land in outbox().
+ * document download host, and PubNub's subscribe API (PubNubApi). One HTTP server on 127.0.0.1
+ * (ephemeral port) serves all of these paths and keeps its state in memory. E-mails and text
+ * messages the server would send land in outbox().
  */
 package com.weltedex.stub.server;
 
@@ -25,6 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -41,7 +44,9 @@ public final class StubBackend {
     final List<String> outbox = Collections.synchronizedList(new ArrayList<String>());
     final Set<String> grantedPurchases = Collections.synchronizedSet(new HashSet<String>());
     final Store store = new Store(this);
+    final PubNubApi pubNub = new PubNubApi(this);
     private HttpServer server;
+    private ExecutorService executor;
 
     private StubBackend() {
         AccountApi.register(this);
@@ -49,6 +54,7 @@ public final class StubBackend {
         PersonalApi.register(this);
         DocumentApi.register(this);
         MessagingApi.register(this);
+        PubNubApi.register(this);
         // Any other path under v1_0 is a download request (documentId=<id>-<revision>, repeated).
         on("GET v1 **", DocumentApi::download);
     }
@@ -57,6 +63,8 @@ public final class StubBackend {
         StubBackend backend = new StubBackend();
         backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         backend.server.createContext("/", backend::serve);
+        // Requests run one at a time (see dispatch); a PubNub long-poll lets others run while it waits.
+        backend.server.setExecutor(backend.executor = Executors.newCachedThreadPool());
         backend.server.start();
         return backend;
     }
@@ -67,7 +75,9 @@ public final class StubBackend {
     }
 
     public void stop() {
+        pubNub.stop();
         server.stop(0);
+        executor.shutdown();
     }
 
     /** Every e-mail and text message sent so far, oldest first, as "to: text". */
@@ -129,7 +139,7 @@ public final class StubBackend {
         exchange.close();
     }
 
-    private Object dispatch(Call call) throws Exception {
+    private synchronized Object dispatch(Call call) throws Exception {
         String key = call.area + " " + call.path;
         for (Object[] route : routes) {
             Matcher matcher = ((Pattern) route[1]).matcher(key);

@@ -77,9 +77,9 @@ public class ConversationCachingService extends BaseCacheService<String, Convers
             Conversation cached = memoryCache.get(conversationId);
             return cached != null ? Observable.just(cached) : Observable.<Conversation>empty();
         });
-        Observable<Conversation> database = conversationDao.getConversation(conversationId)
+        Observable<Conversation> database = Observable.defer(() -> conversationDao.getConversation(conversationId)
                 .doOnSuccess(conversation -> cacheInMemory(conversationId, conversation))
-                .toObservable();
+                .toObservable());
 
         return firstObservable(memory, database, network);
     }

@@ -82,7 +82,7 @@ public class PhoneVerificationCachingService extends BaseCacheService<Long, List
                 .verificationCode(verificationToken)
                 .build())
                 .doOnComplete(() -> verifyCodeSubject.onComplete())
-                .andThen(Completable.fromAction(() -> userTokenService.addVerifiedPhoneNumber(phoneNumber)));
+                .andThen(Completable.defer(() -> userTokenService.addVerifiedPhoneNumber(phoneNumber)));
     }
 
     @Override

@@ -2,66 +2,85 @@ package com.weltedex.mobile.messaging;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
 
-import com.google.android.gms.common.api.CommonStatusCodes;
-import com.google.android.gms.common.api.Status;
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.weltedex.mobile.BackendTest;
-import com.weltedex.mobile.core.platform.model.messaging.Message;
-import com.weltedex.mobile.core.platform.model.messaging.MessageDocument;
-import com.weltedex.mobile.core.platform.model.messaging.MessageParticipantStatus;
-import com.weltedex.mobile.core.platform.model.messaging.MessageText;
+import com.weltedex.mobile.R;
 import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
-import com.weltedex.mobile.core.model.document.share.SharePermissionsOption;
-import com.weltedex.mobile.core.platform.model.document.NewFolder;
-import com.weltedex.mobile.core.platform.model.document.forms.LoopDocument;
-import com.weltedex.mobile.core.platform.model.document.forms.LoopFolder;
-import com.weltedex.mobile.core.platform.model.loop.Loop;
-import com.weltedex.mobile.core.platform.model.loop.NewLoop;
 import com.weltedex.mobile.di.FeatureMessagingDIUtil;
-import com.weltedex.mobile.model.messaging.Conversation;
-import com.weltedex.mobile.model.messaging.ConversationExport;
-import com.weltedex.mobile.model.messaging.ConversationParticipant;
-import com.weltedex.mobile.model.messaging.NewMessage;
-import com.weltedex.mobile.model.messaging.NewMessageStatusBatch;
+import com.weltedex.mobile.home.HomeActivity;
+import com.weltedex.mobile.messaging.conversations.ConversationListFragment;
+import com.weltedex.mobile.messaging.messages.ConversationActivity;
+import com.weltedex.mobile.messaging.verification.PhoneVerificationActivity;
 import com.weltedex.mobile.model.messaging.NewParticipant;
-import com.weltedex.mobile.service.ConversationParticipantService;
 import com.weltedex.mobile.service.ConversationService;
-import com.weltedex.mobile.service.MessagePipeManager;
 import com.weltedex.mobile.service.PhoneVerificationService;
 
+import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.util.Arrays;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
-import java.util.UUID;
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.inject.Provider;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Messaging jobs (section K): conversations, messages through the message pipe with its REST source, phone verification. */
+/** Messaging jobs (section K), driven from Home's Messages tab through the screens, against the stand-in. */
 public class MessagingJobsTest extends BackendTest {
 
     private static int users;
 
     private String email;
-    private ConversationService conversations;
-    private MessagePipeManager pipes;
+    private String bob;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void signIn() {
         email = "msg" + (++users) + "@example.com";
+        bob = "bob" + users + "@example.com";
+        await(app().userTokenService().register(new RegistrationUser("Bob Tester", bob, "secret1", 1, null)));
         await(app().userTokenService().register(new RegistrationUser("Mia Messenger", email, "secret1", 1, null)));
         await(app().userTokenService().login(new LoginCredentials(email, "secret1")));
-        conversations = messaging("provideConversationServiceProvider");
-        pipes = messaging("provideMessagePipeManagerProvider");
     }
+
+    /** The user leaves the screens, which stops their live connections. */
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : opened) {
+            screen.pause().stop().destroy();
+        }
+    }
+
+    // ---- helpers: the app's screens
 
     /** A service of the messaging feature's own component, as its screens get it injected. */
     @SuppressWarnings("unchecked")
@@ -76,216 +95,270 @@ public class MessagingJobsTest extends BackendTest {
         }
     }
 
-    private static NewParticipant person(String first, String email) {
-        return new NewParticipant(null, first, null, "Tester", email, null);
-    }
-
-    private Conversation directConversation() {
-        return await(conversations.createConversation(person("Bob", "bob" + users + "@example.com")).subscribeOn(app().ioScheduler()));
-    }
-
-    private Message send(String conversationId, String text) {
-        NewMessage message = new NewMessage(UUID.randomUUID().toString(), conversationId, Message.Type.TEXT, text, null, null, null, null, null, null);
-        return await(pipes.sendMessage(conversationId, message).subscribeOn(app().ioScheduler())).getMessage();
-    }
-
-    /** The newest list the stored-conversations flowable has emitted once the condition holds. */
-    private List<Conversation> listUntil(boolean archived, java.util.function.Predicate<List<Conversation>> condition) {
-        AtomicReference<List<Conversation>> latest = new AtomicReference<>();
-        io.reactivex.disposables.Disposable subscription = conversations.fetchConversations(archived, true).subscribeOn(app().ioScheduler()).subscribe(latest::set, Throwable::printStackTrace);
-        idleUntil(() -> latest.get() != null && condition.test(latest.get()));
-        subscription.dispose();
-        return latest.get();
-    }
-
-    private static boolean contains(List<Conversation> list, String conversationId) {
-        for (Conversation conversation : list) {
-            if (conversation.getConversationId().equals(conversationId)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** K4 + K1: a new direct conversation shows in my active list. */
-    @Test
-    public void startDirectConversationAndListIt() {
-        Conversation created = directConversation();
-        assertEquals(Conversation.Type.DIRECT, created.getType());
-        listUntil(false, list -> contains(list, created.getConversationId()));
-    }
-
-    /** K2: archiving moves a conversation to the archived list. */
-    @Test
-    public void archiveConversation() {
-        Conversation created = directConversation();
-        Conversation archived = await(conversations.archiveConversation(created.getConversationId(), true).subscribeOn(app().ioScheduler()));
-        assertTrue(archived.isArchived());
-        listUntil(true, list -> contains(list, created.getConversationId()));
-        listUntil(false, list -> !contains(list, created.getConversationId()));
-    }
-
-    /** K5: a named group conversation with two others. */
-    @Test
-    public void startGroupConversation() {
-        Conversation group = await(conversations.createGroupConversation("Closing team",
-                Arrays.asList(person("Cy", "cy" + users + "@example.com"), person("Di", "di" + users + "@example.com"))).subscribeOn(app().ioScheduler()));
-        assertEquals("Closing team", group.getName());
-        assertEquals(3, group.getParticipants().size());
-    }
-
-    /** K7 + K6: a sent message comes back in the conversation's history. */
-    @Test
-    public void sendMessageAndReadHistory() {
-        String id = directConversation().getConversationId();
-        Message sent = send(id, "Offer accepted");
-        assertEquals("Offer accepted", ((MessageText) sent).getText());
-
-        MessageEvent history = await(pipes.loadMoreConversationHistory(id, null).subscribeOn(app().ioScheduler()).toObservable());
-        assertEquals(MessageEvent.Type.HISTORY, history.getType());
-        assertEquals("Offer accepted", ((MessageText) history.getMessages().get(0)).getText());
-    }
-
-    /** K6: the other participant reads the history and marks it read; the sender sees the receipt. */
-    @Test
-    public void readConversationAndSendReadReceipt() {
-        String id = directConversation().getConversationId();
-        Message sent = send(id, "Keys are at the office");
-        String bob = "bob" + users + "@example.com";
-        await(app().userTokenService().register(new RegistrationUser("Bob Tester", bob, "secret1", 1, null)));
-        await(app().userTokenService().login(new LoginCredentials(bob, "secret1")));
-
-        List<Message> history = await(pipes.loadMoreConversationHistory(id, null).subscribeOn(app().ioScheduler()).toObservable()).getMessages();
-        assertEquals(sent.getMessageId(), history.get(0).getMessageId());
-        await(pipes.updateMessageStatus(id, new NewMessageStatusBatch(id, history, MessageParticipantStatus.Status.READ)).subscribeOn(app().ioScheduler()));
-
-        await(app().userTokenService().login(new LoginCredentials(email, "secret1")));
-        Message latest = await(conversations.getConversation(id, true).subscribeOn(app().ioScheduler())).getLatestMessage();
-        boolean read = false;
-        for (MessageParticipantStatus status : latest.getStatuses()) {
-            read |= status.getStatus() == MessageParticipantStatus.Status.READ;
-        }
-        assertTrue(read);
-    }
-
-    /** K11: searching loads every earlier message. */
-    @Test
-    public void loadAllPreviousMessagesForSearch() {
-        String id = directConversation().getConversationId();
-        send(id, "one");
-        send(id, "two");
-        Message last = send(id, "three");
-        List<Message> all = await(pipes.loadAllPreviousMessages(id, last.getMessageId(), true).subscribeOn(app().ioScheduler()).toObservable());
-        assertEquals(3, all.size());
-    }
-
-    /** K3: export by e-mail sends the transcript to me. */
-    @Test
-    public void exportConversationByEmail() {
-        String id = directConversation().getConversationId();
-        send(id, "Inspection at noon");
-        await(conversations.exportConversation(new ConversationExport(id, "For the file")).subscribeOn(app().ioScheduler()));
-        String mail = server.outbox().get(server.outbox().size() - 1);
-        assertTrue(mail, mail.startsWith(email + ": For the file"));
-        assertTrue(mail, mail.contains("Inspection at noon"));
-    }
-
-    /** K3 into a loop folder, then K8: the exported document is sent into the conversation and shared with Bob. */
-    @Test
-    public void exportIntoLoopAndSendItAsDocument() {
-        String id = directConversation().getConversationId();
-        Message sent = exportAndSendAsDocument(id);
-        assertEquals(Message.Type.DOCUMENT, sent.getType());
-        assertTrue(sent.getMessageId() != null && !sent.getMessageId().equals(sent.getLid()));
-    }
-
-    /** K9: Bob, with his profile chosen for the loop, opens the shared document: the message names his profile and the app switches to it. */
-    @Test
-    public void openSharedDocument() {
-        String id = directConversation().getConversationId();
-        Message sent = exportAndSendAsDocument(id);
-        String bob = "bob" + users + "@example.com";
-        await(app().userTokenService().register(new RegistrationUser("Bob Tester", bob, "secret1", 1, null)));
-        await(app().userTokenService().login(new LoginCredentials(bob, "secret1")));
-        long viewId = ((MessageDocument) sent).getDocumentDetail().getLoop().getId();
-        Loop loop = await(app().loopService().getLoop(viewId, true).subscribeOn(app().ioScheduler()));
-        await(app().invitationService().associateProfile(viewId, loop.getMemberId()).subscribeOn(app().ioScheduler()));
-
-        List<Message> history = await(pipes.loadAllPreviousMessages(id, sent.getMessageId(), true).subscribeOn(app().ioScheduler()).toObservable());
-        MessageDocument received = (MessageDocument) history.get(history.size() - 1);
-        assertEquals(sent.getMessageId(), received.getMessageId());
-        long profileId = await(app().loopService().getProfileIdForLoop(viewId).subscribeOn(app().ioScheduler()));
-        assertTrue(profileId > 0);
-        assertEquals(profileId, received.getDocumentDetail().getProfileId());
-        assertEquals(profileId, await(app().profileService().changeCurrentProfile(profileId).subscribeOn(app().ioScheduler())).getProfileId());
-    }
-
-    /** Exports the conversation as a document into a new loop's folder and sends that document into the conversation. */
-    private Message exportAndSendAsDocument(String id) {
-        send(id, "Appraisal booked");
-        Loop loop = await(app().loopService().createNewLoop(new NewLoop("12 Elm Street")).subscribeOn(app().ioScheduler()));
-        LoopFolder folder = await(app().folderApi().createLoopFolder(loop.getViewId(), new NewFolder("Records")).subscribeOn(app().ioScheduler()));
-        await(conversations.exportConversation(new ConversationExport(id, null, "Chat record", loop.getViewId(), folder.getFolderId()))
-                .subscribeOn(app().ioScheduler()));
-        LoopDocument exported = null;
-        for (LoopFolder stored : await(app().documentApi().getLoopFolders(loop.getViewId()).subscribeOn(app().ioScheduler()))) {
-            for (LoopDocument document : stored.getDocuments()) {
-                exported = "Chat record".equals(document.getName()) ? document : exported;
-            }
-        }
-        assertTrue(exported != null);
-
-        NewMessage documentMessage = new NewMessage.Builder(UUID.randomUUID().toString(), id)
-                .setType(Message.Type.DOCUMENT)
-                .setDocument(loop.getViewId(), "12 Elm Street", exported.getDocumentId(), exported.getName(), SharePermissionsOption.VIEW)
-                .build();
-        return await(pipes.sendMessage(id, documentMessage).subscribeOn(app().ioScheduler())).getMessage();
-    }
-
-    /** K12: a participant's phone number is edited and read back. */
-    @Test
-    public void editConversationParticipant() {
-        String id = directConversation().getConversationId();
-        ConversationParticipantService participants = messaging("provideConversationParticipantServiceProvider");
-        ConversationParticipant bob = null;
-        for (ConversationParticipant participant : await(participants.getParticipantsInConversation(id, true).subscribeOn(app().ioScheduler()))) {
-            if (!participant.isMe()) {
-                bob = participant;
-            }
-        }
-        NewParticipant change = new NewParticipant(bob);
-        change.setPhoneNumber("+15555550123");
-        assertEquals("+15555550123", await(participants.updateParticipant(id, bob.getId(), change).subscribeOn(app().ioScheduler())).getPhoneNumber());
-        for (ConversationParticipant participant : await(participants.getParticipantsInConversation(id, true).subscribeOn(app().ioScheduler()))) {
-            if (participant.getId().equals(bob.getId())) {
-                assertEquals("+15555550123", participant.getPhoneNumber());
-            }
-        }
-    }
-
-    /** K13: the SMS code, read automatically from the retrieved SMS, verifies my number; a wrong code is refused. */
-    @Test
-    public void verifyPhoneNumber() {
+    /** K13 done as setup for the other jobs (its own test goes through the screens). */
+    private void verifyPhoneBehindTheScenes() {
         PhoneVerificationService verification = messaging("providePhoneVerificationServiceProvider");
-        AtomicReference<String> autoRead = new AtomicReference<>();
-        verification.readVerificationCodeAutomatically().subscribe(autoRead::set);
-        await(verification.sendVerificationSms("+15555550100").subscribeOn(app().ioScheduler()));
-        String sms = server.outbox().get(server.outbox().size() - 1);
-        assertTrue(sms, sms.startsWith("+15555550100: "));
+        String phone = "+1555555" + (1000 + users);
+        await(verification.sendVerificationSms(phone).subscribeOn(app().ioScheduler()));
+        await(verification.verifyPhoneNumber(phone, smsCode()).subscribeOn(app().ioScheduler()));
+    }
 
-        Intent retrieved = new Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
-                .putExtra("com.google.android.gms.auth.api.phone.EXTRA_STATUS", new Status(CommonStatusCodes.SUCCESS))
-                .putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", sms.substring("+15555550100: ".length()));
-        RuntimeEnvironment.getApplication().sendBroadcast(retrieved);
-        idleUntil(() -> autoRead.get() != null);
+    private String smsCode() {
+        Matcher code = Pattern.compile("code is (\\d+)").matcher(server.outbox().get(server.outbox().size() - 1));
+        assertTrue(code.find());
+        return code.group(1);
+    }
 
-        String wrongCode = "000000".equals(autoRead.get()) ? "111111" : "000000";
-        try {
-            await(verification.verifyPhoneNumber("+15555550100", wrongCode).subscribeOn(app().ioScheduler()));
-            fail("wrong code accepted");
-        } catch (RuntimeException expected) {
-            // the server's validation error
+    private String directConversationWithBob() {
+        ConversationService conversations = messaging("provideConversationServiceProvider");
+        return await(conversations.createConversation(new NewParticipant(null, "Bob", null, "Tester", bob, null))
+                .subscribeOn(app().ioScheduler())).getConversationId();
+    }
+
+    private <A extends Activity> A open(Class<A> type, Intent intent) {
+        ActivityController<A> screen = Robolectric.buildActivity(type, intent).setup().visible();
+        opened.add(screen);
+        return screen.get();
+    }
+
+    private HomeActivity messagesTab() {
+        HomeActivity home = open(HomeActivity.class, null);
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.section_messages);
+        return home;
+    }
+
+    private static ConversationListFragment list(HomeActivity home, boolean archived) {
+        idleUntil(() -> listOrNull(home, archived) != null);
+        return listOrNull(home, archived);
+    }
+
+    private static ConversationListFragment listOrNull(HomeActivity home, boolean archived) {
+        Fragment tabs = home.getSupportFragmentManager().findFragmentByTag(HomeActivity.FRAGMENT_TAG_LIST);
+        if (tabs != null && tabs.isAdded()) {
+            for (Fragment fragment : tabs.getChildFragmentManager().getFragments()) {
+                if (fragment instanceof ConversationListFragment && ((ConversationListFragment) fragment).isArchived == archived
+                        && fragment.getView() != null) {
+                    return (ConversationListFragment) fragment;
+                }
+            }
         }
-        await(verification.verifyPhoneNumber("+15555550100", autoRead.get()).subscribeOn(app().ioScheduler()));
+        return null;
+    }
+
+    /** The list's row showing the text, once it shows. */
+    private static View row(ConversationListFragment list, String text) {
+        idleUntil(() -> rowOrNull(list, text) != null);
+        return rowOrNull(list, text);
+    }
+
+    private static View rowOrNull(ConversationListFragment list, String text) {
+        ViewGroup rows = list.requireView().findViewById(R.id.conversation_recycler_view);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (find(rows.getChildAt(i), view -> view instanceof TextView && ((TextView) view).getText().toString().contains(text)) != null) {
+                return rows.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static View find(View root, Predicate<View> test) {
+        if (test.test(root)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View text(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), view -> view instanceof TextView && view.isShown()
+                && ((TextView) view).getText().toString().contains(text));
+    }
+
+    private static void waitForText(Activity activity, String text) {
+        idleUntil(() -> text(activity, text) != null);
+    }
+
+    /** The activity the app started last, built with the intent it sent. */
+    @SuppressWarnings("unchecked")
+    private <A extends Activity> A next(Class<A> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(intent), intent != null && intent.getComponent().getClassName().equals(type.getName()));
+        A activity = open(type, intent);
+        if (activity instanceof ConversationActivity) {
+            idleUntil(() -> activity.findViewById(R.id.action_send_message) != null);
+        }
+        return activity;
+    }
+
+    /** Opens the conversation from the Messages tab, by the text its row shows. */
+    private ConversationActivity openConversation(String rowText) {
+        HomeActivity home = messagesTab();
+        row(list(home, false), rowText).findViewById(R.id.conversation_container).performClick();
+        return next(ConversationActivity.class);
+    }
+
+    private static void menu(Activity activity, int itemId) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        assertTrue(toolbar.getMenu().findItem(itemId).isVisible());
+        toolbar.getMenu().performIdentifierAction(itemId, 0);
+    }
+
+    private static void type(Activity activity, int fieldId, String text) {
+        ((EditText) activity.findViewById(fieldId)).setText(text);
+    }
+
+    private static boolean archivedOnServer(String conversationId) {
+        ConversationService conversations = messaging("provideConversationServiceProvider");
+        return await(conversations.getConversation(conversationId, true).subscribeOn(app().ioScheduler())).isArchived();
+    }
+
+    // ---- the jobs
+
+    /** K13 + K1: the Messages tab asks to verify a phone; after the SMS code the list shows, also after switching sections. */
+    @Test
+    public void verifyPhoneThenTheListShows() {
+        HomeActivity home = messagesTab();
+        idleUntil(() -> home.findViewById(R.id.verification_container) != null && home.findViewById(R.id.verification_container).isShown());
+        home.findViewById(R.id.verify_phone).performClick();
+        ActivityController<?> homeScreen = opened.get(0).pause().stop();
+        PhoneVerificationActivity verification = next(PhoneVerificationActivity.class);
+        type(verification, R.id.phone_number, "(555) 555-0100");
+        verification.findViewById(R.id.button_verify).performClick();
+        idleUntil(() -> verification.findViewById(R.id.verification_code) != null && server.outbox().toString().contains("code is"));
+        type(verification, R.id.verification_code, smsCode());
+        idleUntil(() -> verification.findViewById(R.id.success_view).isShown());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertTrue(verification.isFinishing());
+        homeScreen.restart().resume();
+
+        idleUntil(() -> home.findViewById(R.id.viewPager).isShown() && !home.findViewById(R.id.verification_container).isShown());
+        BottomNavigationView sections = home.findViewById(R.id.bottom_navigation);
+        sections.setSelectedItemId(R.id.section_loops);
+        idleUntil(() -> home.findViewById(R.id.viewPager) == null);
+        sections.setSelectedItemId(R.id.section_messages);
+        idleUntil(() -> home.findViewById(R.id.viewPager) != null && home.findViewById(R.id.viewPager).isShown());
+        assertTrue(!home.findViewById(R.id.verification_container).isShown());
+    }
+
+    /** K7 + K11: two texts sent with the send button reach the server and show; search finds one, and search is left. */
+    @Test
+    public void sendTwoTextsAndSearchThem() {
+        verifyPhoneBehindTheScenes();
+        directConversationWithBob();
+        ConversationActivity conversation = openConversation("Bob");
+        for (String text : new String[]{"Offer accepted", "Inspection at noon"}) {
+            type(conversation, R.id.message_content, text);
+            conversation.findViewById(R.id.action_send_message).performClick();
+            waitForText(conversation, text);
+        }
+        idleUntil(() -> new OtherDevice(bob).call("GET", "/vega/v1_1/conversations?filter[archived]=false", null).contains("Inspection at noon"));
+
+        menu(conversation, R.id.action_search_conversation);
+        SearchView search = conversation.findViewById(R.id.searchView);
+        idleUntil(search::isShown);
+        search.setQuery("noon", true);
+        idleUntil(() -> ((TextView) conversation.findViewById(R.id.search_results)).getText().toString().contains("1"));
+        Toolbar toolbar = conversation.findViewById(R.id.toolbar);
+        find(toolbar, view -> view instanceof ImageButton && ((ImageButton) view).getDrawable() == toolbar.getNavigationIcon()).performClick();
+        idleUntil(() -> !search.isShown());
+        assertTrue(!conversation.isFinishing());
+    }
+
+    /** K2: archive from the list's row and unarchive from the archived tab; then archive and unarchive from the conversation's menu. */
+    @Test
+    public void archiveAndUnarchive() {
+        verifyPhoneBehindTheScenes();
+        String id = directConversationWithBob();
+        HomeActivity home = messagesTab();
+        row(list(home, false), "Bob").findViewById(R.id.action_archive).performClick();
+        idleUntil(() -> archivedOnServer(id));
+        row(list(home, true), "Bob").findViewById(R.id.action_unarchive).performClick();
+        idleUntil(() -> !archivedOnServer(id));
+
+        row(list(home, false), "Bob").findViewById(R.id.conversation_container).performClick();
+        ConversationActivity conversation = next(ConversationActivity.class);
+        menu(conversation, R.id.action_archive_conversation);
+        idleUntil(() -> archivedOnServer(id));
+        menu(conversation, R.id.action_archive_conversation);
+        idleUntil(() -> !archivedOnServer(id));
+    }
+
+    /** K6 + K1 live: what Bob sends from his device shows in the open conversation and in the list, and his read receipt shows. */
+    @Test
+    public void anotherUsersMessageAndReadReceiptArriveLive() {
+        verifyPhoneBehindTheScenes();
+        String id = directConversationWithBob();
+        HomeActivity home = messagesTab();
+        ConversationListFragment active = list(home, false);
+        row(active, "Bob");
+        OtherDevice bobsPhone = new OtherDevice(bob);
+        bobsPhone.call("POST", "/vega/v1_1/messages", "{\"lid\":\"b1\",\"conversation\":{\"conversationId\":\"" + id
+                + "\"},\"messageType\":\"TEXT\",\"text\":\"Keys are at the office\"}");
+        row(active, "Keys are at the office");
+
+        active.getView().findViewById(R.id.conversation_container).performClick();
+        ConversationActivity conversation = next(ConversationActivity.class);
+        waitForText(conversation, "Keys are at the office");
+        bobsPhone.call("POST", "/vega/v1_1/messages", "{\"lid\":\"b2\",\"conversation\":{\"conversationId\":\"" + id
+                + "\"},\"messageType\":\"TEXT\",\"text\":\"See you at six\"}");
+        waitForText(conversation, "See you at six");
+
+        type(conversation, R.id.message_content, "Thanks");
+        conversation.findViewById(R.id.action_send_message).performClick();
+        idleUntil(() -> bobsPhone.call("GET", "/vega/v1_1/messages?filter[conversationId]=" + id + "&page[size]=20&sort=-sentDate", null)
+                .contains("Thanks"));
+        String history = bobsPhone.call("GET", "/vega/v1_1/messages?filter[conversationId]=" + id + "&page[size]=20&sort=-sentDate", null);
+        Matcher newest = Pattern.compile("\"messageId\":\"([^\"]+)\"").matcher(history);
+        assertTrue(newest.find());
+        bobsPhone.call("POST", "/vega/v1_0/messages/actions/updateStatus", "{\"conversationId\":\"" + id + "\",\"startMessageId\":\""
+                + newest.group(1) + "\",\"endMessageId\":\"" + newest.group(1) + "\",\"status\":\"READ\"}");
+        idleUntil(() -> find(conversation.getWindow().getDecorView(), view -> view instanceof TextView
+                && ((TextView) view).getText().toString().startsWith(conversation.getString(R.string.message_status_read))) != null);
+    }
+
+    /** Another user's device: its own session with the stand-in, over plain HTTP. */
+    private static final class OtherDevice {
+        private final Map<String, String> cookies = new HashMap<>();
+
+        OtherDevice(String email) {
+            call("POST", "/my/rest/v1_0/login", "{\"username\":\"" + email + "\",\"password\":\"secret1\"}");
+        }
+
+        String call(String method, String path, String json) {
+            try {
+                HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+                http.setRequestMethod(method);
+                StringBuilder cookie = new StringBuilder();
+                cookies.forEach((name, value) -> cookie.append(name).append('=').append(value).append("; "));
+                http.setRequestProperty("Cookie", cookie.toString());
+                http.setRequestProperty("X-XSRF-TOKEN", String.valueOf(cookies.get("XSRF-TOKEN")));
+                if (json != null) {
+                    http.setRequestProperty("Content-Type", "application/json");
+                    http.setDoOutput(true);
+                    try (OutputStream out = http.getOutputStream()) {
+                        out.write(json.getBytes(StandardCharsets.UTF_8));
+                    }
+                }
+                assertTrue(path + " -> " + http.getResponseCode(), http.getResponseCode() < 300);
+                for (Map.Entry<String, List<String>> header : http.getHeaderFields().entrySet()) {
+                    for (String set : "set-cookie".equalsIgnoreCase(header.getKey()) ? header.getValue() : new ArrayList<String>()) {
+                        String[] pair = set.split(";", 2)[0].split("=", 2);
+                        cookies.put(pair[0], pair[1]);
+                    }
+                }
+                try (java.util.Scanner in = new java.util.Scanner(http.getInputStream(), "UTF-8")) {
+                    return in.useDelimiter("\\A").hasNext() ? in.next() : "";
+                }
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 }

@@ -21,6 +21,12 @@ public class PubNubModule {
 
         pnConfiguration.setSubscribeKey(application.getString(R.string.pubnub_subscribe_key));
         pnConfiguration.setPublishKey(application.getString(R.string.pubnub_publish_key));
+        // The "weltedex.server" setting that DataModule reads points PubNub at that host too, over plain http.
+        String server = System.getProperty("weltedex.server");
+        if (server != null) {
+            pnConfiguration.setOrigin(server.replaceFirst("^[a-z]+://", ""));
+            pnConfiguration.setSecure(false);
+        }
 
         return pnConfiguration;
     }
