@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -19,12 +20,18 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.weltedex.mobile.BackendTest;
 import com.weltedex.mobile.R;
+import com.weltedex.mobile.core.platform.model.document.NewFolder;
+import com.weltedex.mobile.core.platform.model.loop.Loop;
+import com.weltedex.mobile.core.platform.model.loop.NewLoop;
 import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
 import com.weltedex.mobile.di.FeatureMessagingDIUtil;
 import com.weltedex.mobile.home.HomeActivity;
 import com.weltedex.mobile.messaging.conversations.ConversationListFragment;
+import com.weltedex.mobile.messaging.conversations.creation.NewConversationActivity;
+import com.weltedex.mobile.messaging.conversations.export.ExportConversationActivity;
 import com.weltedex.mobile.messaging.messages.ConversationActivity;
+import com.weltedex.mobile.messaging.participant.ConversationContactDetailsActivity;
 import com.weltedex.mobile.messaging.verification.PhoneVerificationActivity;
 import com.weltedex.mobile.model.messaging.NewParticipant;
 import com.weltedex.mobile.service.ConversationService;
@@ -52,6 +59,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Messaging jobs (section K), driven from Home's Messages tab through the screens, against the stand-in. */
@@ -188,6 +196,7 @@ public class MessagingJobsTest extends BackendTest {
     /** The activity the app started last, built with the intent it sent. */
     @SuppressWarnings("unchecked")
     private <A extends Activity> A next(Class<A> type) {
+        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(intent), intent != null && intent.getComponent().getClassName().equals(type.getName()));
         A activity = open(type, intent);
@@ -204,10 +213,22 @@ public class MessagingJobsTest extends BackendTest {
         return next(ConversationActivity.class);
     }
 
+    /** Taps the toolbar's menu item. */
     private static void menu(Activity activity, int itemId) {
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        assertTrue(toolbar.getMenu().findItem(itemId).isVisible());
-        toolbar.getMenu().performIdentifierAction(itemId, 0);
+        idleUntil(() -> find(activity.getWindow().getDecorView(), view -> view instanceof Toolbar
+                && ((Toolbar) view).getMenu().findItem(itemId) != null && ((Toolbar) view).getMenu().findItem(itemId).isVisible()) != null);
+        ((Toolbar) find(activity.getWindow().getDecorView(), view -> view instanceof Toolbar
+                && ((Toolbar) view).getMenu().findItem(itemId) != null)).getMenu().performIdentifierAction(itemId, 0);
+    }
+
+    /** Taps the shown text where the screen listens for it: the view itself or the row around it. */
+    private static void tap(Activity activity, String text) {
+        waitForText(activity, text);
+        View view = text(activity, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     private static void type(Activity activity, int fieldId, String text) {
@@ -321,6 +342,99 @@ public class MessagingJobsTest extends BackendTest {
                 + newest.group(1) + "\",\"endMessageId\":\"" + newest.group(1) + "\",\"status\":\"READ\"}");
         idleUntil(() -> find(conversation.getWindow().getDecorView(), view -> view instanceof TextView
                 && ((TextView) view).getText().toString().startsWith(conversation.getString(R.string.message_status_read))) != null);
+    }
+
+    /** K4 + K5: from the list's button, direct conversations with an e-mail address and with a phone number, then a named group. */
+    @Test
+    public void startDirectConversationsAndANamedGroup() {
+        verifyPhoneBehindTheScenes();
+        HomeActivity home = messagesTab();
+        for (String recipient : new String[]{"carl@example.com", "(415) 555-0142"}) {
+            list(home, false).requireView().findViewById(R.id.create_conversation).performClick();
+            NewConversationActivity creation = next(NewConversationActivity.class);
+            idleUntil(() -> creation.findViewById(R.id.recipientEditText) != null);
+            pickRecipient(creation, recipient);
+            next(ConversationActivity.class);
+        }
+        String mine = new OtherDevice(email).call("GET", "/vega/v1_1/conversations?filter[archived]=false", null);
+        assertTrue(mine, mine.contains("carl@example.com") && mine.contains("+14155550142"));
+
+        list(home, false).requireView().findViewById(R.id.create_conversation).performClick();
+        NewConversationActivity creation = next(NewConversationActivity.class);
+        idleUntil(() -> creation.findViewById(R.id.group_conversation_container) != null);
+        creation.findViewById(R.id.group_conversation_container).performClick();
+        for (String recipient : new String[]{"dana@example.com", "eli@example.com"}) {
+            pickRecipient(creation, recipient);
+        }
+        menu(creation, R.id.action_next);
+        idleUntil(() -> creation.findViewById(R.id.group_name_edittext) != null);
+        type(creation, R.id.group_name_edittext, "Closing team");
+        menu(creation, R.id.action_done);
+        next(ConversationActivity.class);
+        mine = new OtherDevice(email).call("GET", "/vega/v1_1/conversations?filter[archived]=false", null);
+        assertTrue(mine, mine.contains("\"name\":\"Closing team\",\"conversationType\":\"GROUP\""));
+    }
+
+    /** K3: export by e-mail from the list's row, and into a loop's folder from the conversation's menu. */
+    @Test
+    public void exportByEmailAndIntoALoopFolder() {
+        verifyPhoneBehindTheScenes();
+        directConversationWithBob();
+        Loop loop = await(app().loopService().createNewLoop(new NewLoop("12 Elm Street")).subscribeOn(app().ioScheduler()));
+        await(app().folderApi().createLoopFolder(loop.getViewId(), new NewFolder("Records")).subscribeOn(app().ioScheduler()));
+        HomeActivity home = messagesTab();
+        row(list(home, false), "Bob").findViewById(R.id.action_export).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.sheet_action_email) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.sheet_action_email).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AlertDialog message = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) find(message.getWindow().getDecorView(), view -> view instanceof EditText)).setText("For the file");
+        message.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> server.outbox().get(server.outbox().size() - 1).startsWith(email + ": For the file"));
+
+        row(list(home, false), "Bob").findViewById(R.id.conversation_container).performClick();
+        ConversationActivity conversation = next(ConversationActivity.class);
+        type(conversation, R.id.message_content, "Appraisal booked");
+        conversation.findViewById(R.id.action_send_message).performClick();
+        waitForText(conversation, "Appraisal booked");
+        menu(conversation, R.id.action_export_conversation);
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.sheet_action_to_loop) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.sheet_action_to_loop).performClick();
+        Activity export = next(ExportConversationActivity.class);
+        tap(export, "12 Elm Street");
+        export.findViewById(R.id.next_button).performClick();
+        idleUntil(() -> export.findViewById(R.id.document_name) != null);
+        type(export, R.id.document_name, "Chat record");
+        export.findViewById(R.id.next_button).performClick();
+        idleUntil(export::isFinishing);
+        String folders = new OtherDevice(email).call("GET", "/my/rest/v1_0/view/" + loop.getViewId() + "/folder", null);
+        assertTrue(folders, folders.contains("Chat record"));
+    }
+
+    /** K12: a participant's phone number edited on the conversation's contact details is saved on the server. */
+    @Test
+    public void editAParticipantsPhone() {
+        verifyPhoneBehindTheScenes();
+        String id = directConversationWithBob();
+        ConversationActivity conversation = openConversation("Bob");
+        menu(conversation, R.id.action_participants);
+        Activity contacts = next(ConversationContactDetailsActivity.class);
+        idleUntil(() -> contacts.findViewById(R.id.cell_phone) != null);
+        type(contacts, R.id.cell_phone, "(415) 555-0199");
+        idleUntil(() -> contacts.findViewById(R.id.action_save).isShown());
+        contacts.findViewById(R.id.action_save).performClick();
+        idleUntil(() -> new OtherDevice(bob).call("GET", "/vega/v1_1/conversations/participants?filter[conversationId]=" + id, null)
+                .contains("+14155550199"));
+    }
+
+    /** Types the address into the recipient field and taps the row that offers it. */
+    private static void pickRecipient(Activity creation, String recipient) {
+        type(creation, R.id.recipientEditText, recipient);
+        String wanted = recipient.replaceAll("[^a-z0-9@.]", "");
+        Predicate<View> offer = view -> view.getId() == R.id.recipient_info && view.isShown()
+                && ((TextView) view).getText().toString().replaceAll("[^a-z0-9@.]", "").endsWith(wanted);
+        idleUntil(() -> find(creation.getWindow().getDecorView(), offer) != null);
+        ((View) find(creation.getWindow().getDecorView(), offer).getParent()).performClick();
     }
 
     /** Another user's device: its own session with the stand-in, over plain HTTP. */
