@@ -25,14 +25,22 @@ import com.weltedex.mobile.core.platform.model.loop.Loop;
 import com.weltedex.mobile.core.platform.model.loop.NewLoop;
 import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
+import com.weltedex.mobile.core.platform.model.document.editor.DocumentFieldType;
+import com.weltedex.mobile.di.DaggerFeatureEditorComponent;
+import com.weltedex.mobile.di.FeatureEditorComponent;
 import com.weltedex.mobile.di.FeatureMessagingDIUtil;
 import com.weltedex.mobile.home.HomeActivity;
 import com.weltedex.mobile.messaging.conversations.ConversationListFragment;
 import com.weltedex.mobile.messaging.conversations.creation.NewConversationActivity;
 import com.weltedex.mobile.messaging.conversations.export.ExportConversationActivity;
 import com.weltedex.mobile.messaging.messages.ConversationActivity;
+import com.weltedex.mobile.messaging.messages.document.delta.DocumentDeltaActivity;
 import com.weltedex.mobile.messaging.participant.ConversationContactDetailsActivity;
+import com.weltedex.mobile.messaging.sharing.AttachDocumentActivity;
 import com.weltedex.mobile.messaging.verification.PhoneVerificationActivity;
+import com.weltedex.mobile.model.document.editor.save.UpdatedDocument;
+import com.weltedex.mobile.model.document.editor.save.UpdatedField;
+import com.weltedex.mobile.model.messaging.ConversationExport;
 import com.weltedex.mobile.model.messaging.NewParticipant;
 import com.weltedex.mobile.service.ConversationService;
 import com.weltedex.mobile.service.PhoneVerificationService;
@@ -43,6 +51,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -425,6 +434,69 @@ public class MessagingJobsTest extends BackendTest {
         contacts.findViewById(R.id.action_save).performClick();
         idleUntil(() -> new OtherDevice(bob).call("GET", "/vega/v1_1/conversations/participants?filter[conversationId]=" + id, null)
                 .contains("+14155550199"));
+    }
+
+    /**
+     * K8 + K10 + K9: a loop document (saved with five new fields) is attached through the sharing steps and sent; its message
+     * offers all the revision's changes, which show on the document-delta screen; tapping the document opens it in the editor.
+     */
+    @Test
+    public void attachALoopDocumentSeeItsChangesAndOpenIt() {
+        verifyPhoneBehindTheScenes();
+        String id = directConversationWithBob();
+        Loop loop = await(app().loopService().createNewLoop(new NewLoop("12 Elm Street")).subscribeOn(app().ioScheduler()));
+        long folderId = await(app().folderApi().createLoopFolder(loop.getViewId(), new NewFolder("Records")).subscribeOn(app().ioScheduler())).getFolderId();
+        ConversationService conversations = messaging("provideConversationServiceProvider");
+        await(conversations.exportConversation(new ConversationExport(id, null, "Offer", loop.getViewId(), folderId)).subscribeOn(app().ioScheduler()));
+        long documentId = await(app().documentApi().getLoopFolders(loop.getViewId()).subscribeOn(app().ioScheduler())).get(0).getDocuments().get(0).getDocumentId();
+        FeatureEditorComponent editor = DaggerFeatureEditorComponent.builder().appComponent(app()).build();
+        UpdatedDocument update = new UpdatedDocument(await(editor.documentEditorDataService().getDocumentViewAtRevision(documentId, 0, loop.getViewId())));
+        for (int field = 1; field <= 5; field++) {
+            update.getFields().add(new UpdatedField("text-" + field, DocumentFieldType.TEXTBOX, 1, 10f, 20f * field, 12f, 100f, "Value " + field,
+                    null, null, null, null));
+        }
+        await(editor.documentEditorDataService().saveDocuments(Collections.singletonList(update), loop.getViewId()));
+
+        ConversationActivity conversation = openConversation("Bob");
+        conversation.findViewById(R.id.action_attach).performClick();
+        Activity attach = next(AttachDocumentActivity.class);
+        tap(attach, "12 Elm Street");
+        nextStep(attach);
+        tap(attach, "Offer");
+        nextStep(attach);
+        nextStep(attach);
+        idleUntil(() -> attach.findViewById(R.id.permissionName) != null);
+        attach.findViewById(R.id.permissionName).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog permissions = (AlertDialog) ShadowDialog.getLatestDialog();
+        idleUntil(() -> find(permissions.getWindow().getDecorView(), view -> view instanceof TextView
+                && "View Only".equals(((TextView) view).getText().toString())) != null);
+        View viewOnly = find(permissions.getWindow().getDecorView(), view -> view instanceof TextView && "View Only".equals(((TextView) view).getText().toString()));
+        while (!viewOnly.hasOnClickListeners()) {
+            viewOnly = (View) viewOnly.getParent();
+        }
+        viewOnly.performClick();
+        permissions.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        nextStep(attach);
+        assertTrue(attach.isFinishing());
+        shadowOf(conversation).receiveResult(attach.getIntent(), shadowOf(attach).getResultCode(), shadowOf(attach).getResultIntent());
+        waitForText(conversation, conversation.getString(R.string.action_show_all_deltas, 5));
+        idleUntil(() -> new OtherDevice(bob).call("GET", "/vega/v1_1/messages?filter[conversationId]=" + id + "&page[size]=20&sort=-sentDate", null)
+                .contains("\"messageType\":\"DOCUMENT\""));
+
+        tap(conversation, conversation.getString(R.string.action_show_all_deltas, 5));
+        Activity delta = next(DocumentDeltaActivity.class);
+        waitForText(delta, "Value 5");
+        tap(conversation, "Offer");
+        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent editorIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(editorIntent), editorIntent != null && editorIntent.getComponent().getClassName().endsWith("DocumentEditorActivity"));
+    }
+
+    /** Taps the stepper's next button once the step lets it be tapped. */
+    private static void nextStep(Activity stepper) {
+        idleUntil(() -> stepper.findViewById(R.id.next_button).isClickable());
+        stepper.findViewById(R.id.next_button).performClick();
     }
 
     /** Types the address into the recipient field and taps the row that offers it. */

@@ -12,7 +12,6 @@ import android.os.Bundle;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.app.RemoteInput;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltedex.mobile.BackendTest;
 import com.weltedex.mobile.core.platform.model.messaging.Message;
@@ -21,7 +20,6 @@ import com.weltedex.mobile.core.platform.model.messaging.MessageText;
 import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
 import com.weltedex.mobile.di.FeatureMessagingDIUtil;
-import com.weltedex.mobile.messaging.messages.ConversationActivity;
 import com.weltedex.mobile.model.messaging.NewMessage;
 import com.weltedex.mobile.model.messaging.NewParticipant;
 import com.weltedex.mobile.service.ConversationService;
@@ -40,7 +38,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Messaging jobs started from a chat notification (J3) and the messaging screens. */
+/** Messaging jobs started from a chat notification (J3). */
 public class MessagingScreenJobsTest extends BackendTest {
 
     private static final int NOTIFICATION_ID = 77;
@@ -123,32 +121,5 @@ public class MessagingScreenJobsTest extends BackendTest {
             read |= status.getStatus() == MessageParticipantStatus.Status.READ;
         }
         assertTrue(read);
-    }
-
-    /** K6 on the screen: the conversation screen shows the server's history. */
-    @Test
-    public void conversationScreenShowsHistory() {
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), ConversationActivity.class)
-                .putExtra("com.weltedex.mobile.messaging.KEY_CONVERSATION_ID", conversationId);
-        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class, open).setup().visible().get();
-        idleUntil(() -> {
-            RecyclerView messages = findRecycler(activity.getWindow().getDecorView());
-            return messages != null && messages.getAdapter() != null && messages.getAdapter().getItemCount() > 0;
-        });
-    }
-
-    private static RecyclerView findRecycler(android.view.View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findRecycler(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -499,7 +499,7 @@ public class MessagesAdapter extends ModifiableListAdapter<String, MessageListWr
 
         int desiredHeight = context.getResources().getDimensionPixelSize(R.dimen.document_thumbnail_width);
         String url = context.getString(R.string.url_document_thumbnail,
-                                       "https://app.example/my/rest/v1_0/",
+                                       System.getProperty("weltedex.server", "https://app.example") + "/my/rest/v1_0/",
                                        messageDocumentDetail.getDocumentId(),
                                        desiredHeight);
         picasso.load(url).fit().placeholder(R.drawable.ic_document).centerInside().transform(thumbnailBorderTransformation).into(holder.documentPreview);

@@ -70,7 +70,7 @@ class DocumentSharingAdapter(context: Context, val listener: DocumentSharingList
         // document id.
         val documentSize = context.resources.getDimensionPixelSize(R.dimen.document_thumbnail_width)
         val imageUrl =
-            context.getString(R.string.url_document_thumbnail, "https://www.host.example/my/rest/v1_0/", wrapper.document.documentId, documentSize)
+            context.getString(R.string.url_document_thumbnail, System.getProperty("weltedex.server", "https://www.host.example") + "/my/rest/v1_0/", wrapper.document.documentId, documentSize)
         picasso.load(imageUrl)
             .fit()
             .placeholder(R.drawable.ic_document)

@@ -81,7 +81,7 @@ class DocumentDeltaFragment : RxMvpFragment<Void, RxMvpView<Void>, PlainPresente
 
         // The width is in pixels, so the thumbnail is requested at the size it is shown.
         val widthPx = resources.getDimensionPixelSize(R.dimen.document_thumbnail_width)
-        val url = getString(R.string.url_document_thumbnail, "https://www.service.example/my/rest/v1_0/", documentDetail?.documentId, widthPx)
+        val url = getString(R.string.url_document_thumbnail, System.getProperty("weltedex.server", "https://www.service.example") + "/my/rest/v1_0/", documentDetail?.documentId, widthPx)
         val borderTransform = BorderTransform(context, R.color.thumbnail_border, R.dimen.document_thumbnail_border_width, R.dimen.document_thumbnail_corner_radius)
         // fit() waits until the ImageView has been measured, and centerCrop then crops to those
         // bounds.
