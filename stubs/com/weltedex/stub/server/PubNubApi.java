@@ -42,7 +42,6 @@ final class PubNubApi {
         b.on("GET none /v2/subscribe/*/*/0", c -> b.pubNub.subscribe(c));
         b.on("GET none /v2/presence/sub-key/*/channel/*/leave", c ->
                 Json.obj("status", 200L, "message", "OK", "action", "leave", "service", "Presence"));
-        b.on("GET none /time/0", c -> Collections.singletonList(b.pubNub.timetoken()));
     }
 
     /** A PubNub timetoken: tenths of microseconds since 1970, increasing with every call. */

@@ -1,6 +1,5 @@
 package com.weltedex.mobile.messaging;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -294,7 +293,8 @@ public class MessagingJobsTest extends BackendTest {
         SearchView search = conversation.findViewById(R.id.searchView);
         idleUntil(search::isShown);
         search.setQuery("noon", true);
-        idleUntil(() -> ((TextView) conversation.findViewById(R.id.search_results)).getText().toString().contains("1"));
+        idleUntil(() -> ((TextView) conversation.findViewById(R.id.search_results)).getText().toString()
+                .equals(conversation.getString(R.string.search_results_text, 1, 1)));
         Toolbar toolbar = conversation.findViewById(R.id.toolbar);
         find(toolbar, view -> view instanceof ImageButton && ((ImageButton) view).getDrawable() == toolbar.getNavigationIcon()).performClick();
         idleUntil(() -> !search.isShown());
