@@ -46,7 +46,7 @@ public final class StubBackend {
     final Store store = new Store(this);
     final PubNubApi pubNub = new PubNubApi(this);
     private HttpServer server;
-    private ExecutorService executor;
+    private final ExecutorService longPolls = Executors.newCachedThreadPool();
 
     private StubBackend() {
         AccountApi.register(this);
@@ -63,8 +63,6 @@ public final class StubBackend {
         StubBackend backend = new StubBackend();
         backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         backend.server.createContext("/", backend::serve);
-        // Requests run one at a time (see dispatch); a PubNub long-poll lets others run while it waits.
-        backend.server.setExecutor(backend.executor = Executors.newCachedThreadPool());
         backend.server.start();
         return backend;
     }
@@ -77,7 +75,7 @@ public final class StubBackend {
     public void stop() {
         pubNub.stop();
         server.stop(0);
-        executor.shutdown();
+        longPolls.shutdown();
     }
 
     /** Every e-mail and text message sent so far, oldest first, as "to: text". */
@@ -108,7 +106,22 @@ public final class StubBackend {
         routes.add(new Object[]{parts[0], Pattern.compile(regex), handler});
     }
 
+    /** Requests are answered one at a time, in turn; a PubNub long-poll waits on its own thread (see dispatch). */
     private void serve(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().startsWith("/v2/subscribe/")) {
+            longPolls.execute(() -> {
+                try {
+                    respond(exchange);
+                } catch (IOException e) {
+                    exchange.close();
+                }
+            });
+        } else {
+            respond(exchange);
+        }
+    }
+
+    private void respond(HttpExchange exchange) throws IOException {
         int status;
         byte[] out;
         Call call = null;
