@@ -411,10 +411,10 @@ public class MessagingJobsTest extends BackendTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.sheet_action_to_loop).performClick();
         Activity export = next(ExportConversationActivity.class);
         tap(export, "12 Elm Street");
-        export.findViewById(R.id.next_button).performClick();
+        nextStep(export);
         idleUntil(() -> export.findViewById(R.id.document_name) != null);
         type(export, R.id.document_name, "Chat record");
-        export.findViewById(R.id.next_button).performClick();
+        nextStep(export);
         idleUntil(export::isFinishing);
         String folders = new OtherDevice(email).call("GET", "/my/rest/v1_0/view/" + loop.getViewId() + "/folder", null);
         assertTrue(folders, folders.contains("Chat record"));
