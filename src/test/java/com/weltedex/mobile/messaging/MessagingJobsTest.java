@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageButton;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -208,8 +209,8 @@ public class MessagingJobsTest extends BackendTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(intent), intent != null && intent.getComponent().getClassName().equals(type.getName()));
         A activity = open(type, intent);
-        if (activity instanceof ConversationActivity) {
-            idleUntil(() -> activity.findViewById(R.id.action_send_message) != null);
+        if (activity instanceof ConversationActivity) { // its conversation is loaded once the menu offers its participants
+            idleUntil(() -> menuItem(activity, R.id.action_participants) != null);
         }
         return activity;
     }
@@ -221,12 +222,16 @@ public class MessagingJobsTest extends BackendTest {
         return next(ConversationActivity.class);
     }
 
+    /** The toolbar whose menu shows the item, or null. */
+    private static Toolbar menuItem(Activity activity, int itemId) {
+        return (Toolbar) find(activity.getWindow().getDecorView(), view -> view instanceof Toolbar
+                && ((Toolbar) view).getMenu().findItem(itemId) != null && ((Toolbar) view).getMenu().findItem(itemId).isVisible());
+    }
+
     /** Taps the toolbar's menu item. */
     private static void menu(Activity activity, int itemId) {
-        idleUntil(() -> find(activity.getWindow().getDecorView(), view -> view instanceof Toolbar
-                && ((Toolbar) view).getMenu().findItem(itemId) != null && ((Toolbar) view).getMenu().findItem(itemId).isVisible()) != null);
-        ((Toolbar) find(activity.getWindow().getDecorView(), view -> view instanceof Toolbar
-                && ((Toolbar) view).getMenu().findItem(itemId) != null)).getMenu().performIdentifierAction(itemId, 0);
+        idleUntil(() -> menuItem(activity, itemId) != null);
+        menuItem(activity, itemId).getMenu().performIdentifierAction(itemId, 0);
     }
 
     /** Taps the shown text where the screen listens for it: the view itself or the row around it. */
@@ -464,6 +469,13 @@ public class MessagingJobsTest extends BackendTest {
         nextStep(attach);
         tap(attach, "Offer");
         nextStep(attach);
+        idleUntil(() -> attach.findViewById(R.id.role_spinner) != null);
+        Spinner roles = attach.findViewById(R.id.role_spinner);
+        for (int position = 0; position < roles.getCount(); position++) {
+            if (roles.getAdapter().getItemId(position) == 1) { // Bob joins the loop as its buyer
+                roles.setSelection(position);
+            }
+        }
         nextStep(attach);
         idleUntil(() -> attach.findViewById(R.id.permissionName) != null);
         attach.findViewById(R.id.permissionName).performClick();
