@@ -2,8 +2,9 @@
  * Stands in for the app's own backend server, which cannot be had: the REST API v1_0 and v2_0 under
  * /my/rest/, the "vega" API (/vega/v1_0/, /vega/v1_1/), /my/login-session pages (/my/logout,
  * /my/invitation), the configuration.json file, the S3 target of pre-signed PDF uploads and the
- * document download host. One HTTP server on 127.0.0.1 (ephemeral port) serves all of these paths
- * and keeps its state in memory. E-mails and text messages the server would send land in outbox().
+ * document download host, and PubNub's subscribe API (PubNubApi). One HTTP server on 127.0.0.1
+ * (ephemeral port) serves all of these paths and keeps its state in memory. E-mails and text
+ * messages the server would send land in outbox().
  */
 package com.weltedex.stub.server;
 
@@ -25,6 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -41,7 +44,9 @@ public final class StubBackend {
     final List<String> outbox = Collections.synchronizedList(new ArrayList<String>());
     final Set<String> grantedPurchases = Collections.synchronizedSet(new HashSet<String>());
     final Store store = new Store(this);
+    final PubNubApi pubNub = new PubNubApi(this);
     private HttpServer server;
+    private final ExecutorService longPolls = Executors.newCachedThreadPool();
 
     private StubBackend() {
         AccountApi.register(this);
@@ -49,6 +54,7 @@ public final class StubBackend {
         PersonalApi.register(this);
         DocumentApi.register(this);
         MessagingApi.register(this);
+        PubNubApi.register(this);
         // Any other path under v1_0 is a download request (documentId=<id>-<revision>, repeated).
         on("GET v1 **", DocumentApi::download);
     }
@@ -67,7 +73,9 @@ public final class StubBackend {
     }
 
     public void stop() {
+        pubNub.stop();
         server.stop(0);
+        longPolls.shutdown();
     }
 
     /** Every e-mail and text message sent so far, oldest first, as "to: text". */
@@ -98,7 +106,22 @@ public final class StubBackend {
         routes.add(new Object[]{parts[0], Pattern.compile(regex), handler});
     }
 
+    /** Requests are answered one at a time, in turn; a PubNub long-poll waits on its own thread (see dispatch). */
     private void serve(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().startsWith("/v2/subscribe/")) {
+            longPolls.execute(() -> {
+                try {
+                    respond(exchange);
+                } catch (IOException e) {
+                    exchange.close();
+                }
+            });
+        } else {
+            respond(exchange);
+        }
+    }
+
+    private void respond(HttpExchange exchange) throws IOException {
         int status;
         byte[] out;
         Call call = null;
@@ -129,7 +152,7 @@ public final class StubBackend {
         exchange.close();
     }
 
-    private Object dispatch(Call call) throws Exception {
+    private synchronized Object dispatch(Call call) throws Exception {
         String key = call.area + " " + call.path;
         for (Object[] route : routes) {
             Matcher matcher = ((Pattern) route[1]).matcher(key);
