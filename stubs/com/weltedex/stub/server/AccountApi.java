@@ -9,11 +9,17 @@ package com.weltedex.stub.server;
 import com.weltedex.stub.server.StubBackend.Call;
 import com.weltedex.stub.server.StubBackend.Session;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 final class AccountApi {
 
@@ -31,6 +37,7 @@ final class AccountApi {
         b.on("GET v1 token", c -> token(c, c.user()));
         b.on("POST v1 registration", AccountApi::registerUser);
         b.on("PUT v1 registration", AccountApi::requestPasswordReset);
+        b.on("GET my captcha", AccountApi::captcha);
         b.on("GET v1 user/verification", AccountApi::resendVerification);
         b.on("GET my verify", c -> {
             useToken(c, "verify").put("verified", true);
@@ -143,7 +150,7 @@ final class AccountApi {
         Map<String, Object> body = c.obj();
         String email = c.required(body, "emailAddress");
         if (!Json.bool(body, "sso")) {
-            c.required(body, "captchaAnswer");
+            checkCaptcha(c, c.required(body, "captchaAnswer"));
         }
         Map<String, Object> user = c.store.userByEmail(email);
         if (user != null) {
@@ -152,6 +159,42 @@ final class AccountApi {
         }
         body.remove("password");
         return body;
+    }
+
+    /** Digits 0-9 drawn 3 pixels wide and 5 high, row by row. */
+    private static final String[] DIGITS = {"111101101101111", "010110010010111", "111001111100111", "111001111001111",
+            "101101111001001", "111100111001111", "111100111101111", "111001010010010", "111101111101111", "111101111001111"};
+
+    /** A picture of five random digits; the CAPTCHA cookie names the answer, kept until a reset uses it. */
+    private static Object captcha(Call c) throws Exception {
+        String answer = String.format("%05d", new SecureRandom().nextInt(100000));
+        String id = Store.uuid();
+        c.store.tokens.put(id, "captcha:" + answer);
+        c.cookies.add("CAPTCHA=" + id + "; Path=/");
+        BufferedImage image = new BufferedImage(130, 50, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 130; x++) {
+            for (int y = 0; y < 50; y++) {
+                int digit = x / 25 < 5 ? answer.charAt(x / 25) - '0' : 0;
+                int col = (x % 25 - 6) / 4;
+                int row = (y - 15) / 4;
+                boolean ink = x < 125 && x % 25 >= 6 && col < 3 && y >= 15 && row < 5
+                        && DIGITS[digit].charAt(row * 3 + col) == '1';
+                image.setRGB(x, y, ink ? 0x202020 : 0xF0F0F0);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        c.contentType = "image/png";
+        return png.toByteArray();
+    }
+
+    /** A client that was shown a captcha must give its digits. */
+    private static void checkCaptcha(Call c, String answer) throws Exception {
+        Matcher id = Pattern.compile("(?:^|;)\\s*CAPTCHA=([^;]+)").matcher(
+                String.join(";", c.exchange.getRequestHeaders().getOrDefault("Cookie", new ArrayList<String>())));
+        if (id.find() && !("captcha:" + answer).equals(c.store.tokens.remove(id.group(1)))) {
+            throw c.invalid("captchaAnswer", "The characters do not match the picture.");
+        }
     }
 
     private static Object resendVerification(Call c) throws Exception {

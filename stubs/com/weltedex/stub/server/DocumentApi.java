@@ -700,7 +700,8 @@ final class DocumentApi {
             boolean remove = "REMOVE".equals(share.get("permissionLevel")) || !Json.bool(share, "canView")
                     && !Json.bool(share, "canEdit") && !Json.bool(share, "canFill") && !Json.bool(share, "canSign");
             List<String> names = new ArrayList<>();
-            for (String documentId : documentIds.isEmpty() ? Collections.singletonList(Json.str(share, "documentId")) : documentIds) {
+            List<String> shared = documentIds.isEmpty() ? Collections.singletonList(Json.str(share, "documentId")) : documentIds;
+            for (String documentId : shared) {
                 Map<String, Object> document = c.store.documents.get(Long.parseLong(documentId));
                 if (document == null || Json.num(document, "viewId") != Json.num(loop, "viewId")) {
                     throw c.fail(404, "notFound");
@@ -715,7 +716,8 @@ final class DocumentApi {
             }
             if (!names.isEmpty()) {
                 c.store.invite(member, viewer.get("name") + " shared " + String.join(", ", names) + " with you."
-                        + (share.get("message") == null ? "" : " " + share.get("message")));
+                        + (share.get("message") == null ? "" : " " + share.get("message")),
+                        "/document/editor?viewId=" + loop.get("viewId") + "&documentIds=" + String.join(",", shared) + "&");
                 c.store.notifyLoop(loop, sharer, 4, viewer.get("name") + " shared " + String.join(", ", names)
                         + " with " + member.get("name"));
             }

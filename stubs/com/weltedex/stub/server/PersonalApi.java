@@ -82,6 +82,15 @@ final class PersonalApi {
                 : !day.isAfter(sunday) ? "THIS_WEEK" : !day.isAfter(sunday.plusWeeks(1)) ? "NEXT_WEEK" : "OTHER";
     }
 
+    /** The due date (ISO, as the app's task model reads it) of a time frame the app sends in place of a date. */
+    private static String dueDate(String timeFrame) {
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        LocalDate sunday = today.with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY));
+        LocalDate day = "TODAY".equals(timeFrame) ? today : "TOMORROW".equals(timeFrame) ? today.plusDays(1)
+                : "THIS_WEEK".equals(timeFrame) ? sunday : "NEXT_WEEK".equals(timeFrame) ? sunday.plusWeeks(1) : null;
+        return day == null ? null : day + "T12:00:00.000Z";
+    }
+
     private static Map<String, Object> taskJson(Call c, Map<String, Object> task) {
         Map<String, Object> json = Json.copy(task);
         Map<String, Object> loop = c.store.loops.get(Json.num(task, "viewId"));
@@ -174,7 +183,8 @@ final class PersonalApi {
             c.required(change, "text");
         }
         Json.merge(task, change, "text", "timeFrame", "complete", "position", "deleted");
-        Json.merge(task, Json.obj("dueDateISO", change.get("dueDate")), "dueDateISO");
+        Json.merge(task, Json.obj("dueDateISO", change.get("dueDate") != null ? change.get("dueDate")
+                : dueDate(Json.str(change, "timeFrame"))), "dueDateISO");
         Map<String, Object> loop = c.store.loops.get(Json.num(task, "viewId"));
         if (loop != null && change.get("assignedToMember") != null) {
             Map<String, Object> assignee = LoopApi.member(loop, Json.num(change, "assignedToMember"));

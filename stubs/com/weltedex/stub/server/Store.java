@@ -192,8 +192,16 @@ final class Store {
         return token;
     }
 
-    /** Mails the member the link of their invitation (made on first use), which opens a guest session. */
+    /** Mails the member the link of their invitation to the loop. */
     Map<String, Object> invite(Map<String, Object> member, String message) {
+        return invite(member, message, "/loop?");
+    }
+
+    /**
+     * Mails the member the link of their invitation (made on first use), which opens a guest session: the app's own
+     * link host, "/m/invitation", then the screen's path and its query ("/loop?", "/document/editor?viewId=1&").
+     */
+    Map<String, Object> invite(Map<String, Object> member, String message, String screen) {
         Map<String, Object> invitation = invitations.get(Json.num(member, "invitationId"));
         if (invitation == null) {
             long invitationId = id();
@@ -206,7 +214,7 @@ final class Store {
         long invitationId = Json.num(invitation, "invitationId");
         if (Json.str(member, "emailAddress") != null) {
             send(Json.str(member, "emailAddress"), (message == null ? "You are invited to a loop." : message) + " "
-                    + backend.baseUrl() + "/m/invitation?id=" + invitationId + "&code=" + invitation.get("code"));
+                    + "https://www.weltedex.com/m/invitation" + screen + "id=" + invitationId + "&code=" + invitation.get("code"));
         }
         return invitation;
     }

@@ -157,6 +157,14 @@ public final class StubBackend {
         }
     }
 
+    /** Readable sentences for the error codes that the app's ErrorUtils does not map to its own texts. */
+    static final Map<String, Object> SENTENCES = Json.obj("notFound", "This item no longer exists.",
+            "errors.loop.notFound", "This loop no longer exists.",
+            "errors.invitation.invalid", "This invitation is no longer valid.",
+            "errors.token.invalid", "This link has expired or was already used.",
+            "errors.upload.notFound", "The uploaded file could not be found. Please upload it again.",
+            "errors.upload.notPdf", "Only PDF files can be added.");
+
     /** A signed-in user's or an invitation guest's cookie session. */
     static final class Session {
         final String id = UUID.randomUUID().toString();
@@ -303,13 +311,17 @@ public final class StubBackend {
             cookies.add("SESSION_TYPE=" + type + "; Path=/");
         }
 
-        /** An error in the form this API's callers parse: legacy {"error"} or vega {"errors":[{}]}. */
+        /**
+         * An error in the form this API's callers parse: legacy {"error"} or vega {"errors":[{}]}. Codes the app
+         * has no text for (its ErrorUtils shows them as they come) are sent as a sentence.
+         */
         ApiException fail(int httpStatus, String code) {
+            String text = String.valueOf(SENTENCES.getOrDefault(code, code));
             if (vega()) {
                 return new ApiException(httpStatus, Json.obj("errors", Collections.singletonList(
-                        Json.obj("status", String.valueOf(httpStatus), "code", code, "title", code, "detail", code))));
+                        Json.obj("status", String.valueOf(httpStatus), "code", code, "title", text, "detail", text))));
             }
-            return new ApiException(httpStatus, Json.obj("error", code));
+            return new ApiException(httpStatus, Json.obj("error", text));
         }
 
         /** A missing or invalid field, naming the field. */

@@ -691,9 +691,11 @@ abstract class BaseNavigator : Navigator {
         val destinationPath = resources.getString(R.string.dl_download_destination_path, fileName)
 
         val destinationInExternalPublicDir = Environment.DIRECTORY_DOCUMENTS
+        // The "weltedex.server" setting (as in DataModule) points downloads at another origin.
+        val server = Uri.parse(System.getProperty("weltedex.server", "https://www.docsapp.example"))
         val request = downloadHelper.buildDownloadRequest(
-            "https",
-            "www.docsapp.example",
+            server.scheme,
+            server.encodedAuthority,
             resources.getString(R.string.dl_url_download_documents, "/my/rest/v1_0/", fileName),
             requestParameters
         )

@@ -49,31 +49,9 @@ public class DeepLinkActivity extends RxMvpActivity<PushNotificationTarget, Deep
     ErrorUtils errorUtils;
     DeepLinkViewState state;
 
-    private Bundle savedInstanceState;
-
     @Override
     protected int getLayoutRes() {
         return R.layout.dupe_activity_authentication;
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Kept so onPostResume only launches the link on a fresh start.
-        this.savedInstanceState = savedInstanceState;
-    }
-
-    /**
-     * Launches the deeplink unless the activity is being restored from a saved state.
-     */
-    @Override
-    protected void onPostResume() {
-        super.onPostResume();
-        // This runs on every resume of a fresh instance, so coming back to this activity launches
-        // the link again. A restored instance never launches from here.
-        if (savedInstanceState == null) {
-            presenter.launchLink(getIntent());
-        }
     }
 
     @Override
@@ -133,6 +111,12 @@ public class DeepLinkActivity extends RxMvpActivity<PushNotificationTarget, Deep
 
     @Override
     public void chooseToLogin() {
+        // Signs out first, as RxMvpActivity does, so the chooser does not resume the same session.
+        presenter.logout();
+    }
+
+    @Override
+    public void onLogoutComplete() {
         navigator.showAuthChooser(this);
     }
 

@@ -66,7 +66,7 @@ public class ResetPasswordDialogFragment extends BaseDialogFragment {
         super.onCreateDialog(savedInstanceState);
 
         // The captcha image is loaded uncached so every dialog shows a fresh one
-        picasso.load("https://www.portal.example/my/captcha").fit().centerInside().error(R.drawable.dl_ic_cloud_off).memoryPolicy(MemoryPolicy.NO_CACHE)
+        picasso.load(System.getProperty("weltedex.server", "https://www.portal.example") + "/my/captcha").fit().centerInside().error(R.drawable.dl_ic_cloud_off).memoryPolicy(MemoryPolicy.NO_CACHE)
                 .into(captchaImage);
 
         return builder.setTitle(R.string.dl_login_request_password)
