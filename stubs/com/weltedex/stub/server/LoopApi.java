@@ -29,7 +29,7 @@ final class LoopApi {
     static void register(StubBackend b) {
         b.on("GET v1 view", LoopApi::loops);
         b.on("POST v1 loop", LoopApi::createLoop);
-        b.on("GET v1 view/#", c -> loopJson(c, verifiedViewer(c, c.id(0))));
+        b.on("GET v1 view/#", c -> loopJson(c, viewer(c, c.id(0))));
         b.on("PUT v1 view/#", LoopApi::updateLoop);
         b.on("GET v1 view/#/participant", LoopApi::participants);
         b.on("POST v1 view/#/participant", c -> addParticipant(c, viewer(c, c.id(0)), c.obj()));
@@ -85,15 +85,6 @@ final class LoopApi {
                 ? member(loop, c.session.guestMemberId) : memberByEmail(loop, Json.str(c.user(), "emailAddress"));
         if (member == null) {
             throw c.fail(403, "notAuthorized");
-        }
-        return member;
-    }
-
-    /** The viewer of a loop that others invited the signed-in user to opens it once the user's e-mail is verified. */
-    static Map<String, Object> verifiedViewer(Call c, long viewId) throws ApiException {
-        Map<String, Object> member = viewer(c, viewId);
-        if (c.session.guestViewId != viewId && !Json.bool(member, "owner") && !Json.bool(c.user(), "verified")) {
-            throw c.fail(400, "errors.userEmail.unverified");
         }
         return member;
     }

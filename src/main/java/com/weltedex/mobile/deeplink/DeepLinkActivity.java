@@ -176,7 +176,7 @@ public class DeepLinkActivity extends RxMvpActivity<PushNotificationTarget, Deep
     }
 
     /**
-     * Once authentication is complete the deeplink will be launched again.
+     * Once authentication is complete the deeplink is launched; this is its only launch.
      * If the intent did not contain any information (ex. app launched from launcher) the next link will be to home.
      */
     @Override

@@ -1,11 +1,8 @@
 package com.weltedex.mobile.deeplink;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,8 +11,9 @@ import android.app.Instrumentation;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
 import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,16 +23,21 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.weltedex.mobile.BackendTest;
 import com.weltedex.mobile.R;
 import com.weltedex.mobile.authentication.AuthenticationActivity;
+import com.weltedex.mobile.authentication.dialog.ResetPasswordDialogFragment;
+import com.weltedex.mobile.authentication.dialog.SwitchAccountDialogFragment;
+import com.weltedex.mobile.authentication.verification.UnverifiedAccountDialogFragment;
+import com.weltedex.mobile.core.model.document.share.DocumentShare;
+import com.weltedex.mobile.core.model.document.share.DocumentShareRecipient;
+import com.weltedex.mobile.core.model.document.share.SharePermissionsOption;
 import com.weltedex.mobile.core.platform.model.document.forms.LoopDocument;
 import com.weltedex.mobile.core.platform.model.loop.Loop;
 import com.weltedex.mobile.core.platform.model.loop.NewLoop;
@@ -42,8 +45,14 @@ import com.weltedex.mobile.core.platform.model.loop.NewLoopParticipant;
 import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
 import com.weltedex.mobile.core.platform.model.user.UserToken;
+import com.weltedex.mobile.di.DaggerFeatureEditorComponent;
+import com.weltedex.mobile.document.editor.DocumentEditorActivity;
 import com.weltedex.mobile.home.HomeActivity;
+import com.weltedex.mobile.loops.documents.LoopDocumentBottomSheetDialogFragment;
+import com.weltedex.mobile.loops.folders.LoopFolderBottomSheetDialogFragment;
 import com.weltedex.mobile.loops.loopdetails.LoopDetailsActivity;
+import com.weltedex.mobile.model.task.TimeFrame;
+import com.weltedex.mobile.tasks.NewTaskDialogFragment;
 
 import java.io.File;
 import java.io.InputStream;
@@ -52,7 +61,10 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -72,7 +84,7 @@ import org.robolectric.shadows.ShadowInstrumentation;
 /**
  * Jobs O (links): loop links, invitation links opened as a guest, sign-in links and e-mail click tracking; and the
  * jobs that links and fixed hosts lead to: A11 (switch account from a link), A7 (verify the e-mail from the dialog),
- * A6's captcha, D6 downloads, H's due dates and a guest's sign-up.
+ * A6's captcha, D6 downloads and H1's due dates.
  */
 public class LinkJobsTest extends BackendTest {
 
@@ -137,18 +149,56 @@ public class LinkJobsTest extends BackendTest {
         return null;
     }
 
-    private static AlertDialog dialog(FragmentActivity activity, String tag) {
-        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
-        return (AlertDialog) ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getDialog();
+    /** The dialog fragment of the type that the activity or one of its fragments shows. */
+    @SuppressWarnings("unchecked")
+    private static <D extends DialogFragment> D shown(FragmentManager manager, Class<D> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return (D) fragment;
+            }
+            D child = fragment.isAdded() ? shown(fragment.getChildFragmentManager(), type) : null;
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    private static <D extends DialogFragment> D shown(FragmentActivity activity, Class<D> type) {
+        idleUntil(() -> shown(activity.getSupportFragmentManager(), type) != null);
+        return shown(activity.getSupportFragmentManager(), type);
     }
 
     private static Loop loopWith(String address, String name, String email) {
         Loop loop = await(app().loopService().createNewLoop(new NewLoop(address)));
         NewLoopParticipant person = new NewLoopParticipant(name);
         person.setEmailAddress(email);
-        person.setSendEmail(true);
         await(app().loopParticipantService().addLoopParticipant(loop.getViewId(), person));
         return loop;
+    }
+
+    /** A new agent who follows the verification link (sharing needs it) shares a loop's document "Offer"; the link mailed to the person. */
+    private static Uri sharedDocumentLink(String agentEmail, String name, String email) throws Exception {
+        signUp("Ivan Inviter", agentEmail);
+        assertEquals(200, ((HttpURLConnection) new URL(lastLink(agentEmail).toString()).openConnection()).getResponseCode());
+        long viewId = await(app().loopService().createNewLoop(new NewLoop("5 Pine Court"))).getViewId();
+        long folderId = await(app().loopDocumentService().createLoopFolder(viewId, "Contracts")).getFolderId();
+        LoopDocument document = await(app().loopDocumentService().uploadPDF(viewId, folderId, "Offer", Observable.just(PDF)));
+        DocumentShareRecipient recipient = new DocumentShareRecipient();
+        recipient.setName(name);
+        recipient.setEmailAddress(email);
+        recipient.setRoleId(1);
+        DocumentShare share = new DocumentShare();
+        share.setViewId(viewId);
+        share.setRoleId(1);
+        share.setDocumentId(document.getDocumentId());
+        share.setCanView(true);
+        share.setCanSign(true);
+        share.setPermissionLevel(SharePermissionsOption.SIGN);
+        share.setSharedWith(Collections.singletonList(recipient));
+        await(DaggerFeatureEditorComponent.builder().appComponent(app()).build().documentShareService()
+                .saveDocumentShares(null, Collections.singletonList(share), viewId, new long[]{document.getDocumentId()}));
+        return lastLink(email);
     }
 
     /** O1, O4, O2: a loop link opens the loop and reports its click; an https link starts Home once, not again after the link check. */
@@ -198,7 +248,7 @@ public class LinkJobsTest extends BackendTest {
         Loop loop = loopWith("9 Elm Row", "Bob Buyer", "bob@example.com");
         DeepLinkActivity activity = open(Uri.parse("weltedex://loop/" + loop.getViewId() + "?p=" + bob.getProfile().getProfileId()));
 
-        dialog(activity, "fragmentSwitchAccount").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) shown(activity, SwitchAccountDialogFragment.class).getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertFalse(app().userTokenService().isUserLoggedIn());
@@ -214,29 +264,138 @@ public class LinkJobsTest extends BackendTest {
         assertEquals(loop.getViewId(), await(activity.presenter.getRedirectionObservable(activity.getIntent())).getViewId());
     }
 
-    /** A7: an unverified account opening a loop it was invited to gets the dialog, resends the link, follows it, and the loop opens. */
+    /** A6: the reset dialog shows the stand-in's captcha, and a reset with its answer is accepted. */
     @Test
-    public void unverifiedAccountVerifiesFromTheDialogAndTheLoopOpens() throws Exception {
-        signUp("Ann Agent", "ann7@example.com");
-        await(app().userTokenService().register(new RegistrationUser("Uma Unverified", "uma@example.com", "secret1", 1, null)));
-        signIn("ann7@example.com");
-        Loop loop = loopWith("2 Oak Street", "Uma Unverified", "uma@example.com");
-        signIn("uma@example.com");
-        int sent = server.outbox().size();
-        Uri loopLink = Uri.parse("https://www.weltedex.com/loop?viewId=" + loop.getViewId());
+    public void passwordResetWithTheCaptchaAnswer() throws Exception {
+        signUp("Rita Reset", "rita@example.com");
+        await(app().userTokenService().logout(0));
+        AuthenticationActivity activity = Robolectric.buildActivity(AuthenticationActivity.class).setup().get();
+        idleUntil(() -> activity.findViewById(R.id.actionSignin) != null);
+        activity.findViewById(R.id.actionSignin).performClick();
+        idleUntil(() -> activity.findViewById(R.id.forgotPasswordButton) != null);
+        activity.findViewById(R.id.forgotPasswordButton).performClick();
 
-        LoopDetailsActivity first = open(loopLink);
-        dialog(first, "fragmentTagUnverifiedDialog").getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        AlertDialog dialog = (AlertDialog) shown(activity, ResetPasswordDialogFragment.class).getDialog();
+        ImageView captcha = dialog.findViewById(R.id.captcha_image);
+        // Picasso hands results over in timed batches, so the test's clock moves on while it waits.
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return captcha.getDrawable() != null;
+        });
+        assertEquals("PicassoDrawable", captcha.getDrawable().getClass().getSimpleName());
+        String answer = null;
+        for (String token : ((Map<String, String>) stored("tokens")).values()) {
+            answer = token.startsWith("captcha:") ? token.substring(8) : answer;
+        }
+        ((EditText) dialog.findViewById(R.id.email)).setText("rita@example.com");
+        ((EditText) dialog.findViewById(R.id.captchaAnswer)).setText(answer);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        idleUntil(() -> server.outbox().get(server.outbox().size() - 1).startsWith("rita@example.com: Reset your password"));
+    }
+
+    /** D6: a document and a whole folder download from the stand-in into Documents/. */
+    @Test
+    public void documentAndFolderDownloadIntoDocuments() throws Exception {
+        signUp("Dora Download", "dora@example.com");
+        long viewId = await(app().loopService().createNewLoop(new NewLoop("4 Cedar Way"))).getViewId();
+        long folderId = await(app().loopDocumentService().createLoopFolder(viewId, "Closing")).getFolderId();
+        await(app().loopDocumentService().uploadPDF(viewId, folderId, "Deed", Observable.just(PDF)));
+        await(app().loopDocumentService().uploadPDF(viewId, folderId, "Survey", Observable.just(PDF)));
+        LoopDetailsActivity activity = open(Uri.parse("https://www.weltedex.com/loop?viewId=" + viewId));
+        View screen = activity.getWindow().getDecorView();
+
+        idleUntil(() -> find(screen, R.id.more_folder_options, null) != null);
+        find(screen, R.id.more_folder_options, null).performClick();
+        shown(activity, LoopFolderBottomSheetDialogFragment.class).getDialog()
+                .findViewById(R.id.sheet_loop_folder_action_download).performClick();
+        idleUntil(() -> find(screen, R.id.more_options, null) != null);
+        find(screen, R.id.more_options, null).performClick();
+        shown(activity, LoopDocumentBottomSheetDialogFragment.class).getDialog()
+                .findViewById(R.id.sheet_loop_document_action_download).performClick();
+
+        // The system's download manager cannot run here: the test fetches what was handed to it, as it would.
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(2, downloads.getRequestCount());
+        List<String> saved = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(i));
+            HttpURLConnection connection = (HttpURLConnection) new URL(request.getUri().toString()).openConnection();
+            for (Pair<String, String> header : request.getRequestHeaders()) {
+                connection.addRequestProperty(header.first, header.second);
+            }
+            File file = new File(request.getDestination().getPath());
+            assertEquals(Environment.DIRECTORY_DOCUMENTS, file.getParentFile().getName());
+            file.getParentFile().mkdirs();
+            try (InputStream in = connection.getInputStream()) {
+                Files.copy(in, file.toPath());
+            }
+            saved.add(new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1).substring(0, 2));
+        }
+        assertEquals(Arrays.asList("PK", "%P"), saved);
+    }
+
+    /** H1: tasks made due Today and Tomorrow in the new-task dialog show their due dates in their rows. */
+    @Test
+    public void taskRowsShowTheirDueDates() throws Exception {
+        signUp("Tess Tasker", "tess@example.com");
+        HomeActivity home = open(Uri.parse("https://www.weltedex.com/tasks"));
+        View screen = home.getWindow().getDecorView();
+        SimpleDateFormat day = new SimpleDateFormat("MMM d", Locale.US);
+        day.setTimeZone(TimeZone.getTimeZone("UTC"));
+
+        for (TimeFrame frame : new TimeFrame[]{
+                TimeFrame.TODAY, TimeFrame.TOMORROW}) {
+            idleUntil(() -> find(screen, R.id.createFab, null) != null);
+            find(screen, R.id.createFab, null).performClick();
+            AlertDialog dialog = (AlertDialog) shown(home, NewTaskDialogFragment.class).getDialog();
+            ((EditText) dialog.findViewById(R.id.task_text)).setText("Task " + frame);
+            Spinner dueDate = dialog.findViewById(R.id.due_date_spinner);
+            for (int i = 0; i < dueDate.getCount(); i++) {
+                if (dueDate.getItemAtPosition(i) == frame) {
+                    dueDate.setSelection(i);
+                }
+            }
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idleUntil(() -> shown(home.getSupportFragmentManager(), NewTaskDialogFragment.class) == null);
+        }
+
+        long now = System.currentTimeMillis();
+        idleUntil(() -> find(screen, R.id.task_due_date, day.format(new Date(now))) != null
+                && find(screen, R.id.task_due_date, day.format(new Date(now + 86_400_000L))) != null);
+    }
+
+    /** A7: an unverified account opening a document shared with it gets the dialog, resends the link, follows it, and the document opens. */
+    @Test
+    public void unverifiedAccountVerifiesFromTheDialogAndTheDocumentOpens() throws Exception {
+        await(app().userTokenService().register(new RegistrationUser("Uma Unverified", "uma@example.com", "secret1", 1, null)));
+        Uri link = sharedDocumentLink("ann7@example.com", "Uma Unverified", "uma@example.com");
+        signIn("uma@example.com");
+        // Uma has picked her profile for the loop already, as the editor otherwise asks first.
+        long viewId = Long.parseLong(link.getQueryParameter("viewId"));
+        await(app().invitationService().associateProfile(viewId, await(app().loopService().getLoop(viewId, true)).getMemberId()));
+        int sent = server.outbox().size();
+
+        DocumentEditorActivity first = open(link);
+        ((AlertDialog) shown(first, UnverifiedAccountDialogFragment.class).getDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
 
         idleUntil(() -> server.outbox().size() > sent);
-        Uri verify = lastLink("uma@example.com");
-        assertEquals(200, ((HttpURLConnection) new URL(verify.toString()).openConnection()).getResponseCode());
-        LoopDetailsActivity second = open(loopLink);
-        idleUntil(() -> "2 Oak Street".equals(String.valueOf(second.getSupportActionBar().getTitle())));
+        assertEquals(200, ((HttpURLConnection) new URL(lastLink("uma@example.com").toString()).openConnection()).getResponseCode());
+        DocumentEditorActivity second = open(link);
+        idleUntil(() -> find(second.getWindow().getDecorView(), R.id.spinnerTopText, "Offer") != null);
     }
 
-    /** O2: a guest opens the shared-documents link and sees the document. */
+    /** O2: a guest opens the shared-documents link and sees the document, with no sign-in asked. */
     @Test
     public void guestOpensSharedDocumentsFromTheLink() throws Exception {
+        Uri link = sharedDocumentLink("ivan@example.com", "Bea Buyer", "bea@example.com");
+        await(app().userTokenService().logout(0));
+
+        DocumentEditorActivity editor = open(link);
+
+        idleUntil(() -> find(editor.getWindow().getDecorView(), R.id.spinnerTopText, "Offer") != null);
+        idleFor(500);
+        assertNull(shadowOf(editor).getNextStartedActivity());
     }
+
 }

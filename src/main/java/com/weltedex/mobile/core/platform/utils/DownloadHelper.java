@@ -39,7 +39,7 @@ public class DownloadHelper {
     }
 
     public Uri buildDownloadUri(String scheme, String authority, String path, List<Pair<String, String>> queryParameters) {
-        Uri.Builder builder = new Uri.Builder().scheme(scheme).authority(authority).path(path);
+        Uri.Builder builder = new Uri.Builder().scheme(scheme).encodedAuthority(authority).path(path);
         // Parameters are appended in list order and encoded by Uri.Builder. An empty list gives a
         // URI with no query.
         for (Pair<String, String> parameter : queryParameters) {
