@@ -47,12 +47,14 @@ import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
 import com.weltedex.mobile.core.platform.model.user.UserToken;
 import com.weltedex.mobile.di.DaggerFeatureEditorComponent;
 import com.weltedex.mobile.document.editor.DocumentEditorActivity;
+import com.weltedex.mobile.document.share.DocumentShareActivity;
 import com.weltedex.mobile.home.HomeActivity;
 import com.weltedex.mobile.loops.documents.LoopDocumentBottomSheetDialogFragment;
 import com.weltedex.mobile.loops.folders.LoopFolderBottomSheetDialogFragment;
 import com.weltedex.mobile.loops.loopdetails.LoopDetailsActivity;
 import com.weltedex.mobile.model.task.TimeFrame;
 import com.weltedex.mobile.tasks.NewTaskDialogFragment;
+import com.weltedex.mobile.ui.popups.RegistrationPromptDialogFragment;
 
 import java.io.File;
 import java.io.InputStream;
@@ -84,7 +86,7 @@ import org.robolectric.shadows.ShadowInstrumentation;
 /**
  * Jobs O (links): loop links, invitation links opened as a guest, sign-in links and e-mail click tracking; and the
  * jobs that links and fixed hosts lead to: A11 (switch account from a link), A7 (verify the e-mail from the dialog),
- * A6's captcha, D6 downloads and H1's due dates.
+ * A6's captcha, D6 downloads, H1's due dates and a guest's sign-up.
  */
 public class LinkJobsTest extends BackendTest {
 
@@ -177,7 +179,10 @@ public class LinkJobsTest extends BackendTest {
         return loop;
     }
 
-    /** A new agent who follows the verification link (sharing needs it) shares a loop's document "Offer"; the link mailed to the person. */
+    /**
+     * A new agent who follows the verification link (sharing needs it) shares a loop's document "Offer" with the person,
+     * who may edit it in private; the link mailed to the person.
+     */
     private static Uri sharedDocumentLink(String agentEmail, String name, String email) throws Exception {
         signUp("Ivan Inviter", agentEmail);
         assertEquals(200, ((HttpURLConnection) new URL(lastLink(agentEmail).toString()).openConnection()).getResponseCode());
@@ -193,8 +198,8 @@ public class LinkJobsTest extends BackendTest {
         share.setRoleId(1);
         share.setDocumentId(document.getDocumentId());
         share.setCanView(true);
-        share.setCanSign(true);
-        share.setPermissionLevel(SharePermissionsOption.SIGN);
+        share.setCanEdit(true);
+        share.setPermissionLevel(SharePermissionsOption.EDIT_IN_PRIVATE);
         share.setSharedWith(Collections.singletonList(recipient));
         await(DaggerFeatureEditorComponent.builder().appComponent(app()).build().documentShareService()
                 .saveDocumentShares(null, Collections.singletonList(share), viewId, new long[]{document.getDocumentId()}));
@@ -385,17 +390,58 @@ public class LinkJobsTest extends BackendTest {
         idleUntil(() -> find(second.getWindow().getDecorView(), R.id.spinnerTopText, "Offer") != null);
     }
 
-    /** O2: a guest opens the shared-documents link and sees the document, with no sign-in asked. */
+    /** The view of the window that shows the text. */
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * O2: a guest opens the shared-documents link and sees the document, with no sign-in asked; after sharing it on,
+     * the guest's "Sign up" opens the form with the guest's name and e-mail address in their fields.
+     */
     @Test
-    public void guestOpensSharedDocumentsFromTheLink() throws Exception {
+    public void guestOpensSharedDocumentsFromTheLinkAndSignsUp() throws Exception {
         Uri link = sharedDocumentLink("ivan@example.com", "Bea Buyer", "bea@example.com");
         await(app().userTokenService().logout(0));
 
         DocumentEditorActivity editor = open(link);
-
         idleUntil(() -> find(editor.getWindow().getDecorView(), R.id.spinnerTopText, "Offer") != null);
         idleFor(500);
-        assertNull(shadowOf(editor).getNextStartedActivity());
-    }
+        assertNull(shadowOf(editor).peekNextStartedActivity());
 
+        find(editor.getWindow().getDecorView(), R.id.actionShare, null).performClick();
+        idleUntil(() -> shadowOf(editor).peekNextStartedActivity() != null);
+        DocumentShareActivity share = Robolectric.buildActivity(DocumentShareActivity.class, shadowOf(editor).getNextStartedActivity()).setup().get();
+        View screen = share.getWindow().getDecorView();
+        idleUntil(() -> find(screen, R.id.createFab, null) != null);
+        find(screen, R.id.createFab, null).performClick();
+        idleUntil(() -> find(screen, R.id.roleSpinner, null) != null && ((Spinner) find(screen, R.id.roleSpinner, null)).getCount() > 2);
+        ((EditText) find(screen, R.id.name, null)).setText("Carl Client");
+        ((EditText) find(screen, R.id.email, null)).setText("carl@example.com");
+        ((Spinner) find(screen, R.id.roleSpinner, null)).setSelection(2);
+        idleFor(300);
+        Spinner access = (Spinner) find(screen, R.id.permissions, null);
+        access.setSelection(access.getCount() - 1);
+        idleFor(300);
+        find(screen, R.id.actionDone, null).performClick();
+        idleUntil(() -> find(screen, R.id.recipient_checkbox, null) != null);
+        find(screen, R.id.action_share, null).performClick();
+        View prompt = shown(share, RegistrationPromptDialogFragment.class).getDialog().getWindow().getDecorView();
+        withText(prompt, share.getString(R.string.action_yes)).performClick();
+
+        idleUntil(() -> shadowOf(share).peekNextStartedActivity() != null);
+        AuthenticationActivity signUp = Robolectric.buildActivity(AuthenticationActivity.class, shadowOf(share).getNextStartedActivity()).setup().get();
+        idleUntil(() -> signUp.findViewById(R.id.registerButton) != null);
+        assertEquals("Bea Buyer", ((TextInputLayout) signUp.findViewById(R.id.inputLayoutName)).getEditText().getText().toString());
+        assertEquals("bea@example.com", ((TextInputLayout) signUp.findViewById(R.id.inputLayoutEmail)).getEditText().getText().toString());
+    }
 }
