@@ -461,6 +461,11 @@ final class DocumentApi {
     private static Object documentRevision(Call c) throws Exception {
         Map<String, Object>[] viewer = holder();
         Map<String, Object> document = readable(c, c.id(0), viewer);
+        Map<String, Object> user = c.session == null ? null : c.store.users.get(c.session.userId);
+        if (user != null && viewer[0] != null && !Json.bool(viewer[0], "owner") && !Json.bool(user, "verified")) {
+            // What others share with an address opens once the account has shown that it owns the address.
+            throw c.fail(400, "errors.userEmail.unverified");
+        }
         List<Map<String, Object>> revisions = Json.maps(document.get("revisions"));
         if (c.id(1) > revisions.size()) {
             throw c.fail(404, "notFound");
@@ -718,7 +723,8 @@ final class DocumentApi {
             boolean remove = "REMOVE".equals(share.get("permissionLevel")) || !Json.bool(share, "canView")
                     && !Json.bool(share, "canEdit") && !Json.bool(share, "canFill") && !Json.bool(share, "canSign");
             List<String> names = new ArrayList<>();
-            for (String documentId : documentIds.isEmpty() ? Collections.singletonList(Json.str(share, "documentId")) : documentIds) {
+            List<String> shared = documentIds.isEmpty() ? Collections.singletonList(Json.str(share, "documentId")) : documentIds;
+            for (String documentId : shared) {
                 Map<String, Object> document = c.store.documents.get(Long.parseLong(documentId));
                 if (document == null || Json.num(document, "viewId") != Json.num(loop, "viewId")) {
                     throw c.fail(404, "notFound");
@@ -733,7 +739,8 @@ final class DocumentApi {
             }
             if (!names.isEmpty()) {
                 c.store.invite(member, viewer.get("name") + " shared " + String.join(", ", names) + " with you."
-                        + (share.get("message") == null ? "" : " " + share.get("message")));
+                        + (share.get("message") == null ? "" : " " + share.get("message")),
+                        "/document/editor?viewId=" + loop.get("viewId") + "&documentIds=" + String.join(",", shared) + "&");
                 c.store.notifyLoop(loop, sharer, 4, viewer.get("name") + " shared " + String.join(", ", names)
                         + " with " + member.get("name"));
             }
