@@ -188,11 +188,11 @@ final class AccountApi {
         return png.toByteArray();
     }
 
-    /** A client that was shown a captcha must give its digits. */
+    /** The client must give the digits of the captcha it was shown. */
     private static void checkCaptcha(Call c, String answer) throws Exception {
         Matcher id = Pattern.compile("(?:^|;)\\s*CAPTCHA=([^;]+)").matcher(
                 String.join(";", c.exchange.getRequestHeaders().getOrDefault("Cookie", new ArrayList<String>())));
-        if (id.find() && !("captcha:" + answer).equals(c.store.tokens.remove(id.group(1)))) {
+        if (!id.find() || !("captcha:" + answer).equals(c.store.tokens.remove(id.group(1)))) {
             throw c.invalid("captchaAnswer", "The characters do not match the picture.");
         }
     }

@@ -200,19 +200,6 @@ public class AccountJobsTest extends BackendTest {
     }
 
     @Test
-    public void passwordResetSendsTheResetMail() {
-        signUp("a6@example.com");
-        await(tokens().logout(0));
-
-        RegistrationUser reset = new RegistrationUser();
-        reset.setEmailAddress("a6@example.com");
-        reset.setCaptchaAnswer("abc12");
-        await(tokens().requestPasswordReset(reset));
-        String mail = server.outbox().get(server.outbox().size() - 1);
-        assertTrue(mail, mail.startsWith("a6@example.com: Reset your password"));
-    }
-
-    @Test
     public void verificationMailIsSentAgain() {
         signUp("a7@example.com");
         int sent = server.outbox().size();

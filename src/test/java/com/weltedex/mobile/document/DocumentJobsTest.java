@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DownloadManager;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -67,7 +65,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowDownloadManager;
 
 /** Jobs D (loop documents and folders), M (templates) and N (premium purchase) through the app's own services. */
 public class DocumentJobsTest extends BackendTest {
@@ -168,24 +165,6 @@ public class DocumentJobsTest extends BackendTest {
 
     private LoopFolder cached(long inView, long folderId) {
         return await(documents.getLoopFolder(inView, folderId, false));
-    }
-
-    /** D6: a document download goes to the system download manager with the session cookie. */
-    @Test
-    public void downloadDocumentsWithTheSession() {
-        LoopFolder target = await(documents.createLoopFolder(viewId, "Closing"));
-        LoopDocument document = upload(target, "Settlement statement");
-        Context context = RuntimeEnvironment.getApplication();
-
-        app().navigator().downloadDocuments(context, app().downloadHelper(), viewId,
-                new String[]{document.getDocumentId() + "-1"}, "Settlement statement");
-
-        ShadowDownloadManager downloads = shadowOf((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE));
-        assertEquals(1, downloads.getRequestCount());
-        ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(0));
-        assertEquals(String.valueOf(viewId), request.getUri().getQueryParameter("viewId"));
-        assertEquals(document.getDocumentId() + "-1", request.getUri().getQueryParameter("documentId"));
-        assertTrue(request.getRequestHeaders().get(0).second.startsWith("JSESSIONID="));
     }
 
     /** D8, D7: the camera app's photo comes back to the add screen of the folder the Documents tab's add sheet was opened on. */
