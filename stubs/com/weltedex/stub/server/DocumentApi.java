@@ -8,6 +8,9 @@ package com.weltedex.stub.server;
 import com.weltedex.stub.server.StubBackend.ApiException;
 import com.weltedex.stub.server.StubBackend.Call;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -24,6 +27,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import javax.imageio.ImageIO;
 
 final class DocumentApi {
 
@@ -59,6 +64,7 @@ final class DocumentApi {
         b.on("PUT v2 view/#/folder/#/placeholder/#/document/0", c -> finalizeUpload(c, c.id(2)));
         b.on("PUT v2 folder/#/document", c -> finalizeUpload(c, 0).get(0));
         b.on("GET v1 document/#/revision/#", DocumentApi::documentRevision);
+        b.on("GET v1 document/#/page/#", DocumentApi::pageImage);
         b.on("PUT v1 document/bulk", DocumentApi::saveDocuments);
         b.on("PUT v1 document/#", c -> lock(c, c.store.documents.get(c.id(0)), c.obj()));
         b.on("POST v1 calculate", DocumentApi::calculate);
@@ -418,7 +424,8 @@ final class DocumentApi {
         List<Object> pages = new ArrayList<>();
         for (long number = 1; number <= Json.num(document, "pages"); number++) {
             pages.add(Json.obj("number", number, "height", 792L, "width", 612L, "documentId", document.get("documentId"),
-                    "rotation", "CW_0"));
+                    "rotation", "CW_0", "imageUrl", c.backend.baseUrl() + "/my/rest/v1_0/document/" + document.get("documentId")
+                            + "/page/" + number));
         }
         List<Object> sharedWith = new ArrayList<>();
         List<Object> signingRoles = new ArrayList<>();
@@ -431,9 +438,17 @@ final class DocumentApi {
             }
         }
         boolean edit = Json.bool(access, "canEdit");
+        // The editor is whoever holds the lock, else the viewer.
+        long lockedBy = Json.num(document, "lockedBy");
+        Map<String, Object> editor = lockedBy > 0 ? LoopApi.member(c.store.loops.get(Json.num(document, "viewId")), lockedBy) : viewer;
+        Map<String, Object> editorUser = editor != null ? c.store.userByEmail(Json.str(editor, "emailAddress"))
+                : c.store.users.get(lockedBy < 0 ? -lockedBy : c.session == null ? 0L : c.session.userId);
         return Json.obj("pages", pages, "fields", Json.copy(revision.get("fields")), "documentId", document.get("documentId"),
                 "folderId", document.get("folderId"), "name", document.get("name"), "revision", revision.get("revision"),
-                "editor", Json.obj("userId", 0L, "invitationId", 0L, "name", revision.get("editorName"), "memberId", revision.get("editorMemberId")),
+                "editor", Json.obj("userId", editorUser == null ? 0L : editorUser.get("userId"),
+                        "invitationId", editor == null ? 0L : editor.get("invitationId"),
+                        "name", editor != null ? editor.get("name") : editorUser == null ? null : editorUser.get("displayName"),
+                        "memberId", editor == null ? 0L : editor.get("memberId")),
                 "canEdit", edit, "canFill", edit || Json.bool(access, "canFill"),
                 "canSign", edit || Json.bool(access, "canFill") || Json.bool(access, "canSign"),
                 "edited", Json.num(document, "lockedBy") == me, "canRestructure", edit, "readOnly", Json.num(revision, "revision") != latest,
@@ -442,6 +457,23 @@ final class DocumentApi {
                 "editorMemberIdOnLatestRevision", latest(document).get("editorMemberId"),
                 "documentSubmittedByProfileId", document.get("submittedByProfileId"), "shareSources", new ArrayList<>(),
                 "sharedWith", sharedWith, "signingRoleIds", signingRoles);
+    }
+
+    /** A blank white page of the page's size (612 x 792), as a PNG. */
+    private static Object pageImage(Call c) throws Exception {
+        Map<String, Object> document = readable(c, c.id(0), holder());
+        if (c.id(1) < 1 || c.id(1) > Json.num(document, "pages")) {
+            throw c.fail(404, "notFound");
+        }
+        BufferedImage page = new BufferedImage(612, 792, BufferedImage.TYPE_BYTE_BINARY);
+        Graphics2D paint = page.createGraphics();
+        paint.setColor(Color.WHITE);
+        paint.fillRect(0, 0, 612, 792);
+        paint.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(page, "png", png);
+        c.contentType = "image/png";
+        return png.toByteArray();
     }
 
     /** Who holds a document lock: a loop member, or (for templates) the user as a negative number. */
@@ -532,7 +564,8 @@ final class DocumentApi {
     private static Object lock(Call c, Map<String, Object> document, Map<String, Object> lock) throws Exception {
         Map<String, Object>[] viewer = holder();
         readable(c, document == null ? -1 : Json.num(document, "documentId"), viewer);
-        if (!Json.bool(access(viewer[0], document), "canEdit")) {
+        Map<String, Object> access = access(viewer[0], document);
+        if (!Json.bool(access, "canEdit") && !Json.bool(access, "canFill") && !Json.bool(access, "canSign")) {
             throw c.fail(403, "notAuthorized");
         }
         long me = lockKey(c, viewer[0]);
@@ -663,6 +696,11 @@ final class DocumentApi {
             List<Object> fill = new ArrayList<>();
             List<Object> sign = new ArrayList<>();
             List<Object> shares = new ArrayList<>();
+            if (access(viewer, document) == FULL) { // the owner's own access is listed too, as the shared ones are
+                Map<String, Object> own = shareJson(viewer, document, FULL);
+                own.remove("memberId");
+                shares.add(own);
+            }
             for (Map<String, Object> share : Json.maps(document.get("shares"))) {
                 Map<String, Object> json = Json.copy(share);
                 json.remove("memberId");
@@ -689,6 +727,7 @@ final class DocumentApi {
             Map<String, Object> recipient = Json.maps(share.get("sharedWith")).isEmpty() ? Json.obj()
                     : Json.maps(share.get("sharedWith")).get(0);
             Map<String, Object> member = LoopApi.member(loop, Json.num(recipient, "memberId"));
+            member = member != null || !recipient.isEmpty() ? member : LoopApi.memberByViewId(loop, Json.num(share, "viewId"));
             if (member == null) {
                 String email = Json.str(recipient, "emailAddress");
                 member = email == null ? null : LoopApi.memberByEmail(loop, email);
@@ -728,15 +767,20 @@ final class DocumentApi {
         long memberId = Json.num(member, "memberId");
         Json.maps(document.get("shares")).removeIf(existing -> Json.num(existing, "memberId") == memberId);
         if (permissions != null) {
-            Json.maps(document.get("shares")).add(Json.obj("memberId", memberId, "documentId", document.get("documentId"),
-                    "viewId", member.get("viewId"), "roleId", member.get("roleId"), "sharedWith", Collections.singletonList(
+            Json.maps(document.get("shares")).add(shareJson(member, document, permissions));
+        }
+    }
+
+    private static Map<String, Object> shareJson(Map<String, Object> member, Map<String, Object> document, Map<String, Object> permissions) {
+        long memberId = Json.num(member, "memberId");
+        return Json.obj("memberId", memberId, "documentId", document.get("documentId"),
+                    "viewId", member.get("memberViewId"), "roleId", member.get("roleId"), "sharedWith", Collections.singletonList(
                             Json.obj("memberId", memberId, "name", member.get("name"), "emailAddress", member.get("emailAddress"),
-                                    "viewId", member.get("viewId"), "roleId", member.get("roleId"))),
+                                    "viewId", member.get("memberViewId"), "roleId", member.get("roleId"))),
                     "canEdit", Json.bool(permissions, "canEdit"), "canFill", Json.bool(permissions, "canFill"),
                     "canSign", Json.bool(permissions, "canSign"), "canView", true, "message", permissions.get("message"),
                     "attachPdf", Json.bool(permissions, "attachPdf"), "minPermission", "NONE",
-                    "maxPermission", "EDIT_IN_PRIVATE", "defaultPermission", "VIEW"));
-        }
+                    "maxPermission", "EDIT_IN_PRIVATE", "defaultPermission", "VIEW");
     }
 
     // ---- downloads (documentId=<id>-<revision>, repeated) and generated PDFs

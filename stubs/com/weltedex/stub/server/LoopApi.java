@@ -93,8 +93,19 @@ final class LoopApi {
         return c.store.loops.get(Json.num(member, "viewId"));
     }
 
+    /** The member whose own view of the loop has this viewId (the creator's is the loop's own), else null. */
+    static Map<String, Object> memberByViewId(Map<String, Object> loop, long viewId) {
+        for (Map<String, Object> member : Json.maps(loop.get("members"))) {
+            if (Json.num(member, "memberViewId") == viewId) {
+                return member;
+            }
+        }
+        return null;
+    }
+
     static Map<String, Object> newMember(Store store, Map<String, Object> loop, String name, String email, long roleId) {
-        Map<String, Object> member = Json.obj("memberId", store.id(), "viewId", loop.get("viewId"), "name", name,
+        Object memberViewId = Json.maps(loop.get("members")).isEmpty() ? loop.get("viewId") : store.id();
+        Map<String, Object> member = Json.obj("memberId", store.id(), "viewId", loop.get("viewId"), "memberViewId", memberViewId, "name", name,
                 "emailAddress", email, "roleId", roleId, "teamMember", false, "profileId", 0L, "invitationId", 0L,
                 "invitationStatus", 0L, "archived", false, "fields", new LinkedHashMap<String, Object>());
         Json.maps(loop.get("members")).add(member);
@@ -303,7 +314,7 @@ final class LoopApi {
         String email = Json.str(member, "emailAddress");
         Map<String, Object> profile = c.store.profiles.get(Json.num(member, "profileId"));
         Map<String, Object> fields = Json.map(member.get("fields"));
-        Map<String, Object> json = Json.obj("memberId", member.get("memberId"), "viewId", member.get("viewId"),
+        Map<String, Object> json = Json.obj("memberId", member.get("memberId"), "viewId", member.get("memberViewId"),
                 "name", member.get("name"), "emailAddress", email, "roleId", member.get("roleId"),
                 "teamMember", member.get("teamMember"), "canChangeName", c.store.userByEmail(email) == null,
                 "invitationId", member.get("invitationId"), "clientId", 0L, "hasEmail", email != null && !email.isEmpty(),

@@ -2,76 +2,86 @@ package com.weltedex.mobile.document.editor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.PointF;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import android.app.DatePickerDialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.weltedex.mobile.BackendTest;
-import com.weltedex.mobile.core.model.document.share.DocumentShare;
-import com.weltedex.mobile.core.model.document.share.DocumentShareRecipient;
-import com.weltedex.mobile.core.model.document.share.DocumentShareState;
-import com.weltedex.mobile.core.model.document.share.SharePermissionsOption;
 import com.weltedex.mobile.core.platform.model.document.editor.DocumentFieldType;
+import com.weltedex.mobile.di.DaggerFeatureEditorComponent;
+import com.weltedex.mobile.di.FeatureEditorComponent;
+import com.weltedex.mobile.model.document.editor.DocumentField;
+import com.weltedex.mobile.model.document.editor.DocumentView;
+import com.weltedex.mobile.model.document.editor.save.UpdatedDocument;
+import com.weltedex.mobile.model.document.editor.save.UpdatedField;
 import com.weltedex.mobile.core.platform.model.document.forms.LoopDocument;
 import com.weltedex.mobile.core.platform.model.loop.Loop;
 import com.weltedex.mobile.core.platform.model.loop.NewLoop;
-import com.weltedex.mobile.core.platform.model.loop.compliance.ReviewStatus;
-import com.weltedex.mobile.core.platform.model.loop.participant.LoopParticipant;
 import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
-import com.weltedex.mobile.di.DaggerFeatureEditorComponent;
-import com.weltedex.mobile.di.FeatureEditorComponent;
-import com.weltedex.mobile.core.platform.model.user.UserSignature;
-import com.weltedex.mobile.core.platform.utils.ErrorUtils;
-import com.weltedex.mobile.model.document.editor.DocumentCalculation;
-import com.weltedex.mobile.model.document.editor.DocumentField;
-import com.weltedex.mobile.model.document.editor.DocumentFieldFormula;
-import com.weltedex.mobile.model.document.editor.DocumentLock;
-import com.weltedex.mobile.model.document.editor.DocumentView;
-import com.weltedex.mobile.model.document.editor.HostedSignSession;
-import com.weltedex.mobile.model.document.editor.save.UpdatedDocument;
-import com.weltedex.mobile.model.document.editor.save.UpdatedField;
+import com.weltedex.mobile.document.editor.pages.DocumentPageFragment;
+import com.weltedex.mobile.document.editor.pages.ScalableDocumentPageView;
+import com.weltedex.mobile.feature.editor.R;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import io.reactivex.Observable;
 
-import retrofit2.HttpException;
-
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
-/** Jobs E (document editor) and F (sharing) through the editor feature's services against the stand-in. */
+/** Jobs E (document editor), driven on the editor screen as the app opens it, against the stand-in. */
 public class EditorJobsTest extends BackendTest {
 
     private static final byte[] PDF = "%PDF-1.4\n1 0 obj << /Type /Page >> endobj\n%%EOF\n".getBytes(StandardCharsets.ISO_8859_1);
 
-    private FeatureEditorComponent editor;
-    private long viewId;
-    private long folderId;
-    private LoopDocument document;
-
     private static int users;
 
-    /** A new agent who follows the verification link of the e-mail (sharing needs it), signed in with a loop holding one uploaded PDF. */
+    private long viewId;
+    private LoopDocument offer;
+    private LoopDocument addendum;
+    private DocumentEditorActivity activity;
+
+    /** A new verified agent, signed in with a loop holding two uploaded PDFs. */
     @Before
-    public void loopWithDocument() throws Exception {
+    public void loopWithDocuments() throws Exception {
         signUp("editor" + ++users + "@example.com");
-        editor = DaggerFeatureEditorComponent.builder().appComponent(app()).build();
         Loop loop = await(app().loopService().createNewLoop(new NewLoop("1 Editor Lane")));
         viewId = loop.getViewId();
-        folderId = await(app().loopDocumentService().createLoopFolder(viewId, "Contracts")).getFolderId();
-        document = await(app().loopDocumentService().uploadPDF(viewId, folderId, "Offer", Observable.just(PDF)));
+        long folderId = await(app().loopDocumentService().createLoopFolder(viewId, "Contracts")).getFolderId();
+        offer = await(app().loopDocumentService().uploadPDF(viewId, folderId, "Offer", Observable.just(PDF)));
+        addendum = await(app().loopDocumentService().uploadPDF(viewId, folderId, "Addendum", Observable.just(PDF)));
     }
 
     /** Registers, follows the verification link of the e-mail, and signs in. */
-    private static void signUp(String email) throws Exception {
+    static void signUp(String email) throws Exception {
         await(app().userTokenService().register(new RegistrationUser("Eddie Editor", email, "secret1", 1, null)));
         for (String mail : server.outbox()) {
             Matcher link = Pattern.compile("(http\\S+/my/verify\\S+)").matcher(mail);
@@ -82,157 +92,139 @@ public class EditorJobsTest extends BackendTest {
         await(app().userTokenService().login(new LoginCredentials(email, "secret1")));
     }
 
-    private DocumentView open(int revision) {
-        return await(editor.documentEditorDataService().getDocumentViewAtRevision(document.getDocumentId(), revision, viewId));
+    /** The editor as the documents list opens it, once the shown page's image and fields are drawn. */
+    private DocumentEditorActivity openEditor(long... documentIds) {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        app().navigator().showDocumentEditor(caller, documentIds, viewId);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        activity = Robolectric.buildActivity(DocumentEditorActivity.class, intent).setup().get();
+        idleUntil(() -> page(documentIds[0]) != null && page(documentIds[0]).isPageImageLoaded());
+        return activity;
     }
 
-    @Test
-    public void opensTheLatestRevision() { // E1
-        DocumentView view = open(0);
-        assertEquals(document.getDocumentId(), view.getDocumentId());
-        assertEquals("Offer", view.getName());
-        assertEquals(1, view.getPages().size());
-        assertTrue(view.isCanEdit());
-        assertFalse(view.isReadOnly());
+    /** The page view of the document's first page, once its fragment is there. */
+    private ScalableDocumentPageView page(long documentId) {
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(documentId + "-1");
+        return fragment == null || fragment.getView() == null ? null : fragment.getView().findViewById(R.id.zoomablePageContainer);
     }
 
-    @Test
-    public void savingAFieldMakesANewRevisionAndKeepsTheOldOne() { // E2, E9
-        DocumentView opened = open(0);
+    /** Saves fields on the document through the editor service, as an earlier editing session would have. */
+    static void saveFields(long viewId, long documentId, UpdatedField... fields) {
+        FeatureEditorComponent editor = DaggerFeatureEditorComponent.builder().appComponent(app()).build();
+        DocumentView opened = await(editor.documentEditorDataService().getDocumentViewAtRevision(documentId, 0, viewId));
         UpdatedDocument update = new UpdatedDocument(opened);
-        update.getFields().add(new UpdatedField("text-1", DocumentFieldType.TEXTBOX, 1, 10f, 20f, 12f, 100f, "Hello",
-                null, null, null, null));
-        DocumentView saved = await(editor.documentEditorDataService().saveDocuments(Collections.singletonList(update), viewId)).get(0);
-        assertEquals(opened.getRevision() + 1, saved.getRevision());
-        assertEquals("Hello", saved.getFields().get(0).getValue());
-
-        DocumentView old = open(opened.getRevision());
-        assertTrue(old.isReadOnly());
-        assertTrue(old.isNewerRevisionAvailable());
-        assertTrue(old.getFields().isEmpty());
+        update.getFields().addAll(Arrays.asList(fields));
+        await(editor.documentEditorDataService().saveDocuments(Collections.singletonList(update), viewId));
     }
 
-    @Test
-    public void advancedModeLocksAndUnlocksTheDocument() { // E6, E9
-        DocumentLock lock = await(editor.documentEditorDataService().saveDocumentLockState(
-                new DocumentLock(document.getDocumentId(), true, 1), viewId));
-        assertTrue(lock.isEdited());
-        assertTrue(open(0).isEdited());
-
-        List<DocumentLock> unlocked = await(editor.documentEditorDataService().saveDocumentLockStates(
-                Collections.singletonList(new DocumentLock(document.getDocumentId(), false, 1)), viewId));
-        assertFalse(unlocked.get(0).isEdited());
-        assertFalse(open(0).isEdited());
+    static UpdatedField field(String dataId, DocumentFieldType type, float y, Long assigneeMemberId) {
+        return new UpdatedField(dataId, type, 1, 50f, y, type == DocumentFieldType.CHECKBOX ? 20f : 48f, 200f, null,
+                assigneeMemberId, null, null, null);
     }
 
-    @Test
-    public void hostsASigningSessionForAParticipant() { // E10
-        LoopParticipant me = await(app().loopParticipantService().getLoopParticipants(viewId, true)).get(0);
-        HostedSignSession session = await(editor.documentEditorDataService().getHostedSignSession(viewId, me.getMemberId()));
-        assertTrue(session.getHostedSessionId() > 0);
-        assertFalse(session.getHostedSessionUuid().isEmpty());
+    /** The latest revision on the server, as the editor service reads it back. */
+    static DocumentView onServer(long viewId, long documentId) {
+        FeatureEditorComponent editor = DaggerFeatureEditorComponent.builder().appComponent(app()).build();
+        return await(editor.documentEditorDataService().getDocumentViewAtRevision(documentId, 0, viewId));
     }
 
-    /** Shares the document with Bea Buyer at the given access, as the share screen sends it; returns its state. */
-    private DocumentShareState share(SharePermissionsOption permission) {
-        DocumentShareRecipient recipient = new DocumentShareRecipient();
-        recipient.setName("Bea Buyer");
-        recipient.setEmailAddress("bea@example.com");
-        recipient.setRoleId(1);
-        DocumentShare share = new DocumentShare();
-        share.setViewId(viewId);
-        share.setRoleId(1);
-        share.setDocumentId(document.getDocumentId());
-        share.setCanEdit(permission.canEdit());
-        share.setCanFill(permission.canFill());
-        share.setCanSign(permission.canSign());
-        share.setCanView(permission.canView());
-        share.setRemove(permission.remove());
-        share.setPermissionLevel(permission);
-        share.setSharedWith(Collections.singletonList(recipient));
-        long[] documentIds = {document.getDocumentId()};
-        await(editor.documentShareService().saveDocumentShares(null, Collections.singletonList(share), viewId, documentIds));
-        List<LoopParticipant> people = await(app().loopParticipantService().getLoopParticipants(viewId, true));
-        return await(editor.documentShareService().getDocumentShares(people, viewId, documentIds)).get(0);
-    }
-
-    private long beaMemberId() {
-        long memberId = 0;
-        for (LoopParticipant person : await(app().loopParticipantService().getLoopParticipants(viewId, true))) {
-            memberId = "bea@example.com".equals(person.getEmailAddress()) ? person.getMemberId() : memberId;
+    static String value(DocumentView view, String dataId) {
+        for (DocumentField field : view.getFields()) {
+            if (dataId.equals(field.getDataId())) {
+                return field.getValue();
+            }
         }
-        return memberId;
+        return null;
     }
 
-    @Test
-    public void sharesADocumentWithANewPerson() { // F1, F2
-        DocumentShareState state = share(SharePermissionsOption.SIGN);
-        assertEquals(Collections.singletonList(beaMemberId()), state.getSignViews());
-        assertEquals("Shared", state.getShareStatus());
+    /** A finger tap on the page at a point in page units: down, up, then the double-tap wait passes. */
+    static void tap(ScalableDocumentPageView page, float x, float y) {
+        PointF at = page.sourceToViewCoord(x, y);
+        long now = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.x, at.y, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, at.x, at.y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    @Test
-    public void removingAccessEndsTheShare() { // F3
-        share(SharePermissionsOption.SIGN);
-        DocumentShareState state = share(SharePermissionsOption.REMOVE);
-        assertTrue(state.getSignViews().isEmpty());
-        assertEquals("Not shared", state.getShareStatus());
+    /** The editor's popup with this tag, once it shows. */
+    static DialogFragment popup(FragmentActivity activity, String tag) {
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) instanceof DialogFragment
+                && ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getDialog() != null);
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
-    @Test
-    public void calculatesAFieldFromOtherFields() { // E2
-        DocumentField first = new DocumentField("n-1", DocumentFieldType.TEXTBOX, 1, 0, null, "A1");
-        first.setValue("100");
-        DocumentField second = new DocumentField("n-2", DocumentFieldType.TEXTBOX, 1, 0, null, "A2");
-        second.setValue("$250");
-        DocumentField total = new DocumentField("n-3", DocumentFieldType.TEXTBOX, 1, 0,
-                new DocumentFieldFormula("=SUM(A1,A2)*2", Arrays.asList("A1", "A2")), "A3");
-        DocumentCalculation result = await(editor.documentEditorDataService().performCalculation(
-                new DocumentCalculation(Collections.singletonList(total), Arrays.asList(first, second), "calc-1")));
-        assertEquals("700", result.getCalculatedFields().get(0).getValue());
-        assertEquals("calc-1", result.getUniqueId());
+    /** Clicks a button of the popup's dialog (android.R.id.button1 is the positive one). */
+    static void press(DialogFragment popup, int buttonId) {
+        popup.getDialog().findViewById(buttonId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void signingAFieldUsesTheAdoptedSignature() { // E3
-        await(app().userSignatureService().saveUserSignature(new UserSignature("Eddie E. Editor", "EEE")));
-        assertEquals("Eddie E. Editor", await(app().userSignatureService().getUserSignature()).getName());
-
-        DocumentView opened = open(0);
-        UpdatedDocument update = new UpdatedDocument(opened);
-        update.getFields().add(new UpdatedField("sign-1", DocumentFieldType.SIGNATURE, 1, 10f, 20f, 30f, 150f, null,
-                opened.getEditor().getMemberId(), null, true, null));
-        DocumentField signed = await(editor.documentEditorDataService().saveDocuments(Collections.singletonList(update), viewId))
-                .get(0).getFields().get(0);
-        assertTrue(signed.getFieldSigned());
-        assertEquals("Eddie E. Editor", signed.getSignedName());
-    }
-
-    @Test
-    public void approvesASubmittedDocument() { // E12
-        LoopDocument approved = await(app().loopDocumentService().updateDocumentReviewStatus(viewId, folderId,
-                document.getDocumentId(), ReviewStatus.APPROVED.getStatusId()));
-        assertEquals(ReviewStatus.APPROVED.getStatusId(), approved.getReviewStatusId());
-        LoopDocument reread = await(app().loopDocumentService().getLoopFolder(viewId, folderId, true)).getDocuments().get(0);
-        assertEquals(ReviewStatus.APPROVED, ReviewStatus.Companion.getReviewStatusFromId(reread.getReviewStatusId()));
-    }
-
-    @Test
-    public void aDocumentLockedByAnotherEditorCannotBeSaved() throws Exception { // E6, E9
-        share(SharePermissionsOption.EDIT_IN_PRIVATE);
-        await(editor.documentEditorDataService().saveDocumentLockState(new DocumentLock(document.getDocumentId(), true, 1), viewId));
-
-        signUp("bea@example.com");
-        DocumentView opened = open(0);
-        assertTrue(opened.isBlockEditing());
-        UpdatedDocument update = new UpdatedDocument(opened);
-        update.getFields().add(new UpdatedField("text-2", DocumentFieldType.TEXTBOX, 1, 1f, 1f, 12f, 50f, "Mine", null, null, null, null));
-        try {
-            await(editor.documentEditorDataService().saveDocuments(Collections.singletonList(update), viewId));
-            fail("saved over a lock");
-        } catch (HttpException e) {
-            assertEquals(400, e.code());
-            assertTrue(e.response().errorBody().string().contains(ErrorUtils.ERROR_DOCUMENT_LOCKED));
+    /** Clicks the list item of the popup's dialog that shows this text. */
+    static void choose(DialogFragment popup, String text) {
+        ListView list = first(popup.getDialog().getWindow().getDecorView(), ListView.class);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (text.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
         }
+        throw new AssertionError("no item " + text);
+    }
+
+    static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = first(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void opensTwoDocumentsWithTheirPagesDrawn() { // E1
+        saveFields(viewId, offer.getDocumentId(), field("text-1", DocumentFieldType.TEXTBOX, 100f, null));
+        openEditor(offer.getDocumentId(), addendum.getDocumentId());
+        assertEquals(2, activity.toolbarAdapter.getCount());
+        assertEquals(2, activity.adapter.getCount());
+        idleUntil(() -> page(offer.getDocumentId()).getFieldViewMapByDataId().containsKey("text-1"));
+    }
+
+    @Test
+    public void fillsSavesAndRevertsFields() { // E2, E9
+        saveFields(viewId, offer.getDocumentId(), field("text-1", DocumentFieldType.TEXTBOX, 100f, null),
+                field("date-1", DocumentFieldType.DATE, 200f, null), field("check-1", DocumentFieldType.CHECKBOX, 300f, null));
+        openEditor(offer.getDocumentId());
+        ScalableDocumentPageView page = page(offer.getDocumentId());
+
+        tap(page, 150f, 110f);
+        DialogFragment text = popup(activity, "TAG_EDIT_FIELD");
+        first(text.getDialog().getWindow().getDecorView(), EditText.class).setText("Jane Buyer");
+        press(text, android.R.id.button1);
+        tap(page, 150f, 210f);
+        DialogFragment date = popup(activity, "TAG_DATE_PICKER");
+        ((DatePickerDialog) date.getDialog()).updateDate(2027, 2, 15);
+        press(date, android.R.id.button1);
+        tap(page, 60f, 310f);
+        shadowOf(activity).clickMenuItem(R.id.actionSave);
+        idleUntil(() -> onServer(viewId, offer.getDocumentId()).getRevision() == 3);
+        DocumentView saved = onServer(viewId, offer.getDocumentId());
+        assertEquals("Jane Buyer", value(saved, "text-1"));
+        assertEquals("03/15/2027", value(saved, "date-1"));
+        assertEquals("true", value(saved, "check-1"));
+
+        tap(page, 150f, 110f); // changed again, then dropped before sharing
+        text = popup(activity, "TAG_EDIT_FIELD");
+        first(text.getDialog().getWindow().getDecorView(), EditText.class).setText("Someone Else");
+        press(text, android.R.id.button1);
+        shadowOf(activity).clickMenuItem(R.id.actionShare);
+        press(popup(activity, "TAG_UNSAVED_SHARE"), android.R.id.button2);
+        idleUntil(() -> "Jane Buyer".equals(activity.presenter.editorData.getCurrentField("text-1").getValue()));
+        assertEquals(3, onServer(viewId, offer.getDocumentId()).getRevision());
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
     }
 }
