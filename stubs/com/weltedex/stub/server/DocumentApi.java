@@ -429,8 +429,12 @@ final class DocumentApi {
         }
         List<Object> sharedWith = new ArrayList<>();
         List<Object> signingRoles = new ArrayList<>();
+        List<Object> shareSources = new ArrayList<>();
         for (Map<String, Object> share : Json.maps(document.get("shares"))) {
             sharedWith.add(share.get("memberId"));
+            if (viewer != null && Json.num(share, "memberId") == Json.num(viewer, "memberId") && Json.num(share, "sourceMemberId") > 0) {
+                shareSources.add(share.get("sourceMemberId")); // who shared it with the viewer
+            }
         }
         for (Map<String, Object> field : Json.maps(revision.get("fields"))) {
             if (Json.num(field, "assigneeRoleId") > 0 && !signingRoles.contains(field.get("assigneeRoleId"))) {
@@ -455,7 +459,7 @@ final class DocumentApi {
                 "blockEditing", Json.num(document, "lockedBy") != 0 && Json.num(document, "lockedBy") != me,
                 "canAccessNewerRevision", Json.num(revision, "revision") < latest,
                 "editorMemberIdOnLatestRevision", latest(document).get("editorMemberId"),
-                "documentSubmittedByProfileId", document.get("submittedByProfileId"), "shareSources", new ArrayList<>(),
+                "documentSubmittedByProfileId", document.get("submittedByProfileId"), "shareSources", shareSources,
                 "sharedWith", sharedWith, "signingRoleIds", signingRoles);
     }
 
@@ -514,6 +518,7 @@ final class DocumentApi {
             }
             List<Map<String, Object>> fields = Json.copy(Json.maps(latest(document).get("fields")));
             boolean signed = false;
+            boolean content = false; // a change to anything but signatures clears the signatures already there
             for (Map<String, Object> change : Json.maps(update.get("fields"))) {
                 String dataId = c.required(change, "dataId");
                 Map<String, Object> field = null;
@@ -521,6 +526,7 @@ final class DocumentApi {
                     field = dataId.equals(existing.get("dataId")) ? existing : field;
                 }
                 boolean structural = field == null || Json.bool(change, "deleted");
+                content |= !String.valueOf(field == null ? change.get("type") : field.get("type")).matches("SIGNATURE|INITIAL");
                 if (!Json.bool(access, "canEdit") && (structural || !Json.bool(access, "canFill") && !Json.bool(access, "canSign"))) {
                     throw c.fail(403, "notAuthorized");
                 }
@@ -538,11 +544,20 @@ final class DocumentApi {
                     Map<String, Object> user = c.session == null ? null : c.store.users.get(c.session.userId);
                     field.put("signedName", user != null ? Json.map(user.get("signature")).get("name") : viewer[0].get("name"));
                     field.put("signedDateISO", Json.now());
+                    field.put("signedNow", true);
                     signed = true;
                 } else if (wasSigned && !Json.bool(field, "fieldSigned")) {
                     field.remove("signedName");
                     field.remove("signedDateISO");
                 }
+            }
+            for (Map<String, Object> field : fields) {
+                if (content && field.remove("signedNow") == null && Json.bool(field, "fieldSigned")) {
+                    field.put("fieldSigned", false);
+                    field.remove("signedName");
+                    field.remove("signedDateISO");
+                }
+                field.remove("signedNow");
             }
             Json.maps(document.get("revisions")).add(Json.obj("revision", Json.num(latest(document), "revision") + 1,
                     "fields", fields, "editorMemberId", viewer[0] == null ? 0L : viewer[0].get("memberId"),
@@ -744,9 +759,11 @@ final class DocumentApi {
                 if (document == null || Json.num(document, "viewId") != Json.num(loop, "viewId")) {
                     throw c.fail(404, "notFound");
                 }
-                if (!Json.bool(access(viewer, document), "canEdit")) {
+                // Editors share; anyone may share back with whoever shared the document with them.
+                if (!Json.bool(access(viewer, document), "canEdit") && Json.num(access(viewer, document), "sourceMemberId") != Json.num(member, "memberId")) {
                     throw c.fail(403, "notAuthorized");
                 }
+                share.put("sourceMemberId", viewer.get("memberId"));
                 share(member, document, remove ? null : share);
                 if (!remove) {
                     names.add(Json.str(document, "name"));
@@ -779,7 +796,7 @@ final class DocumentApi {
                                     "viewId", member.get("memberViewId"), "roleId", member.get("roleId"))),
                     "canEdit", Json.bool(permissions, "canEdit"), "canFill", Json.bool(permissions, "canFill"),
                     "canSign", Json.bool(permissions, "canSign"), "canView", true, "message", permissions.get("message"),
-                    "attachPdf", Json.bool(permissions, "attachPdf"), "minPermission", "NONE",
+                    "attachPdf", Json.bool(permissions, "attachPdf"), "sourceMemberId", permissions.get("sourceMemberId"), "minPermission", "NONE",
                     "maxPermission", "EDIT_IN_PRIVATE", "defaultPermission", "VIEW");
     }
 

@@ -1,200 +1,250 @@
 package com.weltedex.mobile.document.editor;
 
+import static com.weltedex.mobile.document.editor.EditorJobsTest.classOf;
+import static com.weltedex.mobile.document.editor.EditorJobsTest.field;
+import static com.weltedex.mobile.document.editor.EditorJobsTest.fieldOf;
+import static com.weltedex.mobile.document.editor.EditorJobsTest.first;
+import static com.weltedex.mobile.document.editor.EditorJobsTest.onServer;
+import static com.weltedex.mobile.document.editor.EditorJobsTest.popup;
+import static com.weltedex.mobile.document.editor.EditorJobsTest.press;
+import static com.weltedex.mobile.document.editor.EditorJobsTest.saveFields;
+import static com.weltedex.mobile.document.editor.EditorJobsTest.signUp;
+import static com.weltedex.mobile.document.editor.EditorJobsTest.tap;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import com.weltedex.mobile.BackendTest;
-import com.weltedex.mobile.core.model.document.share.DocumentShareState;
+import com.weltedex.mobile.core.ui.view.activity.RxMvpActivity;
+import com.weltedex.mobile.core.model.document.share.DocumentShare;
+import com.weltedex.mobile.core.model.document.share.DocumentShareRecipient;
+import com.weltedex.mobile.core.model.document.share.SharePermissionsOption;
 import com.weltedex.mobile.core.platform.model.document.editor.DocumentFieldType;
 import com.weltedex.mobile.core.platform.model.document.forms.LoopDocument;
-import com.weltedex.mobile.core.platform.model.loop.Loop;
 import com.weltedex.mobile.core.platform.model.loop.NewLoop;
 import com.weltedex.mobile.core.platform.model.loop.NewLoopParticipant;
 import com.weltedex.mobile.core.platform.model.loop.participant.LoopParticipant;
-import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
-import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
-import com.weltedex.mobile.core.platform.model.user.UserSignature;
 import com.weltedex.mobile.di.DaggerFeatureEditorComponent;
 import com.weltedex.mobile.di.FeatureEditorComponent;
-import com.weltedex.mobile.document.share.DocumentShareHelper;
-import com.weltedex.mobile.document.share.DocumentSharePresenter;
-import com.weltedex.mobile.document.share.DocumentSharePresenter_MembersInjector;
-import com.weltedex.mobile.model.document.share.DocumentShareWrapper;
+import com.weltedex.mobile.document.editor.pages.ScalableDocumentPageView;
+import com.weltedex.mobile.feature.editor.R;
 import com.weltedex.mobile.model.document.CompoundDetailedStatus;
 import com.weltedex.mobile.model.document.editor.DocumentField;
 import com.weltedex.mobile.model.document.editor.DocumentView;
-import com.weltedex.mobile.model.document.editor.save.UpdatedDocument;
 import com.weltedex.mobile.model.document.editor.save.UpdatedField;
-import com.weltedex.mobile.core.utils.DocumentEditorUtils;
+
 import com.weltedex.mobile.utils.DocumentStatusHelper;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import io.reactivex.Observable;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
-/** Jobs E4, E5, E7, E8 (the editor screen's flows), F4 (an address added while sharing) and D5 (who signed). */
+/** Jobs E3-E5, E8, E10, E11: the editor's flows for signers and hosts, on the editor screen. */
 public class EditorFlowJobsTest extends BackendTest {
 
     private static final byte[] PDF = "%PDF-1.4\n1 0 obj << /Type /Page >> endobj\n%%EOF\n".getBytes(StandardCharsets.ISO_8859_1);
 
-    private FeatureEditorComponent editor;
+    private static int users;
+
+    private String agent;
     private long viewId;
     private long folderId;
-    private LoopDocument document;
-
-    private static int users;
+    private LoopDocument offer;
+    private DocumentEditorActivity activity;
 
     /** A new verified agent, signed in with a loop holding one uploaded PDF. */
     @Before
     public void loopWithDocument() throws Exception {
-        String email = "flow" + ++users + "@example.com";
-        await(app().userTokenService().register(new RegistrationUser("Fay Flow", email, "secret1", 1, null)));
-        for (String mail : server.outbox()) {
-            Matcher link = Pattern.compile("(http\\S+/my/verify\\S+)").matcher(mail);
-            if (mail.contains(email) && link.find()) {
-                assertEquals(200, ((HttpURLConnection) new URL(link.group(1)).openConnection()).getResponseCode());
+        agent = "flow" + ++users + "@example.com";
+        signUp(agent);
+        viewId = await(app().loopService().createNewLoop(new NewLoop("3 Flow Court"))).getViewId();
+        folderId = await(app().loopDocumentService().createLoopFolder(viewId, "Contracts")).getFolderId();
+        offer = await(app().loopDocumentService().uploadPDF(viewId, folderId, "Offer", Observable.just(PDF)));
+    }
+
+    /** The agent shares the offer with a new person at this access, as the share screen sends it; returns the person's member id. */
+    private long shareWith(String name, String email, SharePermissionsOption permission) {
+        FeatureEditorComponent editor = DaggerFeatureEditorComponent.builder().appComponent(app()).build();
+        DocumentShareRecipient recipient = new DocumentShareRecipient();
+        recipient.setName(name);
+        recipient.setEmailAddress(email);
+        DocumentShare share = new DocumentShare();
+        share.setDocumentId(offer.getDocumentId());
+        share.setCanEdit(permission.canEdit());
+        share.setCanFill(permission.canFill());
+        share.setCanSign(permission.canSign());
+        share.setCanView(true);
+        share.setPermissionLevel(permission);
+        share.setSharedWith(Collections.singletonList(recipient));
+        await(editor.documentShareService().saveDocumentShares(null, Collections.singletonList(share), viewId, new long[]{offer.getDocumentId()}));
+        return participant(email).getMemberId();
+    }
+
+    private LoopParticipant participant(String email) {
+        for (LoopParticipant person : await(app().loopParticipantService().getLoopParticipants(viewId, true))) {
+            if (email.equals(person.getEmailAddress())) {
+                return person;
             }
         }
-        await(app().userTokenService().login(new LoginCredentials(email, "secret1")));
-        editor = DaggerFeatureEditorComponent.builder().appComponent(app()).build();
-        Loop loop = await(app().loopService().createNewLoop(new NewLoop("3 Flow Court")));
-        viewId = loop.getViewId();
-        folderId = await(app().loopDocumentService().createLoopFolder(viewId, "Contracts")).getFolderId();
-        document = await(app().loopDocumentService().uploadPDF(viewId, folderId, "Offer", Observable.just(PDF)));
+        throw new AssertionError("no " + email);
     }
 
-    /** Saves a text field and a signature field assigned to the agent, the signature signed if asked. */
-    private void saveFields(boolean signed) {
-        await(app().userSignatureService().saveUserSignature(new UserSignature("Fay Flow", "FF")));
-        DocumentView opened = await(editor.documentEditorDataService().getDocumentViewAtRevision(document.getDocumentId(), 0, viewId));
-        UpdatedDocument update = new UpdatedDocument(opened);
-        long me = opened.getEditor().getMemberId();
-        update.getFields().add(new UpdatedField("text-1", DocumentFieldType.TEXTBOX, 1, 10f, 20f, 12f, 100f, null, me, null, null, null));
-        update.getFields().add(new UpdatedField("sign-1", DocumentFieldType.SIGNATURE, 1, 10f, 60f, 30f, 150f, null, me, null, signed, null));
-        await(editor.documentEditorDataService().saveDocuments(Collections.singletonList(update), viewId));
+    private ScalableDocumentPageView openEditor() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        app().navigator().showDocumentEditor(caller, new long[]{offer.getDocumentId()}, viewId);
+        activity = Robolectric.buildActivity(DocumentEditorActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        idleUntil(() -> page() != null && page().isPageImageLoaded() || activity.getSupportFragmentManager()
+                .findFragmentByTag(RxMvpActivity.FRAGMENT_TAG_PROFILE_PICKER) != null);
+        if (page() == null) { // a person new to the loop picks the profile it goes under
+            DialogFragment picker = popup(activity, RxMvpActivity.FRAGMENT_TAG_PROFILE_PICKER);
+            idleUntil(() -> EditorJobsTest.withText(picker.getDialog().getWindow().getDecorView(), "Eddie Editor") != null);
+            EditorJobsTest.clickText(picker.getDialog().getWindow().getDecorView(), "Eddie Editor");
+            idleUntil(() -> page() != null && page().isPageImageLoaded());
+        }
+        return page();
     }
 
-    private DocumentEditorActivity activity;
-
-    /** The editor screen opened on the document, its presenter once the document is loaded. */
-    private DocumentEditorPresenter openEditor() {
-        Intent intent = new Intent(RuntimeEnvironment.application, DocumentEditorActivity.class)
-                .putExtra(DocumentEditorActivity.KEY_DOCUMENT_REVISION_IDS,
-                        new String[]{DocumentEditorUtils.getDocumentRevisionId(document.getDocumentId(), 0)})
-                .putExtra(DocumentEditorActivity.KEY_VIEW_ID, viewId);
-        activity = Robolectric.buildActivity(DocumentEditorActivity.class, intent).setup().get();
-        DocumentEditorPresenter presenter = activity.createPresenter();
-        idleUntil(() -> presenter.editorData.getDocument(document.getDocumentId()) != null);
-        return presenter;
+    private ScalableDocumentPageView page() {
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(offer.getDocumentId() + "-1");
+        return fragment == null || fragment.getView() == null ? null : fragment.getView().findViewById(R.id.zoomablePageContainer);
     }
 
-    private GuidedFieldToolbarPresenter guidedToolbar() {
+    /** Clicks the button of the popup that shows this text. */
+    private void pressText(DialogFragment popup, int text) {
+        EditorJobsTest.clickText(popup.getDialog().getWindow().getDecorView(), activity.getString(text));
+    }
+
+    /** Clicks a view of the guided toolbar under the pages. */
+    private void guided(int viewIdOnToolbar) {
+        idleUntil(() -> activity.findViewById(viewIdOnToolbar) != null);
+        activity.findViewById(viewIdOnToolbar).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return ((GuidedFieldToolbarFragment) activity.getSupportFragmentManager().findFragmentByTag("TAG_GUIDED_TOOLBAR")).createPresenter();
     }
 
     @Test
-    public void signsWithTheGuidedSigningFlow() { // E4
-        saveFields(false);
-        DocumentEditorPresenter presenter = openEditor();
-        presenter.startGuidedSigningFlow();
-        GuidedFieldToolbarPresenter toolbar = guidedToolbar();
-        toolbar.focusFirstIncompleteField();
-        idleUntil(() -> presenter.editorRules.getCurrentlySelectedField() != null);
-        assertEquals("text-1", presenter.editorRules.getCurrentlySelectedField().getDataId());
-        presenter.changeFieldValue("text-1", "Fay");
-        toolbar.focusNextField();
-        idleUntil(() -> "sign-1".equals(presenter.editorRules.getCurrentlySelectedField().getDataId()));
-        presenter.signField("sign-1");
-        assertFalse(presenter.editorData.getCurrentField("sign-1").getFieldSigned()); // first asks to adopt a signature
-        presenter.updateSignatureAndSign(await(app().userSignatureService().getUserSignature()), "sign-1");
-        assertTrue(presenter.editorData.getCurrentField("sign-1").getFieldSigned());
-        assertEquals("Fay Flow", presenter.editorData.getCurrentField("sign-1").getSignedName());
-    }
+    public void signerSignsAndInitialsThroughTheGuidedFlow() throws Exception { // E3, E4
+        long bea = shareWith("Bea Buyer", "bea" + users + "@example.com", SharePermissionsOption.SIGN);
+        saveFields(viewId, offer.getDocumentId(), field("sign-1", DocumentFieldType.SIGNATURE, 100f, bea),
+                field("init-1", DocumentFieldType.INITIAL, 300f, bea));
+        signUp("bea" + users + "@example.com");
+        openEditor();
+        pressText(popup(activity, "TAG_GUIDED_SIGN_INTRODUCTION"), R.string.action_get_started);
+        guided(R.id.primary_action); // signs the first field: asks to adopt a signature first
 
-    @Test
-    public void fillsFieldsWithTheGuidedEditingFlow() { // E5
-        saveFields(false);
-        DocumentEditorPresenter presenter = openEditor();
-        presenter.startGuidedEditingFlow();
-        guidedToolbar().focusFirstIncompleteField();
-        idleUntil(() -> presenter.editorRules.getCurrentlySelectedField() != null);
-        presenter.changeFieldValue("text-1", "42 days");
-        assertEquals("42 days", presenter.editorData.getCurrentField("text-1").getValue());
-        presenter.finishGuidedEditFlow();
+        Intent adopt = shadowOf(activity).getNextStartedActivity();
+        Activity adopting = Robolectric.buildActivity(classOf(adopt), adopt).setup().get();
+        idleUntil(() -> adopting.findViewById(R.id.name) != null);
+        ((EditText) adopting.findViewById(R.id.name)).setText("Bea B. Buyer");
+        ((EditText) adopting.findViewById(R.id.initials)).setText("BBB");
+        shadowOf(adopting).clickMenuItem(R.id.actionDone);
+        idleUntil(adopting::isFinishing);
+        shadowOf(activity).receiveResult(adopt, shadowOf(adopting).getResultCode(), shadowOf(adopting).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("TAG_SHARE_CLIENT"));
+        assertTrue(activity.presenter.editorData.getCurrentField("sign-1").getFieldSigned());
+        idleUntil(() -> onServer(viewId, offer.getDocumentId()).isEdited()); // the signer holds the lock
+
+        guided(R.id.navigate_next);
+        guided(R.id.primary_action); // initials with the adopted signature
+        idleUntil(() -> activity.presenter.editorData.getCurrentField("init-1").getFieldSigned());
+        shadowOf(activity).clickMenuItem(R.id.actionGuidedSignDone);
+        idleUntil(() -> fieldOf(onServer(viewId, offer.getDocumentId()), "init-1").getFieldSigned());
+        DocumentView signed = onServer(viewId, offer.getDocumentId());
+        assertEquals("Bea B. Buyer", fieldOf(signed, "sign-1").getSignedName());
+        popup(activity, "TAG_GUIDED_SIGN_COMPLETE");
     }
 
     @Test
-    public void clearsSignatures() { // E8
-        saveFields(true);
-        DocumentEditorPresenter presenter = openEditor();
-        assertTrue(presenter.editorData.getCurrentField("sign-1").getFieldSigned());
-        presenter.clearSignatures(new String[]{"sign-1"});
-        DocumentField field = presenter.editorData.getCurrentField("sign-1");
-        assertFalse(field.getFieldSigned());
-        assertEquals(null, field.getSignedName());
+    public void guidedEditingFillsAssignedFieldsThenSharesThemBack() throws Exception { // E5, E11
+        long bea = shareWith("Bea Buyer", "bea" + users + "@example.com", SharePermissionsOption.EDIT_IN_PRIVATE);
+        saveFields(viewId, offer.getDocumentId(), field("text-1", DocumentFieldType.TEXTBOX, 100f, bea));
+        long agentMemberId = participant(agent).getMemberId();
+        signUp("bea" + users + "@example.com");
+        ScalableDocumentPageView page = openEditor();
+        pressText(popup(activity, "TAG_GUIDED_EDIT_INTRODUCTION"), R.string.action_guide_me);
+        tap(page, 150f, 120f);
+        DialogFragment text = popup(activity, "TAG_EDIT_FIELD");
+        first(text.getDialog().getWindow().getDecorView(), EditText.class).setText("42 days");
+        press(text, android.R.id.button1);
+        shadowOf(activity).clickMenuItem(R.id.actionGuidedEditDone);
+        idleUntil(() -> "42 days".equals(EditorJobsTest.value(onServer(viewId, offer.getDocumentId()), "text-1")));
+
+        pressText(popup(activity, "TAG_SHARE_BACK"), R.string.action_share_back);
+        FeatureEditorComponent editor = DaggerFeatureEditorComponent.builder().appComponent(app()).build();
+        List<LoopParticipant> people = await(app().loopParticipantService().getLoopParticipants(viewId, true));
+        idleUntil(() -> await(editor.documentShareService().getDocumentShares(people, viewId, new long[]{offer.getDocumentId()}))
+                .get(0).getEditorViews().contains(agentMemberId));
     }
 
     @Test
-    public void assignsAFieldToARoleAndToAPerson() { // E7
-        saveFields(false);
-        DocumentEditorPresenter presenter = openEditor();
-        presenter.assignFieldToRole("text-1", 2);
-        DocumentField field = presenter.editorData.getCurrentField("text-1");
-        assertEquals(-1, field.getAssigneeMemberId());
-        assertEquals(2, field.getAssigneeRoleId());
+    public void changingASignedDocumentClearsItsSignatures() { // E8
+        long me = participant(agent).getMemberId();
+        saveFields(viewId, offer.getDocumentId(), field("text-1", DocumentFieldType.TEXTBOX, 100f, null),
+                new UpdatedField("sign-1", DocumentFieldType.SIGNATURE, 1, 50f, 300f, 48f, 200f, null, me, null, true, null));
+        ScalableDocumentPageView page = openEditor();
+        assertTrue(activity.presenter.editorData.getCurrentField("sign-1").getFieldSigned());
+        tap(page, 150f, 120f);
+        DialogFragment text = popup(activity, "TAG_EDIT_FIELD");
+        first(text.getDialog().getWindow().getDecorView(), EditText.class).setText("Changed");
+        press(text, android.R.id.button1);
+        press(popup(activity, "TAG_CLEAR_SIGNATURES"), android.R.id.button1);
+        assertFalse(activity.presenter.editorData.getCurrentField("sign-1").getFieldSigned());
+        shadowOf(activity).clickMenuItem(R.id.actionSave); // revision 3 was the server's check of the change
+        idleUntil(() -> onServer(viewId, offer.getDocumentId()).getRevision() == 4);
+        assertEquals("Changed", EditorJobsTest.value(onServer(viewId, offer.getDocumentId()), "text-1"));
+        DocumentField cleared = fieldOf(onServer(viewId, offer.getDocumentId()), "sign-1");
+        assertFalse(cleared.getFieldSigned());
+        assertEquals(null, cleared.getSignedName());
+    }
 
-        NewLoopParticipant buyer = new NewLoopParticipant("Bo Buyer");
-        buyer.setEmailAddress("bo@example.com");
+    @Test
+    public void hostsASigningSessionForAParticipant() { // E10
+        NewLoopParticipant buyer = new NewLoopParticipant("Hal Host");
+        buyer.setEmailAddress("hal" + users + "@example.com");
         buyer.setRoleId(1);
-        LoopParticipant added = await(app().loopParticipantService().addLoopParticipant(viewId, buyer));
-        presenter.assignFieldToPerson("text-1", added, true);
-        assertEquals(added.getMemberId(), field.getAssigneeMemberId());
-        assertEquals(0, field.getAssigneeRoleId());
+        long hal = await(app().loopParticipantService().addLoopParticipant(viewId, buyer)).getMemberId();
+        saveFields(viewId, offer.getDocumentId(), field("sign-1", DocumentFieldType.SIGNATURE, 100f, hal));
+        openEditor();
+        shadowOf(activity).clickMenuItem(R.id.actionHostSigning);
+        EditorJobsTest.clickText(popup(activity, "TAG_CHOOSE_HOST_SIGNER").getDialog().getWindow().getDecorView(), "Hal Host");
+        Intent splash = shadowOf(activity).getNextStartedActivity();
+        Activity host = Robolectric.buildActivity(classOf(splash), splash).setup().get();
+        idleUntil(() -> host.findViewById(R.id.signButton) != null);
+        host.findViewById(R.id.signButton).performClick();
+        idleUntil(() -> shadowOf(host).peekNextStartedActivity() != null);
+        Intent browser = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertTrue(browser.getDataString(), browser.getDataString().startsWith("https://www.hosted-signing.example"));
+        assertTrue(browser.getDataString().contains(String.valueOf(offer.getDocumentId())));
+        assertTrue(((TextView) host.findViewById(R.id.name)).getText().toString().contains("Hal"));
     }
 
     @Test
     public void documentDetailsNameWhoSigned() { // D5
-        saveFields(true);
+        long me = participant(agent).getMemberId();
+        saveFields(viewId, offer.getDocumentId(),
+                new UpdatedField("sign-1", DocumentFieldType.SIGNATURE, 1, 50f, 300f, 48f, 200f, null, me, null, true, null));
         LoopDocument listed = await(app().loopDocumentService().getLoopFolder(viewId, folderId, true)).getDocuments().get(0);
         List<LoopParticipant> people = await(app().loopParticipantService().getLoopParticipants(viewId, false));
         CompoundDetailedStatus status = new DocumentStatusHelper().buildCompoundDetailedStatus(listed, people);
-        assertEquals(Collections.singletonList("Fay"), status.getNamesThatCompletelySigned());
+        assertEquals(Collections.singletonList("Eddie"), status.getNamesThatCompletelySigned());
         assertTrue(status.getNamesThatDidNotSign().isEmpty());
-    }
-
-    @Test
-    public void addsAMissingEmailAddressWhileSharing() { // F4
-        LoopParticipant added = await(app().loopParticipantService().addLoopParticipant(viewId, new NewLoopParticipant("Nia Nomail")));
-        List<LoopParticipant> people = await(app().loopParticipantService().getLoopParticipants(viewId, true));
-        long[] documentIds = {document.getDocumentId()};
-        List<DocumentShareState> states = await(editor.documentShareService().getDocumentShares(people, viewId, documentIds));
-        DocumentShareHelper helper = new DocumentShareHelper();
-        DocumentShareWrapper wrapper = helper.buildShareWrapper(viewId, states, people);
-        DocumentSharePresenter presenter = new DocumentSharePresenter();
-        DocumentSharePresenter_MembersInjector.injectShareHelper(presenter, helper);
-
-        presenter.addLoopParticipantEmailAddress(added.getViewId(), "nia@example.com", wrapper);
-        assertEquals("nia@example.com", helper.getLoopParticipantByViewId(added.getViewId(), wrapper.getLoopParticipants()).getEmailAddress());
     }
 }

@@ -17,9 +17,13 @@ import android.view.MotionEvent;
 import android.app.DatePickerDialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.ListView;
 
+import androidx.appcompat.widget.ActionBarContextView;
+import androidx.appcompat.widget.ActionMenuView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -35,6 +39,9 @@ import com.weltedex.mobile.model.document.editor.save.UpdatedField;
 import com.weltedex.mobile.core.platform.model.document.forms.LoopDocument;
 import com.weltedex.mobile.core.platform.model.loop.Loop;
 import com.weltedex.mobile.core.platform.model.loop.NewLoop;
+import com.weltedex.mobile.core.platform.model.loop.compliance.ReviewStatus;
+import com.weltedex.mobile.core.platform.model.loop.NewLoopParticipant;
+import com.weltedex.mobile.core.platform.model.loop.participant.LoopParticipant;
 import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
 import com.weltedex.mobile.document.editor.pages.DocumentPageFragment;
@@ -65,7 +72,8 @@ public class EditorJobsTest extends BackendTest {
     private static int users;
 
     private long viewId;
-    private LoopDocument offer;
+    private long folderId;
+    private LoopDocument document;
     private LoopDocument addendum;
     private DocumentEditorActivity activity;
 
@@ -75,8 +83,8 @@ public class EditorJobsTest extends BackendTest {
         signUp("editor" + ++users + "@example.com");
         Loop loop = await(app().loopService().createNewLoop(new NewLoop("1 Editor Lane")));
         viewId = loop.getViewId();
-        long folderId = await(app().loopDocumentService().createLoopFolder(viewId, "Contracts")).getFolderId();
-        offer = await(app().loopDocumentService().uploadPDF(viewId, folderId, "Offer", Observable.just(PDF)));
+        folderId = await(app().loopDocumentService().createLoopFolder(viewId, "Contracts")).getFolderId();
+        document = await(app().loopDocumentService().uploadPDF(viewId, folderId, "Offer", Observable.just(PDF)));
         addendum = await(app().loopDocumentService().uploadPDF(viewId, folderId, "Addendum", Observable.just(PDF)));
     }
 
@@ -89,6 +97,10 @@ public class EditorJobsTest extends BackendTest {
                 assertEquals(200, ((HttpURLConnection) new URL(link.group(1)).openConnection()).getResponseCode());
             }
         }
+        signIn(email);
+    }
+
+    static void signIn(String email) {
         await(app().userTokenService().login(new LoginCredentials(email, "secret1")));
     }
 
@@ -185,21 +197,94 @@ public class EditorJobsTest extends BackendTest {
         return null;
     }
 
+    /** Clicks the view showing this text, or the nearest of its parents that takes clicks (list rows included). */
+    static void clickText(View root, String text) {
+        TextView label = withText(root, text);
+        assertNotNull("no view shows " + text, label);
+        View view = label;
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
+        if (view.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static TextView withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static void dump(View v, String indent) {
+        System.out.println("DBG " + indent + v.getClass().getSimpleName() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "") + " vis=" + v.getVisibility());
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
+    }
+
+    static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks an item of the field toolbar (the action mode over the editor's toolbar), from its overflow if need be. */
+    static void fieldAction(FragmentActivity activity, int itemId) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ActionMenuView menu = first(first(activity.getWindow().getDecorView(), ActionBarContextView.class), ActionMenuView.class);
+        assertTrue(menu.getMenu().findItem(itemId).isVisible());
+        menu.getMenu().performIdentifierAction(itemId, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A finger dragging across the page from one point to another (page units). */
+    static void drag(ScalableDocumentPageView page, float fromX, float fromY, float toX, float toY) {
+        PointF from = page.sourceToViewCoord(fromX, fromY);
+        PointF to = page.sourceToViewCoord(toX, toY);
+        long start = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, from.x, from.y, 0));
+        for (int step = 1; step <= 10; step++) {
+            page.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 20, MotionEvent.ACTION_MOVE,
+                    from.x + (to.x - from.x) * step / 10, from.y + (to.y - from.y) * step / 10, 0));
+        }
+        page.dispatchTouchEvent(MotionEvent.obtain(start, start + 240, MotionEvent.ACTION_UP, to.x, to.y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    static DocumentField fieldOf(DocumentView view, String dataId) {
+        for (DocumentField field : view.getFields()) {
+            if (dataId.equals(field.getDataId())) {
+                return field;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void opensTwoDocumentsWithTheirPagesDrawn() { // E1
-        saveFields(viewId, offer.getDocumentId(), field("text-1", DocumentFieldType.TEXTBOX, 100f, null));
-        openEditor(offer.getDocumentId(), addendum.getDocumentId());
+        saveFields(viewId, document.getDocumentId(), field("text-1", DocumentFieldType.TEXTBOX, 100f, null));
+        openEditor(document.getDocumentId(), addendum.getDocumentId());
         assertEquals(2, activity.toolbarAdapter.getCount());
         assertEquals(2, activity.adapter.getCount());
-        idleUntil(() -> page(offer.getDocumentId()).getFieldViewMapByDataId().containsKey("text-1"));
+        idleUntil(() -> page(document.getDocumentId()).getFieldViewMapByDataId().containsKey("text-1"));
     }
 
     @Test
     public void fillsSavesAndRevertsFields() { // E2, E9
-        saveFields(viewId, offer.getDocumentId(), field("text-1", DocumentFieldType.TEXTBOX, 100f, null),
+        saveFields(viewId, document.getDocumentId(), field("text-1", DocumentFieldType.TEXTBOX, 100f, null),
                 field("date-1", DocumentFieldType.DATE, 200f, null), field("check-1", DocumentFieldType.CHECKBOX, 300f, null));
-        openEditor(offer.getDocumentId());
-        ScalableDocumentPageView page = page(offer.getDocumentId());
+        openEditor(document.getDocumentId());
+        ScalableDocumentPageView page = page(document.getDocumentId());
 
         tap(page, 150f, 110f);
         DialogFragment text = popup(activity, "TAG_EDIT_FIELD");
@@ -211,8 +296,8 @@ public class EditorJobsTest extends BackendTest {
         press(date, android.R.id.button1);
         tap(page, 60f, 310f);
         shadowOf(activity).clickMenuItem(R.id.actionSave);
-        idleUntil(() -> onServer(viewId, offer.getDocumentId()).getRevision() == 3);
-        DocumentView saved = onServer(viewId, offer.getDocumentId());
+        idleUntil(() -> onServer(viewId, document.getDocumentId()).getRevision() == 3);
+        DocumentView saved = onServer(viewId, document.getDocumentId());
         assertEquals("Jane Buyer", value(saved, "text-1"));
         assertEquals("03/15/2027", value(saved, "date-1"));
         assertEquals("true", value(saved, "check-1"));
@@ -224,7 +309,94 @@ public class EditorJobsTest extends BackendTest {
         shadowOf(activity).clickMenuItem(R.id.actionShare);
         press(popup(activity, "TAG_UNSAVED_SHARE"), android.R.id.button2);
         idleUntil(() -> "Jane Buyer".equals(activity.presenter.editorData.getCurrentField("text-1").getValue()));
-        assertEquals(3, onServer(viewId, offer.getDocumentId()).getRevision());
+        assertEquals(3, onServer(viewId, document.getDocumentId()).getRevision());
         assertNotNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void advancedModeAddsMovesAndDeletesFieldsWhileTheDocumentIsLocked() { // E6
+        saveFields(viewId, document.getDocumentId(), field("text-1", DocumentFieldType.TEXTBOX, 100f, null));
+        openEditor(document.getDocumentId(), addendum.getDocumentId());
+        ScalableDocumentPageView page = page(document.getDocumentId());
+        click(activity.findViewById(R.id.fab)); // advanced mode
+        click(activity.findViewById(R.id.fab)); // add a field
+        clickText(popup(activity, "TAG_ADD_FIELD").getDialog().getWindow().getDecorView(), "Checkbox");
+        tap(page, 300f, 400f);
+        idleUntil(() -> onServer(viewId, document.getDocumentId()).isEdited());
+        DocumentField added = null;
+        for (DocumentField field : activity.presenter.editorData.getDocument(document.getDocumentId()).getFields()) {
+            added = field.getType() == DocumentFieldType.CHECKBOX ? field : added;
+        }
+        assertNotNull(added);
+        drag(page, 300f, 400f, 400f, 500f);
+        tap(page, 150f, 120f);
+        fieldAction(activity, R.id.actionDelete);
+        shadowOf(activity).clickMenuItem(R.id.actionDone);
+        shadowOf(activity).clickMenuItem(R.id.actionSave);
+        idleUntil(() -> onServer(viewId, document.getDocumentId()).getRevision() == 3);
+
+        DocumentView saved = onServer(viewId, document.getDocumentId());
+        assertEquals(1, saved.getFields().size());
+        DocumentField moved = fieldOf(saved, added.getDataId());
+        assertEquals(400f, moved.getX() + moved.getWidth() / 2, 2f);
+        assertEquals(500f, moved.getY() + moved.getHeight() / 2, 2f);
+        activity.onBackPressed();
+        idleUntil(() -> !onServer(viewId, document.getDocumentId()).isEdited());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void assignsAFieldToARoleAPersonAndAnyone() { // E7
+        saveFields(viewId, document.getDocumentId(), field("sign-1", DocumentFieldType.SIGNATURE, 100f, null));
+        LoopParticipant buyer = await(app().loopParticipantService().addLoopParticipant(viewId, new NewLoopParticipant("Bo Buyer")));
+        openEditor(document.getDocumentId());
+        ScalableDocumentPageView page = page(document.getDocumentId());
+        click(activity.findViewById(R.id.fab));
+        tap(page, 150f, 120f);
+        fieldAction(activity, R.id.actionAssign);
+        clickText(popup(activity, "TAG_ASSIGN_TYPE").getDialog().getWindow().getDecorView(), "A role");
+        clickText(popup(activity, "TAG_ASSIGN_ROLE").getDialog().getWindow().getDecorView(), "Seller");
+        DocumentField field = activity.presenter.editorData.getCurrentField("sign-1");
+        assertEquals(2, field.getAssigneeRoleId());
+
+        tap(page, 150f, 120f);
+        fieldAction(activity, R.id.actionAssign);
+        clickText(popup(activity, "TAG_ASSIGN_TYPE").getDialog().getWindow().getDecorView(), "Anyone");
+        assertEquals(0, field.getAssigneeMemberId());
+        assertEquals(0, field.getAssigneeRoleId());
+
+        tap(page, 150f, 120f);
+        fieldAction(activity, R.id.actionAssign);
+        clickText(popup(activity, "TAG_ASSIGN_TYPE").getDialog().getWindow().getDecorView(), "A person");
+        Intent choose = shadowOf(activity).getNextStartedActivity();
+        Activity chooser = Robolectric.buildActivity(classOf(choose), choose).setup().get();
+        idleUntil(() -> withText(chooser.getWindow().getDecorView(), "Bo Buyer") != null);
+        clickText(chooser.getWindow().getDecorView(), "Bo Buyer");
+        shadowOf(activity).receiveResult(choose, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(buyer.getMemberId(), field.getAssigneeMemberId());
+
+        shadowOf(activity).clickMenuItem(R.id.actionDone);
+        shadowOf(activity).clickMenuItem(R.id.actionSave);
+        idleUntil(() -> onServer(viewId, document.getDocumentId()).getRevision() == 3);
+        assertEquals(buyer.getMemberId(), fieldOf(onServer(viewId, document.getDocumentId()), "sign-1").getAssigneeMemberId());
+    }
+
+    @SuppressWarnings("unchecked")
+    static Class<? extends Activity> classOf(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void approvesASubmittedDocument() { // E12
+        LoopDocument approved = await(app().loopDocumentService().updateDocumentReviewStatus(viewId, folderId,
+                document.getDocumentId(), ReviewStatus.APPROVED.getStatusId()));
+        assertEquals(ReviewStatus.APPROVED.getStatusId(), approved.getReviewStatusId());
+        LoopDocument reread = await(app().loopDocumentService().getLoopFolder(viewId, folderId, true)).getDocuments().get(0);
+        assertEquals(ReviewStatus.APPROVED, ReviewStatus.Companion.getReviewStatusFromId(reread.getReviewStatusId()));
     }
 }
