@@ -764,6 +764,7 @@ final class DocumentApi {
                     throw c.fail(403, "notAuthorized");
                 }
                 share.put("sourceMemberId", viewer.get("memberId"));
+                share.put("shareSources", Collections.singletonList(viewer.get("memberViewId")));
                 share(member, document, remove ? null : share);
                 if (!remove) {
                     names.add(Json.str(document, "name"));
@@ -796,7 +797,8 @@ final class DocumentApi {
                                     "viewId", member.get("memberViewId"), "roleId", member.get("roleId"))),
                     "canEdit", Json.bool(permissions, "canEdit"), "canFill", Json.bool(permissions, "canFill"),
                     "canSign", Json.bool(permissions, "canSign"), "canView", true, "message", permissions.get("message"),
-                    "attachPdf", Json.bool(permissions, "attachPdf"), "sourceMemberId", permissions.get("sourceMemberId"), "minPermission", "NONE",
+                    "attachPdf", Json.bool(permissions, "attachPdf"), "sourceMemberId", permissions.get("sourceMemberId"),
+                    "shareSources", permissions.containsKey("shareSources") ? permissions.get("shareSources") : new ArrayList<>(), "minPermission", "NONE",
                     "maxPermission", "EDIT_IN_PRIVATE", "defaultPermission", "VIEW");
     }
 

@@ -89,7 +89,7 @@ public class EditorJobsTest extends BackendTest {
     }
 
     /** Registers, follows the verification link of the e-mail, and signs in. */
-    static void signUp(String email) throws Exception {
+    public static void signUp(String email) throws Exception {
         await(app().userTokenService().register(new RegistrationUser("Eddie Editor", email, "secret1", 1, null)));
         for (String mail : server.outbox()) {
             Matcher link = Pattern.compile("(http\\S+/my/verify\\S+)").matcher(mail);
@@ -159,14 +159,14 @@ public class EditorJobsTest extends BackendTest {
     }
 
     /** The editor's popup with this tag, once it shows. */
-    static DialogFragment popup(FragmentActivity activity, String tag) {
+    public static DialogFragment popup(FragmentActivity activity, String tag) {
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) instanceof DialogFragment
                 && ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getDialog() != null);
         return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
     /** Clicks a button of the popup's dialog (android.R.id.button1 is the positive one). */
-    static void press(DialogFragment popup, int buttonId) {
+    public static void press(DialogFragment popup, int buttonId) {
         popup.getDialog().findViewById(buttonId).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -184,7 +184,7 @@ public class EditorJobsTest extends BackendTest {
         throw new AssertionError("no item " + text);
     }
 
-    static <T extends View> T first(View root, Class<T> type) {
+    public static <T extends View> T first(View root, Class<T> type) {
         if (type.isInstance(root)) {
             return type.cast(root);
         }
@@ -215,7 +215,7 @@ public class EditorJobsTest extends BackendTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static TextView withText(View root, String text) {
+    public static TextView withText(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             return (TextView) root;
         }
@@ -226,11 +226,6 @@ public class EditorJobsTest extends BackendTest {
             }
         }
         return null;
-    }
-
-    static void dump(View v, String indent) {
-        System.out.println("DBG " + indent + v.getClass().getSimpleName() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "") + " vis=" + v.getVisibility());
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
     }
 
     static void click(View view) {
