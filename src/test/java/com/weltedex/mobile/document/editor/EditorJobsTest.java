@@ -272,6 +272,9 @@ public class EditorJobsTest extends BackendTest {
         assertEquals(2, activity.toolbarAdapter.getCount());
         assertEquals(2, activity.adapter.getCount());
         idleUntil(() -> page(document.getDocumentId()).getFieldViewMapByDataId().containsKey("text-1"));
+        activity.viewPager.setCurrentItem(1); // swiped to the second document
+        idleUntil(() -> page(addendum.getDocumentId()) != null && page(addendum.getDocumentId()).isPageImageLoaded());
+        assertEquals("Addendum", ((DocumentView) activity.spinner.getSelectedItem()).getName());
     }
 
     @Test
