@@ -113,8 +113,10 @@ public class ComplianceJobsTest extends BackendTest {
         return null;
     }
 
+    /** The Documents tab's list, or null while the loop's tabs are not made yet. */
     private static RecyclerView documentsTab(LoopDetailsActivity activity) {
-        View tab = tab(activity, LoopFoldersFragment.class).getView();
+        View tab = activity.getSupportFragmentManager().getFragments().stream().filter(LoopFoldersFragment.class::isInstance)
+                .findFirst().map(Fragment::getView).orElse(null);
         return tab == null ? null : tab.findViewById(R.id.folder_recycler_view);
     }
 

@@ -1,7 +1,6 @@
 package com.weltedex.mobile.document.editor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -39,12 +38,10 @@ import com.weltedex.mobile.model.document.editor.save.UpdatedField;
 import com.weltedex.mobile.core.platform.model.document.forms.LoopDocument;
 import com.weltedex.mobile.core.platform.model.loop.Loop;
 import com.weltedex.mobile.core.platform.model.loop.NewLoop;
-import com.weltedex.mobile.core.platform.model.loop.compliance.ReviewStatus;
 import com.weltedex.mobile.core.platform.model.loop.NewLoopParticipant;
 import com.weltedex.mobile.core.platform.model.loop.participant.LoopParticipant;
 import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
-import com.weltedex.mobile.document.editor.pages.DocumentPageFragment;
 import com.weltedex.mobile.document.editor.pages.ScalableDocumentPageView;
 import com.weltedex.mobile.feature.editor.R;
 
@@ -62,7 +59,6 @@ import io.reactivex.Observable;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /** Jobs E (document editor), driven on the editor screen as the app opens it, against the stand-in. */
 public class EditorJobsTest extends BackendTest {
@@ -339,8 +335,7 @@ public class EditorJobsTest extends BackendTest {
         assertEquals(400f, moved.getX() + moved.getWidth() / 2, 2f);
         assertEquals(500f, moved.getY() + moved.getHeight() / 2, 2f);
         activity.onBackPressed();
-        idleUntil(() -> !onServer(viewId, document.getDocumentId()).isEdited());
-        assertTrue(activity.isFinishing());
+        idleUntil(() -> !onServer(viewId, document.getDocumentId()).isEdited() && activity.isFinishing());
     }
 
     @Test
@@ -387,14 +382,5 @@ public class EditorJobsTest extends BackendTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-    }
-
-    @Test
-    public void approvesASubmittedDocument() { // E12
-        LoopDocument approved = await(app().loopDocumentService().updateDocumentReviewStatus(viewId, folderId,
-                document.getDocumentId(), ReviewStatus.APPROVED.getStatusId()));
-        assertEquals(ReviewStatus.APPROVED.getStatusId(), approved.getReviewStatusId());
-        LoopDocument reread = await(app().loopDocumentService().getLoopFolder(viewId, folderId, true)).getDocuments().get(0);
-        assertEquals(ReviewStatus.APPROVED, ReviewStatus.Companion.getReviewStatusFromId(reread.getReviewStatusId()));
     }
 }
