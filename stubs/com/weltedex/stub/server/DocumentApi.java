@@ -497,11 +497,7 @@ final class DocumentApi {
     private static Object documentRevision(Call c) throws Exception {
         Map<String, Object>[] viewer = holder();
         Map<String, Object> document = readable(c, c.id(0), viewer);
-        Map<String, Object> user = c.session == null ? null : c.store.users.get(c.session.userId);
-        if (user != null && viewer[0] != null && !Json.bool(viewer[0], "owner") && !Json.bool(user, "verified")) {
-            // What others share with an address opens once the account has shown that it owns the address.
-            throw c.fail(400, "errors.userEmail.unverified");
-        }
+        LoopApi.verified(c, viewer[0]);
         List<Map<String, Object>> revisions = Json.maps(document.get("revisions"));
         if (c.id(1) > revisions.size()) {
             throw c.fail(404, "notFound");

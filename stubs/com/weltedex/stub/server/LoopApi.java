@@ -29,7 +29,7 @@ final class LoopApi {
     static void register(StubBackend b) {
         b.on("GET v1 view", LoopApi::loops);
         b.on("POST v1 loop", LoopApi::createLoop);
-        b.on("GET v1 view/#", c -> loopJson(c, viewer(c, c.id(0))));
+        b.on("GET v1 view/#", c -> loopJson(c, verified(c, viewer(c, c.id(0)))));
         b.on("PUT v1 view/#", LoopApi::updateLoop);
         b.on("GET v1 view/#/participant", LoopApi::participants);
         b.on("POST v1 view/#/participant", c -> addParticipant(c, viewer(c, c.id(0)), c.obj()));
@@ -87,6 +87,15 @@ final class LoopApi {
             throw c.fail(403, "notAuthorized");
         }
         return member;
+    }
+
+    /** What others share with an address (a loop, a document) opens once the account has shown that it owns the address. */
+    static Map<String, Object> verified(Call c, Map<String, Object> viewer) throws ApiException {
+        Map<String, Object> user = c.session == null ? null : c.store.users.get(c.session.userId);
+        if (user != null && viewer != null && !Json.bool(viewer, "owner") && !Json.bool(user, "verified")) {
+            throw c.fail(400, "errors.userEmail.unverified");
+        }
+        return viewer;
     }
 
     static Map<String, Object> loopOf(Call c, Map<String, Object> member) {

@@ -370,24 +370,22 @@ public class LinkJobsTest extends BackendTest {
                 && find(screen, R.id.task_due_date, day.format(new Date(now + 86_400_000L))) != null);
     }
 
-    /** A7: an unverified account opening a document shared with it gets the dialog, resends the link, follows it, and the document opens. */
+    /** A7: an unverified account opening a loop it was invited to gets the dialog, resends the link, follows it, and the loop opens. */
     @Test
-    public void unverifiedAccountVerifiesFromTheDialogAndTheDocumentOpens() throws Exception {
+    public void unverifiedAccountVerifiesFromTheDialogAndTheLoopOpens() throws Exception {
         await(app().userTokenService().register(new RegistrationUser("Uma Unverified", "uma@example.com", "secret1", 1, null)));
-        Uri link = sharedDocumentLink("ann7@example.com", "Uma Unverified", "uma@example.com");
+        signUp("Ann Agent", "ann7@example.com");
+        Uri link = Uri.parse("https://www.weltedex.com/loop?viewId=" + loopWith("7 Maple Walk", "Uma Unverified", "uma@example.com").getViewId());
         signIn("uma@example.com");
-        // Uma has picked her profile for the loop already, as the editor otherwise asks first.
-        long viewId = Long.parseLong(link.getQueryParameter("viewId"));
-        await(app().invitationService().associateProfile(viewId, await(app().loopService().getLoop(viewId, true)).getMemberId()));
         int sent = server.outbox().size();
 
-        DocumentEditorActivity first = open(link);
+        LoopDetailsActivity first = open(link);
         ((AlertDialog) shown(first, UnverifiedAccountDialogFragment.class).getDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
 
         idleUntil(() -> server.outbox().size() > sent);
         assertEquals(200, ((HttpURLConnection) new URL(lastLink("uma@example.com").toString()).openConnection()).getResponseCode());
-        DocumentEditorActivity second = open(link);
-        idleUntil(() -> find(second.getWindow().getDecorView(), R.id.spinnerTopText, "Offer") != null);
+        LoopDetailsActivity second = open(link);
+        idleUntil(() -> "7 Maple Walk".equals(String.valueOf(second.getSupportActionBar().getTitle())));
     }
 
     /** The view of the window that shows the text. */

@@ -34,6 +34,8 @@ import com.weltedex.mobile.messaging.conversations.creation.NewConversationActiv
 import com.weltedex.mobile.messaging.verification.PhoneVerificationActivity;
 import com.weltedex.mobile.model.loop.settings.LoopSettingsChange;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -197,10 +199,12 @@ public class LoopJobsTest extends BackendTest {
         assertEquals("Samuel Seller",
                 await(app().loopParticipantService().getLoopParticipant(loop.getViewId(), added.getMemberId())).getName());
     }
-    /** Ann's new loop with the registered user Bob in it; Bob is signed in afterwards. */
-    private Loop loopSharedWithBob(String name) {
+    /** Ann's new loop with the registered user Bob in it, who followed his verification link; Bob is signed in afterwards. */
+    private Loop loopSharedWithBob(String name) throws Exception {
         String bob = "bob" + users + "@example.com";
         signIn(bob);
+        String mail = server.outbox().get(server.outbox().size() - 1);
+        assertEquals(200, ((HttpURLConnection) new URL(mail.substring(mail.indexOf("http"))).openConnection()).getResponseCode());
         signIn("agent" + users + "@example.com");
         Loop loop = newLoop(name);
         NewLoopParticipant participant = new NewLoopParticipant("Bob Buyer");
@@ -211,7 +215,7 @@ public class LoopJobsTest extends BackendTest {
     }
 
     @Test
-    public void c7AssociatesAnInvitedLoopWithMyProfile() {
+    public void c7AssociatesAnInvitedLoopWithMyProfile() throws Exception {
         Loop invited = await(app().loopService().getLoop(loopSharedWithBob("Invited Loop").getViewId(), true));
         assertTrue(invited.isChooseProfile());
         await(app().invitationService().associateProfile(invited.getViewId(), invited.getMemberId()));
@@ -219,7 +223,7 @@ public class LoopJobsTest extends BackendTest {
     }
 
     @Test
-    public void c9ReadsAndClearsTheLoopActivityFeed() {
+    public void c9ReadsAndClearsTheLoopActivityFeed() throws Exception {
         Loop loop = loopSharedWithBob("Feed Loop");
         assertFalse(await(agent.userNotificationService().getUserNotificationsForLoop(1, 20, loop.getViewId())).isEmpty());
         assertEquals(1, (int) await(agent.userNotificationService().getUnreadUserNotificationCountForLoop(loop.getViewId())));
