@@ -139,6 +139,12 @@ public class EditorFlowJobsTest extends BackendTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Waits for the guided flow to focus this field, which the app does off the main thread. */
+    private void focused(String dataId) {
+        idleUntil(() -> activity.presenter.editorRules.getCurrentlySelectedField() != null
+                && dataId.equals(activity.presenter.editorRules.getCurrentlySelectedField().getDataId()));
+    }
+
     @Test
     public void signerSignsAndInitialsThroughTheGuidedFlow() throws Exception { // E3, E4
         long bea = shareWith("Bea Buyer", "bea" + users + "@example.com", SharePermissionsOption.SIGN);
@@ -147,6 +153,7 @@ public class EditorFlowJobsTest extends BackendTest {
         signUp("bea" + users + "@example.com");
         openEditor();
         pressText(popup(activity, "TAG_GUIDED_SIGN_INTRODUCTION"), R.string.action_get_started);
+        focused("sign-1");
         guided(R.id.primary_action); // signs the first field: asks to adopt a signature first
 
         Intent adopt = shadowOf(activity).getNextStartedActivity();
@@ -162,6 +169,7 @@ public class EditorFlowJobsTest extends BackendTest {
         idleUntil(() -> onServer(viewId, offer.getDocumentId()).isEdited()); // the signer holds the lock
 
         guided(R.id.navigate_next);
+        focused("init-1");
         guided(R.id.primary_action); // initials with the adopted signature
         idleUntil(() -> activity.presenter.editorData.getCurrentField("init-1").getFieldSigned());
         shadowOf(activity).clickMenuItem(R.id.actionGuidedSignDone);
