@@ -10,11 +10,16 @@ import android.widget.TextView;
 
 import com.weltedex.mobile.core.di.AppComponentProvider;
 import com.weltedex.mobile.core.di.component.AppComponent;
+import com.weltedex.mobile.di.FeatureMessagingDIUtil;
 import com.weltedex.stub.server.StubBackend;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import javax.inject.Provider;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -68,18 +73,36 @@ public abstract class BackendTest {
 
     /** The shown text view under {@code view} that reads {@code text}, else null. */
     protected static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
-            return view;
+        return find(view, found -> found instanceof TextView && found.isShown() && text.equals(((TextView) found).getText().toString()));
+    }
+
+    /** The first view under {@code root}, itself included, that passes {@code test}, else null. */
+    protected static View find(View root, Predicate<View> test) {
+        if (test.test(root)) {
+            return root;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), test);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /** A service of the messaging feature's own component, as its screens get it injected. */
+    @SuppressWarnings("unchecked")
+    protected static <T> T messaging(String providerField) {
+        FeatureMessagingDIUtil util = (FeatureMessagingDIUtil) FeatureMessagingDIUtil.getInstance(RuntimeEnvironment.getApplication());
+        try {
+            Field field = util.component().getClass().getDeclaredField(providerField);
+            field.setAccessible(true);
+            return ((Provider<T>) field.get(util.component())).get();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The first item of the app's observable, its error thrown as it is. */

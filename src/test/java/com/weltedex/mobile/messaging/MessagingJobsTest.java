@@ -28,7 +28,6 @@ import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
 import com.weltedex.mobile.core.platform.model.document.editor.DocumentFieldType;
 import com.weltedex.mobile.di.DaggerFeatureEditorComponent;
 import com.weltedex.mobile.di.FeatureEditorComponent;
-import com.weltedex.mobile.di.FeatureMessagingDIUtil;
 import com.weltedex.mobile.home.HomeActivity;
 import com.weltedex.mobile.messaging.conversations.ConversationListFragment;
 import com.weltedex.mobile.messaging.conversations.creation.NewConversationActivity;
@@ -46,7 +45,6 @@ import com.weltedex.mobile.service.ConversationService;
 import com.weltedex.mobile.service.PhoneVerificationService;
 
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -60,7 +58,6 @@ import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import javax.inject.Provider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,19 +95,6 @@ public class MessagingJobsTest extends BackendTest {
     }
 
     // ---- helpers: the app's screens
-
-    /** A service of the messaging feature's own component, as its screens get it injected. */
-    @SuppressWarnings("unchecked")
-    private static <T> T messaging(String providerField) {
-        FeatureMessagingDIUtil util = (FeatureMessagingDIUtil) FeatureMessagingDIUtil.getInstance(RuntimeEnvironment.getApplication());
-        try {
-            Field field = util.component().getClass().getDeclaredField(providerField);
-            field.setAccessible(true);
-            return ((Provider<T>) field.get(util.component())).get();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     /** K13 done as setup for the other jobs (its own test goes through the screens). */
     private void verifyPhoneBehindTheScenes() {
@@ -173,21 +157,6 @@ public class MessagingJobsTest extends BackendTest {
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (find(rows.getChildAt(i), view -> view instanceof TextView && ((TextView) view).getText().toString().contains(text)) != null) {
                 return rows.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    private static View find(View root, Predicate<View> test) {
-        if (test.test(root)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), test);
-                if (found != null) {
-                    return found;
-                }
             }
         }
         return null;

@@ -32,7 +32,6 @@ import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
 import com.weltedex.mobile.core.platform.model.user.UserToken;
 import com.weltedex.mobile.deeplink.DeepLinkActivity;
-import com.weltedex.mobile.di.FeatureMessagingDIUtil;
 import com.weltedex.mobile.home.HomeActivity;
 import com.weltedex.mobile.loops.loopdetails.LoopDetailsActivity;
 import com.weltedex.mobile.messaging.messages.ConversationActivity;
@@ -46,14 +45,12 @@ import com.urbanairship.push.PushManager;
 import com.urbanairship.push.PushMessage;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.UUID;
 
-import javax.inject.Provider;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -144,18 +141,6 @@ public class PushJobsTest extends BackendTest {
         signedInAndStarted("Bob Tester", bob);
         return await(conversations.createConversation(new NewParticipant(null, "Mia", null, "Messenger", mia, null))
                 .subscribeOn(app().ioScheduler())).getConversationId();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T messaging(String providerField) {
-        FeatureMessagingDIUtil util = (FeatureMessagingDIUtil) FeatureMessagingDIUtil.getInstance(context());
-        try {
-            Field field = util.component().getClass().getDeclaredField(providerField);
-            field.setAccessible(true);
-            return ((Provider<T>) field.get(util.component())).get();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Mia sends a text from her own device; the server's JSON of the message comes back, as its push carries it. */
