@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.PointF;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -51,6 +53,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.EnumSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -66,6 +69,9 @@ public class EditorJobsTest extends BackendTest {
     private static final byte[] PDF = "%PDF-1.4\n1 0 obj << /Type /Page >> endobj\n%%EOF\n".getBytes(StandardCharsets.ISO_8859_1);
 
     private static int users;
+
+    /** The editor's unsaved-changes question, whose Yes saves and No goes on without saving. */
+    private static final String SAVE_FIRST = "You have unsaved changes. Save them before you go on?";
 
     private long viewId;
     private long folderId;
@@ -301,10 +307,23 @@ public class EditorJobsTest extends BackendTest {
         first(text.getDialog().getWindow().getDecorView(), EditText.class).setText("Someone Else");
         press(text, android.R.id.button1);
         shadowOf(activity).clickMenuItem(R.id.actionShare);
-        press(popup(activity, "TAG_UNSAVED_SHARE"), android.R.id.button2);
+        DialogFragment unsaved = popup(activity, "TAG_UNSAVED_SHARE");
+        assertEquals(SAVE_FIRST, ((TextView) unsaved.getDialog().findViewById(android.R.id.message)).getText().toString());
+        press(unsaved, android.R.id.button2); // No: shares without saving
         idleUntil(() -> "Jane Buyer".equals(activity.presenter.editorData.getCurrentField("text-1").getValue()));
         assertEquals(3, onServer(viewId, document.getDocumentId()).getRevision());
         assertNotNull(shadowOf(activity).getNextStartedActivity());
+
+        tap(page, 150f, 110f); // changed again, then saved on leaving
+        text = popup(activity, "TAG_EDIT_FIELD");
+        first(text.getDialog().getWindow().getDecorView(), EditText.class).setText("Jane Q. Buyer");
+        press(text, android.R.id.button1);
+        activity.onBackPressed();
+        unsaved = popup(activity, "TAG_UNSAVED_CLOSE");
+        assertEquals(SAVE_FIRST, ((TextView) unsaved.getDialog().findViewById(android.R.id.message)).getText().toString());
+        press(unsaved, android.R.id.button1); // Yes: saves, then closes
+        idleUntil(() -> activity.isFinishing());
+        assertEquals("Jane Q. Buyer", value(onServer(viewId, document.getDocumentId()), "text-1"));
     }
 
     @Test
@@ -325,12 +344,23 @@ public class EditorJobsTest extends BackendTest {
         drag(page, 300f, 400f, 400f, 500f);
         tap(page, 150f, 120f);
         fieldAction(activity, R.id.actionDelete);
+        String[] kinds = {"Signature", "Initials", "Strikethrough"};
+        for (int i = 0; i < kinds.length; i++) {
+            click(activity.findViewById(R.id.fab));
+            clickText(popup(activity, "TAG_ADD_FIELD").getDialog().getWindow().getDecorView(), kinds[i]);
+            tap(page, 150f, 200f + 80f * i);
+        }
+        activity.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)));
         shadowOf(activity).clickMenuItem(R.id.actionDone);
         shadowOf(activity).clickMenuItem(R.id.actionSave);
         idleUntil(() -> onServer(viewId, document.getDocumentId()).getRevision() == 3);
 
         DocumentView saved = onServer(viewId, document.getDocumentId());
-        assertEquals(1, saved.getFields().size());
+        EnumSet<DocumentFieldType> types = EnumSet.noneOf(DocumentFieldType.class);
+        saved.getFields().forEach(field -> types.add(field.getType()));
+        assertEquals(4, saved.getFields().size());
+        assertEquals(EnumSet.of(DocumentFieldType.CHECKBOX, DocumentFieldType.SIGNATURE, DocumentFieldType.INITIAL,
+                DocumentFieldType.STRIKE), types);
         DocumentField moved = fieldOf(saved, added.getDataId());
         assertEquals(400f, moved.getX() + moved.getWidth() / 2, 2f);
         assertEquals(500f, moved.getY() + moved.getHeight() / 2, 2f);
