@@ -264,6 +264,7 @@ final class LoopApi {
         for (Map<String, Object> loop : c.store.loops.values()) {
             Map<String, Object> member = memberByEmail(loop, Json.str(user, "emailAddress"));
             if (member == null || Json.num(member, "profileId") != 0 && Json.num(member, "profileId") != profileId
+                    && !submittedTo(c, loop, profileId)
                     || "HIDE_ARCHIVED".equals(archived) && Json.bool(member, "archived")
                     || "ONLY_ARCHIVED".equals(archived) && !Json.bool(member, "archived")
                     || !statuses.isEmpty() && !statuses.contains(Json.str(loop, "loopStatusId"))) {
@@ -294,6 +295,16 @@ final class LoopApi {
         }
         found.sort(c.qLong("sortDirection", 0) == 0 ? order.reversed() : order);
         return page(found, c.qLong("batchNumber", 1), c.qLong("batchSize", 20));
+    }
+
+    /** True if a folder of the loop was submitted for review to the profile: the loop is in that profile's list too. */
+    private static boolean submittedTo(Call c, Map<String, Object> loop, long profileId) {
+        for (Map<String, Object> folder : c.store.folders.values()) {
+            if (Json.num(folder, "viewId") == Json.num(loop, "viewId") && Json.num(folder, "reviewerProfileId") == profileId) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String sortKey(long sortBy) {
@@ -460,7 +471,8 @@ final class LoopApi {
                 throw c.invalid("groupId", "Please choose a review workflow.");
             }
             folder.putAll(Json.obj("groupId", groupId, "groupName", Store.COMPLIANCE_GROUPS.get((int) groupId - 1).get("name"),
-                    "complianceStatusId", groupId * 10 + 1, "complianceStatus", Store.COMPLIANCE_STATUS_NAMES[0]));
+                    "complianceStatusId", groupId * 10 + 1, "complianceStatus", Store.COMPLIANCE_STATUS_NAMES[0],
+                    "reviewerProfileId", update.get("complianceNotificationProfileId")));
             for (Map<String, Object> document : c.store.documents.values()) {
                 if (Json.num(document, "folderId") == Json.num(folder, "folderId")) {
                     // 7 is "needs review" to the app; the reviewer is the profile submitted to

@@ -12,6 +12,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,21 +27,24 @@ import com.weltedex.mobile.core.platform.model.loop.ComplianceStatus;
 import com.weltedex.mobile.core.platform.model.loop.NewLoop;
 import com.weltedex.mobile.core.platform.model.loop.compliance.ReviewStatus;
 import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
-import com.weltedex.mobile.core.platform.model.user.Profile;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
 import com.weltedex.mobile.core.platform.model.user.UserToken;
 import com.weltedex.mobile.di.DaggerFeatureAgentComponent;
 import com.weltedex.mobile.di.FeatureAgentComponent;
+import com.weltedex.mobile.home.HomeActivity;
 import com.weltedex.mobile.loops.compliance.SubmitForReviewActivity;
 import com.weltedex.mobile.loops.documents.LoopFoldersFragment;
 import com.weltedex.mobile.loops.loopdetails.LoopDetailsActivity;
 import com.weltedex.mobile.loops.notifications.LoopNotificationsFragment;
 import com.weltedex.mobile.model.loop.settings.LoopSettingsChange;
+import com.weltedex.mobile.ui.adapters.ListAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
 
 import io.reactivex.Observable;
 
@@ -50,7 +55,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Jobs I1 (a broker submits a loop folder for review from its sheet) and E12 (the broker's Office profile, which
- * reviews, goes through the submitted documents in the editor's compliance mode), on screen against the stand-in.
+ * reviews, opens the loop from its loop list and goes through the submitted documents in the editor's compliance
+ * mode), on screen against the stand-in.
  */
 public class ComplianceJobsTest extends BackendTest {
 
@@ -62,7 +68,6 @@ public class ComplianceJobsTest extends BackendTest {
     private long viewId;
     private long folderId;
     private long ownProfileId;
-    private long officeProfileId;
 
     /** A broker signed in on their own profile, their Office profile reviewing; a loop folder of two PDFs. */
     @Before
@@ -71,9 +76,6 @@ public class ComplianceJobsTest extends BackendTest {
         await(app().userTokenService().register(new RegistrationUser("Rae Broker", email, "secret1", 2, null)));
         UserToken token = await(app().userTokenService().login(new LoginCredentials(email, "secret1")));
         ownProfileId = token.getProfile().getProfileId();
-        for (Profile profile : token.getUserProfiles()) {
-            officeProfileId = profile.getProfileId() != ownProfileId ? profile.getProfileId() : officeProfileId;
-        }
         agent = DaggerFeatureAgentComponent.builder().appComponent(app()).build();
         viewId = await(app().loopService().createNewLoop(new NewLoop("9 Review Row"))).getViewId();
         folderId = await(app().loopDocumentService().createLoopFolder(viewId, "Listing")).getFolderId();
@@ -167,6 +169,25 @@ public class ComplianceJobsTest extends BackendTest {
         return loop;
     }
 
+    /** The reviewer switches to the Office profile in Home's drawer and opens the submitted loop from its loop list. */
+    private static LoopDetailsActivity fromTheOfficeLoopList() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        Supplier<RecyclerView> loops = () -> home.getSupportFragmentManager().findFragmentByTag(HomeActivity.FRAGMENT_TAG_LIST)
+                .requireView().findViewById(R.id.recyclerView);
+        idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag(HomeActivity.FRAGMENT_TAG_LIST) != null
+                && row(loops.get(), R.id.dl_loop_name, "9 Review Row") != null);
+        List<?> ownList = ((ListAdapter<?, ?>) loops.get().getAdapter()).getItems();
+        ((DrawerLayout) home.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START);
+        tap(home.findViewById(R.id.profile_switcher_container));
+        idleUntil(() -> row(home.findViewById(R.id.profile_list), R.id.dl_profile_name, "Rae Broker Office") != null);
+        tap(row(home.findViewById(R.id.profile_list), R.id.dl_profile_name, "Rae Broker Office"));
+        // the list the Office profile loads, not the own profile's still shown
+        idleUntil(() -> ((ListAdapter<?, ?>) loops.get().getAdapter()).getItems() != ownList
+                && row(loops.get(), R.id.dl_loop_name, "9 Review Row") != null);
+        tap(row(loops.get(), R.id.dl_loop_name, "9 Review Row").findViewById(R.id.dl_loop_item));
+        return Robolectric.buildActivity(LoopDetailsActivity.class, shadowOf(home).getNextStartedActivity()).setup().visible().get();
+    }
+
     private LoopFolder folder() {
         return await(app().loopDocumentService().getLoopFolder(viewId, folderId, true));
     }
@@ -188,8 +209,7 @@ public class ComplianceJobsTest extends BackendTest {
     @Test
     public void e12ReviewsTheSubmittedDocumentsInTheEditor() {
         submitFromTheSheet();
-        await(app().profileService().changeCurrentProfile(officeProfileId));
-        LoopDetailsActivity loop = openLoop();
+        LoopDetailsActivity loop = fromTheOfficeLoopList();
         TextView review = (TextView) folderSheet(loop, R.id.sheet_loop_folder_action_review_documents);
         assertEquals("Review submitted documents", review.getText().toString());
         tap(review);
