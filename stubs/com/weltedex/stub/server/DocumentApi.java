@@ -757,6 +757,9 @@ final class DocumentApi {
             throw c.fail(400, "errors.userEmail.unverified");
         }
         List<String> documentIds = c.qs("documentId");
+        // one mail per recipient, naming the documents the share gives them (the app sends an entry per document and person)
+        Map<Long, List<Map<String, Object>>> sharedWith = new LinkedHashMap<>();
+        Map<Long, Object> messages = new LinkedHashMap<>();
         for (Map<String, Object> share : c.list()) {
             Map<String, Object> recipient = Json.maps(share.get("sharedWith")).isEmpty() ? Json.obj()
                     : Json.maps(share.get("sharedWith")).get(0);
@@ -772,8 +775,7 @@ final class DocumentApi {
             }
             boolean remove = "REMOVE".equals(share.get("permissionLevel")) || !Json.bool(share, "canView")
                     && !Json.bool(share, "canEdit") && !Json.bool(share, "canFill") && !Json.bool(share, "canSign");
-            List<String> names = new ArrayList<>();
-            List<String> shared = documentIds.isEmpty() ? Collections.singletonList(Json.str(share, "documentId")) : documentIds;
+            List<String> shared = Json.num(share, "documentId") > 0 ? Collections.singletonList(Json.str(share, "documentId")) : documentIds;
             for (String documentId : shared) {
                 Map<String, Object> document = c.store.documents.get(Long.parseLong(documentId));
                 if (document == null || Json.num(document, "viewId") != Json.num(loop, "viewId")) {
@@ -787,16 +789,25 @@ final class DocumentApi {
                 share.put("shareSources", Collections.singletonList(viewer.get("memberViewId")));
                 share(member, document, remove ? null : share);
                 if (!remove) {
-                    names.add(Json.str(document, "name"));
+                    sharedWith.computeIfAbsent(Json.num(member, "memberId"), id -> new ArrayList<>()).add(document);
+                    messages.put(Json.num(member, "memberId"), share.get("message"));
                 }
             }
-            if (!names.isEmpty()) {
-                c.store.invite(member, viewer.get("name") + " shared " + String.join(", ", names) + " with you."
-                        + (share.get("message") == null ? "" : " " + share.get("message")),
-                        "/document/editor?viewId=" + loop.get("viewId") + "&documentIds=" + String.join(",", shared) + "&");
-                c.store.notifyLoop(loop, sharer, 4, viewer.get("name") + " shared " + String.join(", ", names)
-                        + " with " + member.get("name"));
+        }
+        for (Map.Entry<Long, List<Map<String, Object>>> recipient : sharedWith.entrySet()) {
+            Map<String, Object> member = LoopApi.member(loop, recipient.getKey());
+            List<String> names = new ArrayList<>();
+            List<String> ids = new ArrayList<>();
+            for (Map<String, Object> document : recipient.getValue()) {
+                names.add(Json.str(document, "name"));
+                ids.add(Json.str(document, "documentId"));
             }
+            Object message = messages.get(recipient.getKey());
+            c.store.invite(member, viewer.get("name") + " shared " + String.join(", ", names) + " with you."
+                    + (message == null ? "" : " " + message),
+                    "/document/editor?viewId=" + loop.get("viewId") + "&documentIds=" + String.join(",", ids) + "&");
+            c.store.notifyLoop(loop, sharer, 4, viewer.get("name") + " shared " + String.join(", ", names)
+                    + " with " + member.get("name"));
         }
         return shareStates(c, viewer);
     }

@@ -34,6 +34,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import io.reactivex.Observable;
 
@@ -49,6 +50,7 @@ public class ShareJobsTest extends BackendTest {
     private static int users;
 
     private long viewId;
+    private long folderId;
     private LoopDocument offer;
     private DocumentShareActivity activity;
 
@@ -57,7 +59,7 @@ public class ShareJobsTest extends BackendTest {
     public void loopWithDocumentAndPeople() throws Exception {
         signUp("sharer" + ++users + "@example.com");
         viewId = await(app().loopService().createNewLoop(new NewLoop("5 Share Street"))).getViewId();
-        long folderId = await(app().loopDocumentService().createLoopFolder(viewId, "Contracts")).getFolderId();
+        folderId = await(app().loopDocumentService().createLoopFolder(viewId, "Contracts")).getFolderId();
         offer = await(app().loopDocumentService().uploadPDF(viewId, folderId, "Offer", Observable.just(PDF)));
         for (String name : new String[]{"Bea Buyer", "Cal Cosigner"}) {
             NewLoopParticipant person = new NewLoopParticipant(name);
@@ -67,9 +69,9 @@ public class ShareJobsTest extends BackendTest {
         }
     }
 
-    private void openShareScreen() {
+    private void openShareScreen(long... documentIds) {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        app().navigator().showDocumentShare(caller, viewId, null, null, offer.getDocumentId());
+        app().navigator().showDocumentShare(caller, viewId, null, null, documentIds);
         activity = Robolectric.buildActivity(DocumentShareActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
         idleUntil(() -> activity.findViewById(R.id.who_has_access_container) != null);
     }
@@ -125,7 +127,8 @@ public class ShareJobsTest extends BackendTest {
 
     @Test
     public void sharesWithCanSignAndWithFillAndSignThenChangesAnAccess() { // F1, F3
-        openShareScreen();
+        LoopDocument disclosure = await(app().loopDocumentService().uploadPDF(viewId, folderId, "Disclosure", Observable.just(PDF)));
+        openShareScreen(offer.getDocumentId(), disclosure.getDocumentId());
         idleUntil(() -> withText(activity.getWindow().getDecorView(), "Cal Cosigner") != null);
         assertTrue(options("Bea Buyer").containsAll(Arrays.asList("View Only", "Can Sign", "Can Fill & Sign", "Can Edit in Private")));
         pickAccess("Bea Buyer", SharePermissionsOption.SIGN.toString());
@@ -135,8 +138,13 @@ public class ShareJobsTest extends BackendTest {
         DocumentShareState shared = onServer();
         assertEquals(Arrays.asList(memberId("Bea Buyer")), shared.getSignViews());
         assertEquals(Arrays.asList(memberId("Cal Cosigner")), shared.getFillViews());
+        // one mail to each person, naming both documents
+        List<String> toBea = server.outbox().stream().filter(mail -> mail.startsWith("bea" + users + "@") && mail.contains(" shared "))
+                .collect(Collectors.toList());
+        assertEquals(1, toBea.size());
+        assertTrue(toBea.get(0), toBea.get(0).contains("shared Offer, Disclosure with you"));
 
-        openShareScreen();
+        openShareScreen(offer.getDocumentId());
         activity.findViewById(R.id.who_has_access_container).performClick();
         idleUntil(() -> withText(activity.getWindow().getDecorView(), "Cal Cosigner") != null
                 && row("Cal Cosigner").findViewById(R.id.permission_spinner) != null);
@@ -149,7 +157,7 @@ public class ShareJobsTest extends BackendTest {
     @Test
     public void addsAMissingEmailAddressBeforeSharing() { // F4
         await(app().loopParticipantService().addLoopParticipant(viewId, new NewLoopParticipant("Nia Nomail")));
-        openShareScreen();
+        openShareScreen(offer.getDocumentId());
         idleUntil(() -> withText(activity.getWindow().getDecorView(), "Nia Nomail") != null);
         pickAccess("Nia Nomail", SharePermissionsOption.SIGN.toString()); // asks for the address first
         androidx.fragment.app.DialogFragment ask = popup(activity, "AddEmailAddressFragmentTag");
