@@ -108,7 +108,7 @@ final class DocumentApi {
         Map<String, Object> json = Json.copy(folder);
         json.remove("viewId");
         json.put("documents", documents);
-        json.put("folderEmailDisplayName", "loop" + folder.get("viewId") + "+folder" + folder.get("folderId"));
+        json.put("folderEmailDisplayName", "loop" + folder.get("viewId") + "+folder" + folder.get("folderId") + "@weltedex.com");
         return json;
     }
 

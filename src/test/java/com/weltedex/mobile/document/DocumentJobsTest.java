@@ -114,7 +114,7 @@ public class DocumentJobsTest extends BackendTest {
         LoopFolder listed = folder(viewId, created.getFolderId());
         assertEquals("Disclosures", listed.getName());
         assertTrue(listed.isArchived());
-        assertTrue(listed.getFolderEmailDisplayName() != null && !listed.getFolderEmailDisplayName().isEmpty());
+        assertTrue(listed.getFolderEmailDisplayName(), listed.getFolderEmailDisplayName().matches("[^@\\s]+@[^@\\s]+\\.[a-z]+"));
     }
 
     /** D2, D3: a new folder, renamed, archived and restored. */
