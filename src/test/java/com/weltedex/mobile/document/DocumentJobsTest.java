@@ -233,7 +233,7 @@ public class DocumentJobsTest extends BackendTest {
         return activity;
     }
 
-    /** D13: a PDF another app shares lands in a loop folder, and one it opens lands in a template folder. */
+    /** D13: a PDF another app shares lands in a loop folder, and one it opens lands in a template folder; a JPEG is not offered. */
     @Test
     @Config(qualifiers = "h2000dp")
     public void sharedAndOpenedPdfsAreImported() throws Exception {
@@ -256,6 +256,12 @@ public class DocumentJobsTest extends BackendTest {
         row(opening, "Imported").findViewById(R.id.select_button).performClick();
         idleUntil(() -> !templateFolder(forms.getFolderId()).getDocuments().isEmpty());
         assertEquals("Offer", templateFolder(forms.getFolderId()).getDocuments().get(0).getName());
+
+        Uri jpeg = Uri.parse("content://media/external/images/media/1"); // a gallery's photo
+        assertTrue(RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(
+                new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, jpeg), 0).isEmpty());
+        assertTrue(RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(
+                new Intent(Intent.ACTION_VIEW).setDataAndType(jpeg, "image/jpeg"), 0).isEmpty());
     }
 
     /** The app's screen that the system picks for another app's intent. */
