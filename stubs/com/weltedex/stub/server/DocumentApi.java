@@ -15,6 +15,8 @@ import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -559,11 +561,15 @@ final class DocumentApi {
                     Map<String, Object> user = c.session == null ? null : c.store.users.get(c.session.userId);
                     field.put("signedName", user != null ? Json.map(user.get("signature")).get("name") : viewer[0].get("name"));
                     field.put("signedDateISO", Json.now());
+                    // the same instant in the app's ISO form, in the time zone accounts here get (UTC)
+                    field.put("signedDateISOWithTimezone", DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
+                            .withZone(ZoneOffset.UTC).format(Instant.parse(Json.str(field, "signedDateISO"))));
                     field.put("signedNow", true);
                     signed = true;
                 } else if (wasSigned && !Json.bool(field, "fieldSigned")) {
                     field.remove("signedName");
                     field.remove("signedDateISO");
+                    field.remove("signedDateISOWithTimezone");
                 }
                 if (changeType.equals("ADDED") || !java.util.Objects.equals(oldValue, Json.str(field, "value"))) {
                     fieldChanges.add(Json.obj("type", changeType, "fieldType", field.get("type"), "pageNumber", field.get("pageNumber"),
@@ -575,6 +581,7 @@ final class DocumentApi {
                     field.put("fieldSigned", false);
                     field.remove("signedName");
                     field.remove("signedDateISO");
+                    field.remove("signedDateISOWithTimezone");
                 }
                 field.remove("signedNow");
             }

@@ -441,7 +441,9 @@ class DocumentEditorRules(
             isInitial -> getCurrentDrawnInitial(true)
             else -> getCurrentDrawnSignature(true)
         }
-        field.signedDate = dateUtils.currentDate().time
+        val now = dateUtils.currentDate()
+        field.signedDate = now.time
+        field.signedDateTimeFormatted = dateUtils.fromCalendar(now, DateUtils.Format.FULL_ISO)
         field.isSignedThisSession = true
         field.fieldSigned = true
 
@@ -456,6 +458,7 @@ class DocumentEditorRules(
             field.signedName = null
             field.signatureUrl = null
             field.signedDate = null
+            field.signedDateTimeFormatted = null
             field.isSignedThisSession = false
             field.fieldSigned = false
             updateFieldUiAttributes(field)

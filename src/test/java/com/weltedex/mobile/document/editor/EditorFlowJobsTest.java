@@ -19,6 +19,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -48,6 +50,7 @@ import com.weltedex.mobile.model.document.editor.save.UpdatedField;
 import com.weltedex.mobile.utils.DocumentStatusHelper;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -145,6 +148,22 @@ public class EditorFlowJobsTest extends BackendTest {
                 && dataId.equals(activity.presenter.editorRules.getCurrentlySelectedField().getDataId()));
     }
 
+    /**
+     * Draws the editor's window: the signed field shows its signature and its date. Robolectric's canvas records a null
+     * text, which throws on a device, so the texts drawn are checked.
+     */
+    private void drawnSigned(String dataId) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888));
+        activity.getWindow().getDecorView().draw(canvas);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < shadowOf(canvas).getTextHistoryCount(); i++) {
+            texts.add(shadowOf(canvas).getDrawnTextEvent(i).text);
+        }
+        DocumentField field = activity.presenter.editorData.getCurrentField(dataId);
+        assertTrue(texts.toString(), !texts.contains(null) && texts.contains(field.getSignedName())
+                && texts.contains(field.getSignedDateTimeFormatted()));
+    }
+
     @Test
     public void signerSignsAndInitialsThroughTheGuidedFlow() throws Exception { // E3, E4
         long bea = shareWith("Bea Buyer", "bea" + users + "@example.com", SharePermissionsOption.SIGN);
@@ -166,6 +185,7 @@ public class EditorFlowJobsTest extends BackendTest {
         shadowOf(activity).receiveResult(adopt, shadowOf(adopting).getResultCode(), shadowOf(adopting).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.presenter.editorData.getCurrentField("sign-1").getFieldSigned());
+        drawnSigned("sign-1"); // signed on the device
         idleUntil(() -> onServer(viewId, offer.getDocumentId()).isEdited()); // the signer holds the lock
 
         guided(R.id.navigate_next);
@@ -177,6 +197,11 @@ public class EditorFlowJobsTest extends BackendTest {
         DocumentView signed = onServer(viewId, offer.getDocumentId());
         assertEquals("Bea B. Buyer", fieldOf(signed, "sign-1").getSignedName());
         popup(activity, "TAG_GUIDED_SIGN_COMPLETE");
+        drawnSigned("sign-1"); // as saved
+        activity.onBackPressed();
+        idleUntil(activity::isFinishing);
+        openEditor();
+        drawnSigned("sign-1"); // as the server sends it
     }
 
     @Test
@@ -208,6 +233,7 @@ public class EditorFlowJobsTest extends BackendTest {
                 new UpdatedField("sign-1", DocumentFieldType.SIGNATURE, 1, 50f, 300f, 48f, 200f, null, me, null, true, null));
         ScalableDocumentPageView page = openEditor();
         assertTrue(activity.presenter.editorData.getCurrentField("sign-1").getFieldSigned());
+        drawnSigned("sign-1");
         tap(page, 150f, 120f);
         DialogFragment text = popup(activity, "TAG_EDIT_FIELD");
         first(text.getDialog().getWindow().getDecorView(), EditText.class).setText("Changed");
