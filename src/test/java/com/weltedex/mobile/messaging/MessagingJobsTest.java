@@ -18,6 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.textfield.TextInputLayout;
 import com.weltedex.mobile.BackendTest;
 import com.weltedex.mobile.R;
 import com.weltedex.mobile.core.platform.model.document.NewFolder;
@@ -403,6 +404,8 @@ public class MessagingJobsTest extends BackendTest {
         menu(conversation, R.id.action_participants);
         Activity contacts = next(ConversationContactDetailsActivity.class);
         idleUntil(() -> contacts.findViewById(R.id.cell_phone) != null);
+        assertTrue("a field without its label", find(contacts.getWindow().getDecorView(), view -> view instanceof TextInputLayout && view.isShown()
+                && ((TextInputLayout) view).getHint() == null) == null);
         type(contacts, R.id.cell_phone, "(415) 555-0199");
         idleUntil(() -> contacts.findViewById(R.id.action_save).isShown());
         contacts.findViewById(R.id.action_save).performClick();
