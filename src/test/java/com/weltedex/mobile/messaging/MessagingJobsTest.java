@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.weltedex.mobile.BackendTest;
 import com.weltedex.mobile.R;
+import com.weltedex.mobile.core.platform.model.contact.WeltedexContact;
 import com.weltedex.mobile.core.platform.model.document.NewFolder;
 import com.weltedex.mobile.core.platform.model.loop.Loop;
 import com.weltedex.mobile.core.platform.model.loop.NewLoop;
@@ -339,8 +340,18 @@ public class MessagingJobsTest extends BackendTest {
             pickRecipient(creation, recipient);
             next(ConversationActivity.class);
         }
+        WeltedexContact ivy = new WeltedexContact(0, "Ivy", "Inspector", null, "ivy@example.com", "(415) 555-0177");
+        ivy.setRoleId(await(app().roleService().getContactRoles()).get(0).getRoleId());
+        await(app().contactService().addContact(ivy));
+        list(home, false).requireView().findViewById(R.id.create_conversation).performClick();
+        NewConversationActivity fromContacts = next(NewConversationActivity.class);
+        idleUntil(() -> fromContacts.findViewById(R.id.recipientEditText) != null);
+        type(fromContacts, R.id.recipientEditText, "Ivy");
+        tap(fromContacts, "Ivy Inspector");
+        pickDestination("ivy@example.com");
+        next(ConversationActivity.class);
         String mine = new OtherDevice(email).call("GET", "/vega/v1_1/conversations?filter[archived]=false", null);
-        assertTrue(mine, mine.contains("carl@example.com") && mine.contains("+14155550142"));
+        assertTrue(mine, mine.contains("carl@example.com") && mine.contains("+14155550142") && mine.contains("ivy@example.com"));
 
         list(home, false).requireView().findViewById(R.id.create_conversation).performClick();
         NewConversationActivity creation = next(NewConversationActivity.class);
@@ -488,6 +499,13 @@ public class MessagingJobsTest extends BackendTest {
                 && ((TextView) view).getText().toString().replaceAll("[^a-z0-9@.]", "").endsWith(wanted);
         idleUntil(() -> find(creation.getWindow().getDecorView(), offer) != null);
         ((View) find(creation.getWindow().getDecorView(), offer).getParent()).performClick();
+    }
+
+    /** Taps the destination on the contact's destination dialog. */
+    private static void pickDestination(String destination) {
+        Predicate<View> row = view -> view.getId() == R.id.destination && ((TextView) view).getText().toString().endsWith(destination);
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), row) != null);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), row).performClick();
     }
 
     /** Another user's device: its own session with the stand-in, over plain HTTP. */
