@@ -18,18 +18,21 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.weltedex.mobile.BackendTest;
 import com.weltedex.mobile.R;
 import com.weltedex.mobile.core.platform.model.contact.WeltedexContact;
 import com.weltedex.mobile.core.platform.model.document.NewFolder;
 import com.weltedex.mobile.core.platform.model.loop.Loop;
 import com.weltedex.mobile.core.platform.model.loop.NewLoop;
+import com.weltedex.mobile.core.platform.model.loop.NewLoopParticipant;
 import com.weltedex.mobile.core.platform.model.user.LoginCredentials;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
 import com.weltedex.mobile.core.platform.model.document.editor.DocumentFieldType;
 import com.weltedex.mobile.di.DaggerFeatureEditorComponent;
 import com.weltedex.mobile.di.FeatureEditorComponent;
 import com.weltedex.mobile.home.HomeActivity;
+import com.weltedex.mobile.loops.loopdetails.LoopDetailsActivity;
 import com.weltedex.mobile.messaging.conversations.ConversationListFragment;
 import com.weltedex.mobile.messaging.conversations.creation.NewConversationActivity;
 import com.weltedex.mobile.messaging.conversations.export.ExportConversationActivity;
@@ -328,7 +331,10 @@ public class MessagingJobsTest extends BackendTest {
                 && ((TextView) view).getText().toString().startsWith(conversation.getString(R.string.message_status_read))) != null);
     }
 
-    /** K4 + K5: from the list's button, direct conversations with an e-mail address and with a phone number, then a named group. */
+    /**
+     * K4 + K5: from the list's button, direct conversations with an e-mail address, a phone number and a contact; from a loop's
+     * People tab, with a loop person; then a named group.
+     */
     @Test
     public void startDirectConversationsAndANamedGroup() {
         verifyPhoneBehindTheScenes();
@@ -350,8 +356,26 @@ public class MessagingJobsTest extends BackendTest {
         tap(fromContacts, "Ivy Inspector");
         pickDestination("ivy@example.com");
         next(ConversationActivity.class);
+        Loop loop = await(app().loopService().createNewLoop(new NewLoop("9 Pine Lane")).subscribeOn(app().ioScheduler()));
+        NewLoopParticipant lee = new NewLoopParticipant("Lee Lender");
+        lee.setEmailAddress("lee@example.com");
+        await(app().loopParticipantService().addLoopParticipant(loop.getViewId(), lee));
+        LoopDetailsActivity details = open(LoopDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoopDetailsActivity.class)
+                .putExtra("com.weltedex.mobile.loopDetails.LoopDetailsActivity.KEY_VIEW_ID", loop.getViewId()));
+        idleUntil(() -> ((TabLayout) details.findViewById(R.id.tab_layout)).getTabCount() > 1);
+        ((TabLayout) details.findViewById(R.id.tab_layout)).getTabAt(1).select(); // People
+        ViewGroup fab = details.findViewById(R.id.loop_details_fab_container);
+        idleUntil(() -> fab.getChildCount() == 1 && fab.getChildAt(0).isShown());
+        fab.getChildAt(0).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.sheet_compose_action) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.sheet_compose_action).performClick();
+        NewConversationActivity fromLoop = next(NewConversationActivity.class);
+        tap(fromLoop, "Lee Lender");
+        pickDestination("lee@example.com");
+        next(ConversationActivity.class);
         String mine = new OtherDevice(email).call("GET", "/vega/v1_1/conversations?filter[archived]=false", null);
-        assertTrue(mine, mine.contains("carl@example.com") && mine.contains("+14155550142") && mine.contains("ivy@example.com"));
+        assertTrue(mine, mine.contains("carl@example.com") && mine.contains("+14155550142") && mine.contains("ivy@example.com")
+                && mine.contains("lee@example.com"));
 
         list(home, false).requireView().findViewById(R.id.create_conversation).performClick();
         NewConversationActivity creation = next(NewConversationActivity.class);
