@@ -77,9 +77,13 @@ public class ConversationCachingService extends BaseCacheService<String, Convers
             Conversation cached = memoryCache.get(conversationId);
             return cached != null ? Observable.just(cached) : Observable.<Conversation>empty();
         });
-        Observable<Conversation> database = Observable.defer(() -> conversationDao.getConversation(conversationId)
-                .doOnSuccess(conversation -> cacheInMemory(conversationId, conversation))
-                .toObservable());
+        // Rows are kept under the profile that stored them, so only the current profile's lists are searched.
+        Observable<Conversation> database = getProfileId()
+                .flatMap(profileId -> Observable.concat(conversationDao.getConversations(profileId, false).firstElement().toObservable(),
+                        conversationDao.getConversations(profileId, true).firstElement().toObservable()))
+                .concatMapIterable(conversations -> conversations)
+                .filter(conversation -> conversationId.equals(conversation.getConversationId()))
+                .doOnNext(conversation -> cacheInMemory(conversationId, conversation));
 
         return firstObservable(memory, database, network);
     }

@@ -12,16 +12,19 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.core.app.NotificationCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltedex.mobile.BackendTest;
+import com.weltedex.mobile.R;
 import com.weltedex.mobile.authentication.AuthenticationActivity;
 import com.weltedex.mobile.core.platform.model.loop.Loop;
 import com.weltedex.mobile.core.platform.model.loop.NewLoop;
@@ -40,6 +43,7 @@ import com.weltedex.mobile.model.messaging.NewParticipant;
 import com.weltedex.mobile.service.ConversationService;
 import com.weltedex.mobile.service.MessagePipeManager;
 import com.weltedex.mobile.service.MessageSendingService;
+import com.google.android.material.textfield.TextInputLayout;
 import com.urbanairship.push.PushDeliveryReceiver;
 import com.urbanairship.push.PushManager;
 import com.urbanairship.push.PushMessage;
@@ -55,6 +59,7 @@ import java.util.UUID;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -210,15 +215,26 @@ public class PushJobsTest extends BackendTest {
         throw new AssertionError("no action " + title);
     }
 
-    /** J3: a chat push posts a messaging notification; its reply action sends the typed text to the conversation. */
+    /**
+     * J2 + J3: a chat push posts a messaging notification; tapped, it opens the conversation (the screen the system finds for
+     * its intent); its reply action sends the typed text to the conversation.
+     */
     @Test
-    public void replyFromTheChatNotification() throws Exception {
+    public void openAndReplyFromTheChatNotification() throws Exception {
         String conversationId = conversationWithMia("bob1@example.com", "mia1@example.com");
         deliver(chatPush(conversationId, sentByMia("mia1@example.com", conversationId, "Are you free at six?"), "Are you free at six?"));
 
         Notification notification = shadowOf(notifications()).getAllNotifications().get(0);
         assertEquals("messaging", notification.getChannelId());
         assertNotNull(NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(notification));
+        notification.contentIntent.send();
+        idleUntil(() -> shadowOf(context()).peekNextStartedActivity() != null);
+        Intent view = shadowOf(context()).getNextStartedActivity();
+        String screen = context().getPackageManager().resolveActivity(view, 0).activityInfo.name;
+        Activity opened = Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class), view).setup().visible().get();
+        assertTrue(opened instanceof ConversationActivity);
+        idleUntil(() -> row(findRecycler(opened.getWindow().getDecorView()), "Are you free at six?") != null);
+
         tap(action(notification, "Reply"), "Six works");
 
         ConversationService conversations = messaging("provideConversationServiceProvider");
@@ -241,14 +257,18 @@ public class PushJobsTest extends BackendTest {
         }
     }
 
-    /** K6: a chat push for the conversation open on screen shows the message there instead of posting a notification. */
+    /**
+     * K6: a chat push for the conversation open on screen shows the message there instead of posting a notification. Bob
+     * answers, leaves and signs out from the drawer; Mia signs in through the form and opens the conversation from its link:
+     * each message shows on its sender's side, hers on the right, the one she sends too.
+     */
     @Test
     public void chatPushShowsInTheOpenConversation() throws Exception {
         String conversationId = conversationWithMia("bob3@example.com", "mia3@example.com");
         sentByMia("mia3@example.com", conversationId, "Hello Bob");
         Intent open = new Intent(context(), ConversationActivity.class).putExtra("com.weltedex.mobile.messaging.KEY_CONVERSATION_ID", conversationId);
-        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class, open).setup().visible().get();
-        RecyclerView messages = findRecycler(activity.getWindow().getDecorView());
+        ActivityController<ConversationActivity> bobs = Robolectric.buildActivity(ConversationActivity.class, open).setup().visible();
+        RecyclerView messages = findRecycler(bobs.get().getWindow().getDecorView());
         PushNotificationMessageSource pushSource = (PushNotificationMessageSource) app().messageSources().iterator().next();
         idleUntil(() -> pushSource.isConnected(conversationId));
         int shown = messages.getAdapter().getItemCount();
@@ -257,6 +277,50 @@ public class PushJobsTest extends BackendTest {
 
         idleUntil(() -> messages.getAdapter().getItemCount() == shown + 1);
         assertTrue(shadowOf(notifications()).getAllNotifications().isEmpty());
+        send(bobs.get(), "On my way");
+        bobs.pause().stop().destroy();
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idleUntil(() -> home.findViewById(R.id.section_sign_out) != null);
+        home.findViewById(R.id.section_sign_out).performClick();
+        AuthenticationActivity form = Robolectric.buildActivity(AuthenticationActivity.class,
+                context().getPackageManager().getLaunchIntentForPackage(context().getPackageName())).setup().get();
+        idleUntil(() -> form.findViewById(R.id.actionSignin) != null && form.findViewById(R.id.loadingViewContainer).getVisibility() == View.GONE);
+        form.findViewById(R.id.actionSignin).performClick();
+        idleUntil(() -> form.findViewById(R.id.loginButton) != null);
+        ((TextInputLayout) form.findViewById(R.id.inputLayoutEmail)).getEditText().setText("mia3@example.com");
+        ((TextInputLayout) form.findViewById(R.id.inputLayoutPassword)).getEditText().setText("secret1");
+        form.findViewById(R.id.loginButton).performClick();
+        idleUntil(() -> "mia3@example.com".equals(await(app().userTokenService().getUserToken(false)).getEmailAddress()));
+
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("weltedex://conversation/" + conversationId));
+        assertEquals(ConversationActivity.class.getName(), context().getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        ConversationActivity mias = Robolectric.buildActivity(ConversationActivity.class, link).setup().visible().get();
+        RecyclerView hers = findRecycler(mias.getWindow().getDecorView());
+        idleUntil(() -> row(hers, "On my way") != null);
+        send(mias, "Thanks");
+        assertEquals("Bob Tester", String.valueOf(mias.getSupportActionBar().getTitle()));
+        for (String text : new String[]{"Bring the keys", "On my way", "Thanks"}) {
+            idleUntil(() -> row(hers, text) != null);
+            assertEquals(text, !text.equals("On my way"), row(hers, text).findViewById(R.id.status_icon) != null);
+        }
+    }
+
+    /** Types the text into the conversation's field and taps send; returns once the message shows. */
+    private static void send(ConversationActivity conversation, String text) {
+        ((EditText) conversation.findViewById(R.id.message_content)).setText(text);
+        conversation.findViewById(R.id.action_send_message).performClick();
+        idleUntil(() -> row(findRecycler(conversation.getWindow().getDecorView()), text) != null);
+    }
+
+    /** The list's row that shows the text, else null. */
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (find(list.getChildAt(i), text) != null) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     private static RecyclerView findRecycler(View view) {
