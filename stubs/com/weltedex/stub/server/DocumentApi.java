@@ -586,9 +586,14 @@ final class DocumentApi {
                 }
                 field.remove("signedNow");
             }
-            Json.maps(document.get("revisions")).add(Json.obj("revision", Json.num(latest(document), "revision") + 1,
+            Map<String, Object> revision = Json.obj("revision", Json.num(latest(document), "revision") + 1,
                     "fields", fields, "fieldChanges", fieldChanges, "editorMemberId", viewer[0] == null ? 0L : viewer[0].get("memberId"),
-                    "editorName", viewer[0] == null ? null : viewer[0].get("name")));
+                    "editorName", viewer[0] == null ? null : viewer[0].get("name"));
+            if (Json.bool(update, "clearTestOnly")) { // only says which signatures the save would clear; nothing is kept
+                result.add(documentView(c, document, revision, viewer[0]));
+                continue;
+            }
+            Json.maps(document.get("revisions")).add(revision);
             if (!Json.bool(update, "edited") && Json.num(document, "lockedBy") == me) {
                 document.put("lockedBy", 0L);
             }

@@ -23,10 +23,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.weltedex.mobile.BackendTest;
 import com.weltedex.mobile.core.ui.view.activity.RxMvpActivity;
@@ -83,21 +85,26 @@ public class EditorFlowJobsTest extends BackendTest {
         offer = await(app().loopDocumentService().uploadPDF(viewId, folderId, "Offer", Observable.just(PDF)));
     }
 
-    /** The agent shares the offer with a new person at this access, as the share screen sends it; returns the person's member id. */
-    private long shareWith(String name, String email, SharePermissionsOption permission) {
+    /** The agent shares the documents with a new person at this access, as the share screen sends it; returns the person's member id. */
+    private long shareWith(String name, String email, SharePermissionsOption permission, LoopDocument... documents) {
         FeatureEditorComponent editor = DaggerFeatureEditorComponent.builder().appComponent(app()).build();
         DocumentShareRecipient recipient = new DocumentShareRecipient();
         recipient.setName(name);
         recipient.setEmailAddress(email);
-        DocumentShare share = new DocumentShare();
-        share.setDocumentId(offer.getDocumentId());
-        share.setCanEdit(permission.canEdit());
-        share.setCanFill(permission.canFill());
-        share.setCanSign(permission.canSign());
-        share.setCanView(true);
-        share.setPermissionLevel(permission);
-        share.setSharedWith(Collections.singletonList(recipient));
-        await(editor.documentShareService().saveDocumentShares(null, Collections.singletonList(share), viewId, new long[]{offer.getDocumentId()}));
+        List<DocumentShare> shares = new ArrayList<>();
+        long[] documentIds = new long[documents.length];
+        for (int i = 0; i < documents.length; i++) {
+            DocumentShare share = new DocumentShare();
+            share.setDocumentId(documentIds[i] = documents[i].getDocumentId());
+            share.setCanEdit(permission.canEdit());
+            share.setCanFill(permission.canFill());
+            share.setCanSign(permission.canSign());
+            share.setCanView(true);
+            share.setPermissionLevel(permission);
+            share.setSharedWith(Collections.singletonList(recipient));
+            shares.add(share);
+        }
+        await(editor.documentShareService().saveDocumentShares(null, shares, viewId, documentIds));
         return participant(email).getMemberId();
     }
 
@@ -110,9 +117,14 @@ public class EditorFlowJobsTest extends BackendTest {
         throw new AssertionError("no " + email);
     }
 
-    private ScalableDocumentPageView openEditor() {
+    /** The editor as the Navigator opens these documents, once the first one's first page is drawn. */
+    private ScalableDocumentPageView openEditor(LoopDocument... documents) {
+        long[] documentIds = new long[documents.length];
+        for (int i = 0; i < documents.length; i++) {
+            documentIds[i] = documents[i].getDocumentId();
+        }
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        app().navigator().showDocumentEditor(caller, new long[]{offer.getDocumentId()}, viewId);
+        app().navigator().showDocumentEditor(caller, documentIds, viewId);
         activity = Robolectric.buildActivity(DocumentEditorActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
         idleUntil(() -> page() != null && page().isPageImageLoaded() || activity.getSupportFragmentManager()
                 .findFragmentByTag(RxMvpActivity.FRAGMENT_TAG_PROFILE_PICKER) != null);
@@ -148,6 +160,19 @@ public class EditorFlowJobsTest extends BackendTest {
                 && dataId.equals(activity.presenter.editorRules.getCurrentlySelectedField().getDataId()));
     }
 
+    /** Adopts a typed signature on the screen the editor started for it, and hands the result back to the editor. */
+    private void adopt(String name, String initials) {
+        Intent adopt = shadowOf(activity).getNextStartedActivity();
+        Activity adopting = Robolectric.buildActivity(classOf(adopt), adopt).setup().get();
+        idleUntil(() -> adopting.findViewById(R.id.name) != null);
+        ((EditText) adopting.findViewById(R.id.name)).setText(name);
+        ((EditText) adopting.findViewById(R.id.initials)).setText(initials);
+        shadowOf(adopting).clickMenuItem(R.id.actionDone);
+        idleUntil(adopting::isFinishing);
+        shadowOf(activity).receiveResult(adopt, shadowOf(adopting).getResultCode(), shadowOf(adopting).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /**
      * Draws the editor's window: the signed field shows its signature and its date. Robolectric's canvas records a null
      * text, which throws on a device, so the texts drawn are checked.
@@ -165,25 +190,19 @@ public class EditorFlowJobsTest extends BackendTest {
     }
 
     @Test
-    public void signerSignsAndInitialsThroughTheGuidedFlow() throws Exception { // E3, E4
-        long bea = shareWith("Bea Buyer", "bea" + users + "@example.com", SharePermissionsOption.SIGN);
+    public void signerSignsTwoDocumentsThroughTheGuidedFlow() throws Exception { // E3, E4
+        LoopDocument counter = await(app().loopDocumentService().uploadPDF(viewId, folderId, "Counter", Observable.just(PDF)));
+        long bea = shareWith("Bea Buyer", "bea" + users + "@example.com", SharePermissionsOption.SIGN, offer, counter);
         saveFields(viewId, offer.getDocumentId(), field("sign-1", DocumentFieldType.SIGNATURE, 100f, bea),
                 field("init-1", DocumentFieldType.INITIAL, 300f, bea));
+        saveFields(viewId, counter.getDocumentId(), field("sign-2", DocumentFieldType.SIGNATURE, 100f, bea));
         signUp("bea" + users + "@example.com");
-        openEditor();
+        openEditor(offer, counter);
         pressText(popup(activity, "TAG_GUIDED_SIGN_INTRODUCTION"), R.string.action_get_started);
         focused("sign-1");
         guided(R.id.primary_action); // signs the first field: asks to adopt a signature first
 
-        Intent adopt = shadowOf(activity).getNextStartedActivity();
-        Activity adopting = Robolectric.buildActivity(classOf(adopt), adopt).setup().get();
-        idleUntil(() -> adopting.findViewById(R.id.name) != null);
-        ((EditText) adopting.findViewById(R.id.name)).setText("Bea B. Buyer");
-        ((EditText) adopting.findViewById(R.id.initials)).setText("BBB");
-        shadowOf(adopting).clickMenuItem(R.id.actionDone);
-        idleUntil(adopting::isFinishing);
-        shadowOf(activity).receiveResult(adopt, shadowOf(adopting).getResultCode(), shadowOf(adopting).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
+        adopt("Bea B. Buyer", "BBB");
         assertTrue(activity.presenter.editorData.getCurrentField("sign-1").getFieldSigned());
         drawnSigned("sign-1"); // signed on the device
         idleUntil(() -> onServer(viewId, offer.getDocumentId()).isEdited()); // the signer holds the lock
@@ -192,25 +211,35 @@ public class EditorFlowJobsTest extends BackendTest {
         focused("init-1");
         guided(R.id.primary_action); // initials with the adopted signature
         idleUntil(() -> activity.presenter.editorData.getCurrentField("init-1").getFieldSigned());
+        guided(R.id.navigate_next); // on to the next document
+        focused("sign-2");
+        assertEquals(1, ((Spinner) activity.findViewById(R.id.toolbarSpinner)).getSelectedItemPosition());
+        guided(R.id.primary_action);
+        drawnSigned("sign-2");
         shadowOf(activity).clickMenuItem(R.id.actionGuidedSignDone);
-        idleUntil(() -> fieldOf(onServer(viewId, offer.getDocumentId()), "init-1").getFieldSigned());
+        idleUntil(() -> fieldOf(onServer(viewId, counter.getDocumentId()), "sign-2").getFieldSigned());
         DocumentView signed = onServer(viewId, offer.getDocumentId());
         assertEquals("Bea B. Buyer", fieldOf(signed, "sign-1").getSignedName());
+        assertTrue(fieldOf(signed, "init-1").getFieldSigned());
         popup(activity, "TAG_GUIDED_SIGN_COMPLETE");
-        drawnSigned("sign-1"); // as saved
+        drawnSigned("sign-2"); // as saved
         activity.onBackPressed();
         idleUntil(activity::isFinishing);
-        openEditor();
+        openEditor(offer, counter);
         drawnSigned("sign-1"); // as the server sends it
+        ((Spinner) activity.findViewById(R.id.toolbarSpinner)).setSelection(1); // the signer picks the other document
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.documentPageViewPager)).getCurrentItem());
+        drawnSigned("sign-2");
     }
 
     @Test
     public void guidedEditingFillsAssignedFieldsThenSharesThemBack() throws Exception { // E5, E11
-        long bea = shareWith("Bea Buyer", "bea" + users + "@example.com", SharePermissionsOption.EDIT_IN_PRIVATE);
+        long bea = shareWith("Bea Buyer", "bea" + users + "@example.com", SharePermissionsOption.EDIT_IN_PRIVATE, offer);
         saveFields(viewId, offer.getDocumentId(), field("text-1", DocumentFieldType.TEXTBOX, 100f, bea));
         long agentMemberId = participant(agent).getMemberId();
         signUp("bea" + users + "@example.com");
-        ScalableDocumentPageView page = openEditor();
+        ScalableDocumentPageView page = openEditor(offer);
         pressText(popup(activity, "TAG_GUIDED_EDIT_INTRODUCTION"), R.string.action_guide_me);
         tap(page, 150f, 120f);
         DialogFragment text = popup(activity, "TAG_EDIT_FIELD");
@@ -227,22 +256,29 @@ public class EditorFlowJobsTest extends BackendTest {
     }
 
     @Test
-    public void changingASignedDocumentClearsItsSignatures() { // E8
+    public void changingASignedDocumentClearsItsSignatures() { // E8, after the owner signs his own field
         long me = participant(agent).getMemberId();
         saveFields(viewId, offer.getDocumentId(), field("text-1", DocumentFieldType.TEXTBOX, 100f, null),
-                new UpdatedField("sign-1", DocumentFieldType.SIGNATURE, 1, 50f, 300f, 48f, 200f, null, me, null, true, null));
-        ScalableDocumentPageView page = openEditor();
-        assertTrue(activity.presenter.editorData.getCurrentField("sign-1").getFieldSigned());
+                field("sign-1", DocumentFieldType.SIGNATURE, 300f, me));
+        tap(openEditor(offer), 150f, 320f); // the owner signs his own field: asks to adopt a signature first
+        adopt("Otto Owner", "OO");
         drawnSigned("sign-1");
+        shadowOf(activity).clickMenuItem(R.id.actionSave);
+        idleUntil(() -> fieldOf(onServer(viewId, offer.getDocumentId()), "sign-1").getFieldSigned());
+        assertEquals("Otto Owner", fieldOf(onServer(viewId, offer.getDocumentId()), "sign-1").getSignedName());
+        activity.onBackPressed();
+        idleUntil(activity::isFinishing);
+        ScalableDocumentPageView page = openEditor(offer);
+        drawnSigned("sign-1"); // as the server sends it
         tap(page, 150f, 120f);
         DialogFragment text = popup(activity, "TAG_EDIT_FIELD");
         first(text.getDialog().getWindow().getDecorView(), EditText.class).setText("Changed");
         press(text, android.R.id.button1);
         press(popup(activity, "TAG_CLEAR_SIGNATURES"), android.R.id.button1);
         assertFalse(activity.presenter.editorData.getCurrentField("sign-1").getFieldSigned());
-        shadowOf(activity).clickMenuItem(R.id.actionSave); // revision 3 was the server's check of the change
-        idleUntil(() -> onServer(viewId, offer.getDocumentId()).getRevision() == 4);
-        assertEquals("Changed", EditorJobsTest.value(onServer(viewId, offer.getDocumentId()), "text-1"));
+        assertTrue(fieldOf(onServer(viewId, offer.getDocumentId()), "sign-1").getFieldSigned()); // the server's check kept nothing
+        shadowOf(activity).clickMenuItem(R.id.actionSave);
+        idleUntil(() -> "Changed".equals(EditorJobsTest.value(onServer(viewId, offer.getDocumentId()), "text-1")));
         DocumentField cleared = fieldOf(onServer(viewId, offer.getDocumentId()), "sign-1");
         assertFalse(cleared.getFieldSigned());
         assertEquals(null, cleared.getSignedName());
@@ -255,7 +291,7 @@ public class EditorFlowJobsTest extends BackendTest {
         buyer.setRoleId(1);
         long hal = await(app().loopParticipantService().addLoopParticipant(viewId, buyer)).getMemberId();
         saveFields(viewId, offer.getDocumentId(), field("sign-1", DocumentFieldType.SIGNATURE, 100f, hal));
-        openEditor();
+        openEditor(offer);
         shadowOf(activity).clickMenuItem(R.id.actionHostSigning);
         EditorJobsTest.clickText(popup(activity, "TAG_CHOOSE_HOST_SIGNER").getDialog().getWindow().getDecorView(), "Hal Host");
         Intent splash = shadowOf(activity).getNextStartedActivity();
