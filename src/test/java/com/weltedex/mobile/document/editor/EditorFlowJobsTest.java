@@ -26,6 +26,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -175,7 +176,7 @@ public class EditorFlowJobsTest extends BackendTest {
 
     /**
      * Draws the editor's window: the signed field shows its signature and its date. Robolectric's canvas records a null
-     * text, which throws on a device, so the texts drawn are checked.
+     * text, which throws on a device, so the texts drawn are checked; the date is drawn dark gray on the signed colour.
      */
     private void drawnSigned(String dataId) {
         Canvas canvas = new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888));
@@ -187,6 +188,8 @@ public class EditorFlowJobsTest extends BackendTest {
         DocumentField field = activity.presenter.editorData.getCurrentField(dataId);
         assertTrue(texts.toString(), !texts.contains(null) && texts.contains(field.getSignedName())
                 && texts.contains(field.getSignedDateTimeFormatted()));
+        assertTrue(ColorUtils.calculateContrast(activity.getColor(R.color.gray_darker),
+                activity.getColor(R.color.signature_initial_signed_color)) >= 4.5);
     }
 
     @Test

@@ -25,6 +25,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.ActionBarContextView;
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -351,6 +352,8 @@ public class EditorJobsTest extends BackendTest {
             tap(page, 150f, 200f + 80f * i);
         }
         activity.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)));
+        // the signature and initial fields' words are drawn white on the sign colour
+        assertTrue(ColorUtils.calculateContrast(activity.getColor(R.color.white), activity.getColor(R.color.can_sign_bg)) >= 4.5);
         shadowOf(activity).clickMenuItem(R.id.actionDone);
         shadowOf(activity).clickMenuItem(R.id.actionSave);
         idleUntil(() -> onServer(viewId, document.getDocumentId()).getRevision() == 3);
