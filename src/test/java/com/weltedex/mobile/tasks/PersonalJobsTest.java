@@ -16,6 +16,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -46,6 +47,7 @@ import com.weltedex.mobile.model.task.TaskList;
 import com.weltedex.mobile.model.task.TaskListItem;
 import com.weltedex.mobile.model.task.TimeFrame;
 import com.weltedex.mobile.model.task.TimedTaskList;
+import com.weltedex.mobile.ui.adapters.DynamicFormHelper;
 import com.weltedex.mobile.ui.adapters.TaskDueDateArrayAdapter;
 
 import java.time.LocalDate;
@@ -305,10 +307,19 @@ public class PersonalJobsTest extends BackendTest {
             type(edit, R.id.cellPhone, "555-0199");
             type(edit, R.id.company, "Home Ltd");
         });
-        // the second edit opens a contact whose phones and company are filled
+        // the second edit opens a contact whose phones and company are filled; Back asks to save, Yes saves
         editContact(detail, edit -> {
             type(edit, R.id.street, "1 Main Street");
             type(edit, R.id.city, "Springfield");
+            edit.onBackPressed();
+            Fragment form = edit.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+            String tag = DynamicFormHelper.TAG_UNSAVED_CHANGES_WARNING_SAVE;
+            idleUntil(() -> form.getChildFragmentManager().findFragmentByTag(tag) != null);
+            Dialog unsaved = ((DialogFragment) form.getChildFragmentManager().findFragmentByTag(tag)).getDialog();
+            assertEquals("You have unsaved changes. Save them before you stop editing?",
+                    ((TextView) unsaved.findViewById(android.R.id.message)).getText().toString());
+            unsaved.findViewById(android.R.id.button1).performClick();
+            idleUntil(edit::isFinishing);
         });
         WeltedexContact read = await(app().contactService().getContact(contactId, true));
         assertEquals("Harold", read.getFirstName());
@@ -347,7 +358,9 @@ public class PersonalJobsTest extends BackendTest {
                 shadowOf(detail).getNextStartedActivity()).setup().get();
         idleUntil(() -> edit.findViewById(R.id.firstName) != null);
         typing.accept(edit);
-        shadowOf(edit).clickMenuItem(R.id.actionDone);
+        if (!edit.isFinishing()) {
+            shadowOf(edit).clickMenuItem(R.id.actionDone);
+        }
         idleUntil(edit::isFinishing);
     }
 
