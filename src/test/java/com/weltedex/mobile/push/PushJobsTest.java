@@ -302,7 +302,8 @@ public class PushJobsTest extends BackendTest {
         assertEquals("Bob Tester", String.valueOf(mias.getSupportActionBar().getTitle()));
         for (String text : new String[]{"Bring the keys", "On my way", "Thanks"}) {
             idleUntil(() -> row(hers, text) != null);
-            assertEquals(text, !text.equals("On my way"), row(hers, text).findViewById(R.id.status_icon) != null);
+            View bubble = row(hers, text).findViewById(R.id.message_text);
+            assertEquals(text, !text.equals("On my way"), row(hers, text).findViewById(R.id.status_icon) != null && bubble.getLeft() > hers.getWidth() / 2);
         }
     }
 
