@@ -14,6 +14,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
@@ -105,16 +106,24 @@ public class DocumentJobsTest extends BackendTest {
         return await(documents.uploadPDF(viewId, folder.getFolderId(), name, Observable.just(PDF)));
     }
 
-    /** D1, D10: the folder list of a loop, with each folder's e-mail address and archived folders. */
+    /** D1, D10: the folder list of a loop, with archived folders; the folder's e-mail address as the add sheet's e-mail screen shows and mails it. */
     @Test
     public void browseLoopFolders() {
         LoopFolder created = await(documents.createLoopFolder(viewId, "Disclosures"));
+        AddDocumentActivity byEmail = Robolectric.buildActivity(AddDocumentActivity.class,
+                fromDocumentsTab(tab -> tab.onAddDocument(AddDocumentActionType.ADD_FROM_EMAIL, created.getFolderId()))).setup().visible().get();
+        TextView address = byEmail.findViewById(R.id.emailAddress);
+        idleUntil(() -> address.getText().length() > 0 && !address.getText().toString().equals(byEmail.getString(R.string.add_from_email_hint)));
+        assertTrue(address.getText().toString(), address.getText().toString().matches("[^@\\s]+@[^@\\s]+\\.[a-z]+"));
+        shadowOf(byEmail).clickMenuItem(R.id.actionSend);
+        Intent mail = shadowOf(byEmail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Uri.parse("mailto:" + address.getText()), mail.getData());
         await(documents.archiveLoopFolder(viewId, created.getFolderId(), true));
 
         LoopFolder listed = folder(viewId, created.getFolderId());
         assertEquals("Disclosures", listed.getName());
         assertTrue(listed.isArchived());
-        assertTrue(listed.getFolderEmailDisplayName(), listed.getFolderEmailDisplayName().matches("[^@\\s]+@[^@\\s]+\\.[a-z]+"));
+        assertEquals(address.getText().toString(), listed.getFolderEmailDisplayName());
     }
 
     /** D2, D3: a new folder, renamed, archived and restored. */
