@@ -283,6 +283,7 @@ public class PushJobsTest extends BackendTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idleUntil(() -> home.findViewById(R.id.section_sign_out) != null);
         home.findViewById(R.id.section_sign_out).performClick();
+        idleUntil(() -> shadowOf(home).peekNextStartedActivity() != null); // signed out: the app shows its start
         AuthenticationActivity form = Robolectric.buildActivity(AuthenticationActivity.class,
                 context().getPackageManager().getLaunchIntentForPackage(context().getPackageName())).setup().get();
         idleUntil(() -> form.findViewById(R.id.actionSignin) != null && form.findViewById(R.id.loadingViewContainer).getVisibility() == View.GONE);
