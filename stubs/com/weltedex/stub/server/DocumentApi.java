@@ -474,6 +474,14 @@ final class DocumentApi {
                 "sharedWith", sharedWith, "signingRoleIds", signingRoles);
     }
 
+    /** Takes a field's signature away: it is no longer signed, by anyone, at any time. */
+    private static void unsign(Map<String, Object> field) {
+        field.put("fieldSigned", false);
+        field.remove("signedName");
+        field.remove("signedDateISO");
+        field.remove("signedDateISOWithTimezone");
+    }
+
     /** A blank white page of the page's size (612 x 792), as a PNG. */
     private static Object pageImage(Call c) throws Exception {
         Map<String, Object> document = readable(c, c.id(0), holder());
@@ -568,9 +576,7 @@ final class DocumentApi {
                     field.put("signedNow", true);
                     signed = true;
                 } else if (wasSigned && !Json.bool(field, "fieldSigned")) {
-                    field.remove("signedName");
-                    field.remove("signedDateISO");
-                    field.remove("signedDateISOWithTimezone");
+                    unsign(field);
                 }
                 if (changeType.equals("ADDED") || !java.util.Objects.equals(oldValue, Json.str(field, "value"))) {
                     fieldChanges.add(Json.obj("type", changeType, "fieldType", field.get("type"), "pageNumber", field.get("pageNumber"),
@@ -579,10 +585,7 @@ final class DocumentApi {
             }
             for (Map<String, Object> field : fields) {
                 if (content && field.remove("signedNow") == null && Json.bool(field, "fieldSigned")) {
-                    field.put("fieldSigned", false);
-                    field.remove("signedName");
-                    field.remove("signedDateISO");
-                    field.remove("signedDateISOWithTimezone");
+                    unsign(field);
                 }
                 field.remove("signedNow");
             }

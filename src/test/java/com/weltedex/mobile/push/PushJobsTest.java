@@ -17,7 +17,6 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.core.app.NotificationCompat;
@@ -326,16 +325,7 @@ public class PushJobsTest extends BackendTest {
     }
 
     private static RecyclerView findRecycler(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = findRecycler(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return (RecyclerView) find(view, RecyclerView.class::isInstance);
     }
 
     /** After sign-out, when the app has turned user notifications off, a push posts nothing but still reaches the receiver. */
