@@ -145,6 +145,7 @@ public class ShareJobsTest extends BackendTest {
         assertTrue(toBea.get(0), toBea.get(0).contains("shared Offer, Disclosure with you"));
 
         openShareScreen(offer.getDocumentId());
+        assertTrue(withText(activity.getWindow().getDecorView(), "No one else to share with").isShown()); // both have it
         activity.findViewById(R.id.who_has_access_container).performClick();
         idleUntil(() -> withText(activity.getWindow().getDecorView(), "Cal Cosigner") != null
                 && row("Cal Cosigner").findViewById(R.id.permission_spinner) != null);

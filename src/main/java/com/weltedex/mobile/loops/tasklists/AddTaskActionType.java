@@ -9,7 +9,7 @@ import com.weltedex.mobile.feature.agent.R;
  * order.
  */
 public enum AddTaskActionType {
-    ADD_TASK(R.string.task_new_title, R.drawable.ic_nav_tasks_white),
+    ADD_TASK(R.string.task_new_title, R.drawable.ic_section_tasks),
     ADD_TASK_LIST(R.string.add_task_list_title, R.drawable.ic_library_add_white);
 
     private int descriptionResId;

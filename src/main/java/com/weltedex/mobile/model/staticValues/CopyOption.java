@@ -10,7 +10,7 @@ public enum CopyOption {
      * Shares idx 2 with LOOP, so getIdx() alone does not tell LOOP and ANOTHER_LOOP apart.
      */
     ANOTHER_LOOP(2, R.string.copy_option_another_loop, R.drawable.dupe_weltedex_smile),
-    TEMPLATE(3, R.string.copy_option_template, R.drawable.ic_templates);
+    TEMPLATE(3, R.string.copy_option_template, R.drawable.ic_copy_template);
 
     int optionTitle;
     int imageRes;
