@@ -75,15 +75,27 @@ final class MessagingApi {
         return me(c.user(), conversation);
     }
 
-    /** The user's participant in the conversation: same e-mail address or a verified phone number. */
+    /** The user's participant in the conversation. */
     static Map<String, Object> me(Map<String, Object> user, Map<String, Object> conversation) {
         for (Map<String, Object> participant : Json.maps(conversation.get("participants"))) {
-            if (String.valueOf(participant.get("emailAddress")).equalsIgnoreCase(Json.str(user, "emailAddress"))
-                    || ((List<?>) user.get("phones")).contains(participant.get("phoneNumber"))) {
+            if (is(user, participant)) {
                 return participant;
             }
         }
         return null;
+    }
+
+    /** Whether the participant is the user: same e-mail address or a verified phone number. */
+    private static boolean is(Map<String, Object> user, Map<String, Object> participant) {
+        return String.valueOf(participant.get("emailAddress")).equalsIgnoreCase(Json.str(user, "emailAddress"))
+                || ((List<?>) user.get("phones")).contains(participant.get("phoneNumber"));
+    }
+
+    /** A participant who is a registered user carries that user's names. */
+    private static void names(Map<String, Object> participant, Map<String, Object> user) {
+        String[] names = Json.str(user, "displayName").split(" ", 2);
+        participant.put("firstName", names[0]);
+        participant.put("lastName", names.length > 1 ? names[1] : null);
     }
 
     private static Map<String, Object> conversation(Call c, String conversationId) throws ApiException {
@@ -141,20 +153,27 @@ final class MessagingApi {
         if (participant.get("emailAddress") == null && participant.get("phoneNumber") == null) {
             throw c.invalid("emailAddress", "An e-mail address or a phone number is required.");
         }
+        for (Map<String, Object> user : c.store.users.values()) {
+            if (is(user, participant)) {
+                names(participant, user);
+            }
+        }
         participant.put("routingType", participant.get("phoneNumber") != null ? "PHONE_NUMBER" : "EMAIL");
         return participant;
     }
 
     private static void update(Call c, Map<String, Object> participant, Map<String, Object> change) throws ApiException {
         String email = Json.str(change, "emailAddress");
-        if (email != null && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+        if (email != null && !email.trim().isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
             throw c.invalid("emailAddress", "Please enter a valid e-mail address.");
         }
         String phone = Json.str(change, "phoneNumber");
-        if (phone != null && !phone.matches("\\+?[0-9 ()-]{7,}")) {
+        if (phone != null && !phone.trim().isEmpty() && !phone.matches("\\+?[0-9 ()-]{7,}")) {
             throw c.invalid("phoneNumber", "Please enter a valid phone number.");
         }
         Json.merge(participant, change, "firstName", "middleName", "lastName", "emailAddress", "phoneNumber");
+        // a blank e-mail address or phone number means none
+        participant.keySet().removeIf(key -> key.matches("emailAddress|phoneNumber") && String.valueOf(participant.get(key)).trim().isEmpty());
     }
 
     private static Object updateParticipant(Call c, String participantId, Map<String, Object> change) throws Exception {
@@ -176,10 +195,9 @@ final class MessagingApi {
     private static Object createConversation(Call c) throws Exception {
         Map<String, Object> user = c.user();
         Map<String, Object> body = c.obj();
-        String[] names = Json.str(user, "displayName").split(" ", 2);
-        Map<String, Object> creator = Json.obj("id", Store.uuid(), "routingType", "EMAIL", "firstName", names[0],
-                "lastName", names.length > 1 ? names[1] : null, "emailAddress", user.get("emailAddress"), "contactId", 0L,
-                "phoneNumber", ((List<?>) user.get("phones")).isEmpty() ? null : ((List<?>) user.get("phones")).get(0));
+        Map<String, Object> creator = Json.obj("id", Store.uuid(), "routingType", "EMAIL", "emailAddress", user.get("emailAddress"),
+                "contactId", 0L, "phoneNumber", ((List<?>) user.get("phones")).isEmpty() ? null : ((List<?>) user.get("phones")).get(0));
+        names(creator, user);
         List<Map<String, Object>> participants = new ArrayList<>(Collections.singletonList(creator));
         for (Map<String, Object> newParticipant : Json.maps(body.get("participants"))) {
             participants.add(participant(c, newParticipant));

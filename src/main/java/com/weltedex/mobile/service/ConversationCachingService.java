@@ -38,6 +38,7 @@ public class ConversationCachingService extends BaseCacheService<String, Convers
     private final FeatureMessagingDao.ConversationParticipantDao conversationParticipantDao;
     private final FeatureMessagingDao.MessageDao messageDao;
     private final UserTokenService userTokenService;
+    private final CacheManager cacheManager;
 
     /**
      * The module subscribes this service to the cache manager, which clears the memory cache on a
@@ -60,6 +61,7 @@ public class ConversationCachingService extends BaseCacheService<String, Convers
         this.conversationParticipantDao = conversationParticipantDao;
         this.messageDao = messageDao;
         this.userTokenService = userTokenService;
+        this.cacheManager = cacheManager;
     }
 
     @Override
@@ -121,7 +123,12 @@ public class ConversationCachingService extends BaseCacheService<String, Convers
 
     @Override
     public Completable exportConversation(ConversationExport conversationExport) {
-        return conversationActionApi.exportConversationMessages(conversationExport);
+        return conversationActionApi.exportConversationMessages(conversationExport)
+                .doOnComplete(() -> {
+                    if (conversationExport.getViewId() != null) {
+                        cacheManager.clearLoopDocumentCacheForLoop(conversationExport.getViewId());
+                    }
+                });
     }
 
     @Override

@@ -394,7 +394,7 @@ public class MessagingJobsTest extends BackendTest {
         assertTrue(mine, mine.contains("\"name\":\"Closing team\",\"conversationType\":\"GROUP\""));
     }
 
-    /** K3: export by e-mail from the list's row, and into a loop's folder from the conversation's menu. */
+    /** K3 + K8: export by e-mail from the list's row, and into a loop's folder from the conversation's menu; then attach it. */
     @Test
     public void exportByEmailAndIntoALoopFolder() {
         verifyPhoneBehindTheScenes();
@@ -428,24 +428,54 @@ public class MessagingJobsTest extends BackendTest {
         idleUntil(export::isFinishing);
         String folders = new OtherDevice(email).call("GET", "/my/rest/v1_0/view/" + loop.getViewId() + "/folder", null);
         assertTrue(folders, folders.contains("Chat record"));
+
+        conversation.findViewById(R.id.action_attach).performClick(); // K8: the loop's documents list the export at once
+        Activity attach = next(AttachDocumentActivity.class);
+        tap(attach, "12 Elm Street");
+        nextStep(attach);
+        waitForText(attach, "Chat record");
     }
 
-    /** K12: a participant's phone number edited on the conversation's contact details is saved on the server. */
+    /**
+     * K12: a participant's phone number edited on the conversation's contact details is saved on the server; so are the names
+     * filled for a participant added by phone number, who stays without an e-mail address.
+     */
     @Test
     public void editAParticipantsPhone() {
         verifyPhoneBehindTheScenes();
         String id = directConversationWithBob();
-        ConversationActivity conversation = openConversation("Bob");
-        menu(conversation, R.id.action_participants);
-        Activity contacts = next(ConversationContactDetailsActivity.class);
-        idleUntil(() -> contacts.findViewById(R.id.cell_phone) != null);
+        Activity contacts = participants("Bob");
         assertTrue("a field without its label", find(contacts.getWindow().getDecorView(), view -> view instanceof TextInputLayout && view.isShown()
                 && ((TextInputLayout) view).getHint() == null) == null);
         type(contacts, R.id.cell_phone, "(415) 555-0199");
-        idleUntil(() -> contacts.findViewById(R.id.action_save).isShown());
-        contacts.findViewById(R.id.action_save).performClick();
+        save(contacts);
         idleUntil(() -> new OtherDevice(bob).call("GET", "/vega/v1_1/conversations/participants?filter[conversationId]=" + id, null)
                 .contains("+14155550199"));
+
+        ConversationService conversations = messaging("provideConversationServiceProvider");
+        String byPhone = await(conversations.createConversation(new NewParticipant(null, null, null, null, null, "+14155550142"))
+                .subscribeOn(app().ioScheduler())).getConversationId();
+        Activity phoneContact = participants("+14155550142");
+        type(phoneContact, R.id.first_name, "Pat");
+        type(phoneContact, R.id.last_name, "Phone");
+        save(phoneContact);
+        String stored = "/vega/v1_1/conversations/participants?filter[conversationId]=" + byPhone;
+        idleUntil(() -> new OtherDevice(email).call("GET", stored, null).contains("\"firstName\":\"Pat\""));
+        Matcher pat = Pattern.compile("\\{[^{}]*\"Pat\"[^{}]*\\}").matcher(new OtherDevice(email).call("GET", stored, null));
+        assertTrue(pat.find() && pat.group().contains("\"lastName\":\"Phone\"") && !pat.group().contains("emailAddress"));
+    }
+
+    /** Opens the conversation's contact details from its menu. */
+    private Activity participants(String rowText) {
+        menu(openConversation(rowText), R.id.action_participants);
+        Activity contacts = next(ConversationContactDetailsActivity.class);
+        idleUntil(() -> contacts.findViewById(R.id.cell_phone) != null);
+        return contacts;
+    }
+
+    private static void save(Activity contacts) {
+        idleUntil(() -> contacts.findViewById(R.id.action_save).isShown());
+        contacts.findViewById(R.id.action_save).performClick();
     }
 
     /**

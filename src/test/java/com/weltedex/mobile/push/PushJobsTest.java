@@ -138,12 +138,12 @@ public class PushJobsTest extends BackendTest {
         idleUntil(() -> "3 Oak Road".equals(String.valueOf(activity.getSupportActionBar().getTitle())));
     }
 
-    /** Bob, signed in on this device, and Mia, on her own, in a conversation that Bob started. */
+    /** Bob, signed in on this device, and Mia, on her own, in a conversation that Bob started by her e-mail address. */
     private String conversationWithMia(String bob, String mia) {
         await(app().userTokenService().register(new RegistrationUser("Mia Messenger", mia, "secret1", 1, null)));
         ConversationService conversations = messaging("provideConversationServiceProvider");
         signedInAndStarted("Bob Tester", bob);
-        return await(conversations.createConversation(new NewParticipant(null, "Mia", null, "Messenger", mia, null))
+        return await(conversations.createConversation(new NewParticipant(null, null, null, null, mia, null))
                 .subscribeOn(app().ioScheduler())).getConversationId();
     }
 
@@ -215,8 +215,8 @@ public class PushJobsTest extends BackendTest {
     }
 
     /**
-     * J2 + J3: a chat push posts a messaging notification; tapped, it opens the conversation (the screen the system finds for
-     * its intent); its reply action sends the typed text to the conversation.
+     * J2 + J3: a chat push posts a messaging notification that names its sender, a registered user; tapped, it opens the
+     * conversation (the screen the system finds for its intent); its reply action sends the typed text to the conversation.
      */
     @Test
     public void openAndReplyFromTheChatNotification() throws Exception {
@@ -225,7 +225,9 @@ public class PushJobsTest extends BackendTest {
 
         Notification notification = shadowOf(notifications()).getAllNotifications().get(0);
         assertEquals("messaging", notification.getChannelId());
-        assertNotNull(NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(notification));
+        NotificationCompat.MessagingStyle style = NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(notification);
+        assertEquals("Mia Messenger", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals("Mia Messenger", String.valueOf(style.getMessages().get(0).getPerson().getName()));
         notification.contentIntent.send();
         idleUntil(() -> shadowOf(context()).peekNextStartedActivity() != null);
         Intent view = shadowOf(context()).getNextStartedActivity();
