@@ -377,6 +377,12 @@ final class PersonalApi {
     private static Object updateContact(Call c) throws Exception {
         Map<String, Object> contact = contact(c, c.id(0));
         Map<String, Object> change = c.obj();
+        Map<String, Object> named = new LinkedHashMap<>(contact);
+        Json.merge(named, change, "firstName", "lastName");
+        String lastName = Json.str(named, "lastName");
+        if (lastName == null || lastName.trim().isEmpty()) {
+            c.required(named, "firstName");
+        }
         Json.merge(contact, change, CONTACT_KEYS);
         Store.applyFields(Json.map(contact.get("fields")), Json.maps(change.get("fieldChanges")));
         return contactJson(c, contact);

@@ -2,6 +2,7 @@ package com.weltedex.mobile.tasks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.textfield.TextInputLayout;
 import com.weltedex.mobile.contacts.ContactsActivity;
 import com.weltedex.mobile.contacts.detail.ContactDetailActivity;
 import com.weltedex.mobile.contacts.detail.edit.ContactEditDetailActivity;
@@ -321,6 +323,18 @@ public class PersonalJobsTest extends BackendTest {
             unsaved.findViewById(android.R.id.button1).performClick();
             idleUntil(edit::isFinishing);
         });
+        // every field and spinner is labelled; clearing both names is refused with the app's error, the form stays
+        editContact(detail, edit -> {
+            View form = edit.getWindow().getDecorView();
+            assertNull(find(form, view -> view instanceof TextInputLayout && view.isShown() && ((TextInputLayout) view).getHint() == null));
+            assertNull(find(form, view -> view instanceof Spinner && view.isShown() && find(form, label -> label.getLabelFor() == view.getId()) == null));
+            type(edit, R.id.firstName, "");
+            type(edit, R.id.lastName, "");
+            shadowOf(edit).clickMenuItem(R.id.actionDone);
+            idleUntil(() -> shows(form, "firstName is required"));
+            assertFalse(edit.isFinishing());
+            edit.finish();
+        });
         WeltedexContact read = await(app().contactService().getContact(contactId, true));
         assertEquals("Harold", read.getFirstName());
         assertEquals("555-0100", read.getPhoneNumber());
@@ -337,6 +351,8 @@ public class PersonalJobsTest extends BackendTest {
         assertEquals("sms:555-0199", shadowOf(shown).getNextStartedActivity().getDataString());
         screen.findViewById(R.id.addressContainer).performClick();
         assertTrue(shadowOf(shown).getNextStartedActivity().getDataString().contains("1%20Main%20Street"));
+        ContactsActivity list = Robolectric.buildActivity(ContactsActivity.class).setup().get();
+        idleUntil(() -> shows(list.getWindow().getDecorView(), "Harold Home"));
     }
 
     /** A finger's tap on the row, where the view shows. */
