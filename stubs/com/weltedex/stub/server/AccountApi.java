@@ -238,6 +238,7 @@ final class AccountApi {
             throw c.fail(400, "nothingDrawn");
         }
         c.user().put(c.args[0] + ".png", c.body);
+        Json.map(c.user().get("signature")).put(c.args[0] + "Type", "DRAWN"); // signatureType or initialType
         return null;
     }
 
@@ -378,13 +379,9 @@ final class AccountApi {
         member.put("invitationStatus", Store.INVITATION_ACCEPTED);
         Map<String, Object> account = c.store.userByEmail(email);
         String name = String.valueOf(member.get("name"));
-        StringBuilder initials = new StringBuilder();
-        for (String part : name.trim().split("\\s+")) {
-            initials.append(part.isEmpty() ? "" : part.substring(0, 1).toUpperCase());
-        }
         return Json.obj("invitationId", invitation.get("invitationId"), "invitationCode", invitation.get("code"),
                 "viewId", invitation.get("viewId"), "profileId", member.get("profileId"), "emailAddress", email,
-                "emailExists", account != null, "name", name, "initials", initials.toString(),
+                "emailExists", account != null, "name", name, "initials", Store.initials(name),
                 "userGlobalIdentification", Json.obj("userId", account == null ? 0L : account.get("userId"), "emailAddress", email));
     }
 }

@@ -67,6 +67,13 @@ final class DocumentApi {
         b.on("PUT v2 folder/#/document", c -> finalizeUpload(c, 0).get(0));
         b.on("GET v1 document/#/revision/#", DocumentApi::documentRevision);
         b.on("GET v1 document/#/page/#", DocumentApi::pageImage);
+        b.on("GET v1 signature/*.png", c -> { // a drawn signature as it was when its field was signed
+            if (!c.store.files.containsKey(c.args[0])) {
+                throw c.fail(404, "notFound");
+            }
+            c.contentType = "image/png";
+            return c.store.files.get(c.args[0]);
+        });
         b.on("PUT v1 document/bulk", DocumentApi::saveDocuments);
         b.on("PUT v1 document/#", c -> lock(c, c.store.documents.get(c.id(0)), c.obj()));
         b.on("POST v1 calculate", DocumentApi::calculate);
@@ -478,6 +485,7 @@ final class DocumentApi {
     private static void unsign(Map<String, Object> field) {
         field.put("fieldSigned", false);
         field.remove("signedName");
+        field.remove("signatureUrl");
         field.remove("signedDateISO");
         field.remove("signedDateISOWithTimezone");
     }
@@ -568,7 +576,14 @@ final class DocumentApi {
                         "assigneeRoleId", "fieldSigned");
                 if (!wasSigned && Json.bool(field, "fieldSigned")) {
                     Map<String, Object> user = c.session == null ? null : c.store.users.get(c.session.userId);
-                    field.put("signedName", user != null ? Json.map(user.get("signature")).get("name") : viewer[0].get("name"));
+                    Map<String, Object> signature = user == null ? null : Json.map(user.get("signature"));
+                    String kind = "INITIAL".equals(field.get("type")) ? "initial" : "signature"; // an initial field takes the initials
+                    field.put("signedName", signature == null ? viewer[0].get("name") : signature.get(kind.equals("initial") ? "initial" : "name"));
+                    if (signature != null && "DRAWN".equals(signature.get(kind + "Type"))) { // the field keeps the drawing as it is now
+                        String drawing = Store.uuid();
+                        c.store.files.put(drawing, (byte[]) user.get(kind + ".png"));
+                        field.put("signatureUrl", "/my/rest/v1_0/signature/" + drawing + ".png");
+                    }
                     field.put("signedDateISO", Json.now());
                     // the same instant in the app's ISO form, in the time zone accounts here get (UTC)
                     field.put("signedDateISOWithTimezone", DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")

@@ -139,12 +139,21 @@ final class Store {
         return null;
     }
 
+    /** "Bea B. Buyer" gives "BBB". */
+    static String initials(String name) {
+        StringBuilder initials = new StringBuilder();
+        for (String part : name.trim().split("\\s+")) {
+            initials.append(part.isEmpty() ? "" : part.substring(0, 1).toUpperCase());
+        }
+        return initials.toString();
+    }
+
     Map<String, Object> createUser(String email, String password, String name, long userRoleId) {
         long userId = id();
         Map<String, Object> user = Json.obj("userId", userId, "emailAddress", email, "displayName", name,
                 "password", password, "userRoleId", userRoleId, "verified", false, "accountType", "FREE",
                 "features", new ArrayList<>(), "phones", new ArrayList<>(), "preferences", new LinkedHashMap<>(),
-                "signature", Json.obj("userId", userId, "name", name));
+                "signature", Json.obj("userId", userId, "name", name, "initial", initials(name)));
         users.put(userId, user);
         user.put("currentProfileId", createProfile(user, name, "INDIVIDUAL"));
         if (userRoleId == USER_ROLE_BROKER) {

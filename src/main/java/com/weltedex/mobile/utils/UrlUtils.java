@@ -24,7 +24,8 @@ public class UrlUtils {
         }
 
         URI uri = new URI(url);
-        return (uri.isAbsolute()) ? url : String.format("%s%s", BASE_URL, url);
+        // The "weltedex.server" setting (as in DataModule) points relative URLs at another origin.
+        return (uri.isAbsolute()) ? url : String.format("%s%s", System.getProperty("weltedex.server", BASE_URL), url);
     }
 
     @SafeVarargs

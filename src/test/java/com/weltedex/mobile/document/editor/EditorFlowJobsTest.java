@@ -22,6 +22,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -161,13 +162,27 @@ public class EditorFlowJobsTest extends BackendTest {
                 && dataId.equals(activity.presenter.editorRules.getCurrentlySelectedField().getDataId()));
     }
 
-    /** Adopts a typed signature on the screen the editor started for it, and hands the result back to the editor. */
+    /**
+     * Adopts a signature on the screen the editor started for it, typed, or without a name drawn on the draw tab
+     * (a stroke on each pad), and hands the result back to the editor.
+     */
     private void adopt(String name, String initials) {
         Intent adopt = shadowOf(activity).getNextStartedActivity();
         Activity adopting = Robolectric.buildActivity(classOf(adopt), adopt).setup().get();
         idleUntil(() -> adopting.findViewById(R.id.name) != null);
-        ((EditText) adopting.findViewById(R.id.name)).setText(name);
-        ((EditText) adopting.findViewById(R.id.initials)).setText(initials);
+        if (name == null) {
+            shadowOf(adopting).clickMenuItem(R.id.actionDrawSignature);
+            idleUntil(() -> adopting.findViewById(R.id.initial_pad) != null);
+            for (int pad : new int[]{R.id.signature_pad, R.id.initial_pad}) {
+                int right = pad == R.id.signature_pad ? 110 : 50;
+                for (int[] at : new int[][]{{MotionEvent.ACTION_DOWN, 10, 10}, {MotionEvent.ACTION_MOVE, right, 40}, {MotionEvent.ACTION_UP, 30, 20}}) {
+                    adopting.findViewById(pad).dispatchTouchEvent(MotionEvent.obtain(0, 0, at[0], at[1], at[2], 0));
+                }
+            }
+        } else {
+            ((EditText) adopting.findViewById(R.id.name)).setText(name);
+            ((EditText) adopting.findViewById(R.id.initials)).setText(initials);
+        }
         shadowOf(adopting).clickMenuItem(R.id.actionDone);
         idleUntil(adopting::isFinishing);
         shadowOf(activity).receiveResult(adopt, shadowOf(adopting).getResultCode(), shadowOf(adopting).getResultIntent());
@@ -175,19 +190,24 @@ public class EditorFlowJobsTest extends BackendTest {
     }
 
     /**
-     * Draws the editor's window: the signed field shows its signature and its date. Robolectric's canvas records a null
-     * text, which throws on a device, so the texts drawn are checked; the date is drawn dark gray on the signed colour.
+     * Draws the editor's window: the signed field shows its signature (a typed name, or once it has loaded the drawing,
+     * 105 x 35 for a signature and 45 x 35 for initials) and its date. Robolectric's canvas records a null text, which throws on a device, so the texts drawn
+     * are checked; the date is drawn dark gray on the signed colour.
      */
     private void drawnSigned(String dataId) {
+        DocumentField field = activity.presenter.editorData.getCurrentField(dataId);
+        boolean initial = field.getType() == DocumentFieldType.INITIAL;
         Canvas canvas = new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888));
-        activity.getWindow().getDecorView().draw(canvas);
+        idleUntil(() -> {
+            activity.getWindow().getDecorView().draw(canvas);
+            return field.getSignatureUrl() == null || shadowOf(canvas).getDescription().contains("taken from Rect(0, 0 - " + (initial ? 45 : 105) + ", 35)");
+        });
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < shadowOf(canvas).getTextHistoryCount(); i++) {
             texts.add(shadowOf(canvas).getDrawnTextEvent(i).text);
         }
-        DocumentField field = activity.presenter.editorData.getCurrentField(dataId);
-        assertTrue(texts.toString(), !texts.contains(null) && texts.contains(field.getSignedName())
-                && texts.contains(field.getSignedDateTimeFormatted()));
+        assertTrue(texts.toString(), !texts.contains(null) && (field.getSignatureUrl() != null || texts.contains(field.getSignedName()))
+                && texts.contains(initial ? field.getSignedDateFormatted() : field.getSignedDateTimeFormatted()));
         assertTrue(ColorUtils.calculateContrast(activity.getColor(R.color.gray_darker),
                 activity.getColor(R.color.signature_initial_signed_color)) >= 4.5);
     }
@@ -205,7 +225,7 @@ public class EditorFlowJobsTest extends BackendTest {
         focused("sign-1");
         guided(R.id.primary_action); // signs the first field: asks to adopt a signature first
 
-        adopt("Bea B. Buyer", "BBB");
+        adopt(null, null); // she draws her signature and initials
         assertTrue(activity.presenter.editorData.getCurrentField("sign-1").getFieldSigned());
         drawnSigned("sign-1"); // signed on the device
         idleUntil(() -> onServer(viewId, offer.getDocumentId()).isEdited()); // the signer holds the lock
@@ -214,6 +234,7 @@ public class EditorFlowJobsTest extends BackendTest {
         focused("init-1");
         guided(R.id.primary_action); // initials with the adopted signature
         idleUntil(() -> activity.presenter.editorData.getCurrentField("init-1").getFieldSigned());
+        drawnSigned("init-1");
         guided(R.id.navigate_next); // on to the next document
         focused("sign-2");
         assertEquals(1, ((Spinner) activity.findViewById(R.id.toolbarSpinner)).getSelectedItemPosition());
@@ -222,14 +243,16 @@ public class EditorFlowJobsTest extends BackendTest {
         shadowOf(activity).clickMenuItem(R.id.actionGuidedSignDone);
         idleUntil(() -> fieldOf(onServer(viewId, counter.getDocumentId()), "sign-2").getFieldSigned());
         DocumentView signed = onServer(viewId, offer.getDocumentId());
-        assertEquals("Bea B. Buyer", fieldOf(signed, "sign-1").getSignedName());
-        assertTrue(fieldOf(signed, "init-1").getFieldSigned());
+        assertEquals("Eddie Editor", fieldOf(signed, "sign-1").getSignedName()); // her account's name and initials
+        assertEquals("EE", fieldOf(signed, "init-1").getSignedName());
+        assertTrue(fieldOf(signed, "sign-1").getSignatureUrl() != null && fieldOf(signed, "init-1").getSignatureUrl() != null); // the drawings
         popup(activity, "TAG_GUIDED_SIGN_COMPLETE");
         drawnSigned("sign-2"); // as saved
         activity.onBackPressed();
         idleUntil(activity::isFinishing);
         openEditor(offer, counter);
         drawnSigned("sign-1"); // as the server sends it
+        drawnSigned("init-1");
         ((Spinner) activity.findViewById(R.id.toolbarSpinner)).setSelection(1); // the signer picks the other document
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ((ViewPager) activity.findViewById(R.id.documentPageViewPager)).getCurrentItem());
@@ -262,17 +285,21 @@ public class EditorFlowJobsTest extends BackendTest {
     public void changingASignedDocumentClearsItsSignatures() { // E8, after the owner signs his own field
         long me = participant(agent).getMemberId();
         saveFields(viewId, offer.getDocumentId(), field("text-1", DocumentFieldType.TEXTBOX, 100f, null),
-                field("sign-1", DocumentFieldType.SIGNATURE, 300f, me));
-        tap(openEditor(offer), 150f, 320f); // the owner signs his own field: asks to adopt a signature first
+                field("sign-1", DocumentFieldType.SIGNATURE, 300f, me), field("init-1", DocumentFieldType.INITIAL, 500f, me));
+        ScalableDocumentPageView page = openEditor(offer);
+        tap(page, 150f, 320f); // the owner signs his own field: asks to adopt a signature first
         adopt("Otto Owner", "OO");
         drawnSigned("sign-1");
+        tap(page, 150f, 520f); // and his initials with it
         shadowOf(activity).clickMenuItem(R.id.actionSave);
-        idleUntil(() -> fieldOf(onServer(viewId, offer.getDocumentId()), "sign-1").getFieldSigned());
+        idleUntil(() -> fieldOf(onServer(viewId, offer.getDocumentId()), "init-1").getFieldSigned());
         assertEquals("Otto Owner", fieldOf(onServer(viewId, offer.getDocumentId()), "sign-1").getSignedName());
+        assertEquals("OO", fieldOf(onServer(viewId, offer.getDocumentId()), "init-1").getSignedName());
         activity.onBackPressed();
         idleUntil(activity::isFinishing);
-        ScalableDocumentPageView page = openEditor(offer);
+        page = openEditor(offer);
         drawnSigned("sign-1"); // as the server sends it
+        drawnSigned("init-1");
         tap(page, 150f, 120f);
         DialogFragment text = popup(activity, "TAG_EDIT_FIELD");
         first(text.getDialog().getWindow().getDecorView(), EditText.class).setText("Changed");
