@@ -2243,9 +2243,7 @@ public class DocumentEditorPresenter extends RxMvpPresenter<DocumentEditorView, 
 
             @Override
             public void onNext(List<DocumentView> updatedDocumentViews) {
-                if (isViewAttached()) {
-                    getView().closeDocumentEditor();
-                }
+                closeEditorAfterUnlocking();
             }
 
             @Override
