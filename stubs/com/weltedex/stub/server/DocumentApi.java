@@ -67,13 +67,7 @@ final class DocumentApi {
         b.on("PUT v2 folder/#/document", c -> finalizeUpload(c, 0).get(0));
         b.on("GET v1 document/#/revision/#", DocumentApi::documentRevision);
         b.on("GET v1 document/#/page/#", DocumentApi::pageImage);
-        b.on("GET v1 signature/*.png", c -> { // a drawn signature as it was when its field was signed
-            if (!c.store.files.containsKey(c.args[0])) {
-                throw c.fail(404, "notFound");
-            }
-            c.contentType = "image/png";
-            return c.store.files.get(c.args[0]);
-        });
+        b.on("GET v1 signature/*.png", DocumentApi::signatureImage);
         b.on("PUT v1 document/bulk", DocumentApi::saveDocuments);
         b.on("PUT v1 document/#", c -> lock(c, c.store.documents.get(c.id(0)), c.obj()));
         b.on("POST v1 calculate", DocumentApi::calculate);
@@ -507,6 +501,16 @@ final class DocumentApi {
         return png.toByteArray();
     }
 
+    /** A drawn signature as it was when its field was signed. */
+    private static Object signatureImage(Call c) throws Exception {
+        byte[] png = c.store.files.get("signature/" + c.args[0]);
+        if (png == null) {
+            throw c.fail(404, "notFound");
+        }
+        c.contentType = "image/png";
+        return png;
+    }
+
     /** Who holds a document lock: a loop member, or (for templates) the user as a negative number. */
     private static long lockKey(Call c, Map<String, Object> viewer) {
         return viewer != null ? Json.num(viewer, "memberId") : c.session == null ? -1 : -c.session.userId;
@@ -577,11 +581,12 @@ final class DocumentApi {
                 if (!wasSigned && Json.bool(field, "fieldSigned")) {
                     Map<String, Object> user = c.session == null ? null : c.store.users.get(c.session.userId);
                     Map<String, Object> signature = user == null ? null : Json.map(user.get("signature"));
-                    String kind = "INITIAL".equals(field.get("type")) ? "initial" : "signature"; // an initial field takes the initials
-                    field.put("signedName", signature == null ? viewer[0].get("name") : signature.get(kind.equals("initial") ? "initial" : "name"));
+                    boolean initial = "INITIAL".equals(field.get("type")); // an initial field takes the initials
+                    String kind = initial ? "initial" : "signature";
+                    field.put("signedName", signature == null ? viewer[0].get("name") : signature.get(initial ? "initial" : "name"));
                     if (signature != null && "DRAWN".equals(signature.get(kind + "Type"))) { // the field keeps the drawing as it is now
                         String drawing = Store.uuid();
-                        c.store.files.put(drawing, (byte[]) user.get(kind + ".png"));
+                        c.store.files.put("signature/" + drawing, (byte[]) user.get(kind + ".png"));
                         field.put("signatureUrl", "/my/rest/v1_0/signature/" + drawing + ".png");
                     }
                     field.put("signedDateISO", Json.now());

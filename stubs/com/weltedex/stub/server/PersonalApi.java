@@ -364,9 +364,7 @@ final class PersonalApi {
     private static Object addContact(Call c) throws Exception {
         Map<String, Object> user = c.user();
         Map<String, Object> body = c.obj();
-        if (Json.str(body, "firstName") == null && Json.str(body, "lastName") == null) {
-            c.required(body, "firstName");
-        }
+        requireName(c, body);
         long id = c.store.id();
         Map<String, Object> contact = Json.obj("clientId", id, "ownerUserId", user.get("userId"), "fields", new LinkedHashMap<>());
         Json.merge(contact, body, CONTACT_KEYS);
@@ -379,12 +377,17 @@ final class PersonalApi {
         Map<String, Object> change = c.obj();
         Map<String, Object> named = new LinkedHashMap<>(contact);
         Json.merge(named, change, "firstName", "lastName");
-        String lastName = Json.str(named, "lastName");
-        if (lastName == null || lastName.trim().isEmpty()) {
-            c.required(named, "firstName");
-        }
+        requireName(c, named);
         Json.merge(contact, change, CONTACT_KEYS);
         Store.applyFields(Json.map(contact.get("fields")), Json.maps(change.get("fieldChanges")));
         return contactJson(c, contact);
+    }
+
+    /** A contact has a first or a last name. */
+    private static void requireName(Call c, Map<String, Object> contact) throws Exception {
+        String lastName = Json.str(contact, "lastName");
+        if (lastName == null || lastName.trim().isEmpty()) {
+            c.required(contact, "firstName");
+        }
     }
 }

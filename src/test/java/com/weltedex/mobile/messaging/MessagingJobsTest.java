@@ -116,9 +116,12 @@ public class MessagingJobsTest extends BackendTest {
     }
 
     private String directConversationWithBob() {
+        return directConversation(new NewParticipant(null, "Bob", null, "Tester", bob, null));
+    }
+
+    private String directConversation(NewParticipant participant) {
         ConversationService conversations = messaging("provideConversationServiceProvider");
-        return await(conversations.createConversation(new NewParticipant(null, "Bob", null, "Tester", bob, null))
-                .subscribeOn(app().ioScheduler())).getConversationId();
+        return await(conversations.createConversation(participant).subscribeOn(app().ioScheduler())).getConversationId();
     }
 
     private <A extends Activity> A open(Class<A> type, Intent intent) {
@@ -452,17 +455,15 @@ public class MessagingJobsTest extends BackendTest {
         idleUntil(() -> new OtherDevice(bob).call("GET", "/vega/v1_1/conversations/participants?filter[conversationId]=" + id, null)
                 .contains("+14155550199"));
 
-        ConversationService conversations = messaging("provideConversationServiceProvider");
-        String byPhone = await(conversations.createConversation(new NewParticipant(null, null, null, null, null, "+14155550142"))
-                .subscribeOn(app().ioScheduler())).getConversationId();
+        String byPhone = directConversation(new NewParticipant(null, null, null, null, null, "+14155550142"));
         Activity phoneContact = participants("+14155550142");
         type(phoneContact, R.id.first_name, "Pat");
         type(phoneContact, R.id.last_name, "Phone");
         save(phoneContact);
         String stored = "/vega/v1_1/conversations/participants?filter[conversationId]=" + byPhone;
-        idleUntil(() -> new OtherDevice(email).call("GET", stored, null).contains("\"firstName\":\"Pat\""));
-        Matcher pat = Pattern.compile("\\{[^{}]*\"Pat\"[^{}]*\\}").matcher(new OtherDevice(email).call("GET", stored, null));
-        assertTrue(pat.find() && pat.group().contains("\"lastName\":\"Phone\"") && !pat.group().contains("emailAddress"));
+        Matcher pat = Pattern.compile("\\{[^{}]*\"Pat\"[^{}]*\\}").matcher("");
+        idleUntil(() -> pat.reset(new OtherDevice(email).call("GET", stored, null)).find());
+        assertTrue(pat.group().contains("\"lastName\":\"Phone\"") && !pat.group().contains("emailAddress"));
     }
 
     /** Opens the conversation's contact details from its menu. */

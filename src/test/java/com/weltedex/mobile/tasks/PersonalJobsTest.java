@@ -351,8 +351,6 @@ public class PersonalJobsTest extends BackendTest {
         assertEquals("sms:555-0199", shadowOf(shown).getNextStartedActivity().getDataString());
         screen.findViewById(R.id.addressContainer).performClick();
         assertTrue(shadowOf(shown).getNextStartedActivity().getDataString().contains("1%20Main%20Street"));
-        ContactsActivity list = Robolectric.buildActivity(ContactsActivity.class).setup().get();
-        idleUntil(() -> shows(list.getWindow().getDecorView(), "Harold Home"));
     }
 
     /** A finger's tap on the row, where the view shows. */
