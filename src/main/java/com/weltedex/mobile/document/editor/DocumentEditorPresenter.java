@@ -1929,6 +1929,9 @@ public class DocumentEditorPresenter extends RxMvpPresenter<DocumentEditorView, 
                               public void accept(List<DocumentLock> restoredDocumentLocks) {
                                   // Purge current document model, and reset original document set
                                   editorRules.revertChanges();
+                                  for (DocumentLock lock : restoredDocumentLocks) {
+                                      editorData.getDocument(lock.getDocumentId()).setEdited(lock.isEdited());
+                                  }
                               }
                           })
                           .flatMap(new Function<List<DocumentLock>, ObservableSource<DocumentView>>() {

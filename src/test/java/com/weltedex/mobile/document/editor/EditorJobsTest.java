@@ -287,20 +287,8 @@ public class EditorJobsTest extends BackendTest {
         openEditor(document.getDocumentId());
         ScalableDocumentPageView page = page(document.getDocumentId());
 
-        tap(page, 150f, 110f); // changed, then dropped before sharing
-        DialogFragment text = popup(activity, "TAG_EDIT_FIELD");
-        first(text.getDialog().getWindow().getDecorView(), EditText.class).setText("Someone Else");
-        press(text, android.R.id.button1);
-        shadowOf(activity).clickMenuItem(R.id.actionShare);
-        DialogFragment unsaved = popup(activity, "TAG_UNSAVED_SHARE");
-        assertEquals(SAVE_FIRST, ((TextView) unsaved.getDialog().findViewById(android.R.id.message)).getText().toString());
-        press(unsaved, android.R.id.button2); // No: shares without saving
-        idleUntil(() -> !"Someone Else".equals(activity.presenter.editorData.getCurrentField("text-1").getValue()));
-        assertEquals(2, onServer(viewId, document.getDocumentId()).getRevision());
-        assertNotNull(shadowOf(activity).getNextStartedActivity());
-
         tap(page, 150f, 110f);
-        text = popup(activity, "TAG_EDIT_FIELD");
+        DialogFragment text = popup(activity, "TAG_EDIT_FIELD");
         first(text.getDialog().getWindow().getDecorView(), EditText.class).setText("Jane Buyer");
         press(text, android.R.id.button1);
         tap(page, 150f, 210f);
@@ -315,11 +303,24 @@ public class EditorJobsTest extends BackendTest {
         assertEquals("03/15/2027", value(saved, "date-1"));
         assertEquals("true", value(saved, "check-1"));
 
+        tap(page, 150f, 110f); // changed again, then dropped before sharing, which unlocks
+        text = popup(activity, "TAG_EDIT_FIELD");
+        first(text.getDialog().getWindow().getDecorView(), EditText.class).setText("Someone Else");
+        press(text, android.R.id.button1);
+        shadowOf(activity).clickMenuItem(R.id.actionShare);
+        DialogFragment unsaved = popup(activity, "TAG_UNSAVED_SHARE");
+        assertEquals(SAVE_FIRST, ((TextView) unsaved.getDialog().findViewById(android.R.id.message)).getText().toString());
+        press(unsaved, android.R.id.button2); // No: shares without saving
+        idleUntil(() -> "Jane Buyer".equals(activity.presenter.editorData.getCurrentField("text-1").getValue())
+                && !onServer(viewId, document.getDocumentId()).isEdited());
+        assertEquals(3, onServer(viewId, document.getDocumentId()).getRevision());
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
+
         tap(page, 150f, 110f); // changed again, then saved on leaving
         text = popup(activity, "TAG_EDIT_FIELD");
         first(text.getDialog().getWindow().getDecorView(), EditText.class).setText("Jane Q. Buyer");
         press(text, android.R.id.button1);
-        assertTrue(onServer(viewId, document.getDocumentId()).isEdited()); // locked since the first save
+        idleUntil(() -> onServer(viewId, document.getDocumentId()).isEdited()); // locked again
         activity.onBackPressed();
         unsaved = popup(activity, "TAG_UNSAVED_CLOSE");
         assertEquals(SAVE_FIRST, ((TextView) unsaved.getDialog().findViewById(android.R.id.message)).getText().toString());
