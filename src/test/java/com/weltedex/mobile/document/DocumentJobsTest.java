@@ -10,8 +10,12 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -38,6 +42,7 @@ import com.weltedex.mobile.di.DaggerFeatureAgentComponent;
 import com.weltedex.mobile.document.addition.AddDocumentActivity;
 import com.weltedex.mobile.document.addition.placeholder.ReplacePlaceholderFragment;
 import com.weltedex.mobile.document.copy.CopyOptionsActivity;
+import com.weltedex.mobile.document.editor.DocumentEditorActivity;
 import com.weltedex.mobile.loops.documents.AddDocumentActionType;
 import com.weltedex.mobile.loops.documents.LoopFoldersFragment;
 import com.weltedex.mobile.loops.loopdetails.LoopDetailsActivity;
@@ -50,6 +55,7 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -139,12 +145,24 @@ public class DocumentJobsTest extends BackendTest {
         assertFalse(listed.isArchived());
     }
 
-    /** D7, D4: a PDF uploaded from the device lands in the folder; it is renamed and archived. */
+    /** D7, E1, D4: a PDF uploaded from the device lands in the folder and a tap on its row opens it; it is renamed and archived. */
     @Test
     public void uploadRenameArchiveDocument() {
         LoopFolder target = await(documents.createLoopFolder(viewId, "Inspections"));
         LoopDocument uploaded = upload(target, "Roof report");
         assertEquals("Roof report", folder(viewId, target.getFolderId()).getDocuments().get(0).getName());
+        LoopDetailsActivity loop = Robolectric.buildActivity(LoopDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                LoopDetailsActivity.class).putExtra("com.weltedex.mobile.loopDetails.LoopDetailsActivity.KEY_VIEW_ID", viewId)).setup().visible().get();
+        idleUntil(() -> find(loop.getWindow().getDecorView(), "Roof report") != null);
+        View row = find(loop.getWindow().getDecorView(), view -> view.getId() == R.id.document_group && find(view, "Roof report") != null);
+        long now = SystemClock.uptimeMillis(); // a finger's tap on the list at the row's middle, confirmed once no second tap follows
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            ((View) row.getParent()).dispatchTouchEvent(MotionEvent.obtain(now, now + action * 50, action,
+                    row.getLeft() + row.getWidth() / 2f, row.getTop() + row.getHeight() / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout() + 50));
+        idleUntil(() -> shadowOf(loop).peekNextStartedActivity() != null);
+        assertEquals(DocumentEditorActivity.class.getName(), shadowOf(loop).getNextStartedActivity().getComponent().getClassName());
 
         await(documents.renameLoopDocument(viewId, target.getFolderId(), uploaded.getDocumentId(), "Roof report (final)"));
         await(documents.archiveLoopDocument(viewId, target.getFolderId(), uploaded.getDocumentId(), true));
