@@ -9,6 +9,7 @@ import com.segment.analytics.Analytics;
 import com.segment.analytics.Properties;
 import com.segment.analytics.Traits;
 
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -52,7 +53,7 @@ public class AnalyticsAstronomer implements AnalyticPlugin {
         for (AnalyticsPropertyKey key: propertyValueMap.keySet()) {
             // Property keys are sent as the lowercased constant name, for example
             // LOOP_PARTICIPANT_ROLE becomes loop_participant_role.
-            properties.putValue(key.name().toLowerCase(), propertyValueMap.get(key));
+            properties.putValue(key.name().toLowerCase(Locale.ROOT), propertyValueMap.get(key));
         }
 
         properties.putValue(CATEGORY_KEY, category);
