@@ -310,7 +310,6 @@ public class AuthenticationActivity extends RxMvpActivity<UserToken, Authenticat
                     final Uri intentData = getIntent().getData();
                     if (deeplinkUtils.isDemoLink(intentData)) {
                         showScreenForAction("com.weltedex.mobile.LoginActivity.ACTION_DEMO");
-                        analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.DEMO_ENTER_LINK));
                     }
                 }
                 break;
