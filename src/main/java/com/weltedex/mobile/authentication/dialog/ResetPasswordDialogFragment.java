@@ -147,7 +147,7 @@ public class ResetPasswordDialogFragment extends BaseDialogFragment {
         captchaEditText.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                boolean valid = validateInput(emailEditText.getText().toString().trim(), s.toString());
+                boolean valid = validateInput(emailEditText.getText().toString().trim(), s.toString().trim());
                 positiveButton.setEnabled(valid);
                 // Same rule as for email: editing clears the error, and leaving the field empty
                 // shows it again on focus loss.
