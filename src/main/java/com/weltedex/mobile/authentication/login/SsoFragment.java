@@ -46,7 +46,7 @@ public class SsoFragment extends RxMvpFragment<String, SsoView, SsoPresenter> im
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
-                return false;
+                return true;
             }
 
             @Override // android.webkit.WebViewClient
