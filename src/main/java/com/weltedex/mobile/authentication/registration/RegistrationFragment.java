@@ -101,7 +101,8 @@ public class RegistrationFragment extends RxMvpFragment<UserToken, RegistrationV
 
       // Prefills only if prefillForm ran before the views existed and stored at least one value.
       if (!TextUtils.isEmpty(defaultName) || !TextUtils.isEmpty(defaultEmail)) {
-        prefillForm(defaultName, defaultEmail);
+        nameText.getEditText().setText(defaultName);
+        emailText.getEditText().setText(defaultEmail);
       }
     } else {
       viewState.getFromBundle(savedInstanceState);
@@ -290,7 +291,7 @@ public class RegistrationFragment extends RxMvpFragment<UserToken, RegistrationV
   @Override
   public void prefillForm(String prefilledName, String prefilledEmail) {
     // The event is logged on every call, including calls that only store values. Stored values
-    // come back through here from onViewCreated, which logs a second time.
+    // are applied directly in onViewCreated, which does not log again.
     AnalyticsLog.Builder eventBuilder = new AnalyticsLog.Builder(AnalyticsEvent.AUTHENTICATION_PREFILL)
         .addProperty(AnalyticsPropertyKey.FROM, AnalyticsValue.FROM_SIGN_UP);
     analyticsLogger.logEvent(eventBuilder);
