@@ -85,13 +85,18 @@ public class AddContactFragment extends RxMvpFragment<WeltedexContact, AddContac
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setToolbarTitle(getString(R.string.title_activity_add_contact));
-        // A fresh start fetches roles. On restore, the saved role list refills the adapter and
-        // nothing is fetched again.
+        // A fresh start fetches roles. On restore, the saved role list refills the adapter; if no
+        // roles were saved, they are fetched again.
         if (null == savedInstanceState) {
             presenter.loadContactRoles();
         } else {
             viewState.getFromBundle(savedInstanceState);
-            populateContactRoleInSpinner(viewState.getList());
+            List<Role> savedRoles = viewState.getList();
+            if (savedRoles == null || savedRoles.isEmpty()) {
+                presenter.loadContactRoles();
+            } else {
+                populateContactRoleInSpinner(savedRoles);
+            }
         }
         roleSpinner.setAdapter(adapter);
     }
