@@ -148,7 +148,7 @@ public class ContactDetailAdapter extends ListAdapter<FormField, RecyclerView.Vi
         viewHolder.title.setText(item.getDataTypeName());
 
         // Field types are compared exactly and must be non-null. A type other than TextField,
-        // Dropdown or Date does not touch the value text here.
+        // Dropdown or Date clears the value text here.
         if (item.getFieldType().equals("TextField")
                 || item.getFieldType().equals("Dropdown")) {
             viewHolder.value.setText(item.getValue());
@@ -161,6 +161,8 @@ public class ContactDetailAdapter extends ListAdapter<FormField, RecyclerView.Vi
                 viewHolder.value.setText(item.getValue());
                 Timber.e("Unknown date format: " + item.getValue());
             }
+        } else {
+            viewHolder.value.setText("");
         }
     }
 
