@@ -3,6 +3,7 @@ package com.weltedex.mobile.contacts.detail.edit;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Spinner;
@@ -95,7 +96,7 @@ public class ContactEditDetailAdapter extends DynamicFormAdapter
         // Each watcher copies the field text into the contact after every change, so getContact
         // reflects the edits made since binding.
         viewHolder.firstName.setText(contact.getFirstName());
-        viewHolder.firstName.addTextChangedListener(new SimpleTextWatcher()
+        replaceWatcher(viewHolder.firstName, new SimpleTextWatcher()
         {
             @Override
             public void afterTextChanged(Editable editable)
@@ -105,7 +106,7 @@ public class ContactEditDetailAdapter extends DynamicFormAdapter
         });
 
         viewHolder.middleName.setText(contact.getMiddleName());
-        viewHolder.middleName.addTextChangedListener(new SimpleTextWatcher()
+        replaceWatcher(viewHolder.middleName, new SimpleTextWatcher()
         {
             @Override
             public void afterTextChanged(Editable editable)
@@ -115,7 +116,7 @@ public class ContactEditDetailAdapter extends DynamicFormAdapter
         });
 
         viewHolder.lastName.setText(contact.getLastName());
-        viewHolder.lastName.addTextChangedListener(new SimpleTextWatcher()
+        replaceWatcher(viewHolder.lastName, new SimpleTextWatcher()
         {
             @Override
             public void afterTextChanged(Editable editable)
@@ -125,7 +126,7 @@ public class ContactEditDetailAdapter extends DynamicFormAdapter
         });
 
         viewHolder.phone.setText(contact.getPhoneNumber());
-        viewHolder.phone.addTextChangedListener(new SimpleTextWatcher()
+        replaceWatcher(viewHolder.phone, new SimpleTextWatcher()
         {
             @Override
             public void afterTextChanged(Editable editable)
@@ -135,7 +136,7 @@ public class ContactEditDetailAdapter extends DynamicFormAdapter
         });
 
         viewHolder.officePhone.setText(contact.getOfficeNumber());
-        viewHolder.officePhone.addTextChangedListener(new SimpleTextWatcher()
+        replaceWatcher(viewHolder.officePhone, new SimpleTextWatcher()
         {
             @Override
             public void afterTextChanged(Editable editable)
@@ -145,7 +146,7 @@ public class ContactEditDetailAdapter extends DynamicFormAdapter
         });
 
         viewHolder.fax.setText(contact.getFaxNumber());
-        viewHolder.fax.addTextChangedListener(new SimpleTextWatcher()
+        replaceWatcher(viewHolder.fax, new SimpleTextWatcher()
         {
             @Override
             public void afterTextChanged(Editable editable)
@@ -155,7 +156,7 @@ public class ContactEditDetailAdapter extends DynamicFormAdapter
         });
 
         viewHolder.cellPhone.setText(contact.getMobileNumber());
-        viewHolder.cellPhone.addTextChangedListener(new SimpleTextWatcher()
+        replaceWatcher(viewHolder.cellPhone, new SimpleTextWatcher()
         {
             @Override
             public void afterTextChanged(Editable editable)
@@ -165,7 +166,7 @@ public class ContactEditDetailAdapter extends DynamicFormAdapter
         });
 
         viewHolder.street.setText(contact.getAddress01());
-        viewHolder.street.addTextChangedListener(new SimpleTextWatcher()
+        replaceWatcher(viewHolder.street, new SimpleTextWatcher()
         {
             @Override
             public void afterTextChanged(Editable editable)
@@ -175,7 +176,7 @@ public class ContactEditDetailAdapter extends DynamicFormAdapter
         });
 
         viewHolder.unit.setText(contact.getAddressSuite());
-        viewHolder.unit.addTextChangedListener(new SimpleTextWatcher()
+        replaceWatcher(viewHolder.unit, new SimpleTextWatcher()
         {
             @Override
             public void afterTextChanged(Editable editable)
@@ -185,7 +186,7 @@ public class ContactEditDetailAdapter extends DynamicFormAdapter
         });
 
         viewHolder.city.setText(contact.getAddressCity());
-        viewHolder.city.addTextChangedListener(new SimpleTextWatcher()
+        replaceWatcher(viewHolder.city, new SimpleTextWatcher()
         {
             @Override
             public void afterTextChanged(Editable editable)
@@ -195,7 +196,7 @@ public class ContactEditDetailAdapter extends DynamicFormAdapter
         });
 
         viewHolder.zipcode.setText(contact.getAddressZipcode());
-        viewHolder.zipcode.addTextChangedListener(new SimpleTextWatcher()
+        replaceWatcher(viewHolder.zipcode, new SimpleTextWatcher()
         {
             @Override
             public void afterTextChanged(Editable editable)
@@ -205,7 +206,7 @@ public class ContactEditDetailAdapter extends DynamicFormAdapter
         });
 
         viewHolder.company.setText(contact.getCompanyName());
-        viewHolder.company.addTextChangedListener(new SimpleTextWatcher()
+        replaceWatcher(viewHolder.company, new SimpleTextWatcher()
         {
             @Override
             public void afterTextChanged(Editable editable)
@@ -215,7 +216,7 @@ public class ContactEditDetailAdapter extends DynamicFormAdapter
         });
 
         viewHolder.emailAddress.setText(contact.getEmailAddress());
-        viewHolder.emailAddress.addTextChangedListener(new SimpleTextWatcher()
+        replaceWatcher(viewHolder.emailAddress, new SimpleTextWatcher()
         {
             @Override
             public void afterTextChanged(Editable editable)
@@ -266,6 +267,16 @@ public class ContactEditDetailAdapter extends DynamicFormAdapter
                 }
             }
         });
+    }
+
+    private void replaceWatcher(TextInputEditText field, TextWatcher watcher)
+    {
+        if (field.getTag() instanceof TextWatcher)
+        {
+            field.removeTextChangedListener((TextWatcher) field.getTag());
+        }
+        field.setTag(watcher);
+        field.addTextChangedListener(watcher);
     }
 
     /**
