@@ -153,7 +153,7 @@ public class ServiceModule {
         // ClassCastException if the UserTokenService binding ever returns something other than
         // UserTokenCacheService.
         userTokenCacheService.setPreferenceService(preferenceService);
-        return new PreferenceCacheService(preferenceApi, userTokenService);
+        return preferenceService;
     }
 
     @ApplicationScope
