@@ -159,30 +159,30 @@ public class DocumentShareRecipient implements Parcelable, Comparable<DocumentSh
         {
             return 0;
         } // by name
-        else if (name != null && other.name != null)
+        else if (name != null && other.name != null && !name.equals(other.name))
         {
             return this.name.compareTo(other.name);
         }
-        else if (name != null)
+        else if (name != null && other.name == null)
         {
             return -1;
         }
-        else if (other.name != null)
+        else if (name == null && other.name != null)
         {
             return 1;
-        } // either name is null, now check email
-        else if (emailAddress != null && other.emailAddress != null)
+        } // names match or are both null, now check email
+        else if (emailAddress != null && other.emailAddress != null && !emailAddress.equals(other.emailAddress))
         {
             return this.emailAddress.compareTo(other.emailAddress);
         }
-        else if (emailAddress != null)
+        else if (emailAddress != null && other.emailAddress == null)
         {
             return -1;
         }
-        else if (other.emailAddress != null)
+        else if (emailAddress == null && other.emailAddress != null)
         {
             return 1;
-        } // either email address is null, now check role
+        } // email addresses match or are both null, now check role
         else if (roleId < other.roleId)
         {
             return -1;
