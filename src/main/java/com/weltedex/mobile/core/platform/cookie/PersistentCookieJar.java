@@ -63,7 +63,10 @@ public class PersistentCookieJar extends NonPersistentCookieJar {
             for (String header : cookieHeaders) {
                 // Parts after the first keep their leading space, e.g. "a=1; b=2" gives "a=1" and
                 // " b=2".
-                retCookies.add(Cookie.parse(url, header));
+                Cookie cookie = Cookie.parse(url, header);
+                if (cookie != null) {
+                    retCookies.add(cookie);
+                }
             }
         }
         return retCookies;
