@@ -40,6 +40,7 @@ data class WeltedexContactChange(
         && emailAddress == null
         && address01 == null
         && addressCity == null
+        && addressSuite == null
         && addressZipcode == null
         && state == null
         && phoneNumber == null
