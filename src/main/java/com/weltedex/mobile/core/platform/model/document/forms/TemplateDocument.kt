@@ -39,7 +39,7 @@ data class TemplateDocument @JvmOverloads constructor(
                 return TemplateDocument(parcel.readLong(),
                         parcel.readLong(),
                         parcel.readLong(),
-                        parcel.readString(),
+                        parcel.readString() ?: "",
                         parcel.readLong(),
                         if (parcel.readInt() == 0) false else true)
             }
