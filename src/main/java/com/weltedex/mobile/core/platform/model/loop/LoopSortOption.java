@@ -15,8 +15,8 @@ public enum LoopSortOption implements SimpleItemInterface {
     TRANSACTION_PRICE_DESC(R.string.dl_sort_transaction_price_desc, 6, SortDirection.DESC),
     LISTED_DATE(R.string.dl_sort_listed_date, 7, SortDirection.DESC),
     EXP_DATE(R.string.dl_sort_exp_date, 8, SortDirection.DESC),
-    CLOSING_DATE_DESC(R.string.dl_sort_closing_date_asc, 9, SortDirection.DESC),
-    CLOSING_DATE_ASC(R.string.dl_sort_closing_date_desc, 9, SortDirection.ASC);
+    CLOSING_DATE_DESC(R.string.dl_sort_closing_date_desc, 9, SortDirection.DESC),
+    CLOSING_DATE_ASC(R.string.dl_sort_closing_date_asc, 9, SortDirection.ASC);
 
     private int       labelRes;
     private int       sortId;
