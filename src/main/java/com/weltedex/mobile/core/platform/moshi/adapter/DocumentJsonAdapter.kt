@@ -68,7 +68,7 @@ class DocumentJsonAdapter {
         val documentInJson = reader.readJsonValue() as Map<*, *>
         val viewId = documentInJson[VIEW_ID]
         // A missing viewId means a template document.
-        return if (viewId == null || viewId == 0) templateDocumentJsonAdapter.fromJsonValue(documentInJson)
+        return if (viewId == null || (viewId as? Number)?.toDouble() == 0.0) templateDocumentJsonAdapter.fromJsonValue(documentInJson)
         else loopDocumentJsonAdapter.fromJsonValue(documentInJson)
     }
 
