@@ -8,8 +8,10 @@ import com.squareup.moshi.Types;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Array;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -27,7 +29,7 @@ public class NullObjectToEmptyList implements JsonAdapter.Factory {
 
     @Override
     public JsonAdapter<?> create(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
-        Class<?> rawType = Types.getRawType(type);
+        final Class<?> rawType = Types.getRawType(type);
         if (!isArray(rawType)) {
             // Returning null tells Moshi this factory does not handle the type, so it tries the
             // next one.
@@ -40,12 +42,18 @@ public class NullObjectToEmptyList implements JsonAdapter.Factory {
             @Override
             public java.lang.Object fromJson(JsonReader reader) throws IOException {
                 // An object where a collection is expected is consumed whole and becomes an empty
-                // ArrayList, whatever the declared collection type. JSON null still goes to the
+                // collection of the declared kind. JSON null still goes to the
                 // delegate.
                 if (reader.peek() == JsonReader.Token.BEGIN_OBJECT) {
                     // Skip everything in a JsonObject
                     reader.skipValue();
-                    // Return an empty list
+                    // Return an empty collection matching the declared type
+                    if (rawType.isArray()) {
+                        return Array.newInstance(rawType.getComponentType(), 0);
+                    }
+                    if (Set.class.isAssignableFrom(rawType)) {
+                        return new LinkedHashSet();
+                    }
                     return new ArrayList();
                 }
                 return delegate.fromJson(reader);
