@@ -11,6 +11,7 @@ import com.weltedex.mobile.core.platform.service.CookieJarHelper;
 import io.reactivex.Observable;
 
 import java.io.InterruptedIOException;
+import java.net.SocketTimeoutException;
 import java.util.Collections;
 import java.util.List;
 
@@ -104,7 +105,7 @@ public class ContactCacheService extends BaseListCacheService<Long, WeltedexCont
         Observable<List<WeltedexContact>> fromMemory = Observable.empty();
         Observable<List<WeltedexContact>> fromDisk = Observable.empty();
         // retry when the request was interrupted
-        Observable<List<WeltedexContact>> fromApi = contactApi.getContacts(page, pageSize, name, emailAddress, query).retry(e -> e instanceof InterruptedIOException).doOnNext(contactList -> {
+        Observable<List<WeltedexContact>> fromApi = contactApi.getContacts(page, pageSize, name, emailAddress, query).retry(e -> e instanceof InterruptedIOException && !(e instanceof SocketTimeoutException)).doOnNext(contactList -> {
             saveEachToDisk(contactList);
             cacheEachInMemory(contactList);
         });
