@@ -243,9 +243,10 @@ open class LoopDocumentCacheService(
     }
 
     private fun cacheInMemoryFolderForViewId(folder: LoopFolder, viewId: Long) {
-        // Copies the cached list and puts it back. With no entry for viewId, the new list holds
-        // only this folder. The folder is appended without checking for one with the same id.
-        val currentFolders = memoryCache.get(viewId)?.toMutableList() ?: mutableListOf()
+        // Copies the cached list and puts it back. With no entry for viewId, nothing is cached, so
+        // the next read fetches the full list. The folder is appended without checking for one
+        // with the same id.
+        val currentFolders = memoryCache.get(viewId)?.toMutableList() ?: return
         currentFolders.add(folder)
 
         memoryCache.put(viewId, currentFolders)
@@ -261,6 +262,7 @@ open class LoopDocumentCacheService(
 
         if (currentFolder == null) {
             currentFolders.add(folder)
+            memoryCache.put(viewId, currentFolders)
         } else {
             // Only name, archive flag and compliance fields are copied; the cached folder keeps
             // its documents.
