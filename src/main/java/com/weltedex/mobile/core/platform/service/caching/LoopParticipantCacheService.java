@@ -109,9 +109,14 @@ public class LoopParticipantCacheService extends BaseCacheService<Long, Map<Long
     @Override
     public Observable<LoopParticipant> updateLoopParticipant(long loopId, long loopMemberId, LoopParticipantChange loopParticipantChange) {
         return loopParticipantApi.updateLoopParticipant(loopId, loopMemberId, loopParticipantChange).doOnNext(loopParticipant -> {
-            // Clears run before the write, so the updated participant is stored last.
+            // Clears run before the write; the loop's map is kept and put back so the updated
+            // participant is merged into it and stored last.
+            Map<Long, LoopParticipant> existing = memoryCache.get(loopId);
             cacheManager.clearCacheForLoop(loopId);
             cacheManager.clearCacheForLoopParticipant(loopId, loopMemberId);
+            if (existing != null) {
+                cacheInMemory(Long.valueOf(loopId), existing);
+            }
             cacheInMemory(loopId, loopParticipant);
             saveToDisk(loopId, loopParticipant);
         });
