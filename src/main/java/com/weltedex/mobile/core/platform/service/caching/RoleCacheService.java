@@ -45,7 +45,6 @@ public class RoleCacheService extends BaseCacheService<String, List<Role>> imple
     @Override
     public Observable<List<Role>> getLoopParticipantRoles(long loopId, boolean isForceRefresh) {
         return loopService.getLoop(loopId, false)
-                .onErrorResumeNext(Observable.empty())
                 .map(Loop::getIndustryTypeId)
                 .flatMap(industryTypeId -> getLoopParticipantObservable(loopId, industryTypeId, isForceRefresh));
     }
