@@ -34,7 +34,7 @@ public class DownloadHelper {
         for (Cookie cookie : getCookies()) {
             // Each cookie becomes its own Cookie header. With no session cookie, the request goes
             // out unauthenticated.
-            request.addRequestHeader("Cookie", cookie.toString());
+            request.addRequestHeader("Cookie", cookie.name() + "=" + cookie.value());
         }
     }
 
