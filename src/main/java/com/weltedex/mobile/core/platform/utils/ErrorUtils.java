@@ -210,7 +210,7 @@ public class ErrorUtils {
     private boolean isRoomVersionError(Throwable e) {
         return e instanceof DatabaseVersionConflictException
                 || (e instanceof IllegalStateException && e.getMessage() != null
-                && (e.getMessage().contains(ROOM_VERSION_ERROR_TEXT) || e.getMessage().contains("SQLiteDatabase")));
+                && e.getMessage().contains(ROOM_VERSION_ERROR_TEXT));
     }
 
     /**
