@@ -17,6 +17,6 @@ public class GenericParcelableBagger {
     }
 
     public Parcelable read(Parcel in) {
-        return in.readParcelable(Parcelable.class.getClassLoader());
+        return in.readParcelable(GenericParcelableBagger.class.getClassLoader());
     }
 }
