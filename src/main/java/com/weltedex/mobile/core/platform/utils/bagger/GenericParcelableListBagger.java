@@ -18,7 +18,7 @@ public class GenericParcelableListBagger {
         List values = new ArrayList();
         // writeList stores a null list as a negative count, so a null list reads back as an empty
         // list.
-        in.readList(values, List.class.getClassLoader());
+        in.readList(values, GenericParcelableListBagger.class.getClassLoader());
         return values;
     }
 }
