@@ -21,7 +21,7 @@ public class GenericParcelableSetBagger {
 
 	public Set read(Parcel in) {
 		List values = new ArrayList();
-		in.readList(values, List.class.getClassLoader());
+		in.readList(values, GenericParcelableSetBagger.class.getClassLoader());
 		// Element order is not kept through the round trip.
 		Set set = new HashSet(values);
 		return set;
