@@ -74,7 +74,7 @@ public class RetryWithDelay {
             Timber.i("Retrying in %d ms", delay);
             return new Resolution(Resolution.Type.RETRY, delay);
         }
-        Timber.e("Max retries exceeded, throwing error", throwable);
+        Timber.e(throwable, "Max retries exceeded, throwing error");
         return new Resolution(Resolution.Type.ERROR, 0);
     }
 
