@@ -46,7 +46,7 @@ public class RxSmartLock {
      * getParcelableExtra returns null when the intent has no extra under this key.
      */
     public Single<Credential> fetchCredentialFromIntent(Intent credentialIntent) {
-        return Single.just(credentialIntent.getParcelableExtra("com.google.android.gms.credentials.Credential"));
+        return Single.fromCallable(() -> credentialIntent.getParcelableExtra("com.google.android.gms.credentials.Credential"));
     }
 
     public Completable storeCredential(String username, String password) {
