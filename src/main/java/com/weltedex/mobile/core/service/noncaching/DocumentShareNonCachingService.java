@@ -55,7 +55,7 @@ public class DocumentShareNonCachingService implements DocumentShareService {
     /**
      * Fills each share's sharedWith with recipients built from the participants grouped under that
      * share's view id. Shares are changed in place, and the outer combiner returns the original
-     * state objects. Relies on the map having an entry for every shared view id.
+     * state objects. A shared view id with no entry in the map gets an empty recipient list.
      */
     private Single<List<DocumentShareState>> processShareStates(long loopId, List<LoopParticipant> loopParticipants,
             List<DocumentShareState> shareStates) {
@@ -63,7 +63,7 @@ public class DocumentShareNonCachingService implements DocumentShareService {
                 .flatMap(loopParticipantsByViewId -> Observable.fromIterable(shareStates)
                         .flatMap(documentSharesState -> Observable.fromIterable(documentSharesState.getShares())
                                 .flatMap(sharedDocument -> Observable.fromIterable(
-                                        loopParticipantsByViewId.get(sharedDocument.getViewId()))
+                                        participantsForView(loopParticipantsByViewId, sharedDocument.getViewId()))
                                         .map(this::recipientFromParticipant)
                                         .toList()
                                         .toObservable(),
@@ -75,6 +75,12 @@ public class DocumentShareNonCachingService implements DocumentShareService {
                                 .toList()
                                 .toObservable(),
                                 (a, b) -> a).toList());
+    }
+
+    private List<LoopParticipant> participantsForView(Map<Long, List<LoopParticipant>> loopParticipantsByViewId,
+            long viewId) {
+        List<LoopParticipant> participants = loopParticipantsByViewId.get(viewId);
+        return participants == null ? new ArrayList<>() : participants;
     }
 
     private Single<Map<Long, List<LoopParticipant>>> getLoopParticipantMap(long loopId,
