@@ -266,7 +266,7 @@ public class AnimationUtils {
     public static void animateDrawableLeftChange(Context context, int animatedVectorDrawable, TextView textView) {
         AnimatedVectorDrawable iconDrawable = (AnimatedVectorDrawable) ContextCompat.getDrawable(context, animatedVectorDrawable);
         // Only the left slot is set here. Top, right and bottom compound drawables are cleared.
-        textView.setCompoundDrawables(iconDrawable, null, null, null);
+        textView.setCompoundDrawablesWithIntrinsicBounds(iconDrawable, null, null, null);
         iconDrawable.start();
     }
 }
