@@ -24,5 +24,5 @@ fun AppCompatActivity.buildClosableToolBar(toolbar: Toolbar, isInverted: Boolean
 fun Toolbar.getNavButtonView(): ImageButton? {
     return asSequence().filter { it is ImageButton }
         .map { it as ImageButton }
-        .first()
+        .firstOrNull()
 }
