@@ -314,26 +314,31 @@ public class FileUtils {
                         .setMinMargins(margins)
                         .build();
         PrintedPdfDocument pdfDocument = new PrintedPdfDocument(context, printAttributes);
+        try {
+            PdfDocument.Page page = pdfDocument.startPage(0);
+            Rect src = new Rect(0, 0,
+                    bitmap.getWidth(), bitmap.getHeight());
+            // Converts mils to PostScript points with integer division: 8500 mils becomes 612 pt and
+            // 11000 mils becomes 792 pt.
+            Rect dst = new Rect(0, 0,
+                    pageMediaSize.getWidthMils() * POINTS_IN_INCH / MILS_PER_INCH,
+                    pageMediaSize.getHeightMils() * POINTS_IN_INCH / MILS_PER_INCH);
+            page.getCanvas().drawBitmap(bitmap, src, dst, null);
+            pdfDocument.finishPage(page);
 
-        PdfDocument.Page page = pdfDocument.startPage(0);
-        Rect src = new Rect(0, 0,
-                bitmap.getWidth(), bitmap.getHeight());
-        // Converts mils to PostScript points with integer division: 8500 mils becomes 612 pt and
-        // 11000 mils becomes 792 pt.
-        Rect dst = new Rect(0, 0,
-                pageMediaSize.getWidthMils() * POINTS_IN_INCH / MILS_PER_INCH,
-                pageMediaSize.getHeightMils() * POINTS_IN_INCH / MILS_PER_INCH);
-        page.getCanvas().drawBitmap(bitmap, src, dst, null);
-        pdfDocument.finishPage(page);
+            // The timestamp only forms the prefix. createTempFile appends a unique part, so two calls
+            // in the same second do not collide.
+            String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
+            String imageFileName = "DOC_" + timeStamp;
+            File outputFile = File.createTempFile(imageFileName, ".pdf", context.getExternalCacheDir());
+            try (FileOutputStream outputStream = new FileOutputStream(outputFile)) {
+                pdfDocument.writeTo(outputStream);
+            }
 
-        // The timestamp only forms the prefix. createTempFile appends a unique part, so two calls
-        // in the same second do not collide.
-        String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
-        String imageFileName = "DOC_" + timeStamp;
-        File outputFile = File.createTempFile(imageFileName, ".pdf", context.getExternalCacheDir());
-        pdfDocument.writeTo(new FileOutputStream(outputFile));
-
-        return FileProvider.getUriForFile(context, getFileProviderAuthority(context), outputFile);
+            return FileProvider.getUriForFile(context, getFileProviderAuthority(context), outputFile);
+        } finally {
+            pdfDocument.close();
+        }
     }
 
     public File createImageFile() throws IOException {
