@@ -28,8 +28,8 @@ public class StringUtils {
     }
 
     public static boolean isValidZillowGroupEmailAddress(String emailAddress) {
-        // The domain constant is a substring test, and it runs only after the format check passes.
-        return isValidEmailAddress(emailAddress) && emailAddress.contains(ZILLOW_GROUP_EMAIL_ADDRESS);
+        // The domain constant is a suffix test, and it runs only after the format check passes.
+        return isValidEmailAddress(emailAddress) && emailAddress.endsWith(ZILLOW_GROUP_EMAIL_ADDRESS);
     }
 
     /**
