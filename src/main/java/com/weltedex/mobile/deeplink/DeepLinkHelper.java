@@ -3,6 +3,8 @@ package com.weltedex.mobile.deeplink;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.util.regex.Pattern;
+
 import com.weltedex.mobile.core.platform.model.user.NamedProfile;
 import com.weltedex.mobile.core.utils.DeeplinkUtils;
 
@@ -33,7 +35,8 @@ public class DeepLinkHelper {
 
         if (value != null) {
             // Remove old param
-            stringifiedValue = stringifiedValue.replace(urlParam + "=" + value, "");
+            stringifiedValue = stringifiedValue.replaceAll("(?<=[?&])"
+                    + Pattern.quote(urlParam + "=" + value) + "(?=[&#]|$)", "");
 
             if (stringifiedValue.indexOf("?") == stringifiedValue.length() - 1) {
                 stringifiedValue = stringifiedValue.replace("?", "");
