@@ -54,6 +54,7 @@ public class CopyOptionsActivity extends RxMvpActivity<Void, RxMvpView<Void>, Pl
     private static final String FRAGMENT_TAG_LOOP_SELECTOR = "LoopSelectorFragment";
     private static final String FRAGMENT_TAG_FOLDER_SELECTOR = "FolderSelectorFragment";
     private static final String FRAGMENT_TAG_TEMPLATE_SELECTOR = "TemplateSelectorFragment";
+    private static final String STATE_IS_FLAT_PDF = "CopyOptionsActivity.STATE_IS_FLAT_PDF";
 
     @Inject
     PlainPresenter presenter;
@@ -93,6 +94,10 @@ public class CopyOptionsActivity extends RxMvpActivity<Void, RxMvpView<Void>, Pl
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+
+        if (savedInstanceState != null) {
+            isFlatPDF = savedInstanceState.getBoolean(STATE_IS_FLAT_PDF);
+        }
 
         // An intent data URI means a file import and EXTRA_STREAM means a share. With neither, the
         // document and its source loop come from extras.
@@ -189,6 +194,7 @@ public class CopyOptionsActivity extends RxMvpActivity<Void, RxMvpView<Void>, Pl
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        outState.putBoolean(STATE_IS_FLAT_PDF, isFlatPDF);
 
         // Lets the helper restore its state when the activity is recreated.
         if (permissionHelper != null) {
