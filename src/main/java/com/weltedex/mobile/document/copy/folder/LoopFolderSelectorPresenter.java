@@ -46,7 +46,9 @@ public class LoopFolderSelectorPresenter extends RxLceMvpPresenter<LoopFolderSel
         SimpleWeltedexObserver<Loop> simpleObserver = new SimpleWeltedexObserver<Loop>() {
             @Override
             public void onNext(Loop loop) {
-                getView().updateSubtitle(loop.getLoopName());
+                if (isViewAttached()) {
+                    getView().updateSubtitle(loop.getLoopName());
+                }
             }
         };
         subscribe(loopService.getLoop(loopViewId, false), simpleObserver);
