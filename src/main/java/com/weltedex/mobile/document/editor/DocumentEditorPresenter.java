@@ -628,7 +628,7 @@ public class DocumentEditorPresenter extends RxMvpPresenter<DocumentEditorView, 
 
             showDocumentLoadError();
 
-            Timber.e(apiError.getSourceError(), "error loading document");
+            Timber.e(apiError != null ? apiError.getSourceError() : null, "error loading document");
         }
     }
 
@@ -813,6 +813,7 @@ public class DocumentEditorPresenter extends RxMvpPresenter<DocumentEditorView, 
 
         if (allFieldChangesSubscription != null) {
             subscriptions.remove(allFieldChangesSubscription);
+            allFieldChangesSubscription.dispose();
             allFieldChangesSubscription = null;
         }
 
@@ -828,8 +829,7 @@ public class DocumentEditorPresenter extends RxMvpPresenter<DocumentEditorView, 
     }
 
     /**
-     * This is rebuilt after every successful document lock. clearSignatures completes
-     * clearSignatureCheckSubject, which ends this stream through onCompleted below.
+     * This is rebuilt after every successful document lock.
      */
     void setupSignatureClearManager() {
         if (signatureClearSubscription != null) {
@@ -1875,9 +1875,6 @@ public class DocumentEditorPresenter extends RxMvpPresenter<DocumentEditorView, 
     }
 
     public void clearSignatures(String[] fieldIdsToClear) {
-        // The subject is completed before the signatures are cleared, which ends the current
-        // signature-clear subscription.
-        clearSignatureCheckSubject.onComplete();
         editorRules.clearSignaturesForFieldDataIds(fieldIdsToClear);
         if (isViewAttached()) {
             getView().redrawActivePages();
