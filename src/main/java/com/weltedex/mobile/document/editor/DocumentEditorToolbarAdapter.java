@@ -89,11 +89,13 @@ public class DocumentEditorToolbarAdapter extends ArrayAdapter<DocumentView> {
         } else {
             holder.topText.setText(R.string.title_activity_document_editor);
         }
-        // With 0 or less, bottomText is left as it was. For page 2 of 5, both numbers are passed
+        // With 0 or less, bottomText is cleared. For page 2 of 5, both numbers are passed
         // to the format string.
         if (currentPageNumber > 0) {
             holder.bottomText.setText(
                     getContext().getString(R.string.document_editor_toolbar_title_page_number, currentPageNumber, totalPageCount));
+        } else {
+            holder.bottomText.setText(null);
         }
 
         // Both lines are recoloured on every bind, so a recycled view picks up the current mode.
