@@ -192,6 +192,7 @@ public class DocumentFieldTextView extends BaseDocumentFieldView {
             // Reset to the style size first, so text that got shorter can grow back to full size.
             documentField.setArtificialFontSize(0);
             paintUtils.setTextPaintSizeForStyle(textPaint, documentField.getStyle());
+            updateTextLayout();
 
             // Shrinks 1 pt per pass down to a floor of 1. The int cast truncates, so 12.5 goes
             // straight to 11. Each step is saved on the field, and the last saved size is the one
