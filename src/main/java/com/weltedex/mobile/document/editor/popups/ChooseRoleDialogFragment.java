@@ -57,15 +57,19 @@ public class ChooseRoleDialogFragment extends RxMvpDialogFragment<List<Role>, Ch
         // The return value is not used; the dialog built below is the one shown.
         super.onCreateDialog(savedInstanceState);
 
-        // Roles are loaded only on first creation. After recreation they come from the saved
-        // state, so no second load happens.
+        // Roles are loaded on first creation. After recreation they come from the saved
+        // state, and are loaded again only when none were saved.
         if (savedInstanceState == null) {
             presenter.loadLoopParticipantRoles(viewId);
         } else {
             roles = savedInstanceState.getParcelableArrayList(KEY_ROLES_STATE);
             // Restored roles go through setRoles so the adapter is refilled before the dialog is
             // built.
-            setRoles(roles);
+            if (roles == null) {
+                presenter.loadLoopParticipantRoles(viewId);
+            } else {
+                setRoles(roles);
+            }
         }
 
         return new AlertDialog.Builder(getContext())
