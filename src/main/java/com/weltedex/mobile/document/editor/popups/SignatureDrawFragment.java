@@ -140,11 +140,21 @@ public class SignatureDrawFragment extends RxMvpFragment<UserSignature, Signatur
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Each save writes both snapshots under new random names. Only those names go into the
-        // bundle, keeping the bitmaps themselves out of it.
-        viewState.setDrawnSignatureTempFile(saveTempBitmap(signaturePad.snapshot()));
-        viewState.setDrawnInitialTempFile(saveTempBitmap(initialPad.snapshot()));
+        // Each save writes both snapshots, reusing the names from an earlier save when there are
+        // any. Only those names go into the bundle, keeping the bitmaps themselves out of it.
+        viewState.setDrawnSignatureTempFile(saveTempBitmap(signaturePad.snapshot(), viewState.getDrawnSignatureTempFile()));
+        viewState.setDrawnInitialTempFile(saveTempBitmap(initialPad.snapshot(), viewState.getDrawnInitialTempFile()));
         viewState.addToBundle(outState);
+    }
+
+    // Stores the bitmap under the given file name, or a random one when none is given, and
+    // returns that name
+    private String saveTempBitmap(Bitmap snapshot, String fileName) {
+        if (fileName == null) {
+            return saveTempBitmap(snapshot);
+        }
+        imageUtils.saveBitmapToDisk(fileName, snapshot, getContext());
+        return fileName;
     }
 
     // Stores the bitmap under a random file name and returns that name
