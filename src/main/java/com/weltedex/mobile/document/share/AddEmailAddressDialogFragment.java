@@ -37,7 +37,7 @@ public class AddEmailAddressDialogFragment extends SimpleInputDialogFragment {
         builder.setTitle(getString(R.string.add_email_address_title));
 
         editTextInputLayout.setHint(getString(R.string.add_email_address_hint));
-        editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
     }
 
     @Override
