@@ -249,7 +249,7 @@ public class DocumentShareAdapter extends ListAdapter<DocumentShare, RecyclerVie
 
                         // The warning only fires when the index actually changes. Otherwise the
                         // new index is stored directly.
-                        if (shouldWarn && state.getSelectedPermissionIndex(hashcode) != selectedIndex) {
+                        if (shouldWarn && !Integer.valueOf(selectedIndex).equals(state.getSelectedPermissionIndex(hashcode))) {
                             // warn before changing the permission of a recipient who has fields assigned
                             itemClickedListener.onSignaturePermissionWarned(documentShare, newPermission, savedPermission);
                         } else {
@@ -369,13 +369,15 @@ public class DocumentShareAdapter extends ListAdapter<DocumentShare, RecyclerVie
             holder.attachPdf.setChecked(state.isAttachPdfChecked());
             holder.attachPdf.setOnClickListener(v -> state.setAttachPdfChecked(((CheckBox)v).isChecked()));
 
+            holder.message.removeTextChangedListener(holder.messageWatcher);
             holder.message.setText(state.getCustomMessage());
-            holder.message.addTextChangedListener(new SimpleTextWatcher() {
+            holder.messageWatcher = new SimpleTextWatcher() {
                 @Override
                 public void afterTextChanged(Editable s) {
                     state.setCustomMessage(s.toString());
                 }
-            });
+            };
+            holder.message.addTextChangedListener(holder.messageWatcher);
         } else {
             holder.itemView.setVisibility(View.GONE);
         }
@@ -491,6 +493,8 @@ public class DocumentShareAdapter extends ListAdapter<DocumentShare, RecyclerVie
         CheckBox attachPdf;
         @BindView(R.id.share_message)
         EditText message;
+
+        SimpleTextWatcher messageWatcher;
 
         public ViewHolderFooterItem(View itemView) {
             super(itemView);
