@@ -19,6 +19,7 @@ import com.weltedex.mobile.core.ui.presenter.RxMvpPresenter;
 import com.weltedex.mobile.core.ui.utils.rxjava.SimpleWeltedexObserver;
 import com.weltedex.mobile.core.utils.ArrayUtils;
 import com.weltedex.mobile.core.utils.StringUtils;
+import com.weltedex.mobile.core.utils.rxjava.RxUtils;
 import com.weltedex.mobile.document.share.DocumentShareHelper;
 import com.weltedex.mobile.feature.editor.R;
 import com.weltedex.mobile.model.document.share.DocumentShareWrapper;
@@ -29,6 +30,7 @@ import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
 import timber.log.Timber;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -49,6 +51,9 @@ public class AddPersonPresenter extends RxMvpPresenter<AddPersonView, DocumentSh
     RetryWithDelay notificationHandler;
     DocumentShareHelper shareHelper;
     LoopParticipantService loopParticipantService;
+
+    private Disposable nameSubscription;
+    private Disposable emailSubscription;
 
     public void initAutoComplete(final AutoCompleteHelper inputName, final AutoCompleteHelper inputEmail) {
         SimpleWeltedexObserver nameObserver = new SimpleWeltedexObserver<List<WeltedexContact>>() {
@@ -112,8 +117,10 @@ public class AddPersonPresenter extends RxMvpPresenter<AddPersonView, DocumentSh
                                 inputEmail.addNoResultForValue(query);
                             }
                         }));
-        subscribe(nameObservable, nameObserver);
-        subscribe(emailAddressObservable, emailObserver);
+        RxUtils.unsubscribeIfNotNull(nameSubscription);
+        RxUtils.unsubscribeIfNotNull(emailSubscription);
+        nameSubscription = subscribe(nameObservable, nameObserver);
+        emailSubscription = subscribe(emailAddressObservable, emailObserver);
     }
 
 
