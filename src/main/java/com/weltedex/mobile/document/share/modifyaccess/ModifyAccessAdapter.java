@@ -159,14 +159,21 @@ public class ModifyAccessAdapter extends ListAdapter<DocumentShare, RecyclerView
         // spinner position; with 5 options that is at most index 3. A saved pick is an enum
         // ordinal and becomes a position by subtracting one. Passing false skips the selection
         // animation.
-        vh.permissions.setSelection(permissionIndex == null ? Math.min(getPermissionIndexForSpinner(sharePermissionsOption), restrictedPermissionsAdapter.getCount() - 2)
-                : permissionIndex - 1, false);
+        final int initialSelection = permissionIndex == null ? Math.min(getPermissionIndexForSpinner(sharePermissionsOption), restrictedPermissionsAdapter.getCount() - 2)
+                : permissionIndex - 1;
+        vh.permissions.setSelection(initialSelection, false);
         // Holders are recycled across recipients, so listeners are set again on every bind. Each
         // closure captures this row's share.
         vh.selected.setOnClickListener(v -> state.updateSelectedRecipient(((CheckBox) v).isChecked(), documentShare.getViewId()));
         vh.permissions.setOnItemSelectedListener(new SimpleOnItemSelectedListener() {
+            private int lastPosition = initialSelection;
+
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                if (position == lastPosition) {
+                    return;
+                }
+                lastPosition = position;
                 // The option's ordinal is stored, not the spinner position.
                 int selectedIndex = restrictedPermissionsAdapter.getItem(position).ordinal();
                 state.setSelectedPermissionIndex(documentShare.getViewId(), selectedIndex);
