@@ -113,6 +113,9 @@ public class ModifyAccessFragment extends RxMvpFragment<List<DocumentShareState>
     public boolean onOptionsItemSelected(MenuItem item) {
 
         if (R.id.action_reshare == item.getItemId()) {
+            if (wrapper == null) {
+                return true;
+            }
             presenter.updateShares(state, wrapper);
             analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.SHARE_RESHARE)
                     .addLoopContext(wrapper.getViewId()));
