@@ -102,10 +102,10 @@ class LoopsAdapter(
         val loop = items[position]
         onBindViewHolder(holder as BaseViewHolder, loop)
 
-        // The lambdas capture the position at bind time. This stays correct only while rows are
-        // rebound after inserts and removals.
-        holder.container.setOnClickListener { toggleRadioButton(position) }
-        holder.radioButton.setOnClickListener { toggleRadioButton(position) }
+        // The lambdas read the holder's current adapter position when clicked, so they stay
+        // correct after inserts and removals.
+        holder.container.setOnClickListener { toggleRadioButton(holder.adapterPosition) }
+        holder.radioButton.setOnClickListener { toggleRadioButton(holder.adapterPosition) }
 
         val isChooseProfile = loop.isChooseProfile
 
@@ -208,6 +208,7 @@ class LoopsAdapter(
      * selection. The old row and the new row are both refreshed so the previous check mark clears.
      */
     private fun toggleRadioButton(adapterPosition: Int) {
+        if (adapterPosition == RecyclerView.NO_POSITION) return
         val lastSelectedPosition = selectedPosition
         selectedPosition = adapterPosition
 
