@@ -139,7 +139,7 @@ public class LoopsPresenter extends RxPaginatedLceMvpPresenter<LoopsView, List<L
                              Observable<PreferenceLoopListFilters> loopFilters) {
         // Each filter set travels with the page it produced, so onNext reads display preferences
         // for the same profile the request used.
-        Observable<LoopsAndFilters> observable = loopFilters.flatMap(filters -> loopService.getLoops(currentBatch, BATCH_SIZE, filters)
+        Observable<LoopsAndFilters> observable = loopFilters.flatMap(filters -> loopService.getLoops(batch, BATCH_SIZE, filters)
                 .map(loops -> new LoopsAndFilters(loops, filters)));
 
         // Only the first batch shows the loading state. Later batches are added to a list already
