@@ -178,14 +178,17 @@ class SubmitFoldersForReviewAdapter(
 
     private fun bindViewHolder(holder: FooterViewHolder) {
         val customMessage = holder.customMessage
+        holder.messageWatcher?.let { customMessage.removeTextChangedListener(it) }
         // Text is restored from the view state before this watcher is attached, so restoring it
         // does not trigger this watcher.
         customMessage.setText(viewState.customMessage)
-        customMessage.addTextChangedListener(object : SimpleTextWatcher {
+        val watcher = object : SimpleTextWatcher {
             override fun onTextChanged(sequence: CharSequence, start: Int, before: Int, count: Int) {
                 viewState.customMessage = sequence.toString()
             }
-        })
+        }
+        holder.messageWatcher = watcher
+        customMessage.addTextChangedListener(watcher)
 
         holder.submitForReview.setOnClickListener { listener.onSubmitForReview() }
     }
@@ -336,5 +339,6 @@ class SubmitFoldersForReviewAdapter(
     class FooterViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val customMessage: TextInputEditText = view.findViewById(R.id.message)
         val submitForReview: MaterialButton = view.findViewById(R.id.submit_for_review)
+        var messageWatcher: SimpleTextWatcher? = null
     }
 }
