@@ -16,6 +16,8 @@ class ChooseFoldersAdapter(
     private val onItemSelectedListener: OnListItemSelectedListener<LoopFolder>
 ) : ListAdapter<LoopFolder, ChooseFoldersAdapter.ViewHolder>(context) {
 
+    private val checkedItems = mutableSetOf<LoopFolder>()
+
     override fun getLayoutRes(viewType: Int) = R.layout.list_simple_checkbox_item
 
     override fun createViewHolder(itemView: View, viewType: Int) = ViewHolder(itemView)
@@ -24,9 +26,14 @@ class ChooseFoldersAdapter(
         val item = getItem(position)
 
         holder.item.text = item.name
-        // Selection state lives with the listener, not in this adapter. Each check change reports
+        // Selection state is reported to the listener and remembered here so rebound rows show it. Each check change reports
         // the bound item and its new checked state.
-        holder.item.setOnCheckedChangeListener { _, isChecked -> onItemSelectedListener.onItemSelected(item, isChecked) }
+        holder.item.setOnCheckedChangeListener(null)
+        holder.item.isChecked = item in checkedItems
+        holder.item.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) checkedItems.add(item) else checkedItems.remove(item)
+            onItemSelectedListener.onItemSelected(item, isChecked)
+        }
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
