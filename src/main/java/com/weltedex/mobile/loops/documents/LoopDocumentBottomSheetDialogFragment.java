@@ -90,8 +90,8 @@ public class LoopDocumentBottomSheetDialogFragment extends RxMvpBottomSheetDialo
     }
 
     /**
-     * Every click handler calls actionHandler directly, so a handler has to be set before the
-     * sheet accepts taps.
+     * Click handlers skip the action when no handler is set, so a handler has to be set before
+     * the sheet can act on taps.
      */
     public void setActionHandler(@Nullable LoopDocumentActionHandler actionHandler) {
         this.actionHandler = actionHandler;
@@ -175,7 +175,7 @@ public class LoopDocumentBottomSheetDialogFragment extends RxMvpBottomSheetDialo
      */
     @OnClick(R.id.sheet_loop_document_action_review_document)
     public void reviewSubmittedDocument() {
-        actionHandler.reviewSubmittedDocument(document);
+        if (actionHandler != null) actionHandler.reviewSubmittedDocument(document);
         analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.COMPLIANCE_REVIEW_DOCUMENT_START)
                 .addLoopContext(viewId)
                 .addProperty(AnalyticsPropertyKey.FROM, AnalyticsValue.FROM_DOCUMENT_DETAILS));
@@ -184,7 +184,7 @@ public class LoopDocumentBottomSheetDialogFragment extends RxMvpBottomSheetDialo
 
     @OnClick(R.id.sheet_loop_document_action_share)
     public void share() {
-        actionHandler.shareDocument(document);
+        if (actionHandler != null) actionHandler.shareDocument(document);
         analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.SHARE_START)
                 .addLoopContext(viewId)
                 .addProperty(AnalyticsPropertyKey.FROM, AnalyticsValue.SHARE_FROM_MENU));
@@ -193,7 +193,7 @@ public class LoopDocumentBottomSheetDialogFragment extends RxMvpBottomSheetDialo
 
     @OnClick(R.id.sheet_loop_document_action_copy_to)
     public void copyTo() {
-        actionHandler.copyDocumentTo(document);
+        if (actionHandler != null) actionHandler.copyDocumentTo(document);
         analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.COPY_TO_START)
                 .addLoopContext(viewId)
                 .addProperty(AnalyticsPropertyKey.FROM, AnalyticsValue.FROM_COPYTO));
@@ -206,20 +206,20 @@ public class LoopDocumentBottomSheetDialogFragment extends RxMvpBottomSheetDialo
      */
     @OnLongClick(R.id.sheet_loop_document_title)
     public boolean renameFromTitle(View view) {
-        actionHandler.renameDocument(document);
+        if (actionHandler != null) actionHandler.renameDocument(document);
         dismiss();
         return true;
     }
 
     @OnClick(R.id.sheet_loop_document_action_download)
     public void download() {
-        actionHandler.downloadDocument(document);
+        if (actionHandler != null) actionHandler.downloadDocument(document);
         dismiss();
     }
 
     @OnClick(R.id.sheet_loop_document_action_rename)
     public void rename() {
-        actionHandler.renameDocument(document);
+        if (actionHandler != null) actionHandler.renameDocument(document);
         analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.RENAME_DOCUMENT)
                 .addLoopContext(viewId));
         dismiss();
@@ -227,7 +227,7 @@ public class LoopDocumentBottomSheetDialogFragment extends RxMvpBottomSheetDialo
 
     @OnClick(R.id.sheet_loop_document_action_archive)
     public void archive() {
-        actionHandler.archiveDocument(document);
+        if (actionHandler != null) actionHandler.archiveDocument(document);
         analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.ARCHIVE_DOCUMENT)
                 .addLoopContext(viewId));
         dismiss();
@@ -235,7 +235,7 @@ public class LoopDocumentBottomSheetDialogFragment extends RxMvpBottomSheetDialo
 
     @OnClick(R.id.sheet_loop_document_action_unarchive)
     public void unArchive() {
-        actionHandler.unArchiveDocument(document);
+        if (actionHandler != null) actionHandler.unArchiveDocument(document);
         analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.UNARCHIVE_DOCUMENT)
                 .addLoopContext(viewId));
         dismiss();
