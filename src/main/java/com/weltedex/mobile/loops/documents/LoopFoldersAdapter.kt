@@ -216,7 +216,7 @@ class LoopFoldersAdapter @JvmOverloads constructor(
 
         GuiUtils.showOrHideView(holder.folderFooter, isCollapsed || hasNoDocuments)
         GuiUtils.showOrHideView(holder.emptyMessage, hasNoDocuments && !isCollapsed)
-        GuiUtils.showOrHideView(holder.documentDivider, !isCollapsed)
+        GuiUtils.showOrHideView(holder.documentDivider, !isCollapsed && !hasNoDocuments)
     }
 
     private fun bindViewHolder(holder: ViewHolderFolderCompactSelectable, position: Int) {
