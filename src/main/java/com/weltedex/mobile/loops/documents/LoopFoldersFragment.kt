@@ -222,8 +222,9 @@ class LoopFoldersFragment : BaseLceMvpFragment<LoopFolder, LoopFoldersView, Loop
             loop = viewState.loop
 
             if (viewState.isDownloadRequestActive) {
-                val documentIds = viewState.getSelectedDocumentIds()
-                requestPermissionAndDownloadDocuments(documentIds, viewState.downloadRequestName)
+                viewState.downloadRequestDocumentIds?.let { documentIds ->
+                    requestPermissionAndDownloadDocuments(documentIds, viewState.downloadRequestName)
+                }
             }
         }
 
