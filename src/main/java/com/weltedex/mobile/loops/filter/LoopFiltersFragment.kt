@@ -158,9 +158,9 @@ class LoopFiltersFragment :
         // Restored dialog fragments come back without their listeners, so selections would be
         // dropped unless they are set again here.
         val fragment: Fragment? = childFragmentManager.findFragmentByTag(CHOOSE_DYNAMIC_DISPLAY_DIALOG_TAG)
-        // The display dialog is only rebound when a tapped option was saved; otherwise the
-        // replace-or-add choice is unknown.
-        if (viewState.displayFilterTapped != null && fragment != null) {
+        // The display dialog is rebound with the saved tapped option; a null option means the
+        // chosen field is appended.
+        if (fragment != null) {
             setListenerForDynamicDisplayFilter(fragment as ChooseStringListDialogFragment, viewState.displayFilterTapped)
         }
         val sortFilterFragment: Fragment? = childFragmentManager.findFragmentByTag(CHOOSE_SORT_DIALOG_TAG)
