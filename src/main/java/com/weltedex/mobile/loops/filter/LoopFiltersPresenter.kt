@@ -65,12 +65,13 @@ class LoopFiltersPresenter : RxMvpPresenter<LoopFiltersView, List<LoopFilterCate
         }.flatMap {
             // Each source falls back to an empty list on error, so one failing service leaves its
             // category empty instead of failing the whole load.
+            var tagsFailed = false
             Observable.zip(
                 complianceGroupService.getComplianceGroups(false).onErrorReturnItem(ArrayList()),
-                loopTagService.getLoopTags(false).onErrorReturnItem(ArrayList()),
+                loopTagService.getLoopTags(false).doOnError { tagsFailed = true }.onErrorReturnItem(ArrayList()),
                 loopStatusService.getLoopStatuses(false).onErrorReturnItem(ArrayList()),
                 Function3 { complianceGroups: List<ComplianceGroup>, loopTags: List<LoopTag>, loopStatuses: List<LoopStatus> ->
-                    removeObsoleteTagsFromPreferences(loopTags)
+                    if (!tagsFailed) removeObsoleteTagsFromPreferences(loopTags)
                     // Stale tags are deselected before the categories are built, so the selection
                     // only refers to tags that are still offered.
                     buildLoopFilterCategory(complianceGroups, loopTags, loopStatuses)
