@@ -181,7 +181,7 @@ class LoopFolderBottomSheetDialogFragment : RxMvpBottomSheetDialogFragment<LoopF
     override fun toggleDocumentBulkActions(show: Boolean) {
         customView?.apply {
             GuiUtils.showOrHideView(sheet_loop_folder_action_share, show)
-            GuiUtils.showOrHideView(sheet_loop_folder_action_download, show)
+            GuiUtils.showOrHideView(sheet_loop_folder_action_download, show && !isInstantApp)
         }
     }
 
