@@ -380,7 +380,7 @@ class LoopDetailsActivity : RxMvpActivity<Loop, LoopDetailsView, LoopDetailsPres
         findViewById<View>(R.id.shading).visibility = if (hasLoopImage) View.VISIBLE else View.GONE
         updateToolbar(if (hasLoopImage) R.color.white else R.color.gray_darker, if (!hasLoopImage) ContextCompat.getColor(this, R.color.status_bar_default) else Color.TRANSPARENT)
 
-        picasso.load(loopImageUrl)
+        picasso.load(if (hasLoopImage) loopImageUrl else null)
                 .centerCrop()
                 .fit()
                 .into(findViewById(R.id.loopImage), object : Callback {
