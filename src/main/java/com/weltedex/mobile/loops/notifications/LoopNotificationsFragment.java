@@ -326,7 +326,7 @@ public class LoopNotificationsFragment extends BaseLceMvpFragment<UserNotificati
 
     public void showErrorMessage(int errorRes) {
         new SnackbarBuilder(getView(), errorRes, 0).build().show();
-        showLoading();
+        showContent();
     }
     //endregion
 
