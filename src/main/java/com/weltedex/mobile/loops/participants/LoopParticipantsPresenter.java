@@ -147,7 +147,9 @@ public class LoopParticipantsPresenter extends RxLceMvpPresenter<LoopParticipant
 
                     @Override
                     public void onError(ApiError e) {
-                        getView().showOptionsDialog();
+                        if (isViewAttached()) {
+                            getView().showOptionsDialog();
+                        }
                     }
                 });
     }
