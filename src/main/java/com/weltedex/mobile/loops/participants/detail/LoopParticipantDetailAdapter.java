@@ -150,6 +150,8 @@ public class LoopParticipantDetailAdapter extends ListAdapter<FormField, Recycle
                 holder.value.setText(field.getValue());
                 Timber.e("Unknown date format: " + field.getValue());
             }
+        } else {
+            holder.value.setText("");
         }
     }
 
