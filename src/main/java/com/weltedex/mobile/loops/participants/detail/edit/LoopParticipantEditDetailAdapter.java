@@ -109,20 +109,28 @@ public class LoopParticipantEditDetailAdapter extends DynamicFormAdapter {
         holder.name.setText(loopParticipant.getName());
         // Edits are written straight into the held participant object, the same object
         // getLoopParticipant returns.
-        holder.name.addTextChangedListener(new SimpleTextWatcher() {
+        if (holder.nameWatcher != null) {
+            holder.name.removeTextChangedListener(holder.nameWatcher);
+        }
+        holder.nameWatcher = new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 loopParticipant.setName(s.toString());
             }
-        });
+        };
+        holder.name.addTextChangedListener(holder.nameWatcher);
 
         holder.email.setText(loopParticipant.getEmailAddress());
-        holder.email.addTextChangedListener(new SimpleTextWatcher() {
+        if (holder.emailWatcher != null) {
+            holder.email.removeTextChangedListener(holder.emailWatcher);
+        }
+        holder.emailWatcher = new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 loopParticipant.setEmailAddress(s.toString());
             }
-        });
+        };
+        holder.email.addTextChangedListener(holder.emailWatcher);
 
         // The team checkbox is shown only for participants who are not team members and whose
         // invitation status is neither SENT nor ACCEPT.
@@ -132,6 +140,7 @@ public class LoopParticipantEditDetailAdapter extends DynamicFormAdapter {
         boolean isTeamVisible = !ignoreInvitationStatusForTeamCheckBox;
 
         if (isTeamVisible) {
+            holder.team.setVisibility(View.VISIBLE);
             holder.team.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -162,11 +171,10 @@ public class LoopParticipantEditDetailAdapter extends DynamicFormAdapter {
                 }
 
                 if (position > 0) {// 0 is assigned to Default Role
-                    if (holder.roleSpinner.getTag() != null && holder.roleSpinner.getTag() == Integer.valueOf(position)) {
+                    Object tag = holder.roleSpinner.getTag();
+                    holder.roleSpinner.setTag(null);
+                    if (tag != null && tag.equals(position)) {
                         // skip the selection made by populateRoleSpinner
-                        if (holder.roleSpinner.getTag() != Integer.valueOf(position)) {
-                            holder.roleSpinner.setTag(null);
-                        }
                         return;
                     }
 
@@ -179,10 +187,16 @@ public class LoopParticipantEditDetailAdapter extends DynamicFormAdapter {
 
         if (!loopParticipant.canChangeEmail()) {
             disableParticipantEmail(holder);
+        } else {
+            holder.email.setOnClickListener(null);
+            holder.email.setFocusableInTouchMode(true);
         }
 
         if (!loopParticipant.getCanChangeName()) {
             disableParticipantName(holder);
+        } else {
+            holder.name.setOnClickListener(null);
+            holder.name.setFocusableInTouchMode(true);
         }
     }
 
@@ -347,6 +361,8 @@ public class LoopParticipantEditDetailAdapter extends DynamicFormAdapter {
         @BindView(R.id.inputLayoutEmail) TextInputLayout inputLayoutEmail;
         @BindView(R.id.email) TextInputEditText email;
         @BindView(R.id.team) CheckBox team;
+        SimpleTextWatcher nameWatcher;
+        SimpleTextWatcher emailWatcher;
 
         public ViewHolderParticipantInfo(View itemView) {
             super(itemView);
