@@ -62,9 +62,9 @@ public class LoopSettingsHelper {
             case COMPANY_NAME:
             case CITY:
             case STREET_NAME:
-                return EditorInfo.TYPE_TEXT_FLAG_CAP_WORDS;
+                return EditorInfo.TYPE_CLASS_TEXT | EditorInfo.TYPE_TEXT_FLAG_CAP_WORDS;
             case NAME:
-                return EditorInfo.TYPE_TEXT_VARIATION_PERSON_NAME | EditorInfo.TYPE_TEXT_FLAG_CAP_WORDS;
+                return EditorInfo.TYPE_CLASS_TEXT | EditorInfo.TYPE_TEXT_VARIATION_PERSON_NAME | EditorInfo.TYPE_TEXT_FLAG_CAP_WORDS;
             default:
                 return EditorInfo.TYPE_CLASS_TEXT;
         }
