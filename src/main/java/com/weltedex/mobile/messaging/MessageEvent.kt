@@ -33,13 +33,13 @@ data class MessageEvent(
             // A new message shares its index with the message itself.
             MessageEvent.Type.NEW_MESSAGE -> return message.index()
             else -> {
-                // Status updates are indexed by every participant's id and status, so the same
-                // message with a changed status gives a new index, and equal statuses give the
-                // same one.
+                // Status updates are indexed by the message index and every participant's id and
+                // status, so the same message with a changed status gives a new index, and equal
+                // statuses of the same message give the same one.
                 val statusesIndex = message.statuses.joinToString(separator = "") {
                     "${it.id}|${it.status}"
                 }
-                return statusesIndex
+                return "${message.index()}|$statusesIndex"
             }
         }
     }
