@@ -83,7 +83,7 @@ class ConversationListFragment : RxMvpFragment<List<Conversation>, ConversationL
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        GuiUtils.showOrHideView(requireView().findViewById(R.id.create_conversation), isArchived)
+        GuiUtils.showOrHideView(requireView().findViewById(R.id.create_conversation), !isArchived)
 
         recyclerHelper.setRecyclerView(requireView().findViewById(R.id.conversation_recycler_view))
         requireView().findViewById<FloatingActionButton>(R.id.create_conversation).setOnClickListener(this)
