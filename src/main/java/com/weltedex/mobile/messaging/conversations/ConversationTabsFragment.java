@@ -173,6 +173,7 @@ public class ConversationTabsFragment extends RxMvpFragment<Void, ConversationTa
     @Override
     public void displayMessages() {
         setupViewPager();
+        viewState.setShowingIntroSplash(false);
         // Leaving the splash stops the auto-advance.
         autoPageChangeHandler.removeCallbacks(autoPageChangeRunnable);
         updateViewVisibility(true, true, false, false);
