@@ -263,6 +263,8 @@ public class ConversationsAdapter extends InfiniteListAdapter<Conversation> {
     private void showRemainingParticipantCountView(TextView remainingParticipantCountTextView, int count) {
         if (count >= 10) {
             remainingParticipantCountTextView.setTypeface(remainingParticipantCountTextView.getTypeface(), Typeface.BOLD);
+        } else {
+            remainingParticipantCountTextView.setTypeface(Typeface.create(remainingParticipantCountTextView.getTypeface(), Typeface.NORMAL));
         }
         remainingParticipantCountTextView.setText("+" + count);
         remainingParticipantCountTextView.setVisibility(View.VISIBLE);
