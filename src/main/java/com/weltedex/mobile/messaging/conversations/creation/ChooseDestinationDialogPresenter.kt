@@ -47,7 +47,9 @@ class ChooseDestinationDialogPresenter : RxMvpPresenter<ChooseDestinationDialogV
                     .retryWhen(notificationHandler.forObservable())
                     .subscribeOn(ioScheduler)
                     .observeOn(uiScheduler)
-                    .subscribe { loopParticipant: LoopParticipant -> eventBus.post(LoopParticipantChangeEvent(loopParticipant, LoopParticipantChangeEvent.ChangeType.UPDATE)) }
+                    .subscribe({ loopParticipant: LoopParticipant -> eventBus.post(LoopParticipantChangeEvent(loopParticipant, LoopParticipantChangeEvent.ChangeType.UPDATE)) },
+                            { // Once retries run out, the number stays unsaved and nothing is posted.
+                            })
         }
     }
 
