@@ -74,6 +74,7 @@ class ContactsSelectedForGroupConversationAdapter(
     private fun onBindViewHolder(holder: GroupNameViewHolder) {
         // The name is restored from the state, so the typed text survives rebinding and state
         // restore.
+        holder.groupNameEditText.removeTextChangedListener(groupNameTextWatcher)
         holder.groupNameEditText.setText(state.groupConversationName)
         holder.groupNameEditText.addTextChangedListener(groupNameTextWatcher)
     }
