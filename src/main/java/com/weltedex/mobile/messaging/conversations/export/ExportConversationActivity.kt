@@ -164,6 +164,11 @@ class ExportConversationActivity : RxMvpActivity<Void, ExportConversationView, E
     }
 
     override fun onLoopSelected(loop: Loop) {
+        if (loop.viewId != viewState.selectedViewId) {
+            // A folder chosen for another loop does not apply to this one.
+            viewState.documentName = ""
+            viewState.selectedFolderId = 0L
+        }
         viewState.selectedViewId = loop.viewId
         updateStepper()
     }
