@@ -58,7 +58,7 @@ class ConversationViewState : ListViewState<Message>() {
 
     val currentSearchMatchItemKey: String?
         get() = if (searchMatchKeyCurrentPosition != -1) {
-            searchMatchKeys[searchMatchKeyCurrentPosition]
+            searchMatchKeys.getOrNull(searchMatchKeyCurrentPosition)
         } else {
             null
         }
@@ -92,7 +92,7 @@ class ConversationViewState : ListViewState<Message>() {
             newestMessageId = it.getString(STATE_NEWEST_MESSAGE_ID)
             // Adds to the ids already in the set instead of replacing them.
             messageIdsThatForceStatusShown.addAll(
-                it.getStringArray(STATE_MESSAGE_IDS_FORCE_STATUS).toList()
+                it.getStringArray(STATE_MESSAGE_IDS_FORCE_STATUS)?.toList().orEmpty()
             )
             replyToMessageId = it.getString(STATE_REPLY_TO_MESSAGE_ID)
             invitationId = it.getLong(STATE_INVITATION_ID)
