@@ -52,9 +52,9 @@ class DocumentDeltaFragment : RxMvpFragment<Void, RxMvpView<Void>, PlainPresente
         val timelineAction = requireView().findViewById<TextView>(R.id.action_open)
         timelineAction.visibility = View.GONE
 
-        // Header and changes are rendered only when there is no saved state; a restored fragment
-        // fills in nothing here.
-        if (savedInstanceState == null) {
+        // Header and changes are rendered when there is no saved state, or when a restored fragment
+        // still holds its message.
+        if (savedInstanceState == null || ::message.isInitialized) {
             renderDocumentHeader()
 
             // The change list may be null and is passed on unchanged.
