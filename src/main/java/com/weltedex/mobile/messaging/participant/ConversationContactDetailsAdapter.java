@@ -198,8 +198,8 @@ public class ConversationContactDetailsAdapter extends ModifiableListAdapter<Str
     // clear-errors marker string, ConversationParticipant = participant saved
     private void handlePayloadUpdate(ViewHolderContact holder, List<Object> payloads) {
         for (Object payload : payloads) {
-            // A Boolean ends processing at once, so any payloads queued after it in the same bind
-            // are skipped.
+            // After a Boolean, processing goes on with any payloads queued after it in the same
+            // bind.
             if (payload instanceof Boolean) {
                 boolean loading = (Boolean) payload;
                 GuiUtils.showOrHideView(holder.loading, loading);
@@ -207,7 +207,7 @@ public class ConversationContactDetailsAdapter extends ModifiableListAdapter<Str
                 // INVISIBLE rather than GONE keeps the button's space, so the row does not jump
                 // while loading.
                 holder.actionSave.setVisibility(!loading ? View.VISIBLE : View.INVISIBLE);
-                return;
+                continue;
             }
             if (payload instanceof ApiError) {
                 ApiError apiError = (ApiError) payload;
