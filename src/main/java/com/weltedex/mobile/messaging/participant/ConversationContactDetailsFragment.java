@@ -181,12 +181,13 @@ public class ConversationContactDetailsFragment
             return;
         }
 
-        // When no app can dial, a snackbar is shown. Execution then continues, so the call event
-        // below is still logged.
+        // When no app can dial, a snackbar is shown and execution returns, so the call event
+        // below is not logged.
         try {
             navigator.dial(getContext(), phoneNumber);
         } catch (ActivityNotFoundException activityNotFoundException) {
             showErrorSnackbar(getString(R.string.error_no_phone_app_installed));
+            return;
         }
 
         analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.MESSAGING_CONTACT_DETAILS_CALL)
