@@ -1,6 +1,7 @@
 package com.weltedex.mobile.messaging.participant;
 
 import android.os.Bundle;
+import android.os.Parcelable;
 
 import com.weltedex.mobile.core.ui.state.ListViewState;
 import com.weltedex.mobile.model.messaging.ConversationParticipant;
@@ -50,10 +51,11 @@ public class ConversationContactDetailsViewState extends ListViewState<Conversat
 
         // Only the map values were saved, so restored entries are keyed by NewParticipant.getId().
         // They are added to what the map already holds rather than replacing it.
-        NewParticipant[] newParticipants =
-                (NewParticipant[]) bundle.getParcelableArray(STATE_CHANGED_PARTICIPANTS);
+        Parcelable[] newParticipants =
+                bundle.getParcelableArray(STATE_CHANGED_PARTICIPANTS);
         if (newParticipants != null) {
-            for (NewParticipant newParticipant : newParticipants) {
+            for (Parcelable parcelable : newParticipants) {
+                NewParticipant newParticipant = (NewParticipant) parcelable;
                 setChangedParticipant(newParticipant.getId(), newParticipant);
             }
         }
