@@ -145,6 +145,7 @@ class AttachDocumentActivity : RxMvpActivity<Void, AttachDocumentView, AttachDoc
             isPermissionHelpViewVisible -> {
                 showPermissionsFragment()
                 stepperContainer.visibility = View.VISIBLE
+                step_title_container.visibility = View.VISIBLE
                 setToolbarTitle(getString(R.string.sharing_title))
             }
             // resetStepTo must be at or before the current step. Each pass steps back one and
@@ -279,7 +280,7 @@ class AttachDocumentActivity : RxMvpActivity<Void, AttachDocumentView, AttachDoc
     }
 
     /**
-     * The stepper and step title are hidden while help is shown; previousStep restores the stepper
+     * The stepper and step title are hidden while help is shown; previousStep restores both
      * when help is closed.
      */
     override fun showPermissionHelpFragment() {
