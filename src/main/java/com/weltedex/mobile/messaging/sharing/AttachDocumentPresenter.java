@@ -58,12 +58,7 @@ public class AttachDocumentPresenter extends RxMvpPresenter<AttachDocumentView, 
         };
         // Collects the emails that do not belong to a loop participant yet
         final String alreadyParticipant = "";
-        subscribe(Observable.fromIterable(missingInformationWrappers).map(new Function<MissingInformationForSharingWrapper, String>() {
-            @Override
-            public String apply(MissingInformationForSharingWrapper missingInformationForSharingWrapper) {
-                return missingInformationForSharingWrapper.getEmail();
-            }
-        }).withLatestFrom(this.loopParticipantService.getLoopParticipants(viewId, false).flatMapIterable(new Function<List<LoopParticipant>, List<LoopParticipant>>() {
+        subscribe(this.loopParticipantService.getLoopParticipants(viewId, false).flatMapIterable(new Function<List<LoopParticipant>, List<LoopParticipant>>() {
             @Override
             public List<LoopParticipant> apply(List<LoopParticipant> loopParticipants) {
                 return loopParticipants;
@@ -80,13 +75,23 @@ public class AttachDocumentPresenter extends RxMvpPresenter<AttachDocumentView, 
             public String apply(LoopParticipant loopParticipant) {
                 return loopParticipant.getEmailAddress();
             }
-        }).toList().toObservable(), new BiFunction<String, List<String>, String>() {
+        }).toList().toObservable().flatMap(new Function<List<String>, ObservableSource<String>>() {
             @Override
-            public String apply(String email, List<String> participantEmails) {
-                // An email already on the loop maps to alreadyParticipant, which the length check
-                // below must reject. If the two fall out of step, existing participants would be
-                // reported as unable to add.
-                return participantEmails.contains(email) ? alreadyParticipant : email;
+            public ObservableSource<String> apply(final List<String> participantEmails) {
+                return Observable.fromIterable(missingInformationWrappers).map(new Function<MissingInformationForSharingWrapper, String>() {
+                    @Override
+                    public String apply(MissingInformationForSharingWrapper missingInformationForSharingWrapper) {
+                        return missingInformationForSharingWrapper.getEmail();
+                    }
+                }).map(new Function<String, String>() {
+                    @Override
+                    public String apply(String email) {
+                        // An email already on the loop maps to alreadyParticipant, which the length check
+                        // below must reject. If the two fall out of step, existing participants would be
+                        // reported as unable to add.
+                        return participantEmails.contains(email) ? alreadyParticipant : email;
+                    }
+                });
             }
         }).filter(new Predicate<String>() {
             @Override
