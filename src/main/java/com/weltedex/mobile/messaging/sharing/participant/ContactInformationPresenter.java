@@ -84,7 +84,7 @@ public class ContactInformationPresenter extends RxMvpPresenter<ContactInformati
                 .flatMapIterable(loopParticipants -> loopParticipants)
                 .filter((Predicate<LoopParticipant>) participant -> !TextUtils.isEmpty(participant.getEmailAddress()))
                 .groupBy(LoopParticipant::getEmailAddress)
-                .flatMap(observable -> observable.take(1L))
+                .flatMap(observable -> observable.reduce((first, next) -> first).toObservable())
                 .toMap(LoopParticipant::getEmailAddress);
     }
 
