@@ -116,14 +116,20 @@ public class MissingContactInformationAdapter
 
             if (!missingInformationWrapper.isFirstNameMissing()) {
                 viewHolder.firstnameEditText.setText(missingInformationWrapper.getFirstName());
+            } else {
+                viewHolder.firstnameEditText.setText("");
             }
 
             if (!missingInformationWrapper.isLastNameMissing()) {
                 viewHolder.lastnameEditText.setText(missingInformationWrapper.getLastName());
+            } else {
+                viewHolder.lastnameEditText.setText("");
             }
 
             if (!missingInformationWrapper.isEmailMissing()) {
                 viewHolder.emailEditText.setText(missingInformationWrapper.getEmail());
+            } else {
+                viewHolder.emailEditText.setText("");
             }
 
             if (!missingInformationWrapper.isEmailEditable()) {
