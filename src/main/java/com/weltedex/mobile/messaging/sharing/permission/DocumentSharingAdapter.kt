@@ -55,8 +55,10 @@ class DocumentSharingAdapter(context: Context, val listener: DocumentSharingList
         viewHolder.permissionName.text = wrapper.selectedPermission.toString()
         viewHolder.permissionName.setOnClickListener { listener.onPermissionClicked(wrapper) }
         viewHolder.removeButton.setOnClickListener {
-            items.removeAt(viewHolder.adapterPosition)
-            notifyItemRemoved(viewHolder.adapterPosition)
+            val adapterPosition = viewHolder.adapterPosition
+            if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            items.removeAt(adapterPosition)
+            notifyItemRemoved(adapterPosition)
             // The listener gets exactly one callback per removal: onAllDocumentRemoved when the
             // list becomes empty, otherwise onDocumentRemoved with the id.
             if (items.size <= 0) {
