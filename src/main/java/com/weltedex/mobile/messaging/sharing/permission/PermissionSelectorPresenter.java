@@ -74,20 +74,20 @@ public class PermissionSelectorPresenter extends RxMvpPresenter<PermissionSelect
         // Each loop document whose id is in documentIds is paired with its entry from the details
         // map and then given the loop name.
         subscribe(getLoopDocumentIterableObservable(loopId, documentIds)
-                          .withLatestFrom(mapSingle.toObservable(),
-                             (loopDocument, docIdToPermissionDetails) -> {
+                          .concatMap(loopDocument -> mapSingle.toObservable().map(
+                             docIdToPermissionDetails -> {
                                  // The map needs an entry for every matched document id. A missing
                                  // entry gives null here, and the next line throws
                                  // NullPointerException.
                                  DocumentPermissionDetails permissionDetails = docIdToPermissionDetails.get(loopDocument.getDocumentId());
                                  DefaultPermissionDetails defaultPermissionDetails = permissionDetails.getCombinedPermissionDetails();
                                  return new DocumentWithPermissionsWrapper(loopDocument, defaultPermissionDetails.getMaxPermission(), defaultPermissionDetails.getDefaultPermission(), permissionDetails.getCurrentPermissionMap());
-                             })
-                          .withLatestFrom(loopNameSingle.toObservable(),
-                             (wrapper, loopName) -> {
+                             }))
+                          .concatMap(wrapper -> loopNameSingle.toObservable().map(
+                             loopName -> {
                                  wrapper.setLoopName(loopName);
                                  return wrapper;
-                             })
+                             }))
                           .toList()
                           .toObservable());
     }
@@ -96,10 +96,11 @@ public class PermissionSelectorPresenter extends RxMvpPresenter<PermissionSelect
                                                                                             long[] documentIds,
                                                                                             long[] pickedViewIds,
                                                                                             long[] shareViewIds) {
+        Single<Map<Long, Collection<LoopParticipant>>> participantsSingle = getLoopParticipantsByViewIdMapSingle(loopId).cache();
         return documentShareService.getDocumentShares(loopId, documentIds, shareViewIds)
                 .flatMapIterable(s -> s)
-                .withLatestFrom(getLoopParticipantsByViewIdMapSingle(loopId).cache().toObservable(),
-                   (documentShare, participantsByViewIdMap) -> {
+                .concatMap(documentShare -> participantsSingle.toObservable().map(
+                   participantsByViewIdMap -> {
                        // Only pickedViewIds feed the combined max and default permission.
                        // shareViewIds is used only in the service request.
                        DefaultPermissionDetails documentPermissionDetails = sharingUtils.getPermissionDetailsFromShareState(documentShare,
@@ -108,7 +109,7 @@ public class PermissionSelectorPresenter extends RxMvpPresenter<PermissionSelect
                                                                                                                              documentShare,
                                                                                                                              participantsByViewIdMap);
                        return new DocumentPermissionDetails(documentShare.getDocumentId(), documentPermissionDetails, currentPermissionMap);
-                   })
+                   }))
                 .toMap(DocumentPermissionDetails::getDocumentId, docWithPermissionsOption -> docWithPermissionsOption);
     }
 
