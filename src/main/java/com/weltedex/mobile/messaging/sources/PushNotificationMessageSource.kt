@@ -23,7 +23,9 @@ class PushNotificationMessageSource : MessageSource {
                 activeConversationIds.add(conversationId)
 
                 processor.onBackpressureBuffer()
-                    .filter { message -> activeConversationIds.contains(message.conversation?.id) }
+                    .filter { message ->
+                        message.conversation?.id == conversationId && activeConversationIds.contains(conversationId)
+                    }
                     .map { MessageEvent.newMessage(it) }
             }
         }
