@@ -30,7 +30,7 @@ class QuickReplyMessageSource(
                 activeConversationIds.add(conversationId)
 
                 processor.onBackpressureBuffer()
-                    .filter { message -> activeConversationIds.contains(message.conversation?.id) }
+                    .filter { message -> message.conversation?.id == conversationId && activeConversationIds.contains(conversationId) }
                     .map { MessageEvent.newMessage(it) }
             }
         }
