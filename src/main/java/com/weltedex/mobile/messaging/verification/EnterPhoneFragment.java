@@ -247,12 +247,13 @@ public class EnterPhoneFragment extends RxMvpFragment<String, EnterPhoneView, En
         // Fills the field from a hint-picker result. If the number is valid, the code is sent at
         // once and logged as automatic entry.
         countryCode.setText(getString(R.string.country_code, phoneNumber.getCountryCode()));
+        boolean isValidHint = phoneUtils.complex().isValidNumber(phoneNumber);
         phoneNumber.clearCountryCode();
         // Setting the text runs the text watcher, which parses, validates and syncs the country as
         // if the number were typed.
         phoneNumberEditText.setText(phoneUtils.complex().format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.NATIONAL));
 
-        if (phoneUtils.complex().isValidNumber(phoneNumber)) {
+        if (isValidHint) {
             presenter.sendVerificationCode(phoneUtils.format(phoneNumberEditText.getText().toString(), PhoneNumberUtil.PhoneNumberFormat.E164));
 
             analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.MESSAGING_VERIFY_PHONE_ENTERED)
