@@ -36,7 +36,7 @@ data class DocumentParticipant(
             override fun createFromParcel(source: Parcel): DocumentParticipant = DocumentParticipant(
                     source.readLong(),
                     source.readLong(),
-                    source.readString(),
+                    source.readString() ?: "",
                     source.readLong()
             )
 
