@@ -20,7 +20,7 @@ data class HostedSignSession(var hostedSessionId: Long = 0,
      */
     constructor(parcel: Parcel) : this(
             parcel.readLong(),
-            parcel.readString()
+            parcel.readString() ?: ""
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
