@@ -15,7 +15,7 @@ data class PhoneContact @JvmOverloads constructor(
 ) : Parcelable, Indexer.ClassObjectIndexer<String> {
 
     val fullName: String
-        get() = "$firstName $lastName".trim { it <= ' ' }
+        get() = "${firstName.orEmpty()} ${lastName.orEmpty()}".trim { it <= ' ' }
 
     fun addEmailAddress(emailAddress: String) {
         emailAddress.whenPopulated {
