@@ -19,7 +19,7 @@ public class WeltedexProfileIdHeaderInterceptor implements Interceptor {
 
     private BaseCookieJar cookieJar;
     private CookieJarHelper cookieJarHelper;
-    private long activeProfileId;
+    private volatile long activeProfileId;
 
     public WeltedexProfileIdHeaderInterceptor(Observable<Long> activeProfileIds, BaseCookieJar cookieJar,
             CookieJarHelper cookieJarHelper) {
