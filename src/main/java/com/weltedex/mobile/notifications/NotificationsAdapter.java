@@ -98,7 +98,7 @@ public class NotificationsAdapter extends InfiniteListAdapter<UserNotification> 
         // Sets the selected look directly, without the flip animation, because a recycled holder
         // may still show another row's state. check() and uncheck() are only used on user action.
         if (selectedNotificationMap.containsKey(notification.getNotificationId())) {
-            viewHolder.container.setBackgroundColor(ResourcesCompat.getColor(context.getResources(), com.weltedex.mobile.feature.agent.R.color.gray_lighter, null));
+            viewHolder.container.setBackgroundColor(ResourcesCompat.getColor(context.getResources(), com.weltedex.mobile.feature.agent.R.color.secondary_light, null));
             viewHolder.checkedIcon.setAlpha(1.0F);
             viewHolder.icon.setAlpha(0.0F);
         } else {
