@@ -178,6 +178,7 @@ class ProfilePickerDialogFragment : RxMvpDialogFragment<List<ProfileAndCategoryW
     }
 
     override fun showProfileOperationErrorAndAllowRetry(profile: NamedProfile) {
+        dialog?.findViewById<MaterialButton>(android.R.id.button2)?.isEnabled = true
         customView?.let { customView ->
             customView.findViewById<View>(R.id.dl_errorView).setOnClickListener { presenter.changeCurrentProfile(profile) }
             LceHelper.showErrorView((customView.findViewById<View>(R.id.dl_loadingView) as ProgressBar),
