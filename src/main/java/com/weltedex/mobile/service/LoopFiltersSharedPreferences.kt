@@ -58,7 +58,7 @@ class LoopFiltersSharedPreferences(context: Context) {
             .joinToString(DELIMITER) { it.name })
             .split(DELIMITER)
 
-        return values.map { LoopFilterDisplayOption.valueOf(it) }
+        return values.filter { it.isNotEmpty() }.map { LoopFilterDisplayOption.valueOf(it) }
     }
 
     fun getLoopSortPreference(loopId: Long): LoopSortOption {
