@@ -152,6 +152,7 @@ class MessagePipe(internal val messageHistorySources: Set<MessageHistorySource> 
                 })
                 .distinct(Function<MessageEvent, String> { it.index() })
                 .doOnNext(Consumer<MessageEvent> { messageEvent -> storeMessageFromEvent(messageEvent) })
+                .filter(Predicate<MessageEvent> { !updateCacheOnly })
                 .flatMapSingle(Function<MessageEvent, Single<MessageEvent>> { messageEvent ->
                     if (updateCacheOnly) {
                         // Never emits, so in cache-only mode an event only updates the caches and
@@ -247,6 +248,7 @@ class MessagePipe(internal val messageHistorySources: Set<MessageHistorySource> 
                     .defaultIfEmpty(MessageEvent(type = MessageEvent.Type.HISTORY))
                     .doOnSubscribe { fetchingHistory = true }
                     .doOnComplete(Action { fetchingHistory = false })
+                    .doOnCancel(Action { fetchingHistory = false })
                     .doOnError { fetchingHistory = false }
                     .doOnError { Timber.e(it) }
         }
