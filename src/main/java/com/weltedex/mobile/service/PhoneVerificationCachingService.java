@@ -57,9 +57,9 @@ public class PhoneVerificationCachingService extends BaseCacheService<Long, List
 
     @Override
     public Completable sendVerificationSms(final String phoneNumber) {
-        // When either check on the current subject holds, a new subject replaces it. Callers still
+        // When any check on the current subject holds, a new subject replaces it. Callers still
         // holding the old Maybe no longer get codes, so they should fetch it again.
-        if (verifyCodeSubject.hasThrowable() || verifyCodeSubject.hasValue()) {
+        if (verifyCodeSubject.hasThrowable() || verifyCodeSubject.hasValue() || verifyCodeSubject.hasComplete()) {
             verifyCodeSubject = MaybeSubject.create();
         }
 
