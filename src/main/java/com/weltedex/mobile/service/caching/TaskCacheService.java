@@ -135,7 +135,7 @@ public class TaskCacheService extends BaseCacheService<String, List<TimedTaskLis
         TimedTaskList timedTaskList = collection.get(timeFrame);
         if (timedTaskList == null) {
             timedTaskList = new TimedTaskList();
-            timedTaskList.setTimeFrame(createdTask.getTimeFrame());
+            timedTaskList.setTimeFrame(timeFrame);
             timedTaskLists.add(timedTaskList);
         }
 
