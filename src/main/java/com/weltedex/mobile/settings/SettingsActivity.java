@@ -89,6 +89,7 @@ public class SettingsActivity extends RxMvpActivity<List<Preference>, SettingsVi
             switch (state.getState()) {
                 case STATE_LOADING:
                     showLoading(true);
+                    presenter.loadPreferences(true);
                     break;
                 case STATE_ERROR:
                     displayErrorLoadingPreferences();
