@@ -206,6 +206,7 @@ public class NewTaskDialogFragment extends RxMvpDialogFragment<TaskListItem, New
         // Errors from a previous Save attempt are cleared before the new attempt.
         GuiUtils.showOrHideView(errorView, false);
         taskListName.setError(null);
+        taskTextInputLayout.setError(null);
 
         final TimeFrame dueDate = dueDateOptionsAdapter.getItem(dueDateSpinner.getSelectedItemPosition());
         final TaskList taskList = taskListAdapter.getItem(taskListSpinner.getSelectedItemPosition());
