@@ -56,7 +56,7 @@ public class NewTaskPresenter extends RxMvpPresenter<NewTaskView, TaskListItem> 
                       .toObservable(),
                       loopTaskService.getTaskLists(loopId, false)
                       .defaultIfEmpty(new ArrayList<>())
-                      .withLatestFrom(loopService.getLoop(loopId, false)
+                      .zipWith(loopService.getLoop(loopId, false)
                          .onErrorReturnItem(new Loop()), (taskLists, loop) -> (List) Observable.fromIterable(taskLists)
                          .filter((Predicate<TaskList>) taskList -> presenter.taskHelper.canAddTasks(taskList, loop))
                          .toList()
