@@ -300,6 +300,10 @@ public class TasksAdapter extends ListAdapter<ExpandableCardItem<TaskList, TaskL
         notifyItemChanged(rangeTaskList.getUpper());
 
         int positionOfTask = getPositionOfTask(taskListItem);
+        if (positionOfTask == -1) {
+            expandableFooterItem.getFooter().getUnshownItems().remove(taskListItem);
+            return;
+        }
         items.remove(positionOfTask);
         notifyItemRemoved(positionOfTask);
     }
