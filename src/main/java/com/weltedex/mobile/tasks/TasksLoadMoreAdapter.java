@@ -117,11 +117,12 @@ public class TasksLoadMoreAdapter extends TasksAdapter {
             final List newItemList = new ArrayList<>();
             newItemList.addAll(items.subList(0, position));
             newItemList.addAll(new ArrayList<>(unshownItems));
+            final int footerPosition = newItemList.size();
 
             paginatedItem.setListener(new FooterPaginatedItem.FooterListener() {
                 @Override
                 public void onRefresh() {
-                    TasksLoadMoreAdapter.this.notifyItemChanged(newItemList.size());
+                    TasksLoadMoreAdapter.this.notifyItemChanged(footerPosition);
                 }
 
                 @Override
