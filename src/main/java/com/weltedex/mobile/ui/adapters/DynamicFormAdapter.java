@@ -230,6 +230,7 @@ public abstract class DynamicFormAdapter extends ListAdapter<FormField, Recycler
                 }
             });
         } else {
+            holder.spinner.setOnTouchListener(null);
             populateMainSpinner(holder, field);
             holder.spinner.setOnItemSelectedListener(new SimpleOnItemSelectedListener() {
                 @Override
@@ -326,6 +327,8 @@ public abstract class DynamicFormAdapter extends ListAdapter<FormField, Recycler
             if (!TextUtils.isEmpty(field.getValue())) {
                 Calendar calendar = dateUtils.parse(field.getValue());
                 holder.editText.setCalendar(calendar);
+            } else {
+                holder.editText.setText("");
             }
         } catch (ParseException e) {
             Timber.e("Failed to parse the following date: %s", field.getValue());
