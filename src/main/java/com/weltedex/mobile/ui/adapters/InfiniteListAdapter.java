@@ -60,6 +60,18 @@ public abstract class InfiniteListAdapter<L> extends ListAdapter<L, RecyclerView
         return super.getItemCount() + (loaderVisible ? 1 : 0);
     }
 
+    @Override
+    public void addItems(final List<L> items) {
+        if (!loaderVisible || this.items == null) {
+            super.addItems(items);
+            return;
+        }
+        // The loader stays the last row, so the new items go in above it.
+        int size = getItemCount() - 1;
+        this.items.addAll(items);
+        notifyItemRangeInserted(size, items.size());
+    }
+
     public void showInfiniteLoader(boolean isVisible) {
         // Only animate if we're toggling the existence of the loader view.
         if (loaderVisible == isVisible) {
