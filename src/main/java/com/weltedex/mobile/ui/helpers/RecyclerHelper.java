@@ -186,6 +186,7 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
         if (recyclerView != null) {
             timber.log.Timber.w("setting a new recyclerView without manually cleaning up the old one. Cleaning it up for you.");
             detach();
+            recyclerView.setLayoutManager(null);
         }
 
         recyclerView = rv;
@@ -206,9 +207,7 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
         if (animator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
         }
-        else {
-            recyclerView.setItemAnimator(animator);
-        }
+        recyclerView.setItemAnimator(animator);
 
         if (itemDecoration != null) {
             recyclerView.addItemDecoration(itemDecoration);
@@ -233,6 +232,7 @@ public class RecyclerHelper<T> extends RecyclerView.OnScrollListener {
         if (endlessScrollSupported) {
             detach();
         }
+        recyclerView.removeOnScrollListener(this);
 
         if (itemInViewMonitoringEnabled) {
             itemInViewSubject.onComplete();
