@@ -49,9 +49,13 @@ public class SignaturePad extends FrameLayout implements Target {
      */
     private final RectF viewRect = new RectF();
     /**
-     * Bounding box of all drawn points since the last clear; empty means nothing new was drawn.
+     * Bounding box of all drawn points since the last clear; only valid when pathRectSet is true.
      */
     private final RectF pathRect = new RectF();
+    /**
+     * True once pathRect has been seeded since the last clear; false means nothing new was drawn.
+     */
+    private boolean pathRectSet;
 
     private Rect originalBitmapRect = new Rect();
     private RectF scaledBitmapRect = new RectF();
@@ -107,6 +111,7 @@ public class SignaturePad extends FrameLayout implements Target {
     public void clear() {
         path.reset();
         pathRect.setEmpty();
+        pathRectSet = false;
         dirtyRect.setEmpty();
         originalBitmapRect.setEmpty();
         scaledBitmapRect.setEmpty();
@@ -150,8 +155,9 @@ public class SignaturePad extends FrameLayout implements Target {
             case MotionEvent.ACTION_MOVE:
             case MotionEvent.ACTION_UP:
                 // If nothing has been tracked yet, seed the pathRect from the last touch point.
-                if(pathRect.isEmpty()) {
+                if(!pathRectSet) {
                     resetRect(pathRect, eventX, eventY);
+                    pathRectSet = true;
                 }
                 // Later events only grow the box; it never shrinks before clear.
                 expandRect(pathRect, eventX, eventY);
@@ -167,6 +173,7 @@ public class SignaturePad extends FrameLayout implements Target {
                     float historicalX = event.getHistoricalX(i);
                     float historicalY = event.getHistoricalY(i);
                     expandRect(dirtyRect, historicalX, historicalY);
+                    expandRect(pathRect, historicalX, historicalY);
                     path.lineTo(historicalX, historicalY);
                 }
                 path.lineTo(eventX, eventY);
@@ -255,7 +262,7 @@ public class SignaturePad extends FrameLayout implements Target {
      */
     public Observable<Bitmap> getDrawing() {
         RectF rect;
-        if (!pathRect.isEmpty()) {
+        if (pathRectSet && (pathRect.width() > 0 || pathRect.height() > 0)) {
             // the bounds of the drawing are equal to the drawn area plus the previous image, if there is one
             rect = new RectF(pathRect);
             // grow a bit to account for stroke width
@@ -282,7 +289,7 @@ public class SignaturePad extends FrameLayout implements Target {
      */
     public Bitmap snapshot() {
         RectF rect;
-        if (!pathRect.isEmpty()) {
+        if (pathRectSet && (pathRect.width() > 0 || pathRect.height() > 0)) {
             // the bounds of the drawing are equal to the drawn area plus the previous image, if there is one
             rect = new RectF(pathRect);
             // grow a bit to account for stroke width
