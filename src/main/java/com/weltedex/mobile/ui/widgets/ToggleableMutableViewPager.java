@@ -61,7 +61,7 @@ public class ToggleableMutableViewPager extends ToggleableViewPager {
                 return;
             }
             if (pageChangeListeners != null) {
-                for (ViewPager.OnPageChangeListener listener : pageChangeListeners) {
+                for (ViewPager.OnPageChangeListener listener : new ArrayList<>(pageChangeListeners)) {
                     if (listener != null) {
                         listener.onPageSelected(position);
                     }
