@@ -3,6 +3,7 @@ package com.weltedex.mobile.ui.widgets;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -102,8 +103,8 @@ public class TypeFaceTextView extends AppCompatTextView {
     public void setText(CharSequence text, TextView.BufferType type) {
         // "Ann" becomes " Ann ". Only text set after the style is padded: during the super
         // constructor fontFace is still null, and earlier text is not re-padded.
-        super.setText((fontFace != null && fontFace == DocumentFieldStyle.FontFace.CURSIVE) || (fontStyle != null && fontStyle.isItalic())
-                ? String.format(" %s ", text)
+        super.setText(text != null && ((fontFace != null && fontFace == DocumentFieldStyle.FontFace.CURSIVE) || (fontStyle != null && fontStyle.isItalic()))
+                ? TextUtils.concat(" ", text, " ")
                 : text, type);
     }
 
