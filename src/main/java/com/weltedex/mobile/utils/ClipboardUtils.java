@@ -20,7 +20,11 @@ public class ClipboardUtils {
         Object clipboardService = context.getSystemService("clipboard");
         ClipboardManager clipboardManager = (ClipboardManager) clipboardService;
         // Clip text may be styled (not a String), so convert instead of casting
-        CharSequence clipText = clipboardManager.getPrimaryClip().getItemAt(0).getText();
+        ClipData primaryClip = clipboardManager.getPrimaryClip();
+        if (primaryClip == null) {
+            return null;
+        }
+        CharSequence clipText = primaryClip.getItemAt(0).getText();
         // Returns null when that item carries no text, such as an intent-only or URI-only clip.
         return clipText != null ? clipText.toString() : null;
     }
