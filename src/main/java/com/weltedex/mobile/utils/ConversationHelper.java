@@ -38,7 +38,6 @@ import com.weltedex.mobile.model.messaging.NewMessage;
 import com.weltedex.mobile.model.messaging.error.MessageError;
 import com.weltedex.mobile.utils.ui.PaddedSpan;
 
-import io.reactivex.functions.BiPredicate;
 import io.reactivex.functions.Predicate;
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -344,8 +343,8 @@ public class ConversationHelper implements MessageOrderManager {
         // Every status must have a non-null date, because both dates in each comparison are
         // dereferenced. If there is no sender, the default status gets an empty participant id.
         return Observable.fromIterable(message.getStatuses())
-                .distinctUntilChanged((BiPredicate<MessageParticipantStatus, MessageParticipantStatus>) (a, b) -> b.getDate().before(a.getDate()))
-                .blockingLast(new MessageParticipantStatus(message.getSender() != null ? message.getSender().getId() : "",
+                .reduce((a, b) -> b.getDate().before(a.getDate()) ? a : b)
+                .blockingGet(new MessageParticipantStatus(message.getSender() != null ? message.getSender().getId() : "",
                         message.getMessageId(), MessageParticipantStatus.Status.SENT, message.getSentDate()));
     }
 
