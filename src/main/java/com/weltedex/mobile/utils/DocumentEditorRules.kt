@@ -250,6 +250,7 @@ class DocumentEditorRules(
      */
     fun getHostSigningEligiblePeople(): List<LoopParticipant> {
         val unsignedFields = editorData.currentDocuments.asSequence()
+                .filter { canEditDocument(it.documentId) }
                 .flatMap(DocumentFieldsProvider)
                 .filter { isSignatureType(it) && !it.fieldSigned && !it.deleted }
                 .toList()
