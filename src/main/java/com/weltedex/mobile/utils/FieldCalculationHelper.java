@@ -151,7 +151,8 @@ public class FieldCalculationHelper {
                     throw new CircularReferenceException();
                 }
 
-                if (!allCalculatedFieldCellNumbers.contains(dependentCellNumber)) {
+                if (!allCalculatedFieldCellNumbers.contains(dependentCellNumber)
+                        && !nextLevelCellNumbers.contains(dependentCellNumber)) {
                     nextLevelCellNumbers.add(dependentCellNumber);
                 }
             }
@@ -224,9 +225,12 @@ public class FieldCalculationHelper {
             String calculatedFieldCellNumber = calculatedField.getCellNumber();
 
             for (String cellNumber : dependentCellNumbers) {
-                // Each input cell number must belong to a field in this view that has a cell
-                // number.
+                // Input cell numbers with no field in this view are skipped.
                 DocumentField dependentField = fieldsByCellNumber.get(cellNumber);
+                if (dependentField == null) {
+                    continue;
+                }
+
                 if (!dependentField.getCalculatedFieldCellNumbers().contains(calculatedFieldCellNumber)) {
                     dependentField.getCalculatedFieldCellNumbers().add(calculatedFieldCellNumber);
                 }
