@@ -91,7 +91,7 @@ public class GuiUtils {
                     Method method = v.getClass().getMethod(targetMethod, returnType);
                     method.invoke(v, value);
                 } catch (Exception ex) {
-                    Timber.w("showOrHideView: error invoking method " + sourceMethod + ", on class " + t.getClass(), ex);
+                    Timber.w("showOrHideView: error invoking method " + sourceMethod + ", on class " + (t != null ? t.getClass() : null), ex);
                 }
                 // This runs even when the reflective call failed, so the view is shown with
                 // whatever content it already had.
@@ -155,7 +155,9 @@ public class GuiUtils {
             if (!isEnabled) {
                 // The background is stashed in a view tag and removed while disabled, then
                 // restored on enable. With no stash, the current background stays.
-                input.setTag(R.string.dl_previous_background_tag, input.getBackground());
+                if (input.getBackground() != null) {
+                    input.setTag(R.string.dl_previous_background_tag, input.getBackground());
+                }
                 input.setBackground(null);
             } else {
                 Drawable backgroundDrawable = (Drawable) input.getTag(R.string.dl_previous_background_tag);
