@@ -86,7 +86,7 @@ public class PaintUtils {
         int styleFlags = fontHelper.getTextStyle(fontStyle);
         // Bold and italic are simulated on the paint, on top of whatever typeface getFont returns.
         if (styleFlags == Typeface.BOLD || styleFlags == Typeface.BOLD_ITALIC) {
-            textPaint.setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+            textPaint.setFlags(textPaint.getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
         }
         if (styleFlags == Typeface.ITALIC || styleFlags == Typeface.BOLD_ITALIC) {
             // A negative skew leans the tops of the glyphs to the right.
