@@ -12,7 +12,9 @@ fun AbsSpinner.showError(@ColorRes errorColorRes: Int = R.color.dl_error) {
     // can restore it.
     post {
         (selectedView as? TextView)?.let { errorView ->
-            setTag(R.string.dl_tag_default_text_color, errorView.currentTextColor)
+            if (getTag(R.string.dl_tag_default_text_color) == null) {
+                setTag(R.string.dl_tag_default_text_color, errorView.currentTextColor)
+            }
             errorView.setTextColor(ContextCompat.getColor(context, errorColorRes))
         }
     }
