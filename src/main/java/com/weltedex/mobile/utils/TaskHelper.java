@@ -207,12 +207,10 @@ public class TaskHelper {
     }
 
     private Calendar getNextSunday(@NonNull Calendar date) {
-        // set() moves to the Sunday of the calendar's current week. With a Sunday-first week that
-        // day has already passed, so 7 days are added. For example, Wednesday the 10th goes to the
-        // 7th, then to the 14th.
+        // Adds the days left until the coming Sunday, whatever the locale's first day of the week.
+        // For example, Wednesday the 10th goes to the 14th.
         if (date.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY) {
-            date.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
-            addToDate(date, Calendar.DAY_OF_WEEK, 7);
+            addToDate(date, Calendar.DAY_OF_WEEK, (Calendar.SUNDAY - date.get(Calendar.DAY_OF_WEEK) + 7) % 7);
         }
         return date;
     }
