@@ -3,12 +3,8 @@ package com.weltedex.mobile.utils;
 import android.net.Uri;
 import android.util.Pair;
 
-import timber.log.Timber;
-
-import java.io.UnsupportedEncodingException;
 import java.net.URI;
 import java.net.URISyntaxException;
-import java.net.URLEncoder;
 
 public class UrlUtils {
 
@@ -30,8 +26,7 @@ public class UrlUtils {
 
     @SafeVarargs
     public static Uri appendToUri(Uri baseUri, Pair<String, String>... parameters) {
-        // A null base gives null. Parameters with a null name or value are skipped. If UTF-8 is
-        // reported unsupported, the raw value is used.
+        // A null base gives null. Parameters with a null name or value are skipped.
         if (baseUri == null) {
             return null;
         }
@@ -41,14 +36,7 @@ public class UrlUtils {
             if (parameter.second == null || parameter.first == null) {
                 continue;
             }
-            String encoded;
-            try {
-                encoded = URLEncoder.encode(parameter.second, "UTF-8");
-            } catch (UnsupportedEncodingException e) {
-                Timber.e(e);
-                encoded = parameter.second;
-            }
-            builder.appendQueryParameter(parameter.first, encoded);
+            builder.appendQueryParameter(parameter.first, parameter.second);
         }
         return builder.build();
     }
