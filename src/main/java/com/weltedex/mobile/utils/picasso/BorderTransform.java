@@ -78,6 +78,6 @@ public class BorderTransform implements Transformation {
 
     @Override
     public String key() {
-        return KEY;
+        return KEY + "(" + borderColor + "," + borderWidth + "," + cornerRadius + ")";
     }
 }
