@@ -73,7 +73,7 @@ public class RxPubNub {
             SubscribeCallback callback = new SimplePubNubCallback() {
                 @Override
                 public void message(PubNub pubnub, PNMessageResult message) {
-                    if (!message.getChannel().equals(channel)) {
+                    if (!message.getChannel().equals(channel) && !channel.equals(message.getSubscription())) {
                         return; //Ignore messages for non-matching channels.
                     }
 
@@ -83,7 +83,7 @@ public class RxPubNub {
 
                     Timber.d("<-- Received pubNub message");
 
-                    Timber.v("metadata: %s", message.getUserMetadata().toString());
+                    Timber.v("metadata: %s", message.getUserMetadata());
                     Timber.d(message.getMessage().toString());
 
                     emitter.onNext(message);
@@ -92,6 +92,7 @@ public class RxPubNub {
 
             Timber.d("Adding listener for channel%s: %s", presence ? " group" : "", channel);
             pubNub.addListener(callback);
+            emitter.setCancellable(() -> pubNub.removeListener(callback));
             // Repeated subscribes to one channel add listeners but join the channel only once.
             if (!isSubscribedToChannelOrGroup(channel, presence)) {
                 Timber.d("Connecting to channel%s: %s", presence ? " group" : "", channel);
@@ -129,7 +130,7 @@ public class RxPubNub {
      */
     public String getMetadataValue(String key, PNMessageResult message) {
         JsonElement jsonObject = message.getUserMetadata();
-        if (!jsonObject.isJsonObject()) {
+        if (jsonObject == null || !jsonObject.isJsonObject()) {
             return null;
         }
 
