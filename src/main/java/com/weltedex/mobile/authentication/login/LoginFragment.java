@@ -104,7 +104,7 @@ public class LoginFragment extends RxMvpFragment<UserToken, LoginView, LoginPres
         // Prefills only on first creation. After a restore, the restored field text is kept and
         // not overwritten with defaultEmail.
         if (savedInstanceState == null && !TextUtils.isEmpty(defaultEmail)) {
-            prefillForm(null, defaultEmail);
+            emailInputLayout.getEditText().setText(defaultEmail);
         }
 
         Typeface font = ResourcesCompat.getFont(getContext(), R.font.proxima_nova);
