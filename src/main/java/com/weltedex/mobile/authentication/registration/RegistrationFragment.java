@@ -94,8 +94,8 @@ public class RegistrationFragment extends RxMvpFragment<UserToken, RegistrationV
 
     setToolbarTitle(getString(R.string.dl_title_signup));
 
-    // Roles are only requested on a fresh start. After recreation the saved list is reused, so no
-    // second load runs.
+    // Roles are requested on a fresh start. After recreation the saved list is reused, so no
+    // second load runs unless none were saved.
     if (savedInstanceState == null) {
       presenter.loadRoles();
 
@@ -106,8 +106,14 @@ public class RegistrationFragment extends RxMvpFragment<UserToken, RegistrationV
       }
     } else {
       viewState.getFromBundle(savedInstanceState);
-      // Restores the role list saved in onSaveInstanceState.
-      addRoles(viewState.getList());
+      // Restores the role list saved in onSaveInstanceState; if no roles were saved, they are
+      // fetched again.
+      List<KeyValueOption> savedRoles = viewState.getList();
+      if (savedRoles == null || savedRoles.isEmpty()) {
+        presenter.loadRoles();
+      } else {
+        addRoles(savedRoles);
+      }
       GuiUtils.showOrHideView(passwordRequirementsView, viewState.isPasswordRequirementsShown());
     }
 
