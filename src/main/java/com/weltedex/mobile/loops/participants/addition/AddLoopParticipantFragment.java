@@ -99,13 +99,18 @@ public class AddLoopParticipantFragment
 
         setToolbarTitle(getString(R.string.title_activity_add_loop_participant));
 
-        // Roles are fetched only on first creation. After recreation they come back from the
-        // bundle written in onSaveInstanceState, so no second request is made.
+        // Roles are fetched on first creation. After recreation they come back from the bundle
+        // written in onSaveInstanceState; if no roles were saved, they are fetched again.
         if (savedInstanceState == null) {
             presenter.loadLoopParticipantRoles(viewId);
         } else {
             viewState.getFromBundle(savedInstanceState);
-            populateLoopParticipantRoleInSpinner(viewState.getList());
+            List<Role> savedRoles = viewState.getList();
+            if (savedRoles == null || savedRoles.isEmpty()) {
+                presenter.loadLoopParticipantRoles(viewId);
+            } else {
+                populateLoopParticipantRoleInSpinner(savedRoles);
+            }
         }
 
         roleSpinner.setAdapter(adapter);
