@@ -353,6 +353,30 @@ public class PersonalJobsTest extends BackendTest {
         assertTrue(shadowOf(shown).getNextStartedActivity().getDataString().contains("1%20Main%20Street"));
     }
 
+    /** L4: a contact's unit alone is edited and saved. */
+    @Test
+    public void contactUnitAloneIsSaved() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        try {
+            signUp("Fay Flatmate", "fay@example.com");
+            WeltedexContact ann = new WeltedexContact(0, "Ann", "Flat", null, "ann@example.com");
+            ann.setRoleId(await(app().roleService().getContactRoles()).get(0).getRoleId());
+            long contactId = await(app().contactService().addContact(ann)).getClientId();
+
+            ContactsActivity contacts = Robolectric.buildActivity(ContactsActivity.class).setup().get();
+            idleUntil(() -> shows(contacts.getWindow().getDecorView(), "Ann Flat"));
+            row(contacts.getWindow().getDecorView(), "Ann Flat").performClick();
+            ContactDetailActivity detail = Robolectric.buildActivity(ContactDetailActivity.class,
+                    shadowOf(contacts).getNextStartedActivity()).setup().get();
+            idleUntil(() -> shows(detail.getWindow().getDecorView(), "Ann Flat"));
+            editContact(detail, edit -> type(edit, R.id.unit, "Apt 4"));
+
+            assertEquals("Apt 4", await(app().contactService().getContact(contactId, true)).getAddressSuite());
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+        }
+    }
+
     /** A finger's tap on the row, where the view shows. */
     private static void tap(View row, View at) {
         int[] rowAt = new int[2];
