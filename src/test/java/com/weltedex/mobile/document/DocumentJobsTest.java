@@ -188,6 +188,16 @@ public class DocumentJobsTest extends BackendTest {
         assertEquals(1, cached(otherView, copies).getDocuments().size());
     }
 
+    /** D2: a folder created before the Documents tab first loads shows there beside the loop's template folder. */
+    @Test
+    public void folderCreatedFirstShowsWithTheOtherFolders() {
+        await(documents.createLoopFolder(viewId, "Repairs"));
+        LoopDetailsActivity loop = Robolectric.buildActivity(LoopDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                LoopDetailsActivity.class).putExtra("com.weltedex.mobile.loopDetails.LoopDetailsActivity.KEY_VIEW_ID", viewId)).setup().visible().get();
+        idleUntil(() -> find(loop.getWindow().getDecorView(), "Repairs") != null);
+        assertTrue(find(loop.getWindow().getDecorView(), "Purchase Documents") != null);
+    }
+
     private LoopFolder cached(long inView, long folderId) {
         return await(documents.getLoopFolder(inView, folderId, false));
     }
