@@ -177,6 +177,24 @@ public class AccountJobsTest extends BackendTest {
         }
     }
 
+    /** A3: with SSO on, an address of another firm's domain that only starts like the company's signs in with its password. */
+    @Test
+    public void otherDomainSignsInWithPasswordWhenSsoEnabled() {
+        signUp("sam@company.example.net");
+        await(tokens().logout(0));
+        server.configuration().put("isSsoEnabled", true);
+        server.configuration().put("ssoUrl", server.baseUrl() + "/my/sso");
+        try {
+            AuthenticationActivity activity = launchToSplash();
+            activity.findViewById(R.id.actionSignin).performClick();
+            idleUntil(() -> activity.findViewById(R.id.loginButton) != null);
+            submitSignIn(activity, "sam@company.example.net", "secret1");
+            assertEquals(HomeActivity.class.getName(), started(activity).getComponent().getClassName());
+        } finally {
+            server.configuration().put("isSsoEnabled", false);
+        }
+    }
+
     /** A5: the sign-up form, with a role from the server, creates the account, signs in and goes home. */
     @Test
     public void signUpFormCreatesTheAccountAndGoesHome() {
