@@ -315,6 +315,24 @@ public class EditorFlowJobsTest extends BackendTest {
     }
 
     @Test
+    public void signingAgainAfterClearingSignaturesWarnsAgain() { // E8, a second change
+        long me = participant(agent).getMemberId();
+        saveFields(viewId, offer.getDocumentId(), field("text-1", DocumentFieldType.TEXTBOX, 100f, null),
+                new UpdatedField("sign-1", DocumentFieldType.SIGNATURE, 1, 50f, 300f, 48f, 200f, null, me, null, true, null));
+        ScalableDocumentPageView page = openEditor(offer);
+        tap(page, 150f, 120f);
+        DialogFragment text = popup(activity, "TAG_EDIT_FIELD");
+        first(text.getDialog().getWindow().getDecorView(), EditText.class).setText("Changed");
+        press(text, android.R.id.button1);
+        press(popup(activity, "TAG_CLEAR_SIGNATURES"), android.R.id.button1);
+        assertFalse(activity.presenter.editorData.getCurrentField("sign-1").getFieldSigned());
+        tap(page, 150f, 320f); // he signs again
+        adopt("Otto Owner", "OO");
+        assertTrue(activity.presenter.editorData.getCurrentField("sign-1").getFieldSigned());
+        popup(activity, "TAG_CLEAR_SIGNATURES"); // the changed text would clear it again
+    }
+
+    @Test
     public void hostsASigningSessionForAParticipant() { // E10
         NewLoopParticipant buyer = new NewLoopParticipant("Hal Host");
         buyer.setEmailAddress("hal" + users + "@example.com");
