@@ -16,6 +16,7 @@ import com.weltedex.mobile.core.ui.presenter.RxMvpPresenter;
 import com.weltedex.mobile.core.ui.utils.rxjava.SimpleWeltedexObserver;
 import com.weltedex.mobile.core.utils.ArrayUtils;
 import com.weltedex.mobile.core.utils.StringUtils;
+import com.weltedex.mobile.core.utils.rxjava.RxUtils;
 import com.weltedex.mobile.model.event.LoopParticipantChangeEvent;
 import com.weltedex.mobile.ui.helpers.AutoCompleteHelper;
 import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
@@ -23,6 +24,7 @@ import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
 import timber.log.Timber;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +49,9 @@ public class AddLoopParticipantPresenter extends RxMvpPresenter<AddLoopParticipa
     ContactService contactService;
 
     RetryWithDelay notificationHandler;
+
+    private Disposable nameSubscription;
+    private Disposable emailSubscription;
 
     public void initAutoComplete(final AutoCompleteHelper nameHelper, final AutoCompleteHelper emailHelper) {
 
@@ -125,8 +130,10 @@ public class AddLoopParticipantPresenter extends RxMvpPresenter<AddLoopParticipa
                 });
         //@formatter:on
 
-        subscribe(nameObservable, observerName);
-        subscribe(emailObservable, observerEmailAddress);
+        RxUtils.unsubscribeIfNotNull(nameSubscription);
+        RxUtils.unsubscribeIfNotNull(emailSubscription);
+        nameSubscription = subscribe(nameObservable, observerName);
+        emailSubscription = subscribe(emailObservable, observerEmailAddress);
     }
 
     /**
