@@ -288,6 +288,7 @@ public class ContactDetailFragment extends RxMvpFragment<List<FormField>, Contac
             navigator.dial(getContext(), phoneNumber);
         } catch (ActivityNotFoundException e) {
             onActivityMissing(R.string.error_no_phone_app_installed);
+            return;
         }
 
         analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.CONTACT_CALL)

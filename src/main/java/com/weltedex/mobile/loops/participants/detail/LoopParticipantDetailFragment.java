@@ -252,11 +252,12 @@ public class LoopParticipantDetailFragment extends RxMvpFragment<List<FormField>
 
     @Override
     public void onPhoneNumberClicked(String phoneNumber) {
-        // If no dialer exists, a snackbar is shown instead; the call event is still logged.
+        // If no dialer exists, a snackbar is shown instead and no call event is logged.
         try {
             navigator.dial(getContext(), phoneNumber);
         } catch (ActivityNotFoundException e) {
             onActivityMissing(R.string.error_no_phone_app_installed);
+            return;
         }
 
         analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.CONTACT_CALL)
