@@ -163,6 +163,27 @@ public class PersonalJobsTest extends BackendTest {
         assertEquals("Book the notary", read.getTaskItems().get(0).getText());
     }
 
+    /** H2: a task saved without text, then with text but no list, shows only the list's error the second time. */
+    @Test
+    public void taskTextErrorGoesOnceTheTextIsTyped() {
+        signUp("Ted Typer", "ted@example.com");
+        Loop loop = await(app().loopService().createNewLoop(new NewLoop("20 Birch Lane")));
+        LoopDetailsActivity activity = openLoop(loop.getViewId());
+        ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(2);
+
+        AlertDialog task = addTaskOption(activity, AddTaskActionType.ADD_TASK, R.id.task_text);
+        idleUntil(() -> !task.findViewById(R.id.task_list_spinner).isShown());
+        TextInputLayout text = task.findViewById(R.id.task_text_input_layout);
+        task.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> text.getError() != null);
+
+        ((EditText) task.findViewById(R.id.task_text)).setText("Book the notary");
+        task.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> ((EditText) task.findViewById(R.id.task_list_name)).getError() != null);
+        assertTrue(task.isShowing());
+        assertNull(text.getError());
+    }
+
     private static LoopDetailsActivity openLoop(long viewId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoopDetailsActivity.class)
                 .putExtra("com.weltedex.mobile.loopDetails.LoopDetailsActivity.KEY_VIEW_ID", viewId);
