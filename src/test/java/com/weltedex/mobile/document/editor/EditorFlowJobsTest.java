@@ -167,6 +167,11 @@ public class EditorFlowJobsTest extends BackendTest {
      * (a stroke on each pad), and hands the result back to the editor.
      */
     private void adopt(String name, String initials) {
+        adopt(name, initials, false);
+    }
+
+    /** As above; a straight stroke is drawn as one level line. */
+    private void adopt(String name, String initials, boolean straight) {
         Intent adopt = shadowOf(activity).getNextStartedActivity();
         Activity adopting = Robolectric.buildActivity(classOf(adopt), adopt).setup().get();
         idleUntil(() -> adopting.findViewById(R.id.name) != null);
@@ -175,7 +180,8 @@ public class EditorFlowJobsTest extends BackendTest {
             idleUntil(() -> adopting.findViewById(R.id.initial_pad) != null);
             for (int pad : new int[]{R.id.signature_pad, R.id.initial_pad}) {
                 int right = pad == R.id.signature_pad ? 110 : 50;
-                for (int[] at : new int[][]{{MotionEvent.ACTION_DOWN, 10, 10}, {MotionEvent.ACTION_MOVE, right, 40}, {MotionEvent.ACTION_UP, 30, 20}}) {
+                for (int[] at : new int[][]{{MotionEvent.ACTION_DOWN, 10, 10}, {MotionEvent.ACTION_MOVE, right, straight ? 10 : 40},
+                        {MotionEvent.ACTION_UP, 30, straight ? 10 : 20}}) {
                     adopting.findViewById(pad).dispatchTouchEvent(MotionEvent.obtain(0, 0, at[0], at[1], at[2], 0));
                 }
             }
@@ -257,6 +263,19 @@ public class EditorFlowJobsTest extends BackendTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ((ViewPager) activity.findViewById(R.id.documentPageViewPager)).getCurrentItem());
         drawnSigned("sign-2");
+    }
+
+    @Test
+    public void aSignatureDrawnAsAStraightLineIsAdopted() throws Exception { // E3
+        long bea = shareWith("Bea Buyer", "bea" + users + "@example.com", SharePermissionsOption.SIGN, offer);
+        saveFields(viewId, offer.getDocumentId(), field("sign-1", DocumentFieldType.SIGNATURE, 100f, bea));
+        signUp("bea" + users + "@example.com");
+        openEditor(offer);
+        pressText(popup(activity, "TAG_GUIDED_SIGN_INTRODUCTION"), R.string.action_get_started);
+        focused("sign-1");
+        guided(R.id.primary_action); // asks to adopt a signature first
+        adopt(null, null, true); // she signs and initials with a level stroke
+        assertTrue(activity.presenter.editorData.getCurrentField("sign-1").getFieldSigned());
     }
 
     @Test
