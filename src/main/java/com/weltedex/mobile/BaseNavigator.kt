@@ -44,6 +44,7 @@ import com.weltedex.mobile.ui.popups.AppDownloadDialogFragmentBuilder
 import com.weltedex.mobile.ui.popups.DoubleActionDialogFragment
 import com.weltedex.mobile.upgrade.PurchaseUpgradeInformationActivity
 import com.weltedex.mobile.utils.FragmentManagerUtils
+import com.weltedex.mobile.utils.IntentKeys
 import java.util.Locale
 
 /**
@@ -95,14 +96,14 @@ abstract class BaseNavigator : Navigator {
         intent.putExtra("com.weltedex.mobile.LoginActivity.KEY_ALLOW_SMARTLOCK", false)
         // Chooser, sign-in and sign-up all use request code 43, so the caller handles their
         // results in one branch.
-        activity.startActivityForResult(intent, 43)
+        activity.startActivityForResult(intent, IntentKeys.LOGIN.REQUEST_CODE_AUTHENTICATED)
     }
 
     override fun showSignIn(activity: Activity, emailAddress: String?) {
         val intent = Intent(activity, AuthenticationActivity::class.java)
         intent.putExtra("com.weltedex.mobile.LoginActivity.KEY_ACTION", "com.weltedex.mobile.LoginActivity.ACTION_SIGNIN")
         intent.putExtra("com.weltedex.mobile.LoginActivity.KEY_DEFAULT_EMAIL", emailAddress)
-        activity.startActivityForResult(intent, 43)
+        activity.startActivityForResult(intent, IntentKeys.LOGIN.REQUEST_CODE_AUTHENTICATED)
     }
 
     override fun showSignUp(activity: Activity, name: String?, emailAddress: String?) {
@@ -112,14 +113,14 @@ abstract class BaseNavigator : Navigator {
         intent.putExtra("com.weltedex.mobile.LoginActivity.KEY_DEFAULT_EMAIL", emailAddress)
         // After sign-up the authentication screen is asked to go on to home.
         intent.putExtra("com.weltedex.mobile.LoginActivity.KEY_SHOW_HOME", true)
-        activity.startActivityForResult(intent, 43)
+        activity.startActivityForResult(intent, IntentKeys.LOGIN.REQUEST_CODE_AUTHENTICATED)
     }
 
     override fun showSignInWithSso(fragment: Fragment) {
-        // Request code 44 separates the SSO result from the 43 used by password sign-in.
+        // The SSO request code separates the SSO result from the one used by password sign-in.
         fragment.startActivityForResult(
             Intent(fragment.context, SsoActivity::class.java),
-            44
+            IntentKeys.LOGIN.REQUEST_CODE_SSO_AUTHENTICATED
         )
     }
 
@@ -129,7 +130,7 @@ abstract class BaseNavigator : Navigator {
         val intent = Intent(Intent.ACTION_PICK).apply {
             data = ContactsContract.CommonDataKinds.Phone.CONTENT_URI
         }
-        fragment.startActivityForResult(intent, 186)
+        fragment.startActivityForResult(intent, IntentKeys.MESSAGING.REQUEST_CODE_PICK_PHONE_NUMBER)
     }
 
     // Home
@@ -163,7 +164,7 @@ abstract class BaseNavigator : Navigator {
         val intent = Intent(fragment.context, SearchActivity::class.java)
         intent.putExtra("com.weltedex.mobile.search.SearchActivity.KEY_ALLOW_UNASSIGNED_LOOP_SELECTION", allowUnassignedLoopSelection)
         // Request code 1000 must match the code the calling fragment checks in onActivityResult.
-        fragment.startActivityForResult(intent, 1000)
+        fragment.startActivityForResult(intent, IntentKeys.SEARCH.REQUEST_CODE_SEARCH)
     }
 
     // Loop
@@ -463,7 +464,7 @@ abstract class BaseNavigator : Navigator {
                 putExtra("com.weltedex.mobile.loops.compliance.SubmitForReviewActivity.KEY_SUBMIT_TO_PROFILE_ID", submitToProfileId)
             }
             // Request code 66 must match the code checked by the fragment's onActivityResult.
-            fragment.startActivityForResult(intent, 66)
+            fragment.startActivityForResult(intent, IntentKeys.LOOP_COMPLIANCE.REQUEST_CODE_SUBMIT_FOR_REVIEW)
         }
     }
 
@@ -758,7 +759,7 @@ abstract class BaseNavigator : Navigator {
         fragment.context?.let {
             // Request code 187 identifies the phone verification result. A detached fragment skips
             // the call.
-            fragment.startActivityForResult(getPhoneVerificationIntent(it), 187)
+            fragment.startActivityForResult(getPhoneVerificationIntent(it), IntentKeys.MESSAGING.REQUEST_CODE_PHONE_VERIFICATION)
         }
     }
 
@@ -787,7 +788,7 @@ abstract class BaseNavigator : Navigator {
         intent.putExtra("com.weltedex.mobile.messaging.KEY_CONVERSATION_ID", conversationId)
         // Request code 183 identifies the attach-document result, and the fragment's context is
         // passed through even when null.
-        fragment.startActivityForResult(intent, 183)
+        fragment.startActivityForResult(intent, IntentKeys.MESSAGING.REQUEST_CODE_SHARE)
     }
 
     protected abstract fun getAttachDocumentFromLoopConversationIntent(context: Context?): Intent
@@ -805,7 +806,7 @@ abstract class BaseNavigator : Navigator {
         }
         // Request code 185 identifies the export result, and the fragment's context is passed
         // through even when null.
-        fragment.startActivityForResult(intent, 185)
+        fragment.startActivityForResult(intent, IntentKeys.MESSAGING.REQUEST_CODE_EXPORT_TO_LOOP)
     }
 
     protected abstract fun getExportConversationToLoopIntent(context: Context?): Intent
@@ -813,7 +814,7 @@ abstract class BaseNavigator : Navigator {
     override fun showLoopFiltersForResult(fragment: Fragment) {
         // requireContext throws IllegalStateException when the fragment is detached, unlike the
         // context?.let guards used elsewhere in this class.
-        fragment.startActivityForResult(getLoopFiltersIntent(fragment.requireContext()), 145)
+        fragment.startActivityForResult(getLoopFiltersIntent(fragment.requireContext()), IntentKeys.LOOPS.REQUEST_CODE_LOOP_FILTERS)
     }
 
     protected abstract fun getLoopFiltersIntent(context: Context): Intent

@@ -44,6 +44,7 @@ import com.weltedex.mobile.core.ui.popups.SimplePopupInterface;
 import com.weltedex.mobile.core.ui.utils.rxjava.WeltedexObserver;
 import com.weltedex.mobile.core.ui.view.activity.RxMvpActivity;
 import com.weltedex.mobile.core.utils.DeeplinkUtils;
+import com.weltedex.mobile.utils.IntentKeys;
 import com.google.android.gms.common.api.Status;
 
 import io.reactivex.Observable;
@@ -302,7 +303,7 @@ public class AuthenticationActivity extends RxMvpActivity<UserToken, Authenticat
         switch (requestCode) {
             // 200 is the request code used by handleSmartLockError. A non-OK result only changes
             // the screen when the intent carries a demo link.
-            case 200:
+            case IntentKeys.LOGIN.REQUEST_CODE_FETCH_CREDENTIAL_RESOLUTION:
                 if (resultCode == RESULT_OK) {
                     presenter.attemptLoginFromIntent(data);
                 } else {
@@ -314,7 +315,7 @@ public class AuthenticationActivity extends RxMvpActivity<UserToken, Authenticat
                 }
                 break;
             // Any result under request code 201 completes the login, whatever the resultCode.
-            case 201:
+            case IntentKeys.LOGIN.REQUEST_CODE_STORE_CREDENTIAL_RESOLUTION:
                 loginCompleted();
                 break;
             default:
@@ -328,7 +329,7 @@ public class AuthenticationActivity extends RxMvpActivity<UserToken, Authenticat
     public void handleSmartLockError(Status status) {
         try {
             // The outcome arrives in onActivityResult under request code 200.
-            status.startResolutionForResult(this, 200);
+            status.startResolutionForResult(this, IntentKeys.LOGIN.REQUEST_CODE_FETCH_CREDENTIAL_RESOLUTION);
         } catch (IntentSender.SendIntentException e) {
             timber.log.Timber.w(e, "STATUS: Failed to send resolution.");
             // When the resolution cannot be started, the flow falls back to the same handling as a

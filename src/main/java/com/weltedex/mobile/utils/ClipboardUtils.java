@@ -9,16 +9,15 @@ import com.weltedex.mobile.core.R;
 
 public class ClipboardUtils {
     public static void copyToClipBoard(String text, Context context) {
-        ((ClipboardManager) context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Email address", text));
-        Toast.makeText(context, R.string.dl_copy_to_clipboard_message, 0).show();
+        ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Email address", text));
+        Toast.makeText(context, R.string.dl_copy_to_clipboard_message, Toast.LENGTH_SHORT).show();
     }
 
     /**
      * Reads only the first item of the primary clip.
      */
     public static String getClipboardText(Context context) {
-        Object clipboardService = context.getSystemService("clipboard");
-        ClipboardManager clipboardManager = (ClipboardManager) clipboardService;
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         // Clip text may be styled (not a String), so convert instead of casting
         ClipData primaryClip = clipboardManager.getPrimaryClip();
         if (primaryClip == null) {

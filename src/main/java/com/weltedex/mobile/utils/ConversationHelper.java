@@ -58,10 +58,10 @@ import java.util.TreeMap;
 public class ConversationHelper implements MessageOrderManager {
 
     /**
-     * 10 is the value of Calendar.HOUR, so the gap is measured in hours. This value goes straight
+     * The gap is measured in hours (Calendar.HOUR). This value goes straight
      * to Calendar.add(), so changing it changes which field is added, not the amount.
      */
-    private static final int SENT_DATE_GAP_UNIT = 10;
+    private static final int SENT_DATE_GAP_UNIT = Calendar.HOUR;
     /**
      * Together with the unit this makes a one-hour gap. For example, a previous message at 09:00
      * gives a cutoff of 10:00.

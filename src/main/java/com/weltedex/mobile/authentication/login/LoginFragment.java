@@ -37,6 +37,7 @@ import com.weltedex.mobile.core.platform.utils.ErrorUtils;
 import com.weltedex.mobile.core.ui.Navigator;
 import com.weltedex.mobile.core.ui.helpers.SnackbarBuilder;
 import com.weltedex.mobile.core.ui.view.fragment.RxMvpFragment;
+import com.weltedex.mobile.utils.IntentKeys;
 import com.weltedex.mobile.utils.KeyboardUtils;
 import com.weltedex.mobile.utils.SimpleTextWatcher;
 import com.google.android.gms.common.api.Status;
@@ -209,7 +210,7 @@ public class LoginFragment extends RxMvpFragment<UserToken, LoginView, LoginPres
         try {
             // The resolution is started from the activity, so its result goes to the activity, not
             // to this fragment's onActivityResult.
-            status.startResolutionForResult(getActivity(), 201);
+            status.startResolutionForResult(getActivity(), IntentKeys.LOGIN.REQUEST_CODE_STORE_CREDENTIAL_RESOLUTION);
         } catch (IntentSender.SendIntentException e) {
             // If the resolution cannot be started, the flow finishes as completed instead of
             // leaving sign-in stuck.
@@ -299,7 +300,7 @@ public class LoginFragment extends RxMvpFragment<UserToken, LoginView, LoginPres
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 44 with RESULT_OK completes login. A cancelled result or any other
         // result leaves the form as it is.
-        if (requestCode == 44 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == IntentKeys.LOGIN.REQUEST_CODE_SSO_AUTHENTICATED && resultCode == Activity.RESULT_OK) {
             loginCompleted();
         }
     }

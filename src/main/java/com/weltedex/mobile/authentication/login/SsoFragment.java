@@ -1,5 +1,6 @@
 package com.weltedex.mobile.authentication.login;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -99,8 +100,7 @@ public class SsoFragment extends RxMvpFragment<String, SsoView, SsoPresenter> im
 
     @Override // com.weltedex.mobile.authentication.login.SsoView
     public void completeLogin() {
-        // -1 is Activity.RESULT_OK. It tells the caller that login succeeded.
-        getActivity().setResult(-1);
+        getActivity().setResult(Activity.RESULT_OK);
         getActivity().finish();
     }
 

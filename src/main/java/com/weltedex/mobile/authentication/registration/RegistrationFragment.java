@@ -33,6 +33,7 @@ import com.weltedex.mobile.core.ui.view.fragment.RxMvpFragment;
 import com.weltedex.mobile.ui.adapters.DefaultValueStringArrayAdapter;
 import com.weltedex.mobile.ui.adapters.KeyValueOptionAdapter;
 import com.weltedex.mobile.utils.GuiUtils;
+import com.weltedex.mobile.utils.IntentKeys;
 import com.weltedex.mobile.utils.KeyboardUtils;
 import com.google.android.gms.common.api.Status;
 import com.google.android.material.button.MaterialButton;
@@ -183,7 +184,7 @@ public class RegistrationFragment extends RxMvpFragment<UserToken, RegistrationV
   @Override
   public void handleSmartLockError(Status status) {
     try {
-      status.startResolutionForResult(getActivity(), 201);
+      status.startResolutionForResult(getActivity(), IntentKeys.LOGIN.REQUEST_CODE_STORE_CREDENTIAL_RESOLUTION);
     } catch (IntentSender.SendIntentException exception) {
       timber.log.Timber.w(exception, "STATUS: Failed to send resolution.");
       registrationCompleted();

@@ -30,6 +30,7 @@ import com.weltedex.mobile.ui.fragment.BaseLceMvpFragment
 import com.weltedex.mobile.ui.helpers.RecyclerHelper
 import com.weltedex.mobile.upgrade.UpgradeDialogFragment
 import com.weltedex.mobile.upgrade.UpgradeDialogFragmentBuilder
+import com.weltedex.mobile.utils.IntentKeys
 import com.weltedex.mobile.utils.showFragment
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 
@@ -228,7 +229,7 @@ open class LoopParticipantsFragment : BaseLceMvpFragment<LoopParticipant, LoopPa
         super.onActivityResult(requestCode, resultCode, data)
 
         // Returning from phone verification
-        if (requestCode == 187 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == IntentKeys.MESSAGING.REQUEST_CODE_PHONE_VERIFICATION && resultCode == Activity.RESULT_OK) {
             composeMessage()
         }
     }

@@ -39,6 +39,7 @@ import com.weltedex.mobile.profiles.ProfilePickerDialogFragmentBuilder;
 import com.weltedex.mobile.ui.fragment.BaseLceMvpFragment;
 import com.weltedex.mobile.ui.helpers.RecyclerHelper;
 import com.weltedex.mobile.utils.FragmentManagerUtils;
+import com.weltedex.mobile.utils.IntentKeys;
 
 import java.util.List;
 
@@ -151,7 +152,7 @@ public class LoopSelectorFragment extends BaseLceMvpFragment<Loop, LoopSelectorV
         super.onActivityResult(requestCode, resultCode, data);
         // Only an OK result for request code 1000 is handled. Every other result goes only to
         // super.
-        if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == IntentKeys.SEARCH.REQUEST_CODE_SEARCH && resultCode == Activity.RESULT_OK) {
             Loop loop = data.getParcelableExtra("com.weltedex.mobile.search.SearchActivity.KEY_LOOP_SELECTED");
             // A result without a loop extra changes neither the selection nor analytics.
             if (loop == null) {

@@ -37,6 +37,7 @@ import com.weltedex.mobile.di.module.EnterPhoneFragmentModule;
 import com.weltedex.mobile.feature.messaging.R;
 import com.weltedex.mobile.ui.adapters.KeyValueOptionAdapter;
 import com.weltedex.mobile.utils.GuiUtils;
+import com.weltedex.mobile.utils.IntentKeys;
 import com.weltedex.mobile.utils.PhoneUtils;
 import com.weltedex.mobile.utils.SimpleTextWatcher;
 import com.google.android.material.button.MaterialButton;
@@ -147,7 +148,7 @@ public class EnterPhoneFragment extends RxMvpFragment<String, EnterPhoneView, En
     public void showPhoneHints(PendingIntent hintPickerIntent) {
         try {
             // 184 is the request code of the phone hint picker
-            startIntentSenderForResult(hintPickerIntent.getIntentSender(), 184, null, 0, 0, 0, null);
+            startIntentSenderForResult(hintPickerIntent.getIntentSender(), IntentKeys.MESSAGING.REQUEST_CODE_PHONE_HINT, null, 0, 0, 0, null);
         } catch (IntentSender.SendIntentException e) {
             Timber.e(e, "Could not start hint picker Intent");
         }
@@ -157,7 +158,7 @@ public class EnterPhoneFragment extends RxMvpFragment<String, EnterPhoneView, En
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Must match the request code used in showPhoneHints; any other code goes to the
         // superclass.
-        if (requestCode == 184) {
+        if (requestCode == IntentKeys.MESSAGING.REQUEST_CODE_PHONE_HINT) {
             if (resultCode == Activity.RESULT_OK) {
                 presenter.populatePhoneNumberFromIntent(data);
             } else {

@@ -261,7 +261,7 @@ public class SignatureDrawFragment extends RxMvpFragment<UserSignature, Signatur
         // The receiving side must read these exact key strings and check for result code 3.
         returnIntent.putExtra("com.weltedex.mobile.document.editor.popups.AdoptSignatureActivity.KEY_SIGNATURE", newSignature);
         returnIntent.putExtra("com.weltedex.mobile.document.editor.popups.AdoptSignatureActivity.KEY_DATA_ID", dataId);
-        getActivity().setResult(3, returnIntent);
+        getActivity().setResult(AdoptSignatureActivity.RESULT_SIGNATURE_SET, returnIntent);
         getActivity().finish();
     }
 

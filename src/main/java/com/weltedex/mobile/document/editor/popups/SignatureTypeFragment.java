@@ -233,7 +233,7 @@ public class SignatureTypeFragment extends RxMvpFragment<UserSignature, Signatur
         // result is ignored.
         intent.putExtra("com.weltedex.mobile.document.editor.popups.AdoptSignatureActivity.KEY_SIGNATURE", modifiedSignature);
         intent.putExtra("com.weltedex.mobile.document.editor.popups.AdoptSignatureActivity.KEY_DATA_ID", modifiedDataId);
-        getActivity().setResult(3, intent);
+        getActivity().setResult(AdoptSignatureActivity.RESULT_SIGNATURE_SET, intent);
         getActivity().finish();
     }
 

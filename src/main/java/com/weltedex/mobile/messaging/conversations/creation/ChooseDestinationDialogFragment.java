@@ -31,6 +31,7 @@ import com.weltedex.mobile.model.messaging.Destination;
 import com.weltedex.mobile.model.messaging.Phone;
 import com.weltedex.mobile.model.messaging.SimpleContact;
 import com.weltedex.mobile.ui.helpers.RecyclerHelper;
+import com.weltedex.mobile.utils.IntentKeys;
 
 /**
  * Dialog listing a contact's destinations. The user can pick one, add a number from the device
@@ -176,7 +177,7 @@ public class ChooseDestinationDialogFragment
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 186: result of the phone number picker
-        if (requestCode == 186) {
+        if (requestCode == IntentKeys.MESSAGING.REQUEST_CODE_PICK_PHONE_NUMBER) {
             // Any result for this request closes the dialog, including a cancel. The number is
             // used only on OK, with a non-null number and a listener.
             if (resultCode == Activity.RESULT_OK) {
