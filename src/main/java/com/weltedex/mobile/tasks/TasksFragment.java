@@ -350,7 +350,7 @@ public class TasksFragment
 
     @Override
     public void showErrorNoPremium() {
-        // The only caller passing force true, so this message bypasses the h() check.
+        // The only caller passing force true, so this message bypasses the isShown() check.
         showTaskErrorIfNotShown(R.string.error_premium_required, true);
     }
 

@@ -80,8 +80,8 @@ public final class DocumentEditorPresenter_Factory implements Factory<DocumentEd
     private final Provider<RetryWithDelay> forceUpgradeRetryHandlerProvider;
 
     /**
-     * Supplies the presenter's clearSignatureCheckSubject field. The type f comes from
-     * io.reactivex.j and is used here only as the declared type.
+     * Supplies the presenter's clearSignatureCheckSubject field. The type Subject comes from
+     * io.reactivex.subjects and is used here only as the declared type.
      */
     private final Provider<Subject<List<UpdatedDocument>>> clearSignatureCheckSubjectProvider;
 

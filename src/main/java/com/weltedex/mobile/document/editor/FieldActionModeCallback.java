@@ -52,7 +52,7 @@ public class FieldActionModeCallback implements ActionMode.Callback {
     public boolean onCreateActionMode(ActionMode mode, Menu menu) {
         mode.getMenuInflater().inflate(getMenuResForCurrentType(), menu);
         // The current Type is handed to the mode here, and onPrepareActionMode compares it against
-        // mode.j().
+        // mode.getTag().
         mode.setTag(toolbarType);
 
         return true;
@@ -120,7 +120,7 @@ public class FieldActionModeCallback implements ActionMode.Callback {
     @Override
     public void onDestroyActionMode(ActionMode mode) {
         if (actionListener != null) {
-            // mode.j() normally holds the Type set above, which never equals this String. So true
+            // mode.getTag() normally holds the Type set above, which never equals this String. So true
             // is passed only when the mode holds TAG_CLOSE_SOURCE_IMPLICIT instead.
             actionListener.onClose(TAG_CLOSE_SOURCE_IMPLICIT.equals(mode.getTag()));
         }

@@ -34,7 +34,7 @@ public final class LoopSettingsPresenter_Factory implements Factory<LoopSettings
     private final Provider<BillingNonCachingService> billingNonCachingServiceProvider;
     private final Provider<OnboardingService> onboardingServiceProvider;
     /**
-     * The UI and IO schedulers share the type u. They are told apart only by parameter position,
+     * The UI and IO schedulers share the type Scheduler. They are told apart only by parameter position,
      * so swapping the two arguments compiles and silently swaps the schedulers.
      */
     private final Provider<Scheduler> uiSchedulerProvider;

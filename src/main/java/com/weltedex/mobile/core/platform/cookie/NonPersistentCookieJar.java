@@ -58,7 +58,7 @@ public class NonPersistentCookieJar implements BaseCookieJar {
     //endregion
 
     protected static boolean isCookieExpired(Cookie cookie) {
-        // Expired means d() is strictly below the current time in milliseconds. An equal value
+        // Expired means expiresAt() is strictly below the current time in milliseconds. An equal value
         // counts as live.
         return cookie.expiresAt() < System.currentTimeMillis();
     }

@@ -45,7 +45,7 @@ public final class LoopParticipantEditDetailPresenter_Factory implements Factory
     private final Provider<OnboardingService> onboardingServiceProvider;
 
     /**
-     * uiSchedulerProvider and ioSchedulerProvider have the same type u. Only argument position
+     * uiSchedulerProvider and ioSchedulerProvider have the same type Scheduler. Only argument position
      * tells them apart, so swapping the arguments would swap the schedulers without any error.
      */
     private final Provider<Scheduler> uiSchedulerProvider;
