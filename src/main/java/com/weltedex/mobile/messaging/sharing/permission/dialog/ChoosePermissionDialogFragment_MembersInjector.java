@@ -22,44 +22,44 @@ public final class ChoosePermissionDialogFragment_MembersInjector
   private final Provider<RecyclerHelper> recyclerHelperProvider;
   private final Provider<ChoosePermissionViewState> viewStateProvider;
   
-  public ChoosePermissionDialogFragment_MembersInjector(Provider<DialogFragmentLifecycleDelegate> paramProvider, Provider<PermissionAdapter> paramProvider1, Provider<RecyclerHelper> paramProvider2, Provider<ChoosePermissionViewState> paramProvider3)
+  public ChoosePermissionDialogFragment_MembersInjector(Provider<DialogFragmentLifecycleDelegate> lifecycleDelegateProvider, Provider<PermissionAdapter> adapterProvider, Provider<RecyclerHelper> recyclerHelperProvider, Provider<ChoosePermissionViewState> viewStateProvider)
   {
-    this.lifecycleDelegateProvider = paramProvider;
-    this.adapterProvider = paramProvider1;
-    this.recyclerHelperProvider = paramProvider2;
-    this.viewStateProvider = paramProvider3;
+    this.lifecycleDelegateProvider = lifecycleDelegateProvider;
+    this.adapterProvider = adapterProvider;
+    this.recyclerHelperProvider = recyclerHelperProvider;
+    this.viewStateProvider = viewStateProvider;
   }
   
-  public static MembersInjector<ChoosePermissionDialogFragment> create(Provider<DialogFragmentLifecycleDelegate> paramProvider, Provider<PermissionAdapter> paramProvider1, Provider<RecyclerHelper> paramProvider2, Provider<ChoosePermissionViewState> paramProvider3)
+  public static MembersInjector<ChoosePermissionDialogFragment> create(Provider<DialogFragmentLifecycleDelegate> lifecycleDelegateProvider, Provider<PermissionAdapter> adapterProvider, Provider<RecyclerHelper> recyclerHelperProvider, Provider<ChoosePermissionViewState> viewStateProvider)
   {
-    return new ChoosePermissionDialogFragment_MembersInjector(paramProvider, paramProvider1, paramProvider2, paramProvider3);
+    return new ChoosePermissionDialogFragment_MembersInjector(lifecycleDelegateProvider, adapterProvider, recyclerHelperProvider, viewStateProvider);
   }
   
   /**
    * These static setters write the fragment's fields directly, so those fields cannot be private.
    */
-  public static void injectAdapter(ChoosePermissionDialogFragment paramChoosePermissionDialogFragment, PermissionAdapter paramPermissionAdapter)
+  public static void injectAdapter(ChoosePermissionDialogFragment instance, PermissionAdapter adapter)
   {
-    paramChoosePermissionDialogFragment.adapter = paramPermissionAdapter;
+    instance.adapter = adapter;
   }
   
-  public static void injectRecyclerHelper(ChoosePermissionDialogFragment paramChoosePermissionDialogFragment, RecyclerHelper paramRecyclerHelper)
+  public static void injectRecyclerHelper(ChoosePermissionDialogFragment instance, RecyclerHelper recyclerHelper)
   {
-    paramChoosePermissionDialogFragment.recyclerHelper = paramRecyclerHelper;
+    instance.recyclerHelper = recyclerHelper;
   }
   
-  public static void injectViewState(ChoosePermissionDialogFragment paramChoosePermissionDialogFragment, ChoosePermissionViewState paramChoosePermissionViewState)
+  public static void injectViewState(ChoosePermissionDialogFragment instance, ChoosePermissionViewState viewState)
   {
-    paramChoosePermissionDialogFragment.viewState = paramChoosePermissionViewState;
+    instance.viewState = viewState;
   }
   
-  public void injectMembers(ChoosePermissionDialogFragment paramChoosePermissionDialogFragment)
+  public void injectMembers(ChoosePermissionDialogFragment instance)
   {
     // The base class delegate is injected before this class's own fields. Each provider is asked
     // once per call.
-    BaseDialogFragment_MembersInjector.injectLifecycleDelegate(paramChoosePermissionDialogFragment, (DialogFragmentLifecycleDelegate)lifecycleDelegateProvider.get());
-    injectAdapter(paramChoosePermissionDialogFragment, (PermissionAdapter)adapterProvider.get());
-    injectRecyclerHelper(paramChoosePermissionDialogFragment, (RecyclerHelper)recyclerHelperProvider.get());
-    injectViewState(paramChoosePermissionDialogFragment, (ChoosePermissionViewState)viewStateProvider.get());
+    BaseDialogFragment_MembersInjector.injectLifecycleDelegate(instance, lifecycleDelegateProvider.get());
+    injectAdapter(instance, adapterProvider.get());
+    injectRecyclerHelper(instance, recyclerHelperProvider.get());
+    injectViewState(instance, viewStateProvider.get());
   }
 }
