@@ -160,7 +160,7 @@ class UpdateComplianceStatusDialogFragment : RxMvpDialogFragment<List<Compliance
     }
 
     // Listener Overrides =================================================================================================
-    override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Position 0 is never recorded. Choosing it keeps whatever was stored before, and confirm
         // then sends that value.
         if (position > 0) {
