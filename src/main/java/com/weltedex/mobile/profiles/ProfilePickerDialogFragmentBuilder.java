@@ -2,7 +2,7 @@ package com.weltedex.mobile.profiles;
 
 import android.os.Bundle;
 
-import com.nortero.core.bundler.ParcelableListBundler;
+import com.hannesdorfmann.fragmentargs.bundler.CastedArrayListArgsBundler;
 import com.weltedex.mobile.core.platform.model.loop.Loop;
 import com.weltedex.mobile.core.platform.model.user.NamedProfile;
 
@@ -17,7 +17,7 @@ public final class ProfilePickerDialogFragmentBuilder
      * Shared by every builder and by injectArguments, so availableProfiles is written and read
      * back through the same instance.
      */
-    private static final ParcelableListBundler bundler = new ParcelableListBundler();
+    private static final CastedArrayListArgsBundler bundler = new CastedArrayListArgsBundler();
 
     private final Bundle mArguments;
 
@@ -63,7 +63,7 @@ public final class ProfilePickerDialogFragmentBuilder
             // This flag is set only for a non-null list. injectArguments reads it with getBoolean,
             // which gives false when the key is missing, so availableProfiles is then left unset.
             mArguments.putBoolean("com.hannesdorfmann.fragmentargs.custom.bundler.2312A478rand.availableProfiles", true);
-            bundler.storeParcelableList("availableProfiles", availableProfiles, mArguments);
+            bundler.put("availableProfiles", availableProfiles, mArguments);
         }
         return this;
     }
@@ -168,7 +168,7 @@ public final class ProfilePickerDialogFragmentBuilder
 
         if(args.getBoolean("com.hannesdorfmann.fragmentargs.custom.bundler.2312A478rand.availableProfiles"))
         {
-            fragment.setAvailableProfiles(bundler.loadParcelableList("availableProfiles", args));
+            fragment.setAvailableProfiles((List<NamedProfile>) bundler.get("availableProfiles", args));
         }
 
         if (args != null && args.containsKey("excludeTeams"))

@@ -2,14 +2,14 @@ package com.weltedex.mobile.loops.participants;
 
 import android.os.Bundle;
 
-import com.nortero.core.bundler.ParcelableListBundler;
+import com.hannesdorfmann.fragmentargs.bundler.CastedArrayListArgsBundler;
 import com.weltedex.mobile.core.platform.model.loop.participant.LoopParticipant;
 
 import java.util.List;
 
 //CHECKSTYLE:OFF - Generated code
 public final class ChooseLoopParticipantDialogFragmentBuilder {
-    private static final ParcelableListBundler parcelableListBundler = new ParcelableListBundler();
+    private static final CastedArrayListArgsBundler parcelableListBundler = new CastedArrayListArgsBundler();
 
     private final Bundle mArguments = new Bundle();
 
@@ -44,7 +44,7 @@ public final class ChooseLoopParticipantDialogFragmentBuilder {
         // from the service instead. The flag key must match the one checked in injectArguments.
         if (loopParticipantList != null) {
         mArguments.putBoolean("com.hannesdorfmann.fragmentargs.custom.bundler.2312A478rand.loopParticipantList", true);
-        parcelableListBundler.storeParcelableList("loopParticipantList", loopParticipantList, mArguments);
+        parcelableListBundler.put("loopParticipantList", loopParticipantList, mArguments);
         }
         return this;
     }
@@ -83,7 +83,7 @@ public final class ChooseLoopParticipantDialogFragmentBuilder {
         // getBoolean gives false for an absent key, so the list is read only when the builder
         // stored one.
         if (args.getBoolean("com.hannesdorfmann.fragmentargs.custom.bundler.2312A478rand.loopParticipantList")) {
-            fragment.loopParticipantList = parcelableListBundler.loadParcelableList("loopParticipantList", args);
+            fragment.loopParticipantList = (List<LoopParticipant>) parcelableListBundler.get("loopParticipantList", args);
         }
         if (args != null && args.containsKey("allowAdmins")) {
             fragment.allowAdmins = args.getBoolean("allowAdmins");

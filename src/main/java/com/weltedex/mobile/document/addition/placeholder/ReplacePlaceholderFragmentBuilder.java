@@ -3,13 +3,13 @@ package com.weltedex.mobile.document.addition.placeholder;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.nortero.core.bundler.ParcelableListBundler;
+import com.hannesdorfmann.fragmentargs.bundler.CastedArrayListArgsBundler;
 import com.weltedex.mobile.core.platform.model.document.forms.Document;
 
 import java.util.List;
 
 public final class ReplacePlaceholderFragmentBuilder {
-  private static final ParcelableListBundler listBundler = new ParcelableListBundler();
+  private static final CastedArrayListArgsBundler listBundler = new CastedArrayListArgsBundler();
 
   private final Bundle mArguments = new Bundle();
 
@@ -29,7 +29,7 @@ public final class ReplacePlaceholderFragmentBuilder {
   public ReplacePlaceholderFragmentBuilder documents(List<Document> documents) {
     if (documents != null) {
       mArguments.putBoolean("com.hannesdorfmann.fragmentargs.custom.bundler.2312A478rand.documents", true);
-      listBundler.storeParcelableList("documents", documents, mArguments);
+      listBundler.put("documents", documents, mArguments);
     }
     return this;
   }
@@ -68,7 +68,7 @@ public final class ReplacePlaceholderFragmentBuilder {
     fragment.viewId = args.getLong("viewId");
     // documents is read only when its flag key is true. A missing flag reads as false.
     if (args.getBoolean("com.hannesdorfmann.fragmentargs.custom.bundler.2312A478rand.documents")) {
-      fragment.documents = listBundler.loadParcelableList("documents", args);
+      fragment.documents = (List<Document>) listBundler.get("documents", args);
     }
     if (!args.containsKey("placeholder")) {
       throw new IllegalStateException("required argument placeholder is not set");

@@ -2,7 +2,7 @@ package com.weltedex.mobile.loops.compliance.requireddocument;
 
 import android.os.Bundle;
 
-import com.nortero.core.bundler.ParcelableListBundler;
+import com.hannesdorfmann.fragmentargs.bundler.CastedArrayListArgsBundler;
 import com.weltedex.mobile.model.loop.compliance.RequiredDocument;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public final class DocumentsRequiredToSubmitDialogFragmentBuilder {
      * same bundle to the fragment.
      */
     private final android.os.Bundle mArguments = new android.os.Bundle();
-    private static final com.nortero.core.bundler.ParcelableListBundler bundler = new com.nortero.core.bundler.ParcelableListBundler();
+    private static final com.hannesdorfmann.fragmentargs.bundler.CastedArrayListArgsBundler bundler = new com.hannesdorfmann.fragmentargs.bundler.CastedArrayListArgsBundler();
 
     /**
      * The list goes under "requiredDocuments", and its presence is tracked by a separate marker
@@ -28,7 +28,7 @@ public final class DocumentsRequiredToSubmitDialogFragmentBuilder {
         // Marks the argument as set; injectArguments checks for this key.
         mArguments.putBoolean("com.hannesdorfmann.fragmentargs.custom.bundler.2312A478rand.requiredDocuments", true);
 
-        bundler.storeParcelableList("requiredDocuments", requiredDocuments, mArguments);
+        bundler.put("requiredDocuments", requiredDocuments, mArguments);
     }
 
     public static DocumentsRequiredToSubmitDialogFragment newDocumentsRequiredToSubmitDialogFragment(List<RequiredDocument> requiredDocuments) {
@@ -56,9 +56,9 @@ public final class DocumentsRequiredToSubmitDialogFragmentBuilder {
         if (!args.containsKey("com.hannesdorfmann.fragmentargs.custom.bundler.2312A478rand.requiredDocuments")) {
             throw new IllegalStateException("required argument requiredDocuments is not set");
         }
-        // The key must match the one used in storeParcelableList, or the field is not filled from
+        // The key must match the one used in put, or the field is not filled from
         // the stored list.
-        documentsRequiredToSubmitDialogFragment.requiredDocuments = bundler.loadParcelableList("requiredDocuments", args);
+        documentsRequiredToSubmitDialogFragment.requiredDocuments = (List<RequiredDocument>) bundler.get("requiredDocuments", args);
     }
 
     public DocumentsRequiredToSubmitDialogFragment build() {
