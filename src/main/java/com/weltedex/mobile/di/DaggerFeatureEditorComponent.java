@@ -2643,7 +2643,7 @@ public final class DaggerFeatureEditorComponent implements FeatureEditorComponen
         private FragmentLifecycleModule fragmentLifecycleModule;
         private FragmentModule fragmentModule;
 
-        @Override // com.weltedex.mobile.di.component.GuidedSignFlowIntroductionDialogFragmentComponent.Builder
+        @Override
         public GuidedSignFlowIntroductionDialogFragmentComponentBuilder fragmentModule(FragmentModule module) {
             this.fragmentModule = checkNotNull(module);
             return this;
@@ -2806,7 +2806,7 @@ public final class DaggerFeatureEditorComponent implements FeatureEditorComponen
         private FragmentLifecycleModule fragmentLifecycleModule;
         private FragmentModule fragmentModule;
 
-        @Override // com.weltedex.mobile.di.component.GuidedSignFlowCompleteDialogFragmentComponent.Builder
+        @Override
         public GuidedSignFlowCompleteDialogFragmentComponentBuilder fragmentModule(FragmentModule module) {
             this.fragmentModule = checkNotNull(module);
             return this;
@@ -2877,7 +2877,7 @@ public final class DaggerFeatureEditorComponent implements FeatureEditorComponen
         private FragmentLifecycleModule fragmentLifecycleModule;
         private FragmentModule fragmentModule;
 
-        @Override // com.weltedex.mobile.di.component.GuidedFlowAlreadyCompleteDialogFragmentComponent.Builder
+        @Override
         public GuidedFlowAlreadyCompleteDialogFragmentComponentBuilder fragmentModule(FragmentModule module) {
             this.fragmentModule = checkNotNull(module);
             return this;

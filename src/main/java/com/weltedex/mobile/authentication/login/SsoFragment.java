@@ -50,7 +50,7 @@ public class SsoFragment extends RxMvpFragment<String, SsoView, SsoPresenter> im
                 return true;
             }
 
-            @Override // android.webkit.WebViewClient
+            @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 // Every finished page URL goes to the presenter. This is how the end of the SSO
@@ -58,7 +58,7 @@ public class SsoFragment extends RxMvpFragment<String, SsoView, SsoPresenter> im
                 SsoFragment.this.presenter.checkSsoLogin(url);
             }
 
-            @Override // android.webkit.WebViewClient
+            @Override
             public void onReceivedLoginRequest(WebView view, String realm, String account, String args) {
                 super.onReceivedLoginRequest(view, realm, account, args);
             }
@@ -93,18 +93,18 @@ public class SsoFragment extends RxMvpFragment<String, SsoView, SsoPresenter> im
         this.webView.setVisibility(View.VISIBLE);
     }
 
-    @Override // com.weltedex.mobile.authentication.login.SsoView
+    @Override
     public void loadWebView(String url) {
         this.webView.loadUrl(url);
     }
 
-    @Override // com.weltedex.mobile.authentication.login.SsoView
+    @Override
     public void completeLogin() {
         getActivity().setResult(Activity.RESULT_OK);
         getActivity().finish();
     }
 
-    @Override // com.weltedex.mobile.authentication.login.SsoView
+    @Override
     public void failToLogin() {
         // No result is set, so the caller gets RESULT_CANCELED.
         getActivity().finish();

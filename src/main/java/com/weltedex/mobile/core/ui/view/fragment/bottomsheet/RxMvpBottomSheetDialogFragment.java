@@ -80,7 +80,7 @@ public abstract class RxMvpBottomSheetDialogFragment<M, V extends RxMvpView<M>, 
     public void showWrongAccountDialog() {
     }
 
-    @Override // com.weltedex.mobile.core.ui.view.RxMvpView
+    @Override
     public void showLoginWarning(ApiError apiError) {
         // The host activity handles the warning when it can. The fallback uses navigator and
         // errorUtils, which must already be injected.
@@ -91,7 +91,7 @@ public abstract class RxMvpBottomSheetDialogFragment<M, V extends RxMvpView<M>, 
         }
     }
 
-    @Override // com.weltedex.mobile.core.ui.view.RxMvpView
+    @Override
     public void showDemoWarning(ApiError apiError) {
         if (getActivity() instanceof RxMvpView) {
             ((RxMvpView) getActivity()).showDemoWarning(apiError);
