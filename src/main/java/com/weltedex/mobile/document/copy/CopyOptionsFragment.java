@@ -143,10 +143,10 @@ public class CopyOptionsFragment extends BaseFragment implements CopyOptionsAdap
 
     @Override
     protected void injectDependencies() {
-        ((CopyOptionsFragmentComponent) FeatureAgentDIUtil.getInstance(getActivity())
+        FeatureAgentDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(CopyOptionsFragment.class, CopyOptionsFragmentComponent.Builder.class)
                 .module(new CopyOptionsFragmentModule(this, this, documentToCopy.isInternalDocument()))
-                .build())
+                .build()
                 .inject(this);
     }
 

@@ -370,7 +370,7 @@ public class DocumentEditorPresenter extends RxMvpPresenter<DocumentEditorView, 
         // Without a loop there are no folders, so an empty list is emitted rather than an empty
         // stream.
         if (loopId == null) {
-            return Observable.just((List<DocumentReviewResult>) Collections.<DocumentReviewResult>emptyList());
+            return Observable.just(Collections.<DocumentReviewResult>emptyList());
         }
         // Folder documents are kept only when their getDocumentId() is in this set of the values
         // passed in, and each one becomes a fresh result.

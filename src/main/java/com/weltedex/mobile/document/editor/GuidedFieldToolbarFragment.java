@@ -352,7 +352,7 @@ public class GuidedFieldToolbarFragment extends RxMvpFragment<DocumentEditorData
     protected void injectDependencies() {
         // createPresenter returns the injected presenter, which stays null until this injection
         // has run.
-        GuidedFieldToolbarFragmentComponent guidedFieldToolbarFragmentComponent = (GuidedFieldToolbarFragmentComponent) FeatureEditorDIUtil.getInstance(getActivity())
+        GuidedFieldToolbarFragmentComponent guidedFieldToolbarFragmentComponent = FeatureEditorDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(GuidedFieldToolbarFragment.class, GuidedFieldToolbarFragmentComponent.Builder.class)
                 .module(new GuidedFieldToolbarModule(this))
                 .build();

@@ -106,10 +106,10 @@ public class AddEmailAddressDialogFragment extends SimpleInputDialogFragment {
 
     @Override
     protected void injectDependencies() {
-        ((AddEmailAddressDialogFragmentComponent) FeatureEditorDIUtil.getInstance(getActivity())
+        FeatureEditorDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(AddEmailAddressDialogFragment.class, AddEmailAddressDialogFragmentComponent.Builder.class)
                 .fragmentModule(new FragmentModule(this))
-                .build())
+                .build()
                 .inject(this);
     }
 

@@ -266,10 +266,10 @@ public class DocumentShareActivity
 
     @Override
     protected void injectDependencies() {
-        ((DocumentShareActivityComponent) FeatureEditorDIUtil.getInstance(getApplication())
+        FeatureEditorDIUtil.getInstance(getApplication())
                 .getActivityComponentBuilder(DocumentShareActivity.class, DocumentShareActivityComponent.Builder.class)
                 .activityModule(new ActivityModule(this))
-                .build())
+                .build()
                 .inject(this);
     }
 }

@@ -534,10 +534,10 @@ public class DocumentShareFragment
 
     @Override
     protected void injectDependencies() {
-        ((DocumentShareFragmentComponent) FeatureEditorDIUtil.getInstance(getActivity()).getFragmentComponentBuilder(DocumentShareFragment.class, DocumentShareFragmentComponent.Builder.class)
+        FeatureEditorDIUtil.getInstance(getActivity()).getFragmentComponentBuilder(DocumentShareFragment.class, DocumentShareFragmentComponent.Builder.class)
               .module(new DocumentShareFragmentModule(this, this))
               .build()
-        ).inject(this);
+        .inject(this);
     }
 
     public interface DocumentShareListener {

@@ -81,7 +81,7 @@ public class DocumentSharePresenter extends RxMvpPresenter<DocumentShareView, Do
         if (isViewAttached()) {
             // The view keys people by the hashCode of the first recipient. addNewShares builds its
             // missing-permission set with the same key.
-            int hashCode = ((List<DocumentShareRecipient>) newShare.getSharedWith()).get(0).hashCode();
+            int hashCode = newShare.getSharedWith().get(0).hashCode();
             getView().updateSelectedPerson(true, hashCode, SharePermissionsOption.getSharePermissionOption(newShare));
             getView().displayData(documentShareWrapper);
         }
@@ -140,7 +140,7 @@ public class DocumentSharePresenter extends RxMvpPresenter<DocumentShareView, Do
             Set<Integer> contactsMissingPermission = new HashSet<>(newShares.size());
             for (DocumentShare newShare : newShares) {
                 if (SharePermissionsOption.getSharePermissionOption(newShare) == SharePermissionsOption.NONE) {
-                    contactsMissingPermission.add(((List<DocumentShareRecipient>) newShare.getSharedWith()).get(0).hashCode());
+                    contactsMissingPermission.add(newShare.getSharedWith().get(0).hashCode());
                     shouldReturn = true;
                 }
             }

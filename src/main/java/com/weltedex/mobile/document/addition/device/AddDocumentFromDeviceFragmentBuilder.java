@@ -63,7 +63,7 @@ public final class AddDocumentFromDeviceFragmentBuilder {
 
     if (args != null && args.containsKey("defaultFolderId")) {
 
-      target.defaultFolderId = (long) args.getLong("defaultFolderId");
+      target.defaultFolderId = args.getLong("defaultFolderId");
 
     }
 

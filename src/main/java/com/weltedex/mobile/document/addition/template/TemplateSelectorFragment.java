@@ -246,7 +246,7 @@ public class TemplateSelectorFragment extends BaseLceMvpFragment<TemplateFolder,
     protected void injectDependencies() {
         // The module receives this fragment. inject then fills the presenter, adapter, recycler
         // helper and view state before they are used in onCreate.
-        TemplateSelectorFragmentComponent fragmentComponent = (TemplateSelectorFragmentComponent) FeatureAgentDIUtil.getInstance(
+        TemplateSelectorFragmentComponent fragmentComponent = FeatureAgentDIUtil.getInstance(
                         getActivity()).getFragmentComponentBuilder(
                         TemplateSelectorFragment.class, TemplateSelectorFragmentComponent.Builder.class)
                         .module(new TemplateSelectorFragmentModule(this))

@@ -265,10 +265,10 @@ public class GuidedComplianceToolbarFragment extends RxMvpFragment<LoopDocument,
 
     @Override
     protected void injectDependencies() {
-        ((GuidedComplianceToolbarFragmentComponent) FeatureEditorDIUtil.getInstance(getActivity())
+        FeatureEditorDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(GuidedComplianceToolbarFragment.class, GuidedComplianceToolbarFragmentComponent.Builder.class)
                 .fragmentModule(new FragmentModule(this))
-                .build())
+                .build()
                 .inject(this);
     }
 }

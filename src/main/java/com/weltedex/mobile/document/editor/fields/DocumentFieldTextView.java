@@ -246,7 +246,7 @@ public class DocumentFieldTextView extends BaseDocumentFieldView {
     @Override
     protected void injectDependencies() {
         // The module receives this view and its field.
-        DocumentFieldTextViewComponent component = (DocumentFieldTextViewComponent) FeatureEditorDIUtil
+        DocumentFieldTextViewComponent component = FeatureEditorDIUtil
                 .getInstance(this)
                 .getViewComponentBuilder(DocumentFieldTextView.class, DocumentFieldTextViewComponent.Builder.class)
                 .module(new DocumentFieldTextViewModule(this, documentField)).build();

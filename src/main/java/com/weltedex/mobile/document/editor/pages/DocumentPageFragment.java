@@ -248,7 +248,7 @@ public class DocumentPageFragment extends RxMvpFragment<DocumentPage, DocumentPa
     @Override
     protected void injectDependencies() {
         // plop us in the IoC
-        DocumentPageFragmentComponent component = (DocumentPageFragmentComponent) FeatureEditorDIUtil
+        DocumentPageFragmentComponent component = FeatureEditorDIUtil
                 .getInstance(getActivity())
                 .getFragmentComponentBuilder(DocumentPageFragment.class, DocumentPageFragmentComponent.Builder.class)
                 .module(new DocumentPageModule(this))

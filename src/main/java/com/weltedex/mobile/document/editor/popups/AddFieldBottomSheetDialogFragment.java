@@ -134,7 +134,7 @@ public class AddFieldBottomSheetDialogFragment extends BaseBottomSheetDialogFrag
     protected void injectDependencies() {
         // The adapter, view state and recycler helper used in onCreateDialog are set here.
         AddFieldBottomSheetDialogFragmentComponent
-                component = (AddFieldBottomSheetDialogFragmentComponent) FeatureEditorDIUtil.getInstance(getActivity())
+                component = FeatureEditorDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(AddFieldBottomSheetDialogFragment.class,
                         AddFieldBottomSheetDialogFragmentComponent.Builder.class)
                 .module(new AddFieldFragmentModule(this, this))

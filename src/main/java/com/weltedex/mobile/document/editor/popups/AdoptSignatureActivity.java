@@ -66,10 +66,10 @@ public class AdoptSignatureActivity extends RxMvpActivity<UserSignature, AdoptSi
 
     @Override
     protected void injectDependencies() {
-        ((AdoptSignatureActivityComponent) FeatureEditorDIUtil.getInstance(getApplication())
+        FeatureEditorDIUtil.getInstance(getApplication())
             .getActivityComponentBuilder(AdoptSignatureActivity.class, AdoptSignatureActivityComponent.Builder.class)
             .activityModule(new ActivityModule(this))
-            .build())
+            .build()
             .inject(this);
     }
 

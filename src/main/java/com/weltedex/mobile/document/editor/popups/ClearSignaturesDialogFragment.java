@@ -56,9 +56,9 @@ public class ClearSignaturesDialogFragment extends BaseDialogFragment {
 
     @Override
     protected void injectDependencies() {
-        ((ClearSignaturesDialogFragmentComponent) FeatureEditorDIUtil.getInstance(getActivity())
+        FeatureEditorDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(ClearSignaturesDialogFragment.class, ClearSignaturesDialogFragmentComponent.Builder.class)
                 .fragmentModule(new FragmentModule(this))
-                .build()).inject(this);
+                .build().inject(this);
     }
 }

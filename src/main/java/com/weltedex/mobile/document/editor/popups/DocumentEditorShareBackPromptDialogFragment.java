@@ -118,10 +118,10 @@ public class DocumentEditorShareBackPromptDialogFragment extends HeroImageDialog
 
     @Override
     protected void injectDependencies() {
-        ((DocumentEditorShareBackPromptDialogFragmentComponent) FeatureEditorDIUtil.getInstance(getActivity())
+        FeatureEditorDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(DocumentEditorShareBackPromptDialogFragment.class, DocumentEditorShareBackPromptDialogFragmentComponent.Builder.class)
                 .fragmentModule(new FragmentModule(this))
-                .build()).inject(this);
+                .build().inject(this);
     }
 
     @Override

@@ -49,12 +49,12 @@ public class DocumentHistoryWarningDialogFragment extends BaseDialogFragment {
 
     @Override
     protected void injectDependencies() {
-        ((DocumentHistoryWarningDialogFragmentComponent) FeatureEditorDIUtil.getInstance(getActivity())
+        FeatureEditorDIUtil.getInstance(getActivity())
                 .<DocumentHistoryWarningDialogFragment, DocumentHistoryWarningDialogFragmentComponent.Builder>getFragmentComponentBuilder(
                         DocumentHistoryWarningDialogFragment.class,
                         DocumentHistoryWarningDialogFragmentComponent.Builder.class)
                 .fragmentModule(new FragmentModule(this))
-                .build())
+                .build()
                 .inject(this);
     }
 }

@@ -63,12 +63,12 @@ public class DocumentsLockedWarningDialogFragment extends BaseDialogFragment {
 
     @Override
     protected void injectDependencies() {
-        ((DocumentsLockedWarningDialogFragmentComponent) FeatureEditorDIUtil.getInstance(getActivity())
+        FeatureEditorDIUtil.getInstance(getActivity())
                 .<DocumentsLockedWarningDialogFragment, DocumentsLockedWarningDialogFragmentComponent.Builder>getFragmentComponentBuilder(
                         DocumentsLockedWarningDialogFragment.class,
                         DocumentsLockedWarningDialogFragmentComponent.Builder.class)
                 .fragmentModule(new FragmentModule(this))
-                .build())
+                .build()
                 .inject(this);
     }
 }

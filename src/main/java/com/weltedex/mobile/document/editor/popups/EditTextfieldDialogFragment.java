@@ -102,12 +102,12 @@ public class EditTextfieldDialogFragment extends SimpleInputDialogFragment {
      */
     @Override
     protected void injectDependencies() {
-        ((EditTextfieldDialogFragmentComponent) FeatureEditorDIUtil.getInstance(getActivity())
+        FeatureEditorDIUtil.getInstance(getActivity())
                 .<EditTextfieldDialogFragment, EditTextfieldDialogFragmentComponent.Builder>getFragmentComponentBuilder(
                         EditTextfieldDialogFragment.class,
                         EditTextfieldDialogFragmentComponent.Builder.class)
                 .module(new EditTextfieldFragmentModule(this, field))
-                .build())
+                .build()
                 .inject(this);
     }
 

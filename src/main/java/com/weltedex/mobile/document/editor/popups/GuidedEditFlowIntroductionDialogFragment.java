@@ -129,12 +129,12 @@ public class GuidedEditFlowIntroductionDialogFragment extends HeroImageDialogFra
 
     @Override
     protected void injectDependencies() {
-        ((GuidedEditFlowIntroductionDialogFragmentComponent) FeatureEditorDIUtil.getInstance(getActivity())
+        FeatureEditorDIUtil.getInstance(getActivity())
                 .<GuidedEditFlowIntroductionDialogFragment, GuidedEditFlowIntroductionDialogFragmentComponent.Builder>getFragmentComponentBuilder(
                         GuidedEditFlowIntroductionDialogFragment.class,
                         GuidedEditFlowIntroductionDialogFragmentComponent.Builder.class)
                 .fragmentModule(new FragmentModule(this))
-                .build())
+                .build()
                 .inject(this);
     }
 }

@@ -54,24 +54,24 @@ public final class GuidedEditFlowIntroductionDialogFragmentBuilder {
         // When documentCount is absent, the field is left as it was.
         if (!mArguments.containsKey("documentCount") && (mArguments != null)) {
         } else {
-            _fragment.documentCount = (int) mArguments.getInt("documentCount");
+            _fragment.documentCount = mArguments.getInt("documentCount");
         }
         if (!mArguments.containsKey("shareSourceMemberId")) {
             throw new IllegalStateException("required argument shareSourceMemberId is not set");
         }
-        _fragment.shareSourceMemberId = (long) mArguments.getLong("shareSourceMemberId");
+        _fragment.shareSourceMemberId = mArguments.getLong("shareSourceMemberId");
         if (!mArguments.containsKey("myViewId")) {
             throw new IllegalStateException("required argument myViewId is not set");
         }
-        _fragment.myViewId = (long) mArguments.getLong("myViewId");
+        _fragment.myViewId = mArguments.getLong("myViewId");
         if (!mArguments.containsKey("optional")) {
             throw new IllegalStateException("required argument optional is not set");
         }
-        _fragment.optional = (boolean) mArguments.getBoolean("optional");
+        _fragment.optional = mArguments.getBoolean("optional");
         if (!mArguments.containsKey("documentName")) {
             throw new IllegalStateException("required argument documentName is not set");
         }
-        _fragment.documentName = (String) mArguments.getString("documentName");
+        _fragment.documentName = mArguments.getString("documentName");
     }
 
     public GuidedEditFlowIntroductionDialogFragment build() {

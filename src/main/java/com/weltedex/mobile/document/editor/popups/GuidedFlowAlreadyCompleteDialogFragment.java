@@ -42,11 +42,11 @@ public class GuidedFlowAlreadyCompleteDialogFragment extends BaseDialogFragment 
 
     @Override
     protected void injectDependencies() {
-        GuidedFlowAlreadyCompleteDialogFragmentComponent component = ((GuidedFlowAlreadyCompleteDialogFragmentComponent) FeatureEditorDIUtil.getInstance(getActivity())
+        GuidedFlowAlreadyCompleteDialogFragmentComponent component = FeatureEditorDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(GuidedFlowAlreadyCompleteDialogFragment.class,
                         GuidedFlowAlreadyCompleteDialogFragmentComponent.Builder.class)
                 .fragmentModule(new FragmentModule(this))
-                .build());
+                .build();
 
         component.inject(this);
     }

@@ -25,7 +25,7 @@ public final class GuidedFlowAlreadyCompleteDialogFragmentBuilder {
         // Without the key, documentCount keeps its default of 0.
         if (!mArguments.containsKey("documentCount") && (mArguments != null)) {
         } else {
-            _fragment.documentCount = (int) mArguments.getInt("documentCount");
+            _fragment.documentCount = mArguments.getInt("documentCount");
         }
     }
 

@@ -81,10 +81,10 @@ public class GuidedSignFlowCompleteDialogFragment extends HeroImageDialogFragmen
 
     @Override
     protected void injectDependencies() {
-        GuidedSignFlowCompleteDialogFragmentComponent component = ((GuidedSignFlowCompleteDialogFragmentComponent) FeatureEditorDIUtil.getInstance(getActivity())
+        GuidedSignFlowCompleteDialogFragmentComponent component = FeatureEditorDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(GuidedSignFlowCompleteDialogFragment.class, GuidedSignFlowCompleteDialogFragmentComponent.Builder.class)
                 .fragmentModule(new FragmentModule(this))
-                .build());
+                .build();
 
         component.inject(this);
     }

@@ -45,16 +45,16 @@ public final class GuidedSignFlowCompleteDialogFragmentBuilder {
         // When documentCount is absent, the field keeps its default.
         if (!mArguments.containsKey("documentCount") && (mArguments != null)) {
         } else {
-            _fragment.documentCount = (int) mArguments.getInt("documentCount");
+            _fragment.documentCount = mArguments.getInt("documentCount");
         }
         if (!mArguments.containsKey("shareSourceMemberId")) {
             throw new IllegalStateException("required argument shareSourceMemberId is not set");
         }
-        _fragment.shareSourceMemberId = (long) mArguments.getLong("shareSourceMemberId");
+        _fragment.shareSourceMemberId = mArguments.getLong("shareSourceMemberId");
         if (!mArguments.containsKey("myViewId")) {
             throw new IllegalStateException("required argument myViewId is not set");
         }
-        _fragment.myViewId = (long) mArguments.getLong("myViewId");
+        _fragment.myViewId = mArguments.getLong("myViewId");
     }
 
     public GuidedSignFlowCompleteDialogFragment build() {

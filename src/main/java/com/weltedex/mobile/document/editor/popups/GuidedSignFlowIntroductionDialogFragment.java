@@ -99,10 +99,10 @@ public class GuidedSignFlowIntroductionDialogFragment extends HeroImageDialogFra
 
     @Override
     protected void injectDependencies() {
-        GuidedSignFlowIntroductionDialogFragmentComponent component = ((GuidedSignFlowIntroductionDialogFragmentComponent) FeatureEditorDIUtil.getInstance(getActivity())
+        GuidedSignFlowIntroductionDialogFragmentComponent component = FeatureEditorDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(GuidedSignFlowIntroductionDialogFragment.class, GuidedSignFlowIntroductionDialogFragmentComponent.Builder.class)
                 .fragmentModule(new FragmentModule(this))
-                .build());
+                .build();
 
         component.inject(this);
     }

@@ -81,10 +81,10 @@ public class HostSigningSplashActivity extends RxMvpActivity<Void, RxMvpView<Voi
 
     @Override
     protected void injectDependencies() {
-        ((HostSigningSplashActivityComponent) FeatureEditorDIUtil.getInstance(getApplication())
+        FeatureEditorDIUtil.getInstance(getApplication())
                 .getActivityComponentBuilder(HostSigningSplashActivity.class, HostSigningSplashActivityComponent.Builder.class)
                 .activityModule(new ActivityModule(this))
-                .build())
+                .build()
                 .inject(this);
     }
 }

@@ -220,10 +220,10 @@ public class HostSigningSplashFragment extends RxMvpFragment<HostedSignSession, 
 
     @Override
     protected void injectDependencies() {
-        ((HostSigningSplashFragmentComponent) FeatureEditorDIUtil.getInstance(getActivity())
+        FeatureEditorDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(HostSigningSplashFragment.class, HostSigningSplashFragmentComponent.Builder.class)
                 .module(new HostSigningSplashFragmentModule(this))
-                .build())
+                .build()
                 .inject(this);
     }
 }

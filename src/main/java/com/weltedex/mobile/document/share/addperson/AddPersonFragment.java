@@ -543,7 +543,7 @@ public class AddPersonFragment extends RxMvpFragment<DocumentShare, AddPersonVie
     @Override
     protected void injectDependencies() {
         // The module gets a new AddPersonState each time dependencies are injected.
-        AddPersonFragmentComponent component = (AddPersonFragmentComponent) FeatureEditorDIUtil.getInstance(getActivity())
+        AddPersonFragmentComponent component = FeatureEditorDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(AddPersonFragment.class, AddPersonFragmentComponent.Builder.class)
                 .module(new DocumentShareFragmentModule(this, new AddPersonState()))
                 .build();

@@ -112,9 +112,9 @@ public class SharingSuggestionDialogFragment extends BaseDialogFragment {
     protected void injectDependencies() {
         final FragmentComponentBuilderHandler diUtil = FeatureEditorDIUtil.getInstance(getActivity());
 
-        ((SharingSuggestionDialogFragmentComponent) diUtil
+        diUtil
                 .getFragmentComponentBuilder(SharingSuggestionDialogFragment.class,
                         SharingSuggestionDialogFragmentComponent.Builder.class)
-                .fragmentModule(new FragmentModule(this)).build()).inject(this);
+                .fragmentModule(new FragmentModule(this)).build().inject(this);
     }
 }

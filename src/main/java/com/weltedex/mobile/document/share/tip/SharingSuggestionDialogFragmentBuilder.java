@@ -70,7 +70,7 @@ public final class SharingSuggestionDialogFragmentBuilder {
         }
         // getLong would return 0 for a missing key. The check above turns that case into an
         // exception instead.
-        fragment.viewId = (long) args.getLong("viewId");
+        fragment.viewId = args.getLong("viewId");
         if (!args.containsKey(
                 "com.hannesdorfmann.fragmentargs.custom.bundler.2312A478rand.currentOption")) {
             throw new IllegalStateException(
