@@ -352,10 +352,10 @@ public class LoopsFragment extends BaseLceMvpFragment<Loop, LoopsView, LoopsPres
 
     @Override
     protected void injectDependencies() {
-        ((LoopsFragmentComponent) FeatureAgentDIUtil.getInstance(getActivity())
+        FeatureAgentDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(LoopsFragment.class, LoopsFragmentComponent.Builder.class)
                 .module(new LoopsFragmentModule(this, this, this, false, false))
-                .build())
+                .build()
                 .inject(this);
     }
 }

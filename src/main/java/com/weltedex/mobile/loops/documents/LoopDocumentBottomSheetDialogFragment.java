@@ -243,7 +243,7 @@ public class LoopDocumentBottomSheetDialogFragment extends RxMvpBottomSheetDialo
 
     @Override
     protected void injectDependencies() {
-        LoopDocumentBottomSheetDialogFragmentComponent component = (LoopDocumentBottomSheetDialogFragmentComponent) FeatureAgentDIUtil.getInstance(getActivity())
+        LoopDocumentBottomSheetDialogFragmentComponent component = FeatureAgentDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(LoopDocumentBottomSheetDialogFragment.class, LoopDocumentBottomSheetDialogFragmentComponent.Builder.class)
                 .fragmentModule(new FragmentModule(this))
                 .build();

@@ -28,7 +28,7 @@ public final class LoopDocumentBottomSheetDialogFragmentBuilder {
     if (!args.containsKey("canReviewDocument")) {
       throw new IllegalStateException("required argument canReviewDocument is not set");
     }
-    fragment.canReviewDocument = (boolean) args.getBoolean("canReviewDocument");
+    fragment.canReviewDocument = args.getBoolean("canReviewDocument");
   }
 
   public LoopDocumentBottomSheetDialogFragmentBuilder(boolean canReviewDocument,

@@ -67,7 +67,7 @@ public class RenameDocumentDialogFragment extends SimpleInputDialogFragment {
         // Builds a component scoped to this fragment and injects the inherited fields that
         // RenameDocumentDialogFragment_MembersInjector sets.
         RenameDocumentDialogFragmentComponent fragmentComponent =
-                (RenameDocumentDialogFragmentComponent) FeatureAgentDIUtil.getInstance(getActivity())
+                FeatureAgentDIUtil.getInstance(getActivity())
                         .getFragmentComponentBuilder(RenameDocumentDialogFragment.class, RenameDocumentDialogFragmentComponent.Builder.class)
                         .fragmentModule(new FragmentModule(this))
                         .build();

@@ -65,7 +65,7 @@ public class RenameFolderDialogFragment extends SimpleInputDialogFragment {
         // Builds a component scoped to this fragment, which injects the inherited fields listed in
         // RenameFolderDialogFragment_MembersInjector.
         RenameFolderDialogFragmentComponent fragmentComponent =
-            (RenameFolderDialogFragmentComponent) FeatureAgentDIUtil.getInstance(getActivity())
+            FeatureAgentDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(RenameFolderDialogFragment.class, RenameFolderDialogFragmentComponent.Builder.class)
                 .fragmentModule(new FragmentModule(this))
                 .build();

@@ -38,7 +38,7 @@ public class NewFolderDialogFragment extends SimpleInputDialogFragment {
     protected void injectDependencies() {
         // The cast is required because the generic lookup returns a broader component type.
         // FragmentModule ties the component to this fragment.
-        NewFolderDialogFragmentComponent component = (NewFolderDialogFragmentComponent) FeatureAgentDIUtil.getInstance(getActivity())
+        NewFolderDialogFragmentComponent component = FeatureAgentDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(NewFolderDialogFragment.class, NewFolderDialogFragmentComponent.Builder.class)
                 .fragmentModule(new FragmentModule(this))
                 .build();

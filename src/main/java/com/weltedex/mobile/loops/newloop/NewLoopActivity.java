@@ -57,11 +57,11 @@ public class NewLoopActivity extends RxMvpActivity<Void, RxMvpView<Void>, PlainP
 
 	@Override
 	protected void injectDependencies() {
-		((NewLoopActivityComponent) FeatureAgentDIUtil
+		FeatureAgentDIUtil
 				.getInstance(getApplication())
 				.getActivityComponentBuilder(NewLoopActivity.class, NewLoopActivityComponent.Builder.class)
 				.activityModule(new ActivityModule(this))
-				.build())
+				.build()
 				.inject(this);
 	}
 }

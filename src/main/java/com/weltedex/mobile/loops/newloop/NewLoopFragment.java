@@ -72,11 +72,11 @@ public class NewLoopFragment extends RxMvpFragment<Loop, NewLoopView, NewLoopPre
 
     @Override
     protected void injectDependencies() {
-        ((NewLoopFragmentComponent) FeatureAgentDIUtil
+        FeatureAgentDIUtil
                 .getInstance(getActivity())
                 .getFragmentComponentBuilder(NewLoopFragment.class, NewLoopFragmentComponent.Builder.class)
                 .module(new NewLoopFragmentModule(this))
-                .build())
+                .build()
                 .inject(this);
     }
 

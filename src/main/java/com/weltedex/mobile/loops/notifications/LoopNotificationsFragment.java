@@ -94,7 +94,7 @@ public class LoopNotificationsFragment extends BaseLceMvpFragment<UserNotificati
                 .getFragmentComponentBuilder(LoopNotificationsFragment.class, LoopNotificationsFragmentComponent.Builder.class);
         // The fragment itself is handed to the module four times, once for each role it
         // implements.
-        LoopNotificationsFragmentComponent component = (LoopNotificationsFragmentComponent) builder
+        LoopNotificationsFragmentComponent component = builder
                 .module(new LoopNotificationsFragmentModule(this, this, this, this))
                 .build();
         component.inject(this);

@@ -80,10 +80,10 @@ public class LoopSearchFragment extends SearchFragment<Loop, LoopSearchView, Loo
 
     @Override
     protected void injectDependencies() {
-        ((LoopSearchFragmentComponent) ((FragmentComponentBuilderHandler) getActivity().getApplication())
+        ((FragmentComponentBuilderHandler) getActivity().getApplication())
                 .getFragmentComponentBuilder(LoopSearchFragment.class, LoopSearchFragmentComponent.Builder.class)
                 .module(new LoopSearchFragmentModule(this, this, this))
-                .build())
+                .build()
                 .inject(this);
     }
 

@@ -64,7 +64,7 @@ public class SearchActivity extends RxMvpActivity<Void, RxMvpView<Void>, PlainPr
     protected void injectDependencies()
     {
         //noinspection unchecked
-        SearchActivityComponent component = (SearchActivityComponent) ((ActivityComponentBuilderHandler) getApplication())
+        SearchActivityComponent component = ((ActivityComponentBuilderHandler) getApplication())
                 .getActivityComponentBuilder(SearchActivity.class, SearchActivityComponent.Builder.class)
                 .activityModule(new ActivityModule(this))
                 .build();

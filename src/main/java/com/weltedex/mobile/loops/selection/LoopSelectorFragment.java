@@ -170,7 +170,7 @@ public class LoopSelectorFragment extends BaseLceMvpFragment<Loop, LoopSelectorV
     public void onProfileNameClick() {
         // Shown under FRAGMENT_TAG_PROFILE_SELECTOR, the same tag restoreListeners looks up after
         // recreation.
-        ProfilePickerDialogFragment profilePickerDialogFragment = (ProfilePickerDialogFragment) FragmentManagerUtils.showFragment(getChildFragmentManager(),
+        ProfilePickerDialogFragment profilePickerDialogFragment = FragmentManagerUtils.showFragment(getChildFragmentManager(),
                 FRAGMENT_TAG_PROFILE_SELECTOR,
                 null,
                 false,
@@ -351,10 +351,10 @@ public class LoopSelectorFragment extends BaseLceMvpFragment<Loop, LoopSelectorV
      */
     @Override
     protected void injectDependencies() {
-        ((LoopSelectorFragmentComponent) ((FragmentComponentBuilderHandler) getActivity().getApplication())
+        ((FragmentComponentBuilderHandler) getActivity().getApplication())
                 .getFragmentComponentBuilder(LoopSelectorFragment.class, LoopSelectorFragmentComponent.Builder.class)
                 .module(new LoopsFragmentModule(this, this, this, isLoopSelectable, isUnassignedLoopSelectable))
-                .build())
+                .build()
                 .inject(this);
     }
 }

@@ -69,7 +69,7 @@ public class LoopSettingsActivity extends RxMvpActivity<Void, RxMvpView<Void>, P
     @Override
     protected void injectDependencies() {
         LoopSettingsActivityComponent loopSettingsActivityComponent =
-                (LoopSettingsActivityComponent) FeatureAgentDIUtil.getInstance(getApplication())
+                FeatureAgentDIUtil.getInstance(getApplication())
                         .getActivityComponentBuilder(LoopSettingsActivity.class, LoopSettingsActivityComponent.Builder.class)
                         .activityModule(new ActivityModule(this))
                         .build();

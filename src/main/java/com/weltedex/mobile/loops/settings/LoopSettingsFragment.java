@@ -257,7 +257,7 @@ public class LoopSettingsFragment extends RxMvpFragment<List<LoopSetting>, LoopS
      */
     @Override
     protected void injectDependencies() {
-        LoopSettingsFragmentComponent component = (LoopSettingsFragmentComponent) FeatureAgentDIUtil.getInstance(getActivity())
+        LoopSettingsFragmentComponent component = FeatureAgentDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(LoopSettingsFragment.class, LoopSettingsFragmentComponent.Builder.class)
                 .module(new LoopSettingsFragmentModule(this, this))
                 .build();

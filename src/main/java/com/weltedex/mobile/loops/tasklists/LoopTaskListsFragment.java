@@ -551,10 +551,10 @@ public class LoopTaskListsFragment extends BaseLceMvpFragment<TaskList, LoopTask
 
     @Override
     protected void injectDependencies() {
-        ((LoopTaskListsFragmentComponent) FeatureAgentDIUtil.getInstance(getActivity())
+        FeatureAgentDIUtil.getInstance(getActivity())
                           .getFragmentComponentBuilder(LoopTaskListsFragment.class, LoopTaskListsFragmentComponent.Builder.class)
                           .module(new LoopTaskListsModule(this, this, this))
-                          .build())
+                          .build()
                           .inject(this);
     }
 

@@ -34,10 +34,10 @@ public final class TaskListNameDialogFragmentBuilder {
       throw new IllegalStateException("No arguments set. Have you set up this Fragment with the corresponding FragmentArgs Builder? ");
     }
     if (args != null && args.containsKey("taskName")) {
-      fragment.taskName = (java.lang.String) args.getString("taskName");
+      fragment.taskName = args.getString("taskName");
     }
     if (args != null && args.containsKey("taskListId")) {
-      fragment.taskListId = (long) args.getLong("taskListId");
+      fragment.taskListId = args.getLong("taskListId");
     }
   }
 

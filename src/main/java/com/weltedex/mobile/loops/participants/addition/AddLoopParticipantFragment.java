@@ -282,10 +282,10 @@ public class AddLoopParticipantFragment
      */
     @Override
     protected void injectDependencies() {
-        ((AddLoopParticipantFragmentComponent) FeatureAgentDIUtil.getInstance(getActivity())
+        FeatureAgentDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(AddLoopParticipantFragment.class, AddLoopParticipantFragmentComponent.Builder.class)
                 .module(new AddLoopParticipantFragmentModule(this))
-                .build()).inject(this);
+                .build().inject(this);
     }
 
     @Override

@@ -46,11 +46,11 @@ public class LoopParticipantDetailActivity extends RxMvpActivity<Void, RxMvpView
 
     @Override
     protected void injectDependencies() {
-        ((LoopParticipantDetailActivityComponent) FeatureAgentDIUtil.getInstance(getApplication())
+        FeatureAgentDIUtil.getInstance(getApplication())
                 .getActivityComponentBuilder(LoopParticipantDetailActivity.class,
                         LoopParticipantDetailActivityComponent.Builder.class)
                 .activityModule(new ActivityModule(this))
-                .build())
+                .build()
                 .inject(this);
     }
 

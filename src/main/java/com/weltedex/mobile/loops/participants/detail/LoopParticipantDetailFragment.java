@@ -294,9 +294,9 @@ public class LoopParticipantDetailFragment extends RxMvpFragment<List<FormField>
 
     @Override
     protected void injectDependencies() {
-        ((LoopParticipantDetailFragmentComponent) FeatureAgentDIUtil.getInstance(getActivity())
+        FeatureAgentDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(LoopParticipantDetailFragment.class,
                         LoopParticipantDetailFragmentComponent.Builder.class)
-                .module(new LoopParticipantDetailFragmentModule(this, this)).build()).inject(this);
+                .module(new LoopParticipantDetailFragmentModule(this, this)).build().inject(this);
     }
 }

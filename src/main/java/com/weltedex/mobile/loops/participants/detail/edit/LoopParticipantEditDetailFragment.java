@@ -93,7 +93,7 @@ public class LoopParticipantEditDetailFragment extends RxMvpFragment<List<FormFi
 
     @Override
     protected void injectDependencies() {
-        LoopParticipantEditDetailFragmentComponent component = (LoopParticipantEditDetailFragmentComponent) FeatureAgentDIUtil.getInstance(getActivity())
+        LoopParticipantEditDetailFragmentComponent component = FeatureAgentDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(LoopParticipantEditDetailFragment.class, LoopParticipantEditDetailFragmentComponent.Builder.class)
                 .module(new LoopParticipantDetailFragmentModule(this, this, this))
                 .build();
