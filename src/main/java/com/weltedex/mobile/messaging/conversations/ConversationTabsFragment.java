@@ -219,7 +219,7 @@ public class ConversationTabsFragment extends RxMvpFragment<Void, ConversationTa
 
     @Override
     protected void injectDependencies() {
-        ConversationTabsFragmentComponent component = (ConversationTabsFragmentComponent) FeatureMessagingDIUtil.getInstance(getActivity())
+        ConversationTabsFragmentComponent component = FeatureMessagingDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(ConversationTabsFragment.class, ConversationTabsFragmentComponent.Builder.class)
                 .module(new ConversationTabsFragmentModule(this))
                 .build();

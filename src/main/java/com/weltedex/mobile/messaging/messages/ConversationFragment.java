@@ -770,10 +770,10 @@ public class ConversationFragment extends RxMvpFragment<MessageEvent, Conversati
 
     @Override
     protected void injectDependencies() {
-        ((ConversationFragmentComponent) FeatureMessagingDIUtil.getInstance(getActivity())
+        FeatureMessagingDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(ConversationFragment.class, ConversationFragmentComponent.Builder.class)
                 .module(new ConversationFragmentModule(this, this, this, this))
-                .build())
+                .build()
                 .inject(this);
     }
 }

@@ -55,7 +55,7 @@ public class ExportConversationDialogFragment extends SimpleInputDialogFragment 
 
     @Override
     protected void injectDependencies() {
-        ExportConversationDialogFragmentComponent exportConversationDialogFragmentComponent = (ExportConversationDialogFragmentComponent) FeatureMessagingDIUtil.getInstance(
+        ExportConversationDialogFragmentComponent exportConversationDialogFragmentComponent = FeatureMessagingDIUtil.getInstance(
                 getActivity()).getFragmentComponentBuilder(ExportConversationDialogFragment.class, ExportConversationDialogFragmentComponent.Builder.class)
                 .fragmentModule(new FragmentModule(this))
                 .build();

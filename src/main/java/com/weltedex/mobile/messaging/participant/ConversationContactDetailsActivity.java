@@ -64,9 +64,9 @@ public class ConversationContactDetailsActivity extends RxMvpActivity<Void, RxMv
     @Override
     @SuppressWarnings("unchecked")
     protected void injectDependencies() {
-        ((ConversationContactDetailsActivityComponent) FeatureMessagingDIUtil.getInstance(getApplication())
+        FeatureMessagingDIUtil.getInstance(getApplication())
                 .getActivityComponentBuilder(ConversationContactDetailsActivity.class, ConversationContactDetailsActivityComponent.Builder.class)
                 .activityModule(new ActivityModule(this))
-                .build()).inject(this);
+                .build().inject(this);
     }
 }

@@ -78,10 +78,10 @@ public class ConversationContactDetailsFragment
      */
     @Override
     protected void injectDependencies() {
-        ((ConversationContactDetailsFragmentComponent) FeatureMessagingDIUtil.getInstance(getActivity()).getFragmentComponentBuilder(ConversationContactDetailsFragment
+        FeatureMessagingDIUtil.getInstance(getActivity()).getFragmentComponentBuilder(ConversationContactDetailsFragment
                 .class, ConversationContactDetailsFragmentComponent.Builder.class)
                 .module(new ConversationContactDetailsFragmentModule(this, this))
-                .build())
+                .build()
                 .inject(this);
     }
 

@@ -311,10 +311,10 @@ public class EnterPhoneFragment extends RxMvpFragment<String, EnterPhoneView, En
 
     @Override
     protected void injectDependencies() {
-        ((EnterPhoneFragmentComponent) FeatureMessagingDIUtil.getInstance(getActivity())
+        FeatureMessagingDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(EnterPhoneFragment.class, EnterPhoneFragmentComponent.Builder.class)
                 .module(new EnterPhoneFragmentModule(this))
-                .build())
+                .build()
                 .inject(this);
     }
 }

@@ -84,10 +84,10 @@ public class PhoneVerificationReceiver extends BroadcastReceiver {
      * @param context Application {@link Context}.
      */
     private void injectDependencies(Context context) {
-        ((PhoneVerificationReceiverComponent) makeComponentBuilderHandler(context)
+        makeComponentBuilderHandler(context)
                 .getReceiverComponentBuilder(PhoneVerificationReceiver.class,
                         PhoneVerificationReceiverComponent.Builder.class)
-                .build())
+                .build()
                 .inject(this);
     }
 

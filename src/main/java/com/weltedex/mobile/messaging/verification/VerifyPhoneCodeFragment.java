@@ -185,10 +185,10 @@ public class VerifyPhoneCodeFragment extends RxMvpFragment<Void, VerifyPhoneCode
 
     @Override
     protected void injectDependencies() {
-        ((VerifyPhoneCodeFragmentComponent) FeatureMessagingDIUtil.getInstance(getActivity())
+        FeatureMessagingDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(VerifyPhoneCodeFragment.class, VerifyPhoneCodeFragmentComponent.Builder.class)
                 .fragmentModule(new FragmentModule(this))
-                .build())
+                .build()
                 .inject(this);
     }
 }

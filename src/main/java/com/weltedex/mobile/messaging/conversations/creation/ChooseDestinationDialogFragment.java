@@ -216,10 +216,10 @@ public class ChooseDestinationDialogFragment
      */
     @Override
     protected void injectDependencies() {
-        ((ChooseDestinationDialogFragmentComponent) FeatureMessagingDIUtil.getInstance(getActivity())
+        FeatureMessagingDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(ChooseDestinationDialogFragment.class, ChooseDestinationDialogFragmentComponent.Builder.class)
                 .module(new ChooseDestinationDialogFragmentModule(this, this, allowAddingPhoneOnTheFly))
-                .build())
+                .build()
                 .inject(this);
     }
 

@@ -264,7 +264,7 @@ public class NewConversationActivity extends RxMvpActivity<Conversation, NewConv
                         .Builder.class);
 
         NewConversationActivityComponent component =
-                (NewConversationActivityComponent) builder.module(new NewConversationActivityModule(this)).build();
+                builder.module(new NewConversationActivityModule(this)).build();
 
         component.inject(this);
     }

@@ -145,10 +145,10 @@ public class NewGroupConversationNameFragment extends RxMvpFragment<Void, NewGro
      */
     @Override
     protected void injectDependencies() {
-        ((NewGroupConversationNameFragmentComponent) FeatureMessagingDIUtil.getInstance(getActivity()).getFragmentComponentBuilder(NewGroupConversationNameFragment.class,
+        FeatureMessagingDIUtil.getInstance(getActivity()).getFragmentComponentBuilder(NewGroupConversationNameFragment.class,
                 NewGroupConversationNameFragmentComponent.Builder.class)
                               .module(new NewGroupConversationNameFragmentModule(this, this))
-                              .build())
+                              .build()
                               .inject(this);
     }
 }

@@ -252,11 +252,11 @@ public class SearchContactsFragment extends RxMvpFragment<List<Contact>, SearchC
      */
     @Override
     protected void injectDependencies() {
-        ((SearchContactsFragmentComponent) FeatureMessagingDIUtil.getInstance(getActivity())
+        FeatureMessagingDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(SearchContactsFragment.class,
                         SearchContactsFragmentComponent.Builder.class)
                 .module(new SearchContactsFragmentModule(this, this))
-                .build())
+                .build()
                 .inject(this);
     }
 

@@ -49,7 +49,7 @@ public interface ExportConversationHelper extends ExportConversationOptionsBotto
     default void showExportConversationOptions(String conversationId) {
         // showFragment may return null. The listener is set only when a fragment comes back, but
         // the start event below is logged either way.
-        ExportConversationOptionsBottomSheetDialogFragment fragment = (ExportConversationOptionsBottomSheetDialogFragment) FragmentManagerUtils.showFragment(getPrimaryFragmentManager(),
+        ExportConversationOptionsBottomSheetDialogFragment fragment = FragmentManagerUtils.showFragment(getPrimaryFragmentManager(),
                 FRAGMENT_TAG_EXPORT_CONVERSATION_OPTIONS,
                 null,
                 false,
@@ -65,7 +65,7 @@ public interface ExportConversationHelper extends ExportConversationOptionsBotto
 
     @Override
     default void onExportToEmail(String conversationId) {
-        ExportConversationDialogFragment fragment = (ExportConversationDialogFragment) FragmentManagerUtils.showFragment(getPrimaryFragmentManager(),
+        ExportConversationDialogFragment fragment = FragmentManagerUtils.showFragment(getPrimaryFragmentManager(),
                 EXPORT_CONVERSATION_DIALOG_TAG,
                 null,
                 false,

@@ -227,9 +227,9 @@ public class LoopDocumentSelectorFragment extends BaseLceMvpFragment<LoopFolder,
     @Override
     protected void injectDependencies()
     {
-        ((LoopDocumentSelectorFragmentComponent)FeatureMessagingDIUtil.getInstance(getActivity())
+        FeatureMessagingDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(LoopDocumentSelectorFragment.class, LoopDocumentSelectorFragmentComponent.Builder.class)
                 .module(new LoopDocumentSelectorFragmentModule(this, this))
-                .build()).inject(this);
+                .build().inject(this);
     }
 }

@@ -149,11 +149,11 @@ public class PermissionSelectorFragment
         PermissionSelectorFragmentModule module =
                 new PermissionSelectorFragmentModule(this, this, missingLoopParticipantNames);
 
-        ((PermissionSelectorFragmentComponent) FeatureMessagingDIUtil.getInstance(getActivity())
+        FeatureMessagingDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(PermissionSelectorFragment.class,
                         PermissionSelectorFragmentComponent.Builder.class)
                 .module(module)
-                .build())
+                .build()
                 .inject(this);
     }
 
