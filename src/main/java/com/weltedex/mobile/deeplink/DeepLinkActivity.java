@@ -193,7 +193,7 @@ public class DeepLinkActivity extends RxMvpActivity<PushNotificationTarget, Deep
     @Override
     protected void injectDependencies() {
         // Each activity gets its own component, bound to this instance through ActivityModule.
-        DeepLinkActivityComponent component = (DeepLinkActivityComponent) FeatureAgentDIUtil.getInstance(getApplication())
+        DeepLinkActivityComponent component = FeatureAgentDIUtil.getInstance(getApplication())
                 .getActivityComponentBuilder(DeepLinkActivity.class, DeepLinkActivityComponent.Builder.class)
                 .activityModule(new ActivityModule(this))
                 .build();

@@ -37,11 +37,11 @@ public class DeeplinkErrorDialogFragment extends DoubleActionDialogFragment {
      */
     @Override
     protected void injectDependencies() {
-        ((DeeplinkErrorDialogFragmentComponent) ((FragmentComponentBuilderHandler) getActivity().getApplication())
+        ((FragmentComponentBuilderHandler) getActivity().getApplication())
                 .getFragmentComponentBuilder(DeeplinkErrorDialogFragment.class,
                         DeeplinkErrorDialogFragmentComponent.Builder.class)
                 .fragmentModule(new FragmentModule(this))
-                .build())
+                .build()
                 .inject(this);
     }
 }

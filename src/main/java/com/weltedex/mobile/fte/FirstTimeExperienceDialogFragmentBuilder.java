@@ -41,7 +41,7 @@ public final class FirstTimeExperienceDialogFragmentBuilder {
         if (!args.containsKey("name")) {
             throw new IllegalStateException("required argument name is not set");
         }
-        fragment.name = (String) args.getString("name");
+        fragment.name = args.getString("name");
     }
 
     public FirstTimeExperienceDialogFragment build() {

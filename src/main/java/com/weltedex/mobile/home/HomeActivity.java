@@ -242,7 +242,7 @@ public class HomeActivity extends RxMvpActivity<UserToken, HomeView, HomePresent
         analyticsLogger.logEvent(new AnalyticsLog.Builder(AnalyticsEvent.FTUX_VIEW)
             .addProperty(AnalyticsPropertyKey.TYPE, AnalyticsValue.TYPE_FILTERS));
 
-        FirstTimeExperienceDialogFragment fragment = (FirstTimeExperienceDialogFragment) FragmentManagerUtils.showFragment(
+        FirstTimeExperienceDialogFragment fragment = FragmentManagerUtils.showFragment(
             getSupportFragmentManager(),
             FRAGMENT_TAG_FTE,
             null,

@@ -370,7 +370,7 @@ public class NotificationsFragment extends BaseLceMvpFragment<UserNotification, 
     @Override
     protected void injectDependencies() {
         // The same fragment fills all four module arguments.
-        NotificationsFragmentComponent component = (NotificationsFragmentComponent)
+        NotificationsFragmentComponent component =
             FeatureAgentDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(NotificationsFragment.class, NotificationsFragmentComponent.Builder.class)
                 .module(new NotificationsFragmentModule(this, this, this, this))

@@ -192,10 +192,10 @@ public class SettingsActivity extends RxMvpActivity<List<Preference>, SettingsVi
 
     @Override
     protected void injectDependencies() {
-        ((SettingsActivityComponent) FeatureAgentDIUtil.getInstance(getApplication())
+        FeatureAgentDIUtil.getInstance(getApplication())
                 .getActivityComponentBuilder(SettingsActivity.class, SettingsActivityComponent.Builder.class)
                 .activityModule(new ActivityModule(this))
-                .build())
+                .build()
                 .inject(this);
     }
 }

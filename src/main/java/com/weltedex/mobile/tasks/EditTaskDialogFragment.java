@@ -73,11 +73,11 @@ public class EditTaskDialogFragment extends SimpleInputDialogFragment {
 
     @Override
     protected void injectDependencies() {
-        ((EditTaskDialogFragmentComponent) FeatureAgentDIUtil.getInstance(getActivity())
+        FeatureAgentDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(EditTaskDialogFragment.class,
                         EditTaskDialogFragmentComponent.Builder.class)
                 .fragmentModule(new FragmentModule(this))
-                .build())
+                .build()
                 .inject(this);
     }
 }

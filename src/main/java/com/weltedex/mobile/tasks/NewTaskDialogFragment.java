@@ -275,11 +275,11 @@ public class NewTaskDialogFragment extends RxMvpDialogFragment<TaskListItem, New
 
     @Override
     protected void injectDependencies() {
-        ((NewTaskDialogFragmentComponent) FeatureAgentDIUtil.getInstance(getActivity())
+        FeatureAgentDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(NewTaskDialogFragment.class, NewTaskDialogFragmentComponent.Builder.class)
                 .fragmentModule(new NewTaskDialogFragmentModule(this))
                 .dateModule(new TaskDueDateModule(getContext()))
-                .build())
+                .build()
                 .inject(this);
     }
 

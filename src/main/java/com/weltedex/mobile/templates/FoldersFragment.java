@@ -76,7 +76,7 @@ public class FoldersFragment extends BaseLceMvpFragment<TemplateFolder, FoldersV
     protected void injectDependencies() {
         // The component is built for this fragment class. The module receives this fragment in two
         // of its three slots.
-        FoldersFragmentComponent component = (FoldersFragmentComponent) FeatureAgentDIUtil.getInstance(getActivity())
+        FoldersFragmentComponent component = FeatureAgentDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(FoldersFragment.class, FoldersFragmentComponent.Builder.class)
                 .module(new FoldersFragmentModule(this, null, this))
                 .build();

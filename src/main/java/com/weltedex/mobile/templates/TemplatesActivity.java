@@ -61,7 +61,7 @@ public class TemplatesActivity extends RxMvpActivity<Void, RxMvpView<Void>, Plai
     protected void injectDependencies() {
         // A new component is built on each call, with this activity passed in through
         // ActivityModule.
-        TemplatesActivityComponent component = (TemplatesActivityComponent) FeatureAgentDIUtil.getInstance(getApplication())
+        TemplatesActivityComponent component = FeatureAgentDIUtil.getInstance(getApplication())
             .getActivityComponentBuilder(TemplatesActivity.class,
                 TemplatesActivityComponent.Builder.class)
             .activityModule(new ActivityModule(this))

@@ -139,10 +139,10 @@ public class PurchaseUpgradeInformationActivity extends RxMvpActivity<UserToken,
      */
     @Override
     protected void injectDependencies() {
-        ((PurchaseUpgradeInformationComponent) ((ActivityComponentBuilderHandler) getApplication())
+        ((ActivityComponentBuilderHandler) getApplication())
                 .getActivityComponentBuilder(PurchaseUpgradeInformationActivity.class, PurchaseUpgradeInformationComponent.Builder.class)
                 .activityModule(new ActivityModule(this))
-                .build())
+                .build()
                 .inject(this);
     }
 }

@@ -57,6 +57,6 @@ public class UpgradeDialogFragment extends BaseDialogFragment {
      */
     @Override
     protected void injectDependencies() {
-        ((UpgradeDialogFragmentComponent) ((FragmentComponentBuilderHandler) getActivity().getApplication()).getFragmentComponentBuilder(UpgradeDialogFragment.class, UpgradeDialogFragmentComponent.Builder.class).fragmentModule(new FragmentModule(this)).build()).inject(this);
+        ((FragmentComponentBuilderHandler) getActivity().getApplication()).getFragmentComponentBuilder(UpgradeDialogFragment.class, UpgradeDialogFragmentComponent.Builder.class).fragmentModule(new FragmentModule(this)).build().inject(this);
     }
 }

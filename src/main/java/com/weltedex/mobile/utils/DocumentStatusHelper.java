@@ -51,7 +51,7 @@ public class DocumentStatusHelper {
             // A member id of zero or below means there is no modifier, and the name stays null. An
             // id above zero with no matching participant becomes "someone".
             if (mod != null && mod.getMemberId() > 0) {
-                LoopParticipant participant = (LoopParticipant) Indexer.indexItems(participants).get(mod.getMemberId());
+                LoopParticipant participant = Indexer.indexItems(participants).get(mod.getMemberId());
                 if (participant != null) {
                     if (mod.isConnection()) {
                         // Gives "a connection of <name>". Locale.US keeps the formatting the same

@@ -74,9 +74,9 @@ public class SsoFragment extends RxMvpFragment<String, SsoView, SsoPresenter> im
 
     @Override
     protected void injectDependencies() {
-        ((SsoFragmentComponent) ((FragmentComponentBuilderHandler) getActivity().getApplication())
+        ((FragmentComponentBuilderHandler) getActivity().getApplication())
                 .getFragmentComponentBuilder(SsoFragment.class, SsoFragmentComponent.Builder.class)
-                .fragmentModule(new FragmentModule(this)).build()).inject(this);
+                .fragmentModule(new FragmentModule(this)).build().inject(this);
     }
 
     @Override

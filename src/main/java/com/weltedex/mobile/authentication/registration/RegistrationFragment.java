@@ -322,7 +322,7 @@ public class RegistrationFragment extends RxMvpFragment<UserToken, RegistrationV
     // The host activity must implement FragmentComponentBuilderHandler, otherwise this cast throws
     // ClassCastException.
     FragmentComponentBuilderHandler builderHandler = (FragmentComponentBuilderHandler) getActivity();
-    RegistrationFragmentComponent component = (RegistrationFragmentComponent) builderHandler
+    RegistrationFragmentComponent component = builderHandler
         .getFragmentComponentBuilder(RegistrationFragment.class, RegistrationFragmentComponent.Builder.class)
         .module(new RegistrationModule(this))
         .build();

@@ -123,10 +123,10 @@ public class UnverifiedAccountDialogFragment
      */
     @Override
     protected void injectDependencies() {
-        ((UnverifiedAccountDialogFragmentComponent) ((FragmentComponentBuilderHandler) getActivity().getApplication())
+        ((FragmentComponentBuilderHandler) getActivity().getApplication())
                 .getFragmentComponentBuilder(UnverifiedAccountDialogFragment.class, UnverifiedAccountDialogFragmentComponent.Builder.class)
                 .fragmentModule(new FragmentModule(this))
-                .build())
+                .build()
                 .inject(this);
     }
 }

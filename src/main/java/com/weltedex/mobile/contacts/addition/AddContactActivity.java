@@ -73,7 +73,7 @@ public class AddContactActivity extends RxMvpActivity<Void, RxMvpView<Void>, Pla
     protected void injectDependencies() {
         // Builds a fresh component with an ActivityModule for this instance. inject must fill
         // presenter before createPresenter is called, or createPresenter returns null.
-        AddContactActivityComponent component = (AddContactActivityComponent) FeatureAgentDIUtil.getInstance(getApplication())
+        AddContactActivityComponent component = FeatureAgentDIUtil.getInstance(getApplication())
                 .getActivityComponentBuilder(AddContactActivity.class, AddContactActivityComponent.Builder.class)
                 .activityModule(new ActivityModule(this))
                 .build();

@@ -238,7 +238,7 @@ public class AddContactFragment extends RxMvpFragment<WeltedexContact, AddContac
 
     @Override
     protected void injectDependencies() {
-        AddContactFragmentComponent component = (AddContactFragmentComponent) FeatureAgentDIUtil.getInstance(getActivity())
+        AddContactFragmentComponent component = FeatureAgentDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(AddContactFragment.class, AddContactFragmentComponent.Builder.class)
                 .module(new AddContactFragmentModule(this))
                 .build();

@@ -80,7 +80,7 @@ public class ChoosePhoneNumberDialogFragment extends BaseDialogFragment implemen
     @Override
     protected void injectDependencies() {
         // The fragment is passed as both module arguments.
-        ChoosePhoneNumberDialogFragmentComponent component = (ChoosePhoneNumberDialogFragmentComponent) FeatureAgentDIUtil.getInstance(getActivity())
+        ChoosePhoneNumberDialogFragmentComponent component = FeatureAgentDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(ChoosePhoneNumberDialogFragment.class, ChoosePhoneNumberDialogFragmentComponent.Builder.class)
                 .module(new ChoosePhoneNumberFragmentModule(this, this)).build();
         component.inject(this);

@@ -75,7 +75,7 @@ public class ContactDetailActivity extends RxMvpActivity<Void, RxMvpView<Void>, 
     protected void injectDependencies() {
         // The component is obtained from the application. The activity module receives this
         // activity.
-        ContactDetailActivityComponent component = (ContactDetailActivityComponent) FeatureAgentDIUtil.getInstance(getApplication())
+        ContactDetailActivityComponent component = FeatureAgentDIUtil.getInstance(getApplication())
                 .getActivityComponentBuilder(ContactDetailActivity.class, ContactDetailActivityComponent.Builder.class)
                 .activityModule(new ActivityModule(this)).build();
         component.inject(this);

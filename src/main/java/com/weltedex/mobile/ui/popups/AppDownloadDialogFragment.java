@@ -61,12 +61,12 @@ public class AppDownloadDialogFragment extends BaseDialogFragment {
     
     @Override
     protected void injectDependencies() {
-        ((AppDownloadDialogFragmentComponent) ((FragmentComponentBuilderHandler) getActivity().getApplication())
+        ((FragmentComponentBuilderHandler) getActivity().getApplication())
                 .getFragmentComponentBuilder(
                         AppDownloadDialogFragment.class, AppDownloadDialogFragmentComponent.Builder.class
                 )
                 .fragmentModule(new FragmentModule(this))
-                .build())
+                .build()
                 .inject(this);
     }
 }

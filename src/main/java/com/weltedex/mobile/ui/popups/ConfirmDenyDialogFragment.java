@@ -71,12 +71,12 @@ public class ConfirmDenyDialogFragment extends BaseDialogFragment {
 
     @Override
     protected void injectDependencies() {
-        ((ConfirmDenyDialogFragmentComponent) FeatureAgentDIUtil.getInstance(getActivity())
+        FeatureAgentDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(
                         ConfirmDenyDialogFragment.class,
                         ConfirmDenyDialogFragmentComponent.Builder.class)
                 .fragmentModule(new FragmentModule(this))
-                .build())
+                .build()
                 .inject(this);
     }
 }

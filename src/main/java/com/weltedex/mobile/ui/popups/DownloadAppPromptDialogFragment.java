@@ -73,12 +73,12 @@ public class DownloadAppPromptDialogFragment extends HeroImageDialogFragment<Her
 
     @Override
     protected void injectDependencies() {
-        ((DownloadAppPromptDialogFragmentComponent) FeatureEditorDIUtil.getInstance(getActivity())
+        FeatureEditorDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(
                         DownloadAppPromptDialogFragment.class,
                         DownloadAppPromptDialogFragmentComponent.Builder.class)
                 .fragmentModule(new FragmentModule(this))
-                .build())
+                .build()
                 .inject(this);
     }
 }

@@ -77,12 +77,12 @@ public class ExplainPermissionRequestDialogFragment extends BaseDialogFragment {
 
     @Override
     protected void injectDependencies() {
-        ((ExplainPermissionRequestDialogFragmentComponent) ((FragmentComponentBuilderHandler) getActivity().getApplication())
+        ((FragmentComponentBuilderHandler) getActivity().getApplication())
                 .getFragmentComponentBuilder(
                         ExplainPermissionRequestDialogFragment.class, ExplainPermissionRequestDialogFragmentComponent.Builder.class
                 )
                 .fragmentModule(new FragmentModule(this))
-                .build())
+                .build()
                 .inject(this);
     }
 }

@@ -85,10 +85,10 @@ public class ContactEditDetailFragment extends RxMvpFragment<List<FormField>, Co
 
     @Override
     protected void injectDependencies() {
-        ((ContactEditDetailFragmentComponent) FeatureAgentDIUtil.getInstance(getActivity())
+        FeatureAgentDIUtil.getInstance(getActivity())
                 .getFragmentComponentBuilder(ContactEditDetailFragment.class, ContactEditDetailFragmentComponent.Builder.class)
                 .module(new ContactDetailFragmentModule(this, this))
-                .build())
+                .build()
                 .inject(this);
     }
 
