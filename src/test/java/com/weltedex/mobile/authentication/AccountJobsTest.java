@@ -42,7 +42,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs A2-A12 and O3's demo link: sign-in (form and saved credential), SSO switch, sign-up, password reset, verification, demo, sign-out, switch account, force upgrade. */
+/** Account jobs and the demo link: sign-in (form and saved credential), SSO switch, sign-up, password reset, verification, demo, sign-out, switch account, force upgrade. */
 public class AccountJobsTest extends BackendTest {
 
     private static UserTokenService tokens() {
@@ -93,7 +93,7 @@ public class AccountJobsTest extends BackendTest {
                 new Credential.Builder(email).setPassword(password).build()).setResultCallback(status -> { });
     }
 
-    /** A3 then A2: the sign-in form goes home and saves the credential; after sign-out and a cold start it signs in. */
+    /** The sign-in form goes home and saves the credential; after sign-out and a cold start it signs in. */
     @Test
     public void signInWithPasswordGoesHomeAndTheSavedCredentialSignsInAgain() {
         signUp("a3@example.com");
@@ -118,7 +118,7 @@ public class AccountJobsTest extends BackendTest {
         assertEquals("a3@example.com", await(tokens().getUserToken(false)).getEmailAddress());
     }
 
-    /** A2: a saved password that the server refuses is deleted from the device, and the sign-in form opens. */
+    /** A saved password that the server refuses is deleted from the device, and the sign-in form opens. */
     @Test
     public void wrongSavedPasswordIsDeletedAndTheFormShown() {
         signUp("a2@example.com");
@@ -133,7 +133,7 @@ public class AccountJobsTest extends BackendTest {
         assertTrue(failure(savedCredentials.fetchCredential().toObservable()) instanceof StatusException);
     }
 
-    /** A3: five wrong passwords lock the account; the form then says so, and the saved credential meets the dialog. */
+    /** Five wrong passwords lock the account; the form then says so, and the saved credential meets the dialog. */
     @Test
     public void fiveWrongTriesShowTheTooManyAttemptsDialog() {
         signUp("a3b@example.com");
@@ -177,7 +177,7 @@ public class AccountJobsTest extends BackendTest {
         }
     }
 
-    /** A3: with SSO on, an address of another firm's domain that only starts like the company's signs in with its password. */
+    /** With SSO on, an address of another firm's domain that only starts like the company's signs in with its password. */
     @Test
     public void otherDomainSignsInWithPasswordWhenSsoEnabled() {
         signUp("sam@company.example.net");
@@ -195,7 +195,7 @@ public class AccountJobsTest extends BackendTest {
         }
     }
 
-    /** A5: the sign-up form, with a role from the server, creates the account, signs in and goes home. */
+    /** The sign-up form, with a role from the server, creates the account, signs in and goes home. */
     @Test
     public void signUpFormCreatesTheAccountAndGoesHome() {
         AuthenticationActivity activity = launchToSplash();
@@ -245,7 +245,7 @@ public class AccountJobsTest extends BackendTest {
         assertTrue(String.valueOf(error), error instanceof DemoNotSupportedException);
     }
 
-    /** O3: a demo link starts the demo once the device has no saved credential to sign in with. */
+    /** A demo link starts the demo once the device has no saved credential to sign in with. */
     @Test
     public void demoLinkStartsTheDemo() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/m/demo"));

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job A1: the launcher opens the splash, and resumes a saved session into the home screen. */
+/** The launcher opens the splash, and resumes a saved session into the home screen. */
 public class LaunchTest extends BackendTest {
 
     /** Starts the app as the launcher does (a cold start: a new activity over the app's saved state). */

@@ -84,9 +84,9 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowInstrumentation;
 
 /**
- * Jobs O (links): loop links, invitation links opened as a guest, sign-in links and e-mail click tracking; and the
- * jobs that links and fixed hosts lead to: A11 (switch account from a link), A7 (verify the e-mail from the dialog),
- * A6's captcha, D6 downloads, H1's due dates and a guest's sign-up.
+ * Link jobs: loop links, invitation links opened as a guest, sign-in links and e-mail click tracking; and the
+ * jobs that links and fixed hosts lead to: switching account from a link, verifying the e-mail from the dialog,
+ * the password reset's captcha, downloads, tasks' due dates and a guest's sign-up.
  */
 public class LinkJobsTest extends BackendTest {
 
@@ -206,7 +206,7 @@ public class LinkJobsTest extends BackendTest {
         return lastLink(email);
     }
 
-    /** O1, O4, O2: a loop link opens the loop and reports its click; an https link starts Home once, not again after the link check. */
+    /** A loop link opens the loop and reports its click; an https link starts Home once, not again after the link check. */
     @Test
     public void linksOpenTheirScreenOnce() throws Exception {
         UserToken token = signUp("Lena Linker", "lena@example.com");
@@ -234,7 +234,7 @@ public class LinkJobsTest extends BackendTest {
         assertNull(shadowOf(https).getNextStartedActivity());
     }
 
-    /** O3: a sign-in link opens the sign-in form with its e-mail address filled in. */
+    /** A sign-in link opens the sign-in form with its e-mail address filled in. */
     @Test
     public void signInLinkPrefillsTheForm() throws Exception {
         AuthenticationActivity activity = open(Uri.parse("https://www.weltedex.com/m?action=com.weltedex.mobile.LoginActivity.ACTION_SIGNIN&email=olga@example.com"));
@@ -245,7 +245,7 @@ public class LinkJobsTest extends BackendTest {
         assertEquals("olga@example.com", email.getText().toString());
     }
 
-    /** A11: Switch on another account's loop link signs out; the other account's sign-in then opens the loop. */
+    /** Switch on another account's loop link signs out; the other account's sign-in then opens the loop. */
     @Test
     public void switchFromALinkSignsOutAndTheOtherAccountOpensTheLoop() throws Exception {
         UserToken bob = signUp("Bob Buyer", "bob@example.com");
@@ -269,7 +269,7 @@ public class LinkJobsTest extends BackendTest {
         assertEquals(loop.getViewId(), await(activity.presenter.getRedirectionObservable(activity.getIntent())).getViewId());
     }
 
-    /** A6: the reset dialog shows the stand-in's captcha, and a reset with its answer is accepted. */
+    /** The reset dialog shows the stand-in's captcha, and a reset with its answer is accepted. */
     @Test
     public void passwordResetWithTheCaptchaAnswer() throws Exception {
         signUp("Rita Reset", "rita@example.com");
@@ -299,7 +299,7 @@ public class LinkJobsTest extends BackendTest {
         idleUntil(() -> server.outbox().get(server.outbox().size() - 1).startsWith("rita@example.com: Reset your password"));
     }
 
-    /** D6: a document and a whole folder download from the stand-in into Documents/. */
+    /** A document and a whole folder download from the stand-in into Documents/. */
     @Test
     public void documentAndFolderDownloadIntoDocuments() throws Exception {
         signUp("Dora Download", "dora@example.com");
@@ -340,7 +340,7 @@ public class LinkJobsTest extends BackendTest {
         assertEquals(Arrays.asList("PK", "%P"), saved);
     }
 
-    /** H1: tasks made due Today and Tomorrow in the new-task dialog show their due dates in their rows. */
+    /** Tasks made due Today and Tomorrow in the new-task dialog show their due dates in their rows. */
     @Test
     public void taskRowsShowTheirDueDates() throws Exception {
         signUp("Tess Tasker", "tess@example.com");
@@ -370,7 +370,7 @@ public class LinkJobsTest extends BackendTest {
                 && find(screen, R.id.task_due_date, day.format(new Date(now + 86_400_000L))) != null);
     }
 
-    /** A7: an unverified account opening a loop it was invited to gets the dialog, resends the link, follows it, and the loop opens. */
+    /** An unverified account opening a loop it was invited to gets the dialog, resends the link, follows it, and the loop opens. */
     @Test
     public void unverifiedAccountVerifiesFromTheDialogAndTheLoopOpens() throws Exception {
         await(app().userTokenService().register(new RegistrationUser("Uma Unverified", "uma@example.com", "secret1", 1, null)));
@@ -403,7 +403,7 @@ public class LinkJobsTest extends BackendTest {
     }
 
     /**
-     * O2: a guest opens the shared-documents link and sees the document, with no sign-in asked; after sharing it on,
+     * A guest opens the shared-documents link and sees the document, with no sign-in asked; after sharing it on,
      * the guest's "Sign up" opens the form with the guest's name and e-mail address in their fields.
      */
     @Test

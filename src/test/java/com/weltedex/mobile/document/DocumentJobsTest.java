@@ -71,7 +71,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs D (loop documents and folders), M (templates) and N (premium purchase) through the app's own services. */
+/** Jobs on loop documents and folders, templates and premium purchase through the app's own services. */
 public class DocumentJobsTest extends BackendTest {
 
     private static final byte[] PDF = "%PDF-1.4\n1 0 obj << >> endobj\ntrailer << >>\n%%EOF\n".getBytes(StandardCharsets.US_ASCII);
@@ -112,7 +112,7 @@ public class DocumentJobsTest extends BackendTest {
         return await(documents.uploadPDF(viewId, folder.getFolderId(), name, Observable.just(PDF)));
     }
 
-    /** D1, D10: the folder list of a loop, with archived folders; the folder's e-mail address as the add sheet's e-mail screen shows and mails it. */
+    /** The folder list of a loop, with archived folders; the folder's e-mail address as the add sheet's e-mail screen shows and mails it. */
     @Test
     public void browseLoopFolders() {
         LoopFolder created = await(documents.createLoopFolder(viewId, "Disclosures"));
@@ -132,7 +132,7 @@ public class DocumentJobsTest extends BackendTest {
         assertEquals(address.getText().toString(), listed.getFolderEmailDisplayName());
     }
 
-    /** D2, D3: a new folder, renamed, archived and restored. */
+    /** A new folder, renamed, archived and restored. */
     @Test
     public void createRenameArchiveFolder() {
         long folderId = await(documents.createLoopFolder(viewId, "Offers")).getFolderId();
@@ -145,7 +145,7 @@ public class DocumentJobsTest extends BackendTest {
         assertFalse(listed.isArchived());
     }
 
-    /** D7, E1, D4: a PDF uploaded from the device lands in the folder and a tap on its row opens it; it is renamed and archived. */
+    /** A PDF uploaded from the device lands in the folder and a tap on its row opens it; it is renamed and archived. */
     @Test
     public void uploadRenameArchiveDocument() {
         LoopFolder target = await(documents.createLoopFolder(viewId, "Inspections"));
@@ -188,7 +188,7 @@ public class DocumentJobsTest extends BackendTest {
         assertEquals(1, cached(otherView, copies).getDocuments().size());
     }
 
-    /** D2: a folder created before the Documents tab first loads shows there beside the loop's template folder. */
+    /** A folder created before the Documents tab first loads shows there beside the loop's template folder. */
     @Test
     public void folderCreatedFirstShowsWithTheOtherFolders() {
         await(documents.createLoopFolder(viewId, "Repairs"));
@@ -202,7 +202,7 @@ public class DocumentJobsTest extends BackendTest {
         return await(documents.getLoopFolder(inView, folderId, false));
     }
 
-    /** D8, D7: the camera app's photo comes back to the add screen of the folder the Documents tab's add sheet was opened on. */
+    /** The camera app's photo comes back to the add screen of the folder the Documents tab's add sheet was opened on. */
     @Test
     public void photoIsAddedToAFolder() throws Exception {
         LoopFolder target = await(documents.createLoopFolder(viewId, "Photos"));
@@ -215,7 +215,7 @@ public class DocumentJobsTest extends BackendTest {
         // ("document is closed!" at FileUtils.convertBitmapToPdf): the path to the server stops there.
     }
 
-    /** D11: a photo taken for a placeholder comes back to the placeholder's screen. */
+    /** A photo taken for a placeholder comes back to the placeholder's screen. */
     @Test
     public void photoFillsAPlaceholder() throws Exception {
         LoopDocument placeholder = null;
@@ -270,7 +270,7 @@ public class DocumentJobsTest extends BackendTest {
         return activity;
     }
 
-    /** D13: a PDF another app shares lands in a loop folder, and one it opens lands in a template folder; a JPEG is not offered. */
+    /** A PDF another app shares lands in a loop folder, and one it opens lands in a template folder; a JPEG is not offered. */
     @Test
     @Config(qualifiers = "h2000dp")
     public void sharedAndOpenedPdfsAreImported() throws Exception {
@@ -338,7 +338,7 @@ public class DocumentJobsTest extends BackendTest {
         throw new AssertionError("no template folder " + folderId);
     }
 
-    /** M1: the templates screen lists my template folders and their documents. */
+    /** The templates screen lists my template folders and their documents. */
     @Test
     public void templatesScreenListsMyFolders() {
         TemplateFolder created = await(templates().createFolder("Seller forms"));
@@ -353,7 +353,7 @@ public class DocumentJobsTest extends BackendTest {
         return find(view, text) != null;
     }
 
-    /** D9: a template document added to a loop folder. */
+    /** A template document added to a loop folder. */
     @Test
     public void addDocumentFromTemplates() {
         TemplateFolder templateFolder = await(templates().createFolder("Forms"));
@@ -366,7 +366,7 @@ public class DocumentJobsTest extends BackendTest {
         assertEquals("Buyer agency", folder(viewId, target.getFolderId()).getDocuments().get(0).getName());
     }
 
-    /** D12: a loop document copied to another loop's folder and to a template folder. */
+    /** A loop document copied to another loop's folder and to a template folder. */
     @Test
     public void copyDocumentToLoopAndTemplates() {
         LoopFolder source = await(documents.createLoopFolder(viewId, "Contracts"));
@@ -384,7 +384,7 @@ public class DocumentJobsTest extends BackendTest {
         assertEquals("Purchase contract", copied.get(0).getName());
     }
 
-    /** D11: a placeholder of a loop folder filled with an uploaded file. */
+    /** A placeholder of a loop folder filled with an uploaded file. */
     @Test
     public void fillPlaceholderWithUpload() {
         LoopDocument placeholder = null;
@@ -401,7 +401,7 @@ public class DocumentJobsTest extends BackendTest {
         assertEquals(placeholder.getFolderId(), filled.get(0).getFolderId());
     }
 
-    /** N1: the upgrade screen sends the store purchase to the backend; unpaid it shows the refusal, paid it closes. */
+    /** The upgrade screen sends the store purchase to the backend; unpaid it shows the refusal, paid it closes. */
     @Test
     public void purchaseUpgradeNeedsAPaidPurchase() throws Exception {
         String token = "token-" + UUID.randomUUID();

@@ -42,7 +42,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Jobs F1, F3, F4: sharing documents on the share screen, as the editor and the documents list open it. */
+/** Sharing documents on the share screen, as the editor and the documents list open it. */
 public class ShareJobsTest extends BackendTest {
 
     private static final byte[] PDF = "%PDF-1.4\n1 0 obj << /Type /Page >> endobj\n%%EOF\n".getBytes(StandardCharsets.ISO_8859_1);
@@ -126,7 +126,7 @@ public class ShareJobsTest extends BackendTest {
     }
 
     @Test
-    public void sharesWithCanSignAndWithFillAndSignThenChangesAnAccess() { // F1, F3
+    public void sharesWithCanSignAndWithFillAndSignThenChangesAnAccess() {
         LoopDocument disclosure = await(app().loopDocumentService().uploadPDF(viewId, folderId, "Disclosure", Observable.just(PDF)));
         openShareScreen(offer.getDocumentId(), disclosure.getDocumentId());
         idleUntil(() -> withText(activity.getWindow().getDecorView(), "Cal Cosigner") != null);
@@ -156,7 +156,7 @@ public class ShareJobsTest extends BackendTest {
     }
 
     @Test
-    public void addsAMissingEmailAddressBeforeSharing() { // F4
+    public void addsAMissingEmailAddressBeforeSharing() {
         await(app().loopParticipantService().addLoopParticipant(viewId, new NewLoopParticipant("Nia Nomail")));
         openShareScreen(offer.getDocumentId());
         idleUntil(() -> withText(activity.getWindow().getDecorView(), "Nia Nomail") != null);

@@ -22,7 +22,7 @@ import com.weltedex.mobile.core.platform.model.user.UserToken;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Jobs B1-B4: home sections, first-time tour, switching profile, the drawer's account summary. */
+/** Home sections, first-time tour, switching profile, the drawer's account summary. */
 public class HomeJobsTest extends BackendTest {
 
     private static UserToken signUp(String email, long roleId) {

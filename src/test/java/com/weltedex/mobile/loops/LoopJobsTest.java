@@ -45,7 +45,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs C (loops), G (loop participants) and I (compliance) through the app's services and the stand-in. */
+/** Jobs on loops, loop participants and compliance through the app's services and the stand-in. */
 public class LoopJobsTest extends BackendTest {
 
     private static int users;
@@ -81,14 +81,14 @@ public class LoopJobsTest extends BackendTest {
     }
 
     @Test
-    public void c1ListsMyLoops() {
+    public void listsMyLoops() {
         Loop loop = newLoop("12 Maple Street");
         List<Loop> loops = await(app().loopService().getLoops(0, 20, new PreferenceLoopListFilters()));
         assertTrue(contains(loops, loop.getViewId()));
     }
 
     @Test
-    public void c2FiltersLoopsByStatus() {
+    public void filtersLoopsByStatus() {
         assertFalse(await(agent.loopStatusService().getLoopStatuses(true)).isEmpty());
         assertFalse(await(agent.complianceGroupService().getComplianceGroups(true)).isEmpty());
         await(agent.loopTagService().getLoopTags(true));
@@ -101,7 +101,7 @@ public class LoopJobsTest extends BackendTest {
     }
 
     @Test
-    public void c3SearchesLoopsByText() {
+    public void searchesLoopsByText() {
         Loop found = newLoop("Birch Court 7");
         Loop other = newLoop("Oak Lane 3");
         List<Loop> loops = await(app().loopService().searchLoops(0, 20, "birch"));
@@ -110,7 +110,7 @@ public class LoopJobsTest extends BackendTest {
     }
 
     @Test
-    public void c4ArchivesALoop() {
+    public void archivesALoop() {
         Loop loop = newLoop("Archive Me");
         loop.setArchived(true);
         await(app().loopService().updateLoop(loop));
@@ -118,9 +118,9 @@ public class LoopJobsTest extends BackendTest {
         assertFalse(contains(await(app().loopService().getLoops(0, 20, new PreferenceLoopListFilters())), loop.getViewId()));
     }
 
-    /** C5: the loop list's add button opens the New loop screen; an empty name is refused, then a blank loop and one from a template are made. */
+    /** The loop list's add button opens the New loop screen; an empty name is refused, then a blank loop and one from a template are made. */
     @Test
-    public void c5CreatesLoopsOnTheNewLoopScreen() {
+    public void createsLoopsOnTheNewLoopScreen() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag(HomeActivity.FRAGMENT_TAG_LIST) instanceof LoopsFragment);
         ((LoopsFragment) home.getSupportFragmentManager().findFragmentByTag(HomeActivity.FRAGMENT_TAG_LIST)).getFab().performClick();
@@ -157,14 +157,14 @@ public class LoopJobsTest extends BackendTest {
     }
 
     @Test
-    public void c6OpensALoop() {
+    public void opensALoop() {
         Loop loop = newLoop("Open Me");
         assertEquals("Open Me", await(app().loopService().getLoop(loop.getViewId(), true)).getLoopName());
         assertEquals(0, (int) await(agent.userNotificationService().getUnreadUserNotificationCountForLoop(loop.getViewId())));
     }
 
     @Test
-    public void c8EditsLoopSettings() {
+    public void editsLoopSettings() {
         Loop loop = newLoop("Old Name");
         assertFalse(await(agent.industryTypeService().getIndustryType(loop.getProfileId())).isEmpty());
         assertFalse(await(agent.loopSettingsService().getLoopSettings(loop.getViewId(), loop.getIndustryTypeId())).isEmpty());
@@ -175,7 +175,7 @@ public class LoopJobsTest extends BackendTest {
     }
 
     @Test
-    public void g1g2AddsAndListsParticipants() {
+    public void addsAndListsParticipants() {
         Loop loop = newLoop("People Loop");
         NewLoopParticipant buyer = new NewLoopParticipant("Bea Buyer");
         buyer.setEmailAddress("bea@example.com");
@@ -187,7 +187,7 @@ public class LoopJobsTest extends BackendTest {
     }
 
     @Test
-    public void g3g4ViewsAndEditsAParticipant() {
+    public void viewsAndEditsAParticipant() {
         Loop loop = newLoop("Edit People Loop");
         LoopParticipant added = await(app().loopParticipantService().addLoopParticipant(loop.getViewId(),
                 new NewLoopParticipant("Sam Seller")));
@@ -215,7 +215,7 @@ public class LoopJobsTest extends BackendTest {
     }
 
     @Test
-    public void c7AssociatesAnInvitedLoopWithMyProfile() throws Exception {
+    public void associatesAnInvitedLoopWithMyProfile() throws Exception {
         Loop invited = await(app().loopService().getLoop(loopSharedWithBob("Invited Loop").getViewId(), true));
         assertTrue(invited.isChooseProfile());
         await(app().invitationService().associateProfile(invited.getViewId(), invited.getMemberId()));
@@ -223,7 +223,7 @@ public class LoopJobsTest extends BackendTest {
     }
 
     @Test
-    public void c9ReadsAndClearsTheLoopActivityFeed() throws Exception {
+    public void readsAndClearsTheLoopActivityFeed() throws Exception {
         Loop loop = loopSharedWithBob("Feed Loop");
         assertFalse(await(agent.userNotificationService().getUserNotificationsForLoop(1, 20, loop.getViewId())).isEmpty());
         assertEquals(1, (int) await(agent.userNotificationService().getUnreadUserNotificationCountForLoop(loop.getViewId())));
@@ -232,7 +232,7 @@ public class LoopJobsTest extends BackendTest {
     }
 
     @Test
-    public void i2SetsAFolderComplianceStatus() {
+    public void setsAFolderComplianceStatus() {
         Loop loop = newLoop("Review Loop");
         LoopFolder folder = await(app().loopDocumentService().createLoopFolder(loop.getViewId(), "Offer"));
         long groupId = await(agent.complianceGroupService().getComplianceGroups(true)).get(0).getGroupId();
@@ -242,7 +242,7 @@ public class LoopJobsTest extends BackendTest {
         assertEquals(statuses.get(1).getName(), updated.getComplianceStatus());
     }
     @Test
-    public void c10DismissesThePremiumBannerForAMonth() {
+    public void dismissesThePremiumBannerForAMonth() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag(HomeActivity.FRAGMENT_TAG_LIST) instanceof LoopsFragment);
         LoopsFragment loops = (LoopsFragment) home.getSupportFragmentManager().findFragmentByTag(HomeActivity.FRAGMENT_TAG_LIST);
@@ -255,7 +255,7 @@ public class LoopJobsTest extends BackendTest {
     }
 
     @Test
-    public void c5StopsAtTheLoopLimit() throws Exception {
+    public void stopsAtTheLoopLimit() throws Exception {
         Throwable refused = null;
         for (int i = 0; i < 10 && refused == null; i++) {
             try {
@@ -270,7 +270,7 @@ public class LoopJobsTest extends BackendTest {
     }
 
     @Test
-    public void g2RefusesAddingMyself() throws Exception {
+    public void refusesAddingMyself() throws Exception {
         Loop loop = newLoop("Self Loop");
         NewLoopParticipant self = new NewLoopParticipant("Me");
         self.setEmailAddress("agent" + users + "@example.com");
@@ -284,7 +284,7 @@ public class LoopJobsTest extends BackendTest {
         }
     }
     @Test
-    public void g5MessagesLoopPeopleOnceThePhoneIsVerified() {
+    public void messagesLoopPeopleOnceThePhoneIsVerified() {
         Loop loop = newLoop("Message Loop");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoopDetailsActivity.class)
                 .putExtra("com.weltedex.mobile.loopDetails.LoopDetailsActivity.KEY_VIEW_ID", loop.getViewId());

@@ -73,7 +73,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Messaging jobs (section K), driven from Home's Messages tab through the screens, against the stand-in. */
+/** Messaging jobs, driven from Home's Messages tab through the screens, against the stand-in. */
 public class MessagingJobsTest extends BackendTest {
 
     private static int users;
@@ -101,7 +101,7 @@ public class MessagingJobsTest extends BackendTest {
 
     // ---- helpers: the app's screens
 
-    /** K13 done as setup for the other jobs (its own test goes through the screens). */
+    /** Phone verification done as setup for the other jobs (its own test goes through the screens). */
     private void verifyPhoneBehindTheScenes() {
         PhoneVerificationService verification = messaging("providePhoneVerificationServiceProvider");
         String phone = "+1555555" + (1000 + users);
@@ -232,7 +232,7 @@ public class MessagingJobsTest extends BackendTest {
 
     // ---- the jobs
 
-    /** K13 + K1: the Messages tab asks to verify a phone; after the SMS code the list shows, also after switching sections. */
+    /** The Messages tab asks to verify a phone; after the SMS code the list shows, also after switching sections. */
     @Test
     public void verifyPhoneThenTheListShows() {
         HomeActivity home = messagesTab();
@@ -258,7 +258,7 @@ public class MessagingJobsTest extends BackendTest {
         assertTrue(!home.findViewById(R.id.verification_container).isShown());
     }
 
-    /** K7 + K11: two texts sent with the send button reach the server and show; search finds one, and search is left. */
+    /** Two texts sent with the send button reach the server and show; search finds one, and search is left. */
     @Test
     public void sendTwoTextsAndSearchThem() {
         verifyPhoneBehindTheScenes();
@@ -283,7 +283,7 @@ public class MessagingJobsTest extends BackendTest {
         assertTrue(!conversation.isFinishing());
     }
 
-    /** K2: archive from the list's row and unarchive from the archived tab; then archive and unarchive from the conversation's menu. */
+    /** Archive from the list's row and unarchive from the archived tab; then archive and unarchive from the conversation's menu. */
     @Test
     public void archiveAndUnarchive() {
         verifyPhoneBehindTheScenes();
@@ -302,7 +302,7 @@ public class MessagingJobsTest extends BackendTest {
         idleUntil(() -> !archivedOnServer(id));
     }
 
-    /** K6 + K1 live: what Bob sends from his device shows in the open conversation and in the list, and his read receipt shows. */
+    /** Live: what Bob sends from his device shows in the open conversation and in the list, and his read receipt shows. */
     @Test
     public void anotherUsersMessageAndReadReceiptArriveLive() {
         verifyPhoneBehindTheScenes();
@@ -336,7 +336,7 @@ public class MessagingJobsTest extends BackendTest {
     }
 
     /**
-     * K4 + K5: from the list's button, direct conversations with an e-mail address, a phone number and a contact; from a loop's
+     * From the list's button, direct conversations with an e-mail address, a phone number and a contact; from a loop's
      * People tab, with a loop person; then a named group.
      */
     @Test
@@ -397,7 +397,7 @@ public class MessagingJobsTest extends BackendTest {
         assertTrue(mine, mine.contains("\"name\":\"Closing team\",\"conversationType\":\"GROUP\""));
     }
 
-    /** K3 + K8: export by e-mail from the list's row, and into a loop's folder from the conversation's menu; then attach it. */
+    /** Export by e-mail from the list's row, and into a loop's folder from the conversation's menu; then attach it. */
     @Test
     public void exportByEmailAndIntoALoopFolder() {
         verifyPhoneBehindTheScenes();
@@ -432,7 +432,7 @@ public class MessagingJobsTest extends BackendTest {
         String folders = new OtherDevice(email).call("GET", "/my/rest/v1_0/view/" + loop.getViewId() + "/folder", null);
         assertTrue(folders, folders.contains("Chat record"));
 
-        conversation.findViewById(R.id.action_attach).performClick(); // K8: the loop's documents list the export at once
+        conversation.findViewById(R.id.action_attach).performClick(); // the loop's documents list the export at once
         Activity attach = next(AttachDocumentActivity.class);
         tap(attach, "12 Elm Street");
         nextStep(attach);
@@ -440,7 +440,7 @@ public class MessagingJobsTest extends BackendTest {
     }
 
     /**
-     * K12: a participant's phone number edited on the conversation's contact details is saved on the server; so are the names
+     * A participant's phone number edited on the conversation's contact details is saved on the server; so are the names
      * filled for a participant added by phone number, who stays without an e-mail address.
      */
     @Test
@@ -480,7 +480,7 @@ public class MessagingJobsTest extends BackendTest {
     }
 
     /**
-     * K8 + K10 + K9: a loop document (saved with five new fields) is attached through the sharing steps and sent; its message
+     * A loop document (saved with five new fields) is attached through the sharing steps and sent; its message
      * offers all the revision's changes, which show on the document-delta screen; tapping the document opens it in the editor.
      */
     @Test

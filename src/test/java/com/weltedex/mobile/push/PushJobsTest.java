@@ -64,7 +64,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowInstrumentation;
 
-/** Jobs J2-J4 and K6 started from a push, as the push service hands it to the device. */
+/** Jobs started from a push, as the push service hands it to the device. */
 @Config(shadows = PushJobsTest.ShadowTaskStackStarts.class)
 public class PushJobsTest extends BackendTest {
 
@@ -108,7 +108,7 @@ public class PushJobsTest extends BackendTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J2: a loop push posts a notification on the profile's loop channel; opening it shows the loop's details. */
+    /** A loop push posts a notification on the profile's loop channel; opening it shows the loop's details. */
     @Test
     public void loopPushOpensTheLoop() throws Exception {
         UserToken token = signedInAndStarted("Lou Looper", "lou@example.com");
@@ -215,7 +215,7 @@ public class PushJobsTest extends BackendTest {
     }
 
     /**
-     * J2 + J3: a chat push posts a messaging notification that names its sender, a registered user; tapped, it opens the
+     * A chat push posts a messaging notification that names its sender, a registered user; tapped, it opens the
      * conversation (the screen the system finds for its intent); its reply action sends the typed text to the conversation.
      */
     @Test
@@ -243,7 +243,7 @@ public class PushJobsTest extends BackendTest {
         assertEquals("Six works", ((MessageText) latest).getText());
     }
 
-    /** J3: the chat notification's mark-read action marks the message read on the server. */
+    /** The chat notification's mark-read action marks the message read on the server. */
     @Test
     public void markReadFromTheChatNotification() throws Exception {
         String conversationId = conversationWithMia("bob2@example.com", "mia2@example.com");
@@ -259,7 +259,7 @@ public class PushJobsTest extends BackendTest {
     }
 
     /**
-     * K6: a chat push for the conversation open on screen shows the message there instead of posting a notification. Bob
+     * A chat push for the conversation open on screen shows the message there instead of posting a notification. Bob
      * answers, leaves and signs out from the drawer; Mia signs in through the form and opens the conversation from its link:
      * each message shows on its sender's side, hers on the right, the one she sends too.
      */

@@ -63,7 +63,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs H (tasks), J (notifications) and L (contacts) through the app's services against the stand-in. */
+/** Jobs on tasks, notifications and contacts through the app's services against the stand-in. */
 public class PersonalJobsTest extends BackendTest {
 
     private static FeatureAgentComponent agent() {
@@ -79,7 +79,7 @@ public class PersonalJobsTest extends BackendTest {
         return LocalDate.now(ZoneOffset.UTC) + "T12:00:00.000Z";
     }
 
-    /** H1, H2: a personal task due today shows in the TODAY group, and the group loads its next batch. */
+    /** A personal task due today shows in the TODAY group, and the group loads its next batch. */
     @Test
     public void personalTasksAreGroupedByTimeFrame() {
         signUp("Tia Tasker", "tia@example.com");
@@ -96,7 +96,7 @@ public class PersonalJobsTest extends BackendTest {
         assertFalse(groups.get(0).getRecords().get(0).getText().equals(more.getRecords().get(0).getText()));
     }
 
-    /** H4: a task is deleted, then brought back by undo. */
+    /** A task is deleted, then brought back by undo. */
     @Test
     public void taskIsDeletedAndRestored() {
         signUp("Uma Updater", "uma@example.com");
@@ -109,7 +109,7 @@ public class PersonalJobsTest extends BackendTest {
         assertEquals(1, await(agent.taskService().getTimedTasks(3, true)).size());
     }
 
-    /** J4: switching off a push notification type is kept for the profile. */
+    /** Switching off a push notification type is kept for the profile. */
     @Test
     public void notificationPreferenceIsKept() {
         signUp("Pia Prefs", "pia@example.com");
@@ -122,7 +122,7 @@ public class PersonalJobsTest extends BackendTest {
         assertEquals("false", await(app().preferenceService().getProfilePreference(Preference.Type.DEVICE_DOCUMENT_SHARED, true)).getValue());
     }
 
-    /** L1, L2: contacts are added with a contact role and listed page by page. */
+    /** Contacts are added with a contact role and listed page by page. */
     @Test
     public void contactsAreAddedAndPaged() {
         signUp("Cora Contacts", "cora@example.com");
@@ -139,7 +139,7 @@ public class PersonalJobsTest extends BackendTest {
         assertEquals("Seller", second.get(0).getLastName());
     }
 
-    /** H5, H2: a task list and then a task in it, made with the add button of a loop's Tasks tab. */
+    /** A task list and then a task in it, made with the add button of a loop's Tasks tab. */
     @Test
     public void loopTaskListAndTaskAreMadeFromTheTasksTab() {
         signUp("Lou Lister", "lou@example.com");
@@ -163,7 +163,7 @@ public class PersonalJobsTest extends BackendTest {
         assertEquals("Book the notary", read.getTaskItems().get(0).getText());
     }
 
-    /** H2: a task saved without text, then with text but no list, shows only the list's error the second time. */
+    /** A task saved without text, then with text but no list, shows only the list's error the second time. */
     @Test
     public void taskTextErrorGoesOnceTheTextIsTyped() {
         signUp("Ted Typer", "ted@example.com");
@@ -217,7 +217,7 @@ public class PersonalJobsTest extends BackendTest {
         return null;
     }
 
-    /** H3: a task that came with the second page of its time frame is renamed, given a due date and an assignee. */
+    /** A task that came with the second page of its time frame is renamed, given a due date and an assignee. */
     @Test
     @Config(qualifiers = "h2000dp")
     public void pageTwoTaskIsRenamedDatedAndAssigned() {
@@ -273,7 +273,7 @@ public class PersonalJobsTest extends BackendTest {
         return await(agent.loopTaskService().getTaskList(viewId, listId, true)).getTaskItems().get(11);
     }
 
-    /** J1: the loop participant's notification, tapped in the Notifications section, opens the loop and is marked read. */
+    /** The loop participant's notification, tapped in the Notifications section, opens the loop and is marked read. */
     @Test
     public void notificationIsOpenedAndMarkedRead() {
         signUp("Nell Notified", "nell@example.com");
@@ -298,7 +298,7 @@ public class PersonalJobsTest extends BackendTest {
     }
 
     /**
-     * L4, L3: a contact's name, phones, company and address are edited and saved, shown, then called, texted and mapped.
+     * A contact's name, phones, company and address are edited and saved, shown, then called, texted and mapped.
      * Robolectric's default spinner calls the listener as setSelection runs, a second report that the form's
      * rebinding takes for a role the user picked, reloading the form without end; its real spinner reports once.
      */
@@ -374,7 +374,7 @@ public class PersonalJobsTest extends BackendTest {
         assertTrue(shadowOf(shown).getNextStartedActivity().getDataString().contains("1%20Main%20Street"));
     }
 
-    /** L4: a contact's unit alone is edited and saved. */
+    /** A contact's unit alone is edited and saved. */
     @Test
     public void contactUnitAloneIsSaved() {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");

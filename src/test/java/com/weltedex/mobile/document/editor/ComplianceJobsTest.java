@@ -54,9 +54,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs I1 (a broker submits a loop folder for review from its sheet) and E12 (the broker's Office profile, which
+ * A broker submits a loop folder for review from its sheet, and the broker's Office profile, which
  * reviews, opens the loop from its loop list and goes through the submitted documents in the editor's compliance
- * mode), on screen against the stand-in.
+ * mode; on screen against the stand-in.
  */
 public class ComplianceJobsTest extends BackendTest {
 
@@ -145,7 +145,7 @@ public class ComplianceJobsTest extends BackendTest {
                 .getDialog().findViewById(action);
     }
 
-    /** I1 on screen: the folder's sheet, "Submit for review", the price, a workflow and a message; back on the loop. */
+    /** On screen: the folder's sheet, "Submit for review", the price, a workflow and a message; back on the loop. */
     private LoopDetailsActivity submitFromTheSheet() {
         LoopDetailsActivity loop = openLoop();
         tap(folderSheet(loop, R.id.sheet_loop_folder_action_submit));
@@ -193,7 +193,7 @@ public class ComplianceJobsTest extends BackendTest {
     }
 
     @Test
-    public void i1SubmitsAFolderFromItsSheet() {
+    public void submitsAFolderFromItsSheet() {
         LoopDetailsActivity loop = submitFromTheSheet();
 
         idleUntil(() -> "Submitted for Review".equals(text(row(documentsTab(loop), R.id.folder_name, "Listing"), R.id.folder_compliance_status)));
@@ -207,7 +207,7 @@ public class ComplianceJobsTest extends BackendTest {
     }
 
     @Test
-    public void e12ReviewsTheSubmittedDocumentsInTheEditor() {
+    public void reviewsTheSubmittedDocumentsInTheEditor() {
         submitFromTheSheet();
         LoopDetailsActivity loop = fromTheOfficeLoopList();
         TextView review = (TextView) folderSheet(loop, R.id.sheet_loop_folder_action_review_documents);

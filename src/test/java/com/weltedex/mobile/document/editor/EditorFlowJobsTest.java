@@ -64,7 +64,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Jobs E3-E5, E8, E10, E11: the editor's flows for signers and hosts, on the editor screen. */
+/** The editor's flows for signers and hosts, on the editor screen. */
 public class EditorFlowJobsTest extends BackendTest {
 
     private static final byte[] PDF = "%PDF-1.4\n1 0 obj << /Type /Page >> endobj\n%%EOF\n".getBytes(StandardCharsets.ISO_8859_1);
@@ -219,7 +219,7 @@ public class EditorFlowJobsTest extends BackendTest {
     }
 
     @Test
-    public void signerSignsTwoDocumentsThroughTheGuidedFlow() throws Exception { // E3, E4
+    public void signerSignsTwoDocumentsThroughTheGuidedFlow() throws Exception {
         LoopDocument counter = await(app().loopDocumentService().uploadPDF(viewId, folderId, "Counter", Observable.just(PDF)));
         long bea = shareWith("Bea Buyer", "bea" + users + "@example.com", SharePermissionsOption.SIGN, offer, counter);
         saveFields(viewId, offer.getDocumentId(), field("sign-1", DocumentFieldType.SIGNATURE, 100f, bea),
@@ -266,7 +266,7 @@ public class EditorFlowJobsTest extends BackendTest {
     }
 
     @Test
-    public void aSignatureDrawnAsAStraightLineIsAdopted() throws Exception { // E3
+    public void aSignatureDrawnAsAStraightLineIsAdopted() throws Exception {
         long bea = shareWith("Bea Buyer", "bea" + users + "@example.com", SharePermissionsOption.SIGN, offer);
         saveFields(viewId, offer.getDocumentId(), field("sign-1", DocumentFieldType.SIGNATURE, 100f, bea));
         signUp("bea" + users + "@example.com");
@@ -279,7 +279,7 @@ public class EditorFlowJobsTest extends BackendTest {
     }
 
     @Test
-    public void guidedEditingFillsAssignedFieldsThenSharesThemBack() throws Exception { // E5, E11
+    public void guidedEditingFillsAssignedFieldsThenSharesThemBack() throws Exception {
         long bea = shareWith("Bea Buyer", "bea" + users + "@example.com", SharePermissionsOption.EDIT_IN_PRIVATE, offer);
         saveFields(viewId, offer.getDocumentId(), field("text-1", DocumentFieldType.TEXTBOX, 100f, bea));
         long agentMemberId = participant(agent).getMemberId();
@@ -301,7 +301,7 @@ public class EditorFlowJobsTest extends BackendTest {
     }
 
     @Test
-    public void changingASignedDocumentClearsItsSignatures() { // E8, after the owner signs his own field
+    public void changingASignedDocumentClearsItsSignatures() { // after the owner signs his own field
         long me = participant(agent).getMemberId();
         saveFields(viewId, offer.getDocumentId(), field("text-1", DocumentFieldType.TEXTBOX, 100f, null),
                 field("sign-1", DocumentFieldType.SIGNATURE, 300f, me), field("init-1", DocumentFieldType.INITIAL, 500f, me));
@@ -334,7 +334,7 @@ public class EditorFlowJobsTest extends BackendTest {
     }
 
     @Test
-    public void signingAgainAfterClearingSignaturesWarnsAgain() { // E8, a second change
+    public void signingAgainAfterClearingSignaturesWarnsAgain() { // a second change
         long me = participant(agent).getMemberId();
         saveFields(viewId, offer.getDocumentId(), field("text-1", DocumentFieldType.TEXTBOX, 100f, null),
                 new UpdatedField("sign-1", DocumentFieldType.SIGNATURE, 1, 50f, 300f, 48f, 200f, null, me, null, true, null));
@@ -352,7 +352,7 @@ public class EditorFlowJobsTest extends BackendTest {
     }
 
     @Test
-    public void hostsASigningSessionForAParticipant() { // E10
+    public void hostsASigningSessionForAParticipant() {
         NewLoopParticipant buyer = new NewLoopParticipant("Hal Host");
         buyer.setEmailAddress("hal" + users + "@example.com");
         buyer.setRoleId(1);
@@ -374,7 +374,7 @@ public class EditorFlowJobsTest extends BackendTest {
     }
 
     @Test
-    public void documentDetailsNameWhoSigned() { // D5
+    public void documentDetailsNameWhoSigned() {
         long me = participant(agent).getMemberId();
         saveFields(viewId, offer.getDocumentId(),
                 new UpdatedField("sign-1", DocumentFieldType.SIGNATURE, 1, 50f, 300f, 48f, 200f, null, me, null, true, null));

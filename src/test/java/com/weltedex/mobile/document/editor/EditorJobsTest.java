@@ -64,7 +64,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Jobs E (document editor), driven on the editor screen as the app opens it, against the stand-in. */
+/** Document editor jobs, driven on the editor screen as the app opens it, against the stand-in. */
 public class EditorJobsTest extends BackendTest {
 
     private static final byte[] PDF = "%PDF-1.4\n1 0 obj << /Type /Page >> endobj\n%%EOF\n".getBytes(StandardCharsets.ISO_8859_1);
@@ -269,7 +269,7 @@ public class EditorJobsTest extends BackendTest {
     }
 
     @Test
-    public void opensTwoDocumentsWithTheirPagesDrawn() { // E1
+    public void opensTwoDocumentsWithTheirPagesDrawn() {
         saveFields(viewId, document.getDocumentId(), field("text-1", DocumentFieldType.TEXTBOX, 100f, null));
         openEditor(document.getDocumentId(), addendum.getDocumentId());
         assertEquals(2, activity.toolbarAdapter.getCount());
@@ -281,7 +281,7 @@ public class EditorJobsTest extends BackendTest {
     }
 
     @Test
-    public void fillsSavesAndRevertsFields() { // E2, E9
+    public void fillsSavesAndRevertsFields() {
         saveFields(viewId, document.getDocumentId(), field("text-1", DocumentFieldType.TEXTBOX, 100f, null),
                 field("date-1", DocumentFieldType.DATE, 200f, null), field("check-1", DocumentFieldType.CHECKBOX, 300f, null));
         openEditor(document.getDocumentId());
@@ -330,7 +330,7 @@ public class EditorJobsTest extends BackendTest {
     }
 
     @Test
-    public void advancedModeAddsMovesAndDeletesFieldsWhileTheDocumentIsLocked() { // E6
+    public void advancedModeAddsMovesAndDeletesFieldsWhileTheDocumentIsLocked() {
         saveFields(viewId, document.getDocumentId(), field("text-1", DocumentFieldType.TEXTBOX, 100f, null));
         openEditor(document.getDocumentId(), addendum.getDocumentId());
         ScalableDocumentPageView page = page(document.getDocumentId());
@@ -374,7 +374,7 @@ public class EditorJobsTest extends BackendTest {
     }
 
     @Test
-    public void assignsAFieldToARoleAPersonAndAnyone() { // E7
+    public void assignsAFieldToARoleAPersonAndAnyone() {
         saveFields(viewId, document.getDocumentId(), field("sign-1", DocumentFieldType.SIGNATURE, 100f, null));
         LoopParticipant buyer = await(app().loopParticipantService().addLoopParticipant(viewId, new NewLoopParticipant("Bo Buyer")));
         openEditor(document.getDocumentId());
