@@ -78,7 +78,6 @@ public class LoopSettingsAdapter extends DynamicFormAdapter {
         @BindView(R.id.customName) TextInputEditText customName;
         @BindView(R.id.transactionTypeSpinner) Spinner transactionTypeSpinner;
         @BindView(R.id.loopStatusSpinner) Spinner loopStatusSpinner;
-        SimpleTextWatcher customNameWatcher;
 
         public ViewHolderLoopInfo(View view) {
             super(view);
@@ -124,18 +123,14 @@ public class LoopSettingsAdapter extends DynamicFormAdapter {
 
         populateLoopNameSpinner(vh);
 
-        if (vh.customNameWatcher != null) {
-            vh.customName.removeTextChangedListener(vh.customNameWatcher);
-        }
         vh.customName.setText(loop.getLoopName());
         // Edits in the name field are written straight into loop.
-        vh.customNameWatcher = new SimpleTextWatcher() {
+        replaceWatcher(vh.customName, new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 loop.setLoopName(s.toString());
             }
-        };
-        vh.customName.addTextChangedListener(vh.customNameWatcher);
+        });
 
         populateIndustryTypeSpinner(vh);
 

@@ -2,6 +2,7 @@ package com.weltedex.mobile.ui.adapters;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -362,6 +363,17 @@ public abstract class DynamicFormAdapter extends ListAdapter<FormField, Recycler
         SpinnerExtensionsKt.hideError(holder.spinner);
         // Restores the color read when the holder was created, not a fixed color.
         holder.spinnerTitle.setTextColor(holder.defaultTitleTextColor);
+    }
+
+    /**
+     * Replaces the watcher that an earlier bind put on the field, so a rebound row keeps one.
+     */
+    protected void replaceWatcher(final TextView field, final TextWatcher watcher) {
+        if (field.getTag() instanceof TextWatcher) {
+            field.removeTextChangedListener((TextWatcher) field.getTag());
+        }
+        field.setTag(watcher);
+        field.addTextChangedListener(watcher);
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.weltedex.mobile.contacts.detail.edit;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Spinner;
@@ -267,16 +266,6 @@ public class ContactEditDetailAdapter extends DynamicFormAdapter
                 }
             }
         });
-    }
-
-    private void replaceWatcher(TextInputEditText field, TextWatcher watcher)
-    {
-        if (field.getTag() instanceof TextWatcher)
-        {
-            field.removeTextChangedListener((TextWatcher) field.getTag());
-        }
-        field.setTag(watcher);
-        field.addTextChangedListener(watcher);
     }
 
     /**

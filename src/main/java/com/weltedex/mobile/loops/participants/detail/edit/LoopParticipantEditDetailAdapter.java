@@ -109,28 +109,20 @@ public class LoopParticipantEditDetailAdapter extends DynamicFormAdapter {
         holder.name.setText(loopParticipant.getName());
         // Edits are written straight into the held participant object, the same object
         // getLoopParticipant returns.
-        if (holder.nameWatcher != null) {
-            holder.name.removeTextChangedListener(holder.nameWatcher);
-        }
-        holder.nameWatcher = new SimpleTextWatcher() {
+        replaceWatcher(holder.name, new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 loopParticipant.setName(s.toString());
             }
-        };
-        holder.name.addTextChangedListener(holder.nameWatcher);
+        });
 
         holder.email.setText(loopParticipant.getEmailAddress());
-        if (holder.emailWatcher != null) {
-            holder.email.removeTextChangedListener(holder.emailWatcher);
-        }
-        holder.emailWatcher = new SimpleTextWatcher() {
+        replaceWatcher(holder.email, new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 loopParticipant.setEmailAddress(s.toString());
             }
-        };
-        holder.email.addTextChangedListener(holder.emailWatcher);
+        });
 
         // The team checkbox is shown only for participants who are not team members and whose
         // invitation status is neither SENT nor ACCEPT.
@@ -361,8 +353,6 @@ public class LoopParticipantEditDetailAdapter extends DynamicFormAdapter {
         @BindView(R.id.inputLayoutEmail) TextInputLayout inputLayoutEmail;
         @BindView(R.id.email) TextInputEditText email;
         @BindView(R.id.team) CheckBox team;
-        SimpleTextWatcher nameWatcher;
-        SimpleTextWatcher emailWatcher;
 
         public ViewHolderParticipantInfo(View itemView) {
             super(itemView);
