@@ -143,7 +143,7 @@ class MessagePipe(internal val messageHistorySources: Set<MessageHistorySource> 
 
     private fun connectToSources(): Flowable<MessageEvent> {
         // Each source connects for the current conversationId, and every event is written to the
-        // caches before it is forwarded.
+        // caches before it is forwarded; in cache-only mode none is forwarded.
         return Flowable.fromIterable(messageSources)
                 .flatMap(Function<MessageSource, Flowable<MessageEvent>> { messageSource ->
                     messageSource.connect(conversationId)
@@ -154,11 +154,7 @@ class MessagePipe(internal val messageHistorySources: Set<MessageHistorySource> 
                 .doOnNext(Consumer<MessageEvent> { messageEvent -> storeMessageFromEvent(messageEvent) })
                 .filter(Predicate<MessageEvent> { !updateCacheOnly })
                 .flatMapSingle(Function<MessageEvent, Single<MessageEvent>> { messageEvent ->
-                    if (updateCacheOnly) {
-                        // Never emits, so in cache-only mode an event only updates the caches and
-                        // reaches no subscriber.
-                        Single.never()
-                    } else if (messageEvent.type == MessageEvent.Type.NEW_MESSAGE) {
+                    if (messageEvent.type == MessageEvent.Type.NEW_MESSAGE) {
                         Single.just(messageEvent)
                     } else {
                         // For other event types, the message is looked up again by messageId in
