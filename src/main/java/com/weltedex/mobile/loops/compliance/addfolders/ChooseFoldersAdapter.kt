@@ -26,8 +26,8 @@ class ChooseFoldersAdapter(
         val item = getItem(position)
 
         holder.item.text = item.name
-        // Selection state is reported to the listener and remembered here so rebound rows show it. Each check change reports
-        // the bound item and its new checked state.
+        // Selection state is reported to the listener and remembered here so rebound rows show it.
+        // Each check change reports the bound item and its new checked state.
         holder.item.setOnCheckedChangeListener(null)
         holder.item.isChecked = item in checkedItems
         holder.item.setOnCheckedChangeListener { _, isChecked ->
