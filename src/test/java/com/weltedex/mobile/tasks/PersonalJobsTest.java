@@ -314,16 +314,8 @@ public class PersonalJobsTest extends BackendTest {
 
     private static void editContactThenCallTextAndMap() {
         signUp("Eve Editor", "eve@example.com");
-        WeltedexContact hal = new WeltedexContact(0, "Hal", "Home", null, "hal@example.com");
-        hal.setRoleId(await(app().roleService().getContactRoles()).get(0).getRoleId());
-        long contactId = await(app().contactService().addContact(hal)).getClientId();
-
-        ContactsActivity contacts = Robolectric.buildActivity(ContactsActivity.class).setup().get();
-        idleUntil(() -> shows(contacts.getWindow().getDecorView(), "Hal Home"));
-        row(contacts.getWindow().getDecorView(), "Hal Home").performClick();
-        ContactDetailActivity detail = Robolectric.buildActivity(ContactDetailActivity.class,
-                shadowOf(contacts).getNextStartedActivity()).setup().get();
-        idleUntil(() -> shows(detail.getWindow().getDecorView(), "Hal Home"));
+        long contactId = addContact("Hal", "Home", "hal@example.com");
+        ContactDetailActivity detail = openContact("Hal Home");
         editContact(detail, edit -> {
             type(edit, R.id.firstName, "Harold");
             type(edit, R.id.phone, "555-0100");
@@ -374,23 +366,32 @@ public class PersonalJobsTest extends BackendTest {
         assertTrue(shadowOf(shown).getNextStartedActivity().getDataString().contains("1%20Main%20Street"));
     }
 
+    /** Adds a contact with the first contact role and returns its id. */
+    private static long addContact(String firstName, String lastName, String email) {
+        WeltedexContact contact = new WeltedexContact(0, firstName, lastName, null, email);
+        contact.setRoleId(await(app().roleService().getContactRoles()).get(0).getRoleId());
+        return await(app().contactService().addContact(contact)).getClientId();
+    }
+
+    /** Opens the contact from its row on the Contacts screen. */
+    private static ContactDetailActivity openContact(String name) {
+        ContactsActivity contacts = Robolectric.buildActivity(ContactsActivity.class).setup().get();
+        idleUntil(() -> shows(contacts.getWindow().getDecorView(), name));
+        row(contacts.getWindow().getDecorView(), name).performClick();
+        ContactDetailActivity detail = Robolectric.buildActivity(ContactDetailActivity.class,
+                shadowOf(contacts).getNextStartedActivity()).setup().get();
+        idleUntil(() -> shows(detail.getWindow().getDecorView(), name));
+        return detail;
+    }
+
     /** A contact's unit alone is edited and saved. */
     @Test
     public void contactUnitAloneIsSaved() {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
         try {
             signUp("Fay Flatmate", "fay@example.com");
-            WeltedexContact ann = new WeltedexContact(0, "Ann", "Flat", null, "ann@example.com");
-            ann.setRoleId(await(app().roleService().getContactRoles()).get(0).getRoleId());
-            long contactId = await(app().contactService().addContact(ann)).getClientId();
-
-            ContactsActivity contacts = Robolectric.buildActivity(ContactsActivity.class).setup().get();
-            idleUntil(() -> shows(contacts.getWindow().getDecorView(), "Ann Flat"));
-            row(contacts.getWindow().getDecorView(), "Ann Flat").performClick();
-            ContactDetailActivity detail = Robolectric.buildActivity(ContactDetailActivity.class,
-                    shadowOf(contacts).getNextStartedActivity()).setup().get();
-            idleUntil(() -> shows(detail.getWindow().getDecorView(), "Ann Flat"));
-            editContact(detail, edit -> type(edit, R.id.unit, "Apt 4"));
+            long contactId = addContact("Ann", "Flat", "ann@example.com");
+            editContact(openContact("Ann Flat"), edit -> type(edit, R.id.unit, "Apt 4"));
 
             assertEquals("Apt 4", await(app().contactService().getContact(contactId, true)).getAddressSuite());
         } finally {

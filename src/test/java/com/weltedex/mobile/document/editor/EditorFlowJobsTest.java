@@ -149,6 +149,16 @@ public class EditorFlowJobsTest extends BackendTest {
         EditorJobsTest.clickText(popup.getDialog().getWindow().getDecorView(), activity.getString(text));
     }
 
+    /** Types "Changed" into the text field at the top and agrees to clear the signatures, which clears sign-1. */
+    private void changeTextClearingSignatures(ScalableDocumentPageView page) {
+        tap(page, 150f, 120f);
+        DialogFragment text = popup(activity, "TAG_EDIT_FIELD");
+        first(text.getDialog().getWindow().getDecorView(), EditText.class).setText("Changed");
+        press(text, android.R.id.button1);
+        press(popup(activity, "TAG_CLEAR_SIGNATURES"), android.R.id.button1);
+        assertFalse(activity.presenter.editorData.getCurrentField("sign-1").getFieldSigned());
+    }
+
     /** Clicks a view of the guided toolbar under the pages. */
     private void guided(int viewIdOnToolbar) {
         idleUntil(() -> activity.findViewById(viewIdOnToolbar) != null);
@@ -319,12 +329,7 @@ public class EditorFlowJobsTest extends BackendTest {
         page = openEditor(offer);
         drawnSigned("sign-1"); // as the server sends it
         drawnSigned("init-1");
-        tap(page, 150f, 120f);
-        DialogFragment text = popup(activity, "TAG_EDIT_FIELD");
-        first(text.getDialog().getWindow().getDecorView(), EditText.class).setText("Changed");
-        press(text, android.R.id.button1);
-        press(popup(activity, "TAG_CLEAR_SIGNATURES"), android.R.id.button1);
-        assertFalse(activity.presenter.editorData.getCurrentField("sign-1").getFieldSigned());
+        changeTextClearingSignatures(page);
         assertTrue(fieldOf(onServer(viewId, offer.getDocumentId()), "sign-1").getFieldSigned()); // the server's check kept nothing
         shadowOf(activity).clickMenuItem(R.id.actionSave);
         idleUntil(() -> "Changed".equals(EditorJobsTest.value(onServer(viewId, offer.getDocumentId()), "text-1")));
@@ -339,12 +344,7 @@ public class EditorFlowJobsTest extends BackendTest {
         saveFields(viewId, offer.getDocumentId(), field("text-1", DocumentFieldType.TEXTBOX, 100f, null),
                 new UpdatedField("sign-1", DocumentFieldType.SIGNATURE, 1, 50f, 300f, 48f, 200f, null, me, null, true, null));
         ScalableDocumentPageView page = openEditor(offer);
-        tap(page, 150f, 120f);
-        DialogFragment text = popup(activity, "TAG_EDIT_FIELD");
-        first(text.getDialog().getWindow().getDecorView(), EditText.class).setText("Changed");
-        press(text, android.R.id.button1);
-        press(popup(activity, "TAG_CLEAR_SIGNATURES"), android.R.id.button1);
-        assertFalse(activity.presenter.editorData.getCurrentField("sign-1").getFieldSigned());
+        changeTextClearingSignatures(page);
         tap(page, 150f, 320f); // he signs again
         adopt("Otto Owner", "OO");
         assertTrue(activity.presenter.editorData.getCurrentField("sign-1").getFieldSigned());
