@@ -580,10 +580,12 @@ public class HomeActivity extends RxMvpActivity<UserToken, HomeView, HomePresent
     public void onCustomize() {
         Fragment currentFragment = getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG_LIST);
 
-        // If the current fragment can't launch filters, switch to loops and look it up again.
+        // If the current fragment can't launch filters, select loops in the bottom bar, whose
+        // listener shows that section, run its transaction at once and look it up again.
         // Filters open only if that lookup finds a LoopFilterLauncher.
         if (!(currentFragment instanceof LoopFilterLauncher)) {
-            showAppSection(AppSectionType.LOOPS);
+            selectAppSection(AppSectionType.LOOPS);
+            getSupportFragmentManager().executePendingTransactions();
             currentFragment = getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG_LIST);
         }
 

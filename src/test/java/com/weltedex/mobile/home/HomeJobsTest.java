@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -17,6 +19,7 @@ import com.weltedex.mobile.core.platform.model.loop.NewLoop;
 import com.weltedex.mobile.core.platform.model.user.Profile;
 import com.weltedex.mobile.core.platform.model.user.RegistrationUser;
 import com.weltedex.mobile.core.platform.model.user.UserToken;
+import com.weltedex.mobile.loops.filter.LoopFiltersActivity;
 
 
 import org.junit.Test;
@@ -59,6 +62,22 @@ public class HomeJobsTest extends BackendTest {
 
         HomeActivity activity = openHome();
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(HomeActivity.FRAGMENT_TAG_FTE) != null);
+    }
+
+    /** Customize in the tour, over the Tasks section that a link opened, opens the loop filters from Loops. */
+    @Test
+    public void tourCustomizeOverTasksOpensLoopFilters() {
+        signUp("b7@example.com", 1);
+        await(app().loopService().createNewLoop(new NewLoop("7 Filter Way")));
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class,
+            new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.weltedex.com/tasks"))).setup().get();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(HomeActivity.FRAGMENT_TAG_FTE) != null);
+        assertEquals("TasksFragment", section(activity).getClass().getSimpleName());
+
+        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(HomeActivity.FRAGMENT_TAG_FTE))
+            .getDialog().findViewById(R.id.customize_button).performClick();
+        assertEquals(LoopFiltersActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(R.id.section_loops, ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).getSelectedItemId());
     }
 
     @Test
