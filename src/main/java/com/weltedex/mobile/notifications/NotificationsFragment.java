@@ -301,8 +301,8 @@ public class NotificationsFragment extends BaseLceMvpFragment<UserNotification, 
         new SnackbarBuilder(getView(), resId, 0)
             .build()
             .show();
-        // Showing the message also switches the screen to its loading state.
-        showLoading();
+        // The message shows over the list, which stays in view.
+        showContent();
     }
 
     @Override

@@ -55,6 +55,7 @@ import com.weltedex.mobile.ui.adapters.TaskDueDateArrayAdapter;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import org.junit.Test;
@@ -276,16 +277,8 @@ public class PersonalJobsTest extends BackendTest {
     /** The loop participant's notification, tapped in the Notifications section, opens the loop and is marked read. */
     @Test
     public void notificationIsOpenedAndMarkedRead() {
-        signUp("Nell Notified", "nell@example.com");
-        signUp("Abe Adder", "abe@example.com");
-        Loop loop = await(app().loopService().createNewLoop(new NewLoop("3 Oak Road")));
-        NewLoopParticipant participant = new NewLoopParticipant("Nell Notified");
-        participant.setEmailAddress("nell@example.com");
-        await(app().loopParticipantService().addLoopParticipant(loop.getViewId(), participant));
-        await(app().userTokenService().login(new LoginCredentials("nell@example.com", "secret1")));
-
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.section_notifications);
+        Loop loop = loopJoinedBy("Nell Notified", "nell@example.com", "abe@example.com", "3 Oak Road");
+        HomeActivity home = notificationsSection();
         View screen = home.getWindow().getDecorView();
         idleUntil(() -> shows(screen, "3 Oak Road"));
         tap(row(screen, "3 Oak Road"), find(screen, "3 Oak Road"));
@@ -295,6 +288,48 @@ public class PersonalJobsTest extends BackendTest {
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(opened, 0).activityInfo.name);
         assertEquals(String.valueOf(loop.getViewId()), opened.getData().getQueryParameter("viewId"));
         idleUntil(() -> await(agent().userNotificationService().getUnreadUserNotificationCount()) == 0);
+    }
+
+    /** A notification whose link is no URI, tapped, shows the error and leaves the list in view. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void notificationWithAnUnreadableLinkKeepsTheList() throws ReflectiveOperationException {
+        loopJoinedBy("Nora Notified", "nora@example.com", "ari@example.com", "5 Elm Road");
+        // The stand-in's notification links the loop by its address, with the spaces not encoded.
+        java.lang.reflect.Field store = server.getClass().getDeclaredField("store");
+        store.setAccessible(true);
+        java.lang.reflect.Field notifications = store.getType().getDeclaredField("notifications");
+        notifications.setAccessible(true);
+        for (Map<String, Object> notification : ((Map<Long, Map<String, Object>>) notifications.get(store.get(server))).values()) {
+            if ("5 Elm Road".equals(notification.get("loopName"))) {
+                ((List<Map<String, Object>>) notification.get("textLinks")).get(0).put("url", "/loop?address=5 Elm Road");
+            }
+        }
+
+        HomeActivity home = notificationsSection();
+        View screen = home.getWindow().getDecorView();
+        idleUntil(() -> shows(screen, "5 Elm Road"));
+        tap(row(screen, "5 Elm Road"), find(screen, "5 Elm Road"));
+        idleUntil(() -> shows(screen, home.getString(R.string.error_invalid_notification_url)));
+        assertTrue(shows(screen, "5 Elm Road"));
+    }
+
+    /** Abe makes a loop at the address and adds the named person, who is then signed in. */
+    private static Loop loopJoinedBy(String name, String email, String adderEmail, String address) {
+        signUp(name, email);
+        signUp("Abe Adder", adderEmail);
+        Loop loop = await(app().loopService().createNewLoop(new NewLoop(address)));
+        NewLoopParticipant participant = new NewLoopParticipant(name);
+        participant.setEmailAddress(email);
+        await(app().loopParticipantService().addLoopParticipant(loop.getViewId(), participant));
+        await(app().userTokenService().login(new LoginCredentials(email, "secret1")));
+        return loop;
+    }
+
+    private static HomeActivity notificationsSection() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.section_notifications);
+        return home;
     }
 
     /**
