@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -501,13 +502,7 @@ public class MessagingJobsTest extends BackendTest {
         await(editor.documentEditorDataService().saveDocuments(Collections.singletonList(update), loop.getViewId()));
 
         ConversationActivity conversation = openConversation("Bob");
-        conversation.findViewById(R.id.action_attach).performClick();
-        Activity attach = next(AttachDocumentActivity.class);
-        tap(attach, "12 Elm Street");
-        nextStep(attach);
-        tap(attach, "Offer");
-        nextStep(attach);
-        idleUntil(() -> attach.findViewById(R.id.role_spinner) != null);
+        Activity attach = attachOfferUpToItsRecipients(conversation);
         Spinner roles = attach.findViewById(R.id.role_spinner);
         for (int position = 0; position < roles.getCount(); position++) {
             if (roles.getAdapter().getItemId(position) == 1) { // Bob joins the loop as its buyer
@@ -541,6 +536,50 @@ public class MessagingJobsTest extends BackendTest {
         idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent editorIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(editorIntent), editorIntent != null && editorIntent.getComponent().getClassName().endsWith("DocumentEditorActivity"));
+    }
+
+    /** Attaching to a group, the member added by phone can be given an address while scrolling past members whose address is fixed. */
+    @Test
+    public void memberWithoutAnAddressCanBeGivenOneWhenAttaching() {
+        verifyPhoneBehindTheScenes();
+        List<NewParticipant> members = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            members.add(new NewParticipant(null, "Ann" + i, null, "Agent", "ann" + i + "-" + users + "@example.com", null));
+        }
+        members.add(new NewParticipant(null, "Pat", null, "Phone", null, "+14155550160"));
+        ConversationService conversations = messaging("provideConversationServiceProvider");
+        String id = await(conversations.createGroupConversation("Closing team", members).subscribeOn(app().ioScheduler())).getConversationId();
+        Loop loop = await(app().loopService().createNewLoop(new NewLoop("12 Elm Street")).subscribeOn(app().ioScheduler()));
+        long folderId = await(app().folderApi().createLoopFolder(loop.getViewId(), new NewFolder("Records")).subscribeOn(app().ioScheduler())).getFolderId();
+        await(conversations.exportConversation(new ConversationExport(id, null, "Offer", loop.getViewId(), folderId)).subscribeOn(app().ioScheduler()));
+
+        Activity attach = attachOfferUpToItsRecipients(openConversation("Closing team"));
+        RecyclerView rows = attach.findViewById(R.id.missing_contact_information_recycler_view);
+        int patShown = 0;
+        for (int step = 0; step < 60; step++) { // down to the last member, then back up
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the rows' arrows stop turning, so rows scrolled off are reused
+            rows.scrollBy(0, step < 30 ? 100 : -100);
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                View row = rows.getChildAt(i);
+                if (((TextView) row.findViewById(R.id.contact_label)).getText().toString().startsWith("Pat")) {
+                    assertTrue(row.findViewById(R.id.email).isEnabled());
+                    patShown++;
+                }
+            }
+        }
+        assertTrue(patShown > 0);
+    }
+
+    /** Attaches the document Offer of the loop 12 Elm Street from the conversation, up to the step that lists its recipients. */
+    private Activity attachOfferUpToItsRecipients(ConversationActivity conversation) {
+        conversation.findViewById(R.id.action_attach).performClick();
+        Activity attach = next(AttachDocumentActivity.class);
+        tap(attach, "12 Elm Street");
+        nextStep(attach);
+        tap(attach, "Offer");
+        nextStep(attach);
+        idleUntil(() -> attach.findViewById(R.id.role_spinner) != null);
+        return attach;
     }
 
     /** Taps the stepper's next button once the step lets it be tapped. */

@@ -134,6 +134,11 @@ public class MissingContactInformationAdapter
 
             if (!missingInformationWrapper.isEmailEditable()) {
                 GuiUtils.disableEditText(context, viewHolder.emailEditText);
+            } else {
+                // A recycled holder may come from a row whose email was fixed. The first name field
+                // is never disabled, so it still has the fields' own text colors.
+                viewHolder.emailEditText.setEnabled(true);
+                viewHolder.emailEditText.setTextColor(viewHolder.firstnameEditText.getTextColors());
             }
 
             if (!missingInformationWrapper.isRoleMissing()) {
