@@ -82,8 +82,9 @@ public abstract class SimpleInputDialogFragment extends BaseDialogFragment {
             // The flag is OR'd in so the existing input type class is kept.
             editText.setInputType(editText.getInputType() | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         } else if (maxLines > 0) {
-            editText.setMaxLines(maxLines);
+            // Single-line is set first, as turning it off resets the max lines to unlimited.
             editText.setSingleLine(maxLines == 1);
+            editText.setMaxLines(maxLines);
         }
 
         int descriptionStringRes = getDescriptionStringRes();
