@@ -63,7 +63,9 @@ public class RecyclerBaseAdapterWrapper<L, VH extends RecyclerView.ViewHolder> e
     @Override
     public View getView(final int position, final View convertView, final ViewGroup parent) {
         RecyclerView.ViewHolder viewHolder;
-        if (convertView == null) {
+        // The list view recycles across view types, as their count stays at one, so a convertView
+        // of another type is not reused.
+        if (convertView == null || ((RecyclerView.ViewHolder) convertView.getTag()).getItemViewType() != getItemViewType(position)) {
             viewHolder = adapter.createViewHolder(parent, getItemViewType(position));
             // The holder is stored as the view's tag, so a recycled convertView gives its holder
             // back.
