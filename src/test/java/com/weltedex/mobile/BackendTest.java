@@ -105,6 +105,17 @@ public abstract class BackendTest {
         }
     }
 
+    /** The stand-in's state (its store's field), read as a test of the server would. */
+    @SuppressWarnings("unchecked")
+    protected static <T> T stored(String field) throws ReflectiveOperationException {
+        Field store = server.getClass().getDeclaredField("store");
+        store.setAccessible(true);
+        Object state = store.get(server);
+        Field value = state.getClass().getDeclaredField(field);
+        value.setAccessible(true);
+        return (T) value.get(state);
+    }
+
     /** The first item of the app's observable, its error thrown as it is. */
     protected static <T> T await(Observable<T> source) {
         AtomicReference<Object> result = new AtomicReference<>();

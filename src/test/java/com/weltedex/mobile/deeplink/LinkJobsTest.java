@@ -122,17 +122,6 @@ public class LinkJobsTest extends BackendTest {
         return (A) Robolectric.buildActivity((Class<A>) Class.forName(name), intent.setClassName(RuntimeEnvironment.getApplication(), name)).setup().get();
     }
 
-    /** The stand-in's state (its store's field), read as a test of the server would. */
-    @SuppressWarnings("unchecked")
-    private static <T> T stored(String field) throws ReflectiveOperationException {
-        java.lang.reflect.Field store = server.getClass().getDeclaredField("store");
-        store.setAccessible(true);
-        Object state = store.get(server);
-        java.lang.reflect.Field value = state.getClass().getDeclaredField(field);
-        value.setAccessible(true);
-        return (T) value.get(state);
-    }
-
     private static void idleFor(long millis) {
         long end = System.currentTimeMillis() + millis;
         idleUntil(() -> System.currentTimeMillis() > end);

@@ -296,11 +296,7 @@ public class PersonalJobsTest extends BackendTest {
     public void notificationWithAnUnreadableLinkKeepsTheList() throws ReflectiveOperationException {
         loopJoinedBy("Nora Notified", "nora@example.com", "ari@example.com", "5 Elm Road");
         // The stand-in's notification links the loop by its address, with the spaces not encoded.
-        java.lang.reflect.Field store = server.getClass().getDeclaredField("store");
-        store.setAccessible(true);
-        java.lang.reflect.Field notifications = store.getType().getDeclaredField("notifications");
-        notifications.setAccessible(true);
-        for (Map<String, Object> notification : ((Map<Long, Map<String, Object>>) notifications.get(store.get(server))).values()) {
+        for (Map<String, Object> notification : ((Map<Long, Map<String, Object>>) stored("notifications")).values()) {
             if ("5 Elm Road".equals(notification.get("loopName"))) {
                 ((List<Map<String, Object>>) notification.get("textLinks")).get(0).put("url", "/loop?address=5 Elm Road");
             }
